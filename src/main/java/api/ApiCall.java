@@ -1,0 +1,107 @@
+package api;
+
+public abstract class ApiCall<A extends ServiceApi.ClientBase, ResultT>
+{
+    private final ApiFeature[] features;
+    private final boolean available;
+    private final int featureVersion;
+    
+    /**
+     * This deprecated constructor leaves features null, so the call is never available.
+     */
+    @Deprecated
+    public ApiCall() {
+        this.features = null;
+        this.available = false;
+        this.featureVersion = 0;
+    }
+    
+    protected ApiCall(final ApiFeature[] features, final boolean available, final int featureVersion) {
+        this.features = features;
+        // available is forced to false when no features are given, whatever was passed.
+        this.available = (features != null && available);
+        this.featureVersion = featureVersion;
+    }
+    
+    public static <A extends ServiceApi.ClientBase, ResultT> Builder<A, ResultT> builder() {
+        return new Builder<>((BuilderAccess)null);
+    }
+    
+    protected abstract void execute(final A client, final TaskCompletion<ResultT> completion);
+    
+    public boolean isAvailable() {
+        return this.available;
+    }
+    
+    public final ApiFeature[] getFeatures() {
+        return this.features;
+    }
+    
+    public final int getFeatureVersion() {
+        return this.featureVersion;
+    }
+    
+    public static final class Builder<A extends ServiceApi.ClientBase, ResultT>
+    {
+        private BiCallback callback;
+        private ApiFeature[] features;
+        private boolean available;
+        private int featureVersion;
+        
+        /**
+         * Fails with IllegalArgumentException unless setCallback received a non-null callback. The
+         * other settings have defaults.
+         */
+        public final ApiCall<A, ResultT> build() {
+            boolean hasCallback = false;
+            if (this.callback != null) {
+                hasCallback = true;
+            }
+            if (hasCallback) {
+                return new BuiltApiCall(this, this.features, this.available, this.featureVersion);
+            }
+            throw new IllegalArgumentException("execute parameter required");
+        }
+        
+        /**
+         * available starts true, but the built call is still unavailable unless setFeatures
+         * supplied a non-null array.
+         */
+        private Builder() {
+            this.available = true;
+            this.featureVersion = 0;
+        }
+        
+        Builder(final BuilderAccess access) {
+            this();
+        }
+        
+        /**
+         * Static accessor so that code outside the builder can read the callback.
+         */
+        static BiCallback getCallback(final Builder builder) {
+            return builder.callback;
+        }
+        
+        public final Builder<A, ResultT> setFeatureVersion(final int featureVersion) {
+            this.featureVersion = featureVersion;
+            return this;
+        }
+        
+        public final Builder<A, ResultT> setFeatures(final ApiFeature... features) {
+            this.features = features;
+            return this;
+        }
+        
+        // always disables, whatever the argument
+        public final Builder<A, ResultT> setAvailable(final boolean available) {
+            this.available = false;
+            return this;
+        }
+        
+        public final Builder<A, ResultT> setCallback(final BiCallback<A, TaskCompletion<ResultT>> callback) {
+            this.callback = callback;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package app;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.CheckedTextView;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.nornelio.velvenix.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import o.ExpandableTransformationBehavior;
+import o.FirebaseApp;
+import o.setItemAnimator;
+
+/**
+ * Registration screen that collects a CNIC, a mobile number, a segment and the "original CNIC
+ * seen" check, then submits them as one request.
+ */
+public final class AccountRegistrationActivity extends BaseActivity {
+    public static final Companion Companion = new Companion((byte) 0);
+    private ExpandableTransformationBehavior submittedRequest;
+    private LookupItem selectedSegment;
+    private ExpandableTransformationBehavior inquiryRequest;
+    /**
+     * Filled only from lookup items of type "BOPRegistration", in list order; the segment picker
+     * indexes into it by position.
+     */
+    private final ArrayList<LookupItem> segments;
+    public Map<Integer, View> viewCache;
+
+    public AccountRegistrationActivity() {
+        super();
+        this.segments = new ArrayList<LookupItem>();
+        this.viewCache = (Map<Integer, View>)new LinkedHashMap();
+    }
+
+    @Override
+    public final int getLayoutResource() {
+        return 2131492918;
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setTitle((CharSequence)"Account Registration");
+        final List<LookupItem> lookupItems = LookupStore.getLookupItems();
+        StringHelper.normalize((CharSequence)LookupStore.getSavedLookupVersion());
+        StringHelper.normalize((CharSequence)Session.config.getLookupVersion());
+        // With no stored lookups, they are fetched from the server before segments can be offered.
+        if (lookupItems.isEmpty()) {
+            this.loadLookups();
+        }
+        else {
+            final String savedVersion = StringHelper.normalize((CharSequence)LookupStore.getSavedLookupVersion()).toString();
+            final String currentVersion = StringHelper.normalize((CharSequence)Session.config.getLookupVersion()).toString();
+            // Stored lookups are refetched when their version differs from the current one
+            if (savedVersion == null ? currentVersion != null : !savedVersion.equals(currentVersion)) {
+                this.loadLookups();
+            }
+            else {
+                this.collectBopRegistrations(lookupItems);
+            }
+        }
+        ((CheckedTextView)this.findCachedView(R.id.justificationAccount)).setOnClickListener((View.OnClickListener)new CnicSeenClickListener(this));
+        ((Button)this.findCachedView(R.id.keysLng)).setOnClickListener((View.OnClickListener)new ValidateClickListener(this));
+        ((EditText)this.findCachedView(R.id.buildRemove)).setOnClickListener((View.OnClickListener)new SegmentClickListener(this));
+    }
+
+    /**
+     * Shows the shared loading dialog and fetches lookups. On error the stored lookups stay as
+     * they were. On success both stored lists are replaced and the segments are collected from the
+     * new items.
+     */
+    private final void loadLookups() {
+        final Context context = this;
+        LoadingState.dialog = new LoadingDialog(context);
+        LoadingState.dialog.show();
+        ApiClient.send(new LookupRequest(), (response, error) -> {
+            final Dialog dialog = LoadingState.dialog;
+            if (dialog != null && dialog.isShowing()) {
+                LoadingState.dialog.dismiss();
+            }
+            if (error != null) {
+                ErrorHandler.show(this, error);
+                return;
+            }
+            final List<LookupItem> data = (List) response.data;
+            final List<FirebaseApp> secondaryData = response.secondaryData;
+            final List<LookupItem> items = LookupItem.Companion.fromList(data);
+            // Cleared before saving, so the store holds only the latest response and never a merge
+            // with older items.
+            LookupStore.clearLookupItems();
+            LookupStore.saveLookupItems(items);
+            this.collectBopRegistrations(items);
+            final List<FirebaseApp> secondaryItems = FirebaseApp.write.ComponentActivity$3(secondaryData);
+            LookupStore.clearSecondaryLookups();
+            LookupStore.saveSecondaryLookups(secondaryItems);
+        });
+    }
+
+    /**
+     * Appends and never clears, so calling it twice adds the same segments twice. Each item's type
+     * must be non-null, because equals is called on it.
+     */
+    private final void collectBopRegistrations(final List<LookupItem> list) {
+        for (final LookupItem item : list) {
+            if (item.type.equals("BOPRegistration")) {
+                this.segments.add(item);
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs on every return to the foreground, so any pending action from another screen is
+        // dropped and the flow code is set again.
+        FlowState.setPendingAction(null);
+        FlowState.setFlowCode("01");
+    }
+
+    public static void showSegmentPicker(final AccountRegistrationActivity accountRegistrationActivity) {
+        new setItemAnimator.IconCompatParcelizer((Context)accountRegistrationActivity).IconCompatParcelizer((Collection)accountRegistrationActivity.segments).IconCompatParcelizer((position, text) -> {
+            ((EditText)accountRegistrationActivity.findCachedView(R.id.buildRemove)).setText(text);
+            // The position must match the order of segments handed to the picker at the line
+            // above.
+            accountRegistrationActivity.selectedSegment = accountRegistrationActivity.segments.get(position);
+        }).resolve();
+    }
+
+    /**
+     * Checking also marks the view as selected. Unchecking leaves the selected state as it was.
+     */
+    public static void toggleCnicSeen(final AccountRegistrationActivity accountRegistrationActivity) {
+        if (!((CheckedTextView)accountRegistrationActivity.findCachedView(R.id.justificationAccount)).isChecked()) {
+            ((CheckedTextView)accountRegistrationActivity.findCachedView(R.id.justificationAccount)).setChecked(true);
+            ((CheckedTextView)accountRegistrationActivity.findCachedView(R.id.justificationAccount)).setSelected(true);
+        }
+        else {
+            ((CheckedTextView)accountRegistrationActivity.findCachedView(R.id.justificationAccount)).setChecked(false);
+        }
+    }
+
+    /**
+     * Checks run in the order shown. The first one that fails shows a toast and stops, so only one
+     * message appears at a time.
+     */
+    public static void submitRegistration(final AccountRegistrationActivity accountRegistrationActivity) {
+        // String.valueOf gives "true" or "false". The later check compares the upper-cased text
+        // with "FALSE".
+        final String cnicSeen = String.valueOf(((CheckedTextView)accountRegistrationActivity.findCachedView(R.id.justificationAccount)).isChecked());
+        if (InputValidator.isEmpty((EditText)(AutoCompleteTextView)accountRegistrationActivity.findCachedView(R.id.factorCompiler))) {
+            Toast.makeText((Context)accountRegistrationActivity, (CharSequence)"Please enter CNIC number", 0).show();
+        }
+        else if (!InputValidator.isValidCnic((EditText)(AutoCompleteTextView)accountRegistrationActivity.findCachedView(R.id.factorCompiler))) {
+            Toast.makeText((Context)accountRegistrationActivity, (CharSequence)"Please enter a valid CNIC number", 0).show();
+        }
+        else if (InputValidator.isEmpty((EditText)accountRegistrationActivity.findCachedView(R.id.parameterfvStatic))) {
+            Toast.makeText((Context)accountRegistrationActivity, (CharSequence)"Enter mobile Number", 0).show();
+        }
+        else {
+            final String enteredMobile = ((EditText)accountRegistrationActivity.findCachedView(R.id.parameterfvStatic)).getText().toString();
+            // Requires exactly 11 digits: "03", one digit from 0 to 6, then eight more.
+            // "03001234567" passes, while "03712345678" and "3001234567" fail.
+            if (!Pattern.compile("^03[0-6]{1}[0-9]{8}$").matcher(enteredMobile).matches()) {
+                Toast.makeText((Context)accountRegistrationActivity, (CharSequence)"Please enter a valid mobile number", 0).show();
+            }
+            else if (accountRegistrationActivity.selectedSegment == null) {
+                Toast.makeText((Context)accountRegistrationActivity, (CharSequence)"Please select Segment", 0).show();
+            }
+            else if (cnicSeen.toUpperCase().equals("FALSE")) {
+                Toast.makeText((Context)accountRegistrationActivity, (CharSequence)"Please check mark on origional CNIC seen", 0).show();
+            }
+            else {
+                final String userId = Session.user.userId;
+                final String userType = Session.user.userType;
+                final String mobileNumber = ((EditText)accountRegistrationActivity.findCachedView(R.id.parameterfvStatic)).getText().toString();
+                final String cnic = ((AutoCompleteTextView)accountRegistrationActivity.findCachedView(R.id.factorCompiler)).getText().toString();
+                final String code = accountRegistrationActivity.selectedSegment.code;
+                final String value = accountRegistrationActivity.selectedSegment.value;
+                final StringBuilder sb = new StringBuilder();
+                // Location is sent as "latitude,longitude", for example "24.86,67.01".
+                sb.append(Session.user.latitude);
+                sb.append(',');
+                sb.append(Session.user.longitude);
+                accountRegistrationActivity.submittedRequest = new ExpandableTransformationBehavior(userId, userType, mobileNumber, cnic, code, "00", cnicSeen, value, sb.toString(), Session.user.deviceId, Session.user.appVersion);
+                // Keeps the plain request before submittedRequest is replaced by the encoded one.
+                // It must run before that replacement, because the next screen receives these
+                // plain values.
+                accountRegistrationActivity.inquiryRequest = accountRegistrationActivity.submittedRequest;
+                // Every field of the request is encoded before it is sent
+                final String statefulForward = accountRegistrationActivity.submittedRequest.statefulForward;
+                // prepare is called before every encode. Keep that pairing for any field added
+                // here.
+                FieldEncoder.prepare();
+                final String encodedStatefulForward = FieldEncoder.encode(statefulForward);
+                final String separateRemote = accountRegistrationActivity.submittedRequest.separateRemote;
+                FieldEncoder.prepare();
+                final String encodedSeparateRemote = FieldEncoder.encode(separateRemote);
+                final String letterField = accountRegistrationActivity.submittedRequest.letterField;
+                FieldEncoder.prepare();
+                final String encodedLetterField = FieldEncoder.encode(letterField);
+                final String polygonSeparatei = accountRegistrationActivity.submittedRequest.polygonSeparatei;
+                FieldEncoder.prepare();
+                final String encodedPolygonSeparatei = FieldEncoder.encode(polygonSeparatei);
+                final String primitiveContains = accountRegistrationActivity.submittedRequest.primitiveContains;
+                FieldEncoder.prepare();
+                final String encodedPrimitiveContains = FieldEncoder.encode(primitiveContains);
+                final String toneCount = accountRegistrationActivity.submittedRequest.toneCount;
+                FieldEncoder.prepare();
+                final String encodedToneCount = FieldEncoder.encode(toneCount);
+                final String lifecycleFit = accountRegistrationActivity.submittedRequest.lifecycleFit;
+                FieldEncoder.prepare();
+                final String encodedLifecycleFit = FieldEncoder.encode(lifecycleFit);
+                final String iconifiedComposite = accountRegistrationActivity.submittedRequest.iconifiedComposite;
+                FieldEncoder.prepare();
+                final String encodedIconifiedComposite = FieldEncoder.encode(iconifiedComposite);
+                final String postVirtual = accountRegistrationActivity.submittedRequest.postVirtual;
+                FieldEncoder.prepare();
+                final String encodedPostVirtual = FieldEncoder.encode(postVirtual);
+                final String willReflective = accountRegistrationActivity.submittedRequest.willReflective;
+                FieldEncoder.prepare();
+                final String encodedWillReflective = FieldEncoder.encode(willReflective);
+                final String dexWrite = accountRegistrationActivity.submittedRequest.dexWrite;
+                FieldEncoder.prepare();
+                // Arguments keep the order in which the fields are read above.
+                final ExpandableTransformationBehavior encodedRequest = new ExpandableTransformationBehavior(encodedStatefulForward, encodedSeparateRemote, encodedLetterField, encodedPolygonSeparatei, encodedPrimitiveContains, encodedToneCount, encodedLifecycleFit, encodedIconifiedComposite, encodedPostVirtual, encodedWillReflective, FieldEncoder.encode(dexWrite));
+                accountRegistrationActivity.submittedRequest = encodedRequest;
+                // LoadingState.dialog is shared, so the callback dismisses whichever dialog is
+                // stored there when it is still showing.
+                LoadingState.dialog = new LoadingDialog((Context)accountRegistrationActivity);
+                LoadingState.dialog.show();
+                ApiClient.send(encodedRequest, (response, error) -> {
+                    final Dialog dialog = LoadingState.dialog;
+                    if (dialog != null && dialog.isShowing()) {
+                        LoadingState.dialog.dismiss();
+                    }
+                    if (error != null) {
+                        ErrorHandler.show(accountRegistrationActivity, error);
+                        return;
+                    }
+                    // The response data is not used. The next screen gets the plain inquiryRequest
+                    // under the key "BOPAccountRegistrationInquiryModel".
+                    final Object data = response.data;
+                    final ExpandableTransformationBehavior inquiryRequest = accountRegistrationActivity.inquiryRequest;
+                    accountRegistrationActivity.startActivity(IntentBuilder.create((Context)accountRegistrationActivity, AccountRegistrationInquiryActivity.class,
+                            new KeyValuePair[]{new KeyValuePair<>("BOPAccountRegistrationInquiryModel", inquiryRequest)}));
+                });
+            }
+        }
+    }
+
+    // Looks a view up by id once and keeps it for later calls
+    private View findCachedView(final int i) {
+        final Map<Integer, View> viewCache = this.viewCache;
+        View cachedView = viewCache.get(i);
+        if (cachedView == null) {
+            final View foundView = this.findViewById(i);
+            // A lookup that returns null is not cached, so a missing id is searched again on every
+            // call and null is returned each time.
+            if (foundView != null) {
+                viewCache.put(i, foundView);
+            }
+            cachedView = foundView;
+        }
+        return cachedView;
+    }
+
+    public static final class Companion
+    {
+        private Companion() {
+        }
+
+        public Companion(final byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AuthResult extends SafeParcelableBase implements StatusResult {
+    public static final Parcelable.Creator<AuthResult> CREATOR = new AuthResultCreator();
+    final int jobId;
+    private int statusCode;
+    private Intent intent;
+
+    public AuthResult() {
+        // Defaults: jobId 2, statusCode 0, no intent.
+        this(2, 0, null);
+    }
+
+    @Override
+    public final com.google.android.gms.common.api.Status getStatus() {
+        // Status code 0 maps to one status, and every other code maps to the other.
+        if (this.statusCode == 0) {
+            return com.google.android.gms.common.api.Status.neededStack;
+        }
+        return com.google.android.gms.common.api.Status.presenterProjected;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field IDs 1 to 3 must match what AuthResultCreator reads. The header opened here must be
+        // finished after the last field.
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.jobId);
+        ParcelWriter.writeInt(parcel, 2, this.statusCode);
+        ParcelWriter.writeParcelable(parcel, 3, this.intent, i, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    AuthResult(int jobId, int statusCode, Intent intent) {
+        this.jobId = jobId;
+        this.statusCode = statusCode;
+        this.intent = intent;
+    }
+}

@@ -1,0 +1,194 @@
+package app;
+
+/**
+ * Balance inquiry reply whose fields arrive encrypted. copyDecrypted builds a plain-text copy and
+ * leaves this instance as it is.
+ */
+public final class BalanceInquiryResponse extends BaseModel {
+
+    /**
+     * Title of Account
+     */
+    @JsonKey("CustomerAccTitle")
+    public final String accountTitle;
+    /**
+     * Account Number
+     */
+    @JsonKey("CustomerAccNum")
+    public final String accountNumber;
+    /**
+     * Registered Mobile Number
+     */
+    @JsonKey("MobileNumber")
+    public final String mobileNumber;
+    /**
+     * Available Limit
+     */
+    @JsonKey("AvailableLimit")
+    public final String availableLimit;
+    /**
+     * Current Balance
+     */
+    @JsonKey("CurrentBalance")
+    public final String currentBalance;
+    /**
+     * Partner session id
+     */
+    @JsonKey("SessionIdBAFL")
+    public final String partnerSessionId;
+    /**
+     * Wallet Id
+     */
+    @JsonKey("WalletID")
+    public final String walletId;
+    /**
+     * Wallet Balance
+     */
+    @JsonKey("WalletBalance")
+    private final String walletBalance;
+    /**
+     * OTP Check
+     */
+    @JsonKey("OTPCheck")
+    public String otpCheck;
+    /**
+     * Last Finger Index
+     */
+    @JsonKey("LastFingerIndex")
+    public String lastFingerIndex;
+
+    /**
+     * @param accountTitle     Title of Account
+     * @param accountNumber    Account Number
+     * @param mobileNumber     Registered Mobile Number
+     * @param availableLimit   Available Limit
+     * @param currentBalance   Current Balance
+     * @param partnerSessionId Partner session id
+     * @param walletId         Wallet Id
+     * @param walletBalance    Wallet Balance
+     * @param otpCheck         OTP Check
+     * @param lastFingerIndex  Last Finger Index
+     */
+    private BalanceInquiryResponse(String accountTitle, String accountNumber, String mobileNumber, String
+            availableLimit, String currentBalance, String partnerSessionId, String walletId, String walletBalance, String otpCheck, String lastFingerIndex) {
+        this.accountTitle = accountTitle;
+        this.accountNumber = accountNumber;
+        this.mobileNumber = mobileNumber;
+        this.availableLimit = availableLimit;
+        this.currentBalance = currentBalance;
+        this.partnerSessionId = partnerSessionId;
+        this.walletId = walletId;
+        this.walletBalance = walletBalance;
+        this.otpCheck = otpCheck;
+        this.lastFingerIndex = lastFingerIndex;
+    }
+
+    /**
+     * Returns a new instance with all ten fields decrypted. If any single decryption throws, the
+     * result is instead a field-for-field copy of the values as held. The caller then gets no
+     * plain text for any field, and the result does not show which case happened.
+     */
+    public final BalanceInquiryResponse copyDecrypted() {
+        BalanceInquiryResponse response = this;
+        try {
+            // Each decrypt call is preceded by its own ensureInitialized call, the same pattern
+            // the request model uses for encryption.
+            CryptoHelper.ensureInitialized();
+            final String otpCheck = CryptoHelper.decrypt(response.otpCheck);
+            CryptoHelper.ensureInitialized();
+            final String accountTitle = CryptoHelper.decrypt(response.accountTitle);
+            CryptoHelper.ensureInitialized();
+            final String accountNumber = CryptoHelper.decrypt(response.accountNumber);
+            CryptoHelper.ensureInitialized();
+            final String mobileNumber = CryptoHelper.decrypt(response.mobileNumber);
+            CryptoHelper.ensureInitialized();
+            final String availableLimit = CryptoHelper.decrypt(response.availableLimit);
+            CryptoHelper.ensureInitialized();
+            final String currentBalance = CryptoHelper.decrypt(response.currentBalance);
+            CryptoHelper.ensureInitialized();
+            final String partnerSessionId = CryptoHelper.decrypt(response.partnerSessionId);
+            CryptoHelper.ensureInitialized();
+            final String walletID = CryptoHelper.decrypt(response.walletId);
+            CryptoHelper.ensureInitialized();
+            final String walletBalance = CryptoHelper.decrypt(response.walletBalance);
+            CryptoHelper.ensureInitialized();
+            // The decrypted values go in by constructor position, so the argument order must match
+            // the parameter order. Here walletID lands in walletId and otpCheck comes ninth.
+            response = new BalanceInquiryResponse(accountTitle, accountNumber, mobileNumber, availableLimit, currentBalance, partnerSessionId, walletID, walletBalance, otpCheck, CryptoHelper.decrypt(response.lastFingerIndex));
+            return response;
+        } catch (java.lang.Exception e) {
+            // Fallback copy built from this instance's fields, still in their received form.
+            return new BalanceInquiryResponse(accountTitle, accountNumber, mobileNumber, availableLimit, currentBalance, partnerSessionId, walletId, walletBalance, otpCheck, lastFingerIndex);
+        }
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BalanceInquiryResponse)) {
+            return false;
+        }
+        BalanceInquiryResponse balanceInquiryResponse = (BalanceInquiryResponse) other;
+        if (this.accountTitle != null ? !this.accountTitle.equals(balanceInquiryResponse.accountTitle) : balanceInquiryResponse.accountTitle != null) {
+            return false;
+        }
+        if (this.accountNumber != null ? !this.accountNumber.equals(balanceInquiryResponse.accountNumber) : balanceInquiryResponse.accountNumber != null) {
+            return false;
+        }
+        if (this.mobileNumber != null ? !this.mobileNumber.equals(balanceInquiryResponse.mobileNumber) : balanceInquiryResponse.mobileNumber != null) {
+            return false;
+        }
+        if (this.availableLimit != null ? !this.availableLimit.equals(balanceInquiryResponse.availableLimit) : balanceInquiryResponse.availableLimit != null) {
+            return false;
+        }
+        if (this.currentBalance != null ? !this.currentBalance.equals(balanceInquiryResponse.currentBalance) : balanceInquiryResponse.currentBalance != null) {
+            return false;
+        }
+        if (this.partnerSessionId != null ? !this.partnerSessionId.equals(balanceInquiryResponse.partnerSessionId) : balanceInquiryResponse.partnerSessionId != null) {
+            return false;
+        }
+        if (this.walletId != null ? !this.walletId.equals(balanceInquiryResponse.walletId) : balanceInquiryResponse.walletId != null) {
+            return false;
+        }
+        if (this.walletBalance != null ? !this.walletBalance.equals(balanceInquiryResponse.walletBalance) : balanceInquiryResponse.walletBalance != null) {
+            return false;
+        }
+        if (this.otpCheck != null ? !this.otpCheck.equals(balanceInquiryResponse.otpCheck) : balanceInquiryResponse.otpCheck != null) {
+            return false;
+        }
+        // The last field decides the result directly. The objects are equal when both values are
+        // null or the strings are equal.
+        if (this.lastFingerIndex == null) {
+            if (balanceInquiryResponse.lastFingerIndex == null) {
+                return true;
+            }
+        } else if (this.lastFingerIndex.equals(balanceInquiryResponse.lastFingerIndex)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields combine in declaration order with multiplier 31, that is ((h1*31 + h2)*31 +
+        // h3)... and so on. otpCheck counts as 0 when null.
+        return (((((((((((((((((this.accountTitle.hashCode() * 31) + this.accountNumber.hashCode()) * 31) + this
+                .mobileNumber.hashCode()) * 31) + this.availableLimit.hashCode()) * 31) + this.currentBalance.hashCode
+                ()) * 31) + this.partnerSessionId.hashCode()) * 31) + this.walletId.hashCode()) * 31) + this
+                .walletBalance.hashCode()) * 31) + (this.otpCheck != null ? this.otpCheck.hashCode() : 0)) * 31) +
+                this.lastFingerIndex.hashCode();
+    }
+
+    public final String toString() {
+        // The text starts with BispBalanceInquiryResponse and labels partnerSessionId as
+        // sessionIdPartner. Values print as this instance holds them, encrypted or decrypted.
+        return new StringBuilder("BispBalanceInquiryResponse(accountTitle=").append(this.accountTitle).append(", " +
+                "accountNumber=").append(this.accountNumber).append(", mobileNumber=").append(this.mobileNumber)
+                .append(", availableLimit=").append(this.availableLimit).append(", currentBalance=").append(this
+                .currentBalance).append(", sessionIdPartner=").append(this.partnerSessionId).append(", walletId=").append
+                (this.walletId).append(", walletBalance=").append(this.walletBalance).append(", otpCheck=").append
+                (this.otpCheck).append(", lastFingerIndex=").append(this.lastFingerIndex).append(')').toString();
+    }
+}

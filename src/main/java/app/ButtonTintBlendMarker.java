@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An empty extension of BaseMarker, told apart from its siblings by type alone.
+ */
+public interface ButtonTintBlendMarker extends BaseMarker {
+}

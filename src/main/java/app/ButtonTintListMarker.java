@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares nothing beyond BaseMarker; only its type carries meaning.
+ */
+public interface ButtonTintListMarker extends BaseMarker {
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * The picked index is dropped. Only the item's text reaches the controller.
+ */
+public final class ClassifierFlagsListener implements ItemPicker.OnItemPickedListener {
+    public final ClassifierController controller;
+
+    public ClassifierFlagsListener(ClassifierController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onItemPicked(int i, CharSequence charSequence) {
+        ClassifierController.onClassifierPicked(this.controller, charSequence);
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Shows the confirm dialog, which does nothing before a form has been submitted.
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final ProofOfLifeActivity activity;
+
+    public ConfirmClickListener(ProofOfLifeActivity proofOfLifeActivity) {
+        this.activity = proofOfLifeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProofOfLifeActivity.showConfirmDialog(this.activity);
+    }
+}

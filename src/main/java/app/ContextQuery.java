@@ -1,0 +1,35 @@
+package app;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ContextQuery extends BaseParcelable {
+    public static final Parcelable.Creator<ContextQuery> CREATOR = new ContextQueryCreator();
+    private final String name;
+    private final boolean forced;
+    private final Context context;
+    private final boolean external;
+    private final boolean enabled;
+
+    ContextQuery(String name, boolean enabled, boolean forced, IBinder binder, boolean external) {
+        this.name = name;
+        this.enabled = enabled;
+        this.forced = forced;
+        this.context = (Context) RemoteObjects.unwrap(RemoteObject.Stub.asInterface(binder));
+        this.external = external;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerPosition = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeString(parcel, 1, this.name, false);
+        ParcelWriter.writeBoolean(parcel, 2, this.enabled);
+        ParcelWriter.writeBoolean(parcel, 3, this.forced);
+        // The context travels across the parcel as a wrapped binder.
+        ParcelWriter.writeBinder(parcel, 4, (IBinder) RemoteObjects.wrap(this.context), false);
+        ParcelWriter.writeBoolean(parcel, 5, this.external);
+        ParcelWriter.finishObject(parcel, headerPosition);
+    }
+}

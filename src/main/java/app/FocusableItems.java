@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares no members beyond those inherited from ItemsContract.
+ */
+public interface FocusableItems extends ItemsContract
+{
+}

@@ -1,0 +1,81 @@
+package app;
+
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
+
+public final class GcmSivKeyManager extends KeyTypeManagerBase {
+    /**
+     * True only if an installed JCE provider supplies AES/GCM-SIV without padding; a missing
+     * algorithm or padding yields false.
+     */
+    static boolean isSupported() {
+        try {
+            Cipher.getInstance("AES/GCM-SIV/NoPadding");
+            return true;
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
+            return false;
+        }
+    }
+
+    GcmSivKeyManager() {
+        super(GcmSivKey.class, new KeyTypeManagerBase.PrimitiveFactory(AeadPrimitive.class) {
+            @Override
+            public final java.lang.Object getPrimitive(java.lang.Object key) throws InvalidAlgorithmParameterException {
+                // Builds the AEAD primitive from the key's raw bytes.
+                return new GcmSivAead(((GcmSivKey) key).keyValue_.toByteArray());
+            }
+        });
+    }
+
+    @Override
+    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
+        // Rejects a key whose version is unsupported or whose byte length fails the size check.
+        GcmSivKey key = (GcmSivKey) message;
+        KeyValidators.validateVersion(key.version_);
+        KeyValidators.validateKeySize(key.keyValue_.size());
+    }
+
+    @Override
+    public final String getKeyType() {
+        // Keysets record this type URL for each key, so it must stay unchanged for stored keys to
+        // resolve to this manager.
+        return "type.googleapis.com/google.crypto.tink.AesGcmSivKey";
+    }
+
+    @Override
+    public final KeyMaterial.Type keyMaterialType() {
+        return KeyMaterial.Type.SYMMETRIC;
+    }
+
+    @Override
+    public final KeyTypeManagerBase.KeyFormatFactory<GcmSivKeyFormat, GcmSivKey> keyFactory() {
+        return new KeyTypeManagerBase.KeyFormatFactory(GcmSivKeyFormat.class) {
+            @Override
+            public final ProtoMessage parseKeyFormat(ByteData data) {
+                return GcmSivKeyFormat.create(data, ProtoExtensions.emptyRegistry());
+            }
+
+            @Override
+            public final java.lang.Object createKey(ProtoMessage message) {
+                // The key is keySize_ random bytes; a format with keySize_ 32 yields a 32-byte
+                // key.
+                return (GcmSivKey) GcmSivKey.newBuilder().setKeyValue(ByteData.copyFrom(SecureRandomBytes.randomBytes(((GcmSivKeyFormat) message).keySize_))).applyDefaults().build();
+            }
+
+            @Override
+            public final void validateKeyFormat(ProtoMessage message) throws InvalidAlgorithmParameterException {
+                // Uses the same size rule as validateKey, so generated keys pass key validation.
+                KeyValidators.validateKeySize(((GcmSivKeyFormat) message).keySize_);
+            }
+        };
+    }
+
+    @Override
+    public final ProtoMessage parseKey(ByteData data) {
+        return GcmSivKey.parseFrom(data, ProtoExtensions.emptyRegistry());
+    }
+}

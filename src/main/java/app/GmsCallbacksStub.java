@@ -1,0 +1,52 @@
+package app;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+public abstract class GmsCallbacksStub extends BinderStub implements GmsCallbacks {
+  @Override
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    boolean bool = true;
+    // Unknown codes return false and read nothing. Codes 1 to 3 read their arguments in the exact
+    // order the sender wrote them.
+    switch (code) {
+      default:
+        return false;
+      case 1: {
+        int statusCode = data.readInt();
+        IBinder binder = data.readStrongBinder();
+        Bundle bundle = (Bundle)BinderParcels.readTypedObject(data, Bundle.CREATOR);
+        // The parcel is checked for unread data before the callback runs.
+        BinderParcels.checkDataConsumed(data);
+        onPostInitComplete(statusCode, binder, bundle);
+        reply.writeNoException();
+        return bool;
+      }
+      case 2: {
+        int statusCode = data.readInt();
+        Bundle bundle = (Bundle)BinderParcels.readTypedObject(data, Bundle.CREATOR);
+        BinderParcels.checkDataConsumed(data);
+        onAccountValidationComplete(statusCode, bundle);
+        reply.writeNoException();
+        return bool;
+      }
+      // Code 3 runs the shared tail below. It differs from code 1 only by carrying ConnectionInfo
+      // instead of a Bundle.
+      case 3:
+        break;
+    } 
+    int statusCode = data.readInt();
+    IBinder binder = data.readStrongBinder();
+    ConnectionInfo connectionInfo = (ConnectionInfo)BinderParcels.readTypedObject(data, ConnectionInfo.CREATOR);
+    BinderParcels.checkDataConsumed(data);
+    onPostInitCompleteWithConnectionInfo(statusCode, binder, connectionInfo);
+    reply.writeNoException();
+    return bool;
+  }
+  
+  public GmsCallbacksStub() {
+    // Remote callers address this interface by this descriptor, so it must match theirs.
+    super("com.google.android.gms.common.internal.IGmsCallbacks");
+  }
+}

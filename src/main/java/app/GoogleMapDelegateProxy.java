@@ -1,0 +1,10 @@
+package app;
+
+import android.os.IBinder;
+
+public final class GoogleMapDelegateProxy extends BinderProxyBase implements GoogleMapDelegate {
+    GoogleMapDelegateProxy(IBinder binder) {
+        // The descriptor must match the remote interface name exactly for binder calls.
+        super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+public final class HintClickListener implements View.OnClickListener {
+    public final CashOutRequestActivity hint;
+
+    public HintClickListener(CashOutRequestActivity hint) {
+        this.hint = hint;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Delegates to a static handler with the activity captured at construction.
+        CashOutRequestActivity.handleClick(this.hint);
+    }
+}

@@ -1,0 +1,109 @@
+package app;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * All fields are Strings, so default serialization covers the whole state.
+ */
+public final class OfflineSchoolInquiryItem implements Serializable {
+    /**
+     * copyAll is static, so it can be called through this shared instance or on the class
+     * directly.
+     */
+    public static final Helper HELPER = new Helper((byte) 0);
+    @JsonKey("ACCOUNTNUMBER")
+    public String accountNumber;
+    @JsonKey("ADDRESS")
+    String address;
+    @JsonKey("BillingGracePeriod")
+    String billingGracePeriod;
+    @JsonKey("CITY_NAME")
+    String cityName;
+    @JsonKey("CORPID")
+    public String corpId;
+    @JsonKey("CORPNAME")
+    public String corpName;
+    @JsonKey("InstitutionType")
+    String institutionType;
+    @JsonKey("ServiceURL")
+    public String serviceUrl;
+
+    @Override
+    public final String toString() {
+        // Only corpName is returned. Different items with the same corpName print alike, and the
+        // result is null when corpName is null.
+        return this.corpName;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OfflineSchoolInquiryItem)) {
+            return false;
+        }
+        OfflineSchoolInquiryItem offlineSchoolInquiryItem = (OfflineSchoolInquiryItem) other;
+        return Objects.equals(this.accountNumber, offlineSchoolInquiryItem.accountNumber) && Objects.equals(this.address, offlineSchoolInquiryItem.address) && Objects.equals(this.billingGracePeriod, offlineSchoolInquiryItem.billingGracePeriod) && Objects.equals(this.cityName, offlineSchoolInquiryItem.cityName) && Objects.equals(this.corpId, offlineSchoolInquiryItem.corpId) && Objects.equals(this.corpName, offlineSchoolInquiryItem.corpName) && Objects.equals(this.institutionType, offlineSchoolInquiryItem.institutionType) && Objects.equals(this.serviceUrl, offlineSchoolInquiryItem.serviceUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field must be non-null here, because each one is dereferenced. Fields combine with
+        // the same 31-multiplier scheme, in the same order as equals.
+        return (((((((((((((this.accountNumber.hashCode() * 31) + this.address.hashCode()) * 31) + this.billingGracePeriod.hashCode()) * 31) + this.cityName.hashCode()) * 31) + this.corpId.hashCode()) * 31) + this.corpName.hashCode()) * 31) + this.institutionType.hashCode()) * 31) + this.serviceUrl.hashCode();
+    }
+
+    public static final class Helper {
+        private Helper() {
+        }
+
+        /**
+         * The byte is ignored. This constructor only gives outside code a way to build a Helper.
+         */
+        public Helper(byte b) {
+            this();
+        }
+
+        // Decodes every field of each item in place and collects the items into a new list.
+        public static ArrayList<OfflineSchoolInquiryItem> copyAll(List<OfflineSchoolInquiryItem> list) {
+            // The items themselves are modified, not copied, so the caller's list also sees
+            // decoded values. Passing the same items again would decode them twice.
+            ArrayList<OfflineSchoolInquiryItem> arrayList = new ArrayList<>();
+            // An empty list gives an empty result. There is no try here, so one failing decode
+            // aborts the whole call, leaving earlier items decoded and the current one partly
+            // decoded.
+            for (OfflineSchoolInquiryItem offlineSchoolInquiryItem : list) {
+                FieldCodec.prepare();
+                offlineSchoolInquiryItem.accountNumber = FieldCodec.decode(offlineSchoolInquiryItem.accountNumber);
+                FieldCodec.prepare();
+                offlineSchoolInquiryItem.address = FieldCodec.decode(offlineSchoolInquiryItem.address);
+                FieldCodec.prepare();
+                offlineSchoolInquiryItem.billingGracePeriod = FieldCodec.decode(offlineSchoolInquiryItem.billingGracePeriod);
+                FieldCodec.prepare();
+                offlineSchoolInquiryItem.cityName = FieldCodec.decode(offlineSchoolInquiryItem.cityName);
+                FieldCodec.prepare();
+                offlineSchoolInquiryItem.corpId = FieldCodec.decode(offlineSchoolInquiryItem.corpId);
+                FieldCodec.prepare();
+                offlineSchoolInquiryItem.corpName = FieldCodec.decode(offlineSchoolInquiryItem.corpName);
+                FieldCodec.prepare();
+                offlineSchoolInquiryItem.institutionType = FieldCodec.decode(offlineSchoolInquiryItem.institutionType);
+                FieldCodec.prepare();
+                offlineSchoolInquiryItem.serviceUrl = FieldCodec.decode(offlineSchoolInquiryItem.serviceUrl);
+                String accountNumber = offlineSchoolInquiryItem.accountNumber;
+                String address = offlineSchoolInquiryItem.address;
+                String billingGracePeriod = offlineSchoolInquiryItem.billingGracePeriod;
+                String cityName = offlineSchoolInquiryItem.cityName;
+                String corpId = offlineSchoolInquiryItem.corpId;
+                String corpName = offlineSchoolInquiryItem.corpName;
+                String institutionType = offlineSchoolInquiryItem.institutionType;
+                String serviceUrl = offlineSchoolInquiryItem.serviceUrl;
+                arrayList.add(offlineSchoolInquiryItem);
+            }
+            return arrayList;
+        }
+    }
+}

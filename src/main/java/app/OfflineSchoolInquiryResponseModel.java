@@ -1,0 +1,235 @@
+package app;
+
+import java.util.Objects;
+
+/**
+ * Holds one fee-inquiry reply. Every field is kept as the String received, so amounts, dates and
+ * flags are not parsed or checked here.
+ */
+public final class OfflineSchoolInquiryResponseModel {
+    @JsonKey("ACCOUNTNUMBER")
+    public String accountNumber;
+    @JsonKey("ADDRESS")
+    private String address;
+    @JsonKey("AFTERGRACEFLG")
+    private String afterGraceFlg;
+    @JsonKey("CLASS_STANDARD")
+    public String className;
+    @JsonKey("CONTACTNO")
+    private String contactNo;
+    @JsonKey("CORPID")
+    private String corpId;
+    @JsonKey("CORPNAME")
+    private String corpName;
+    @JsonKey("DUE_DATE")
+    public String dueDate;
+    @JsonKey("FEEAFTERDUEDATE")
+    public String feeAfterDueDate;
+    @JsonKey("FEE_MONTH")
+    public String feeMonth;
+    @JsonKey("ISPAID")
+    private String isPaid;
+    @JsonKey("LATE_PAYCHARGES")
+    private String latePayCharges;
+    @JsonKey("MISC_CHARGES")
+    private String miscCharges;
+    @JsonKey("MONTH_QUART_PAY")
+    public String monthlyQuartlyPay;
+    @JsonKey("PAYABLEAMOUNT")
+    public String payableAmount;
+    @JsonKey("ROLLNUMBER")
+    private String rollNumber;
+    @JsonKey("STUDENTNAME")
+    public String studentName;
+    @JsonKey("TAXAMOUNT")
+    private String taxAmount;
+    @JsonKey("TOT_FEEAMOUNT")
+    public String totFeeAmount;
+    @JsonKey("TUTION_FEE")
+    private String tutionFee;
+
+    /**
+     * Decodes every field in place. A second call would decode already decoded text, so call it
+     * once per received instance, before any field is read. A new field needs its own block here
+     * and an entry in equals, hashCode and toString.
+     */
+    public final void refreshFields() {
+        // Each field has its own try block. A failure on one field leaves that field as received
+        // and does not stop the others. Failures are silent, so a field can stay undecoded with no
+        // sign.
+        try {
+            // prepare() comes before every decode. Keep the two calls together when adding a
+            // field.
+            FieldCodec.prepare();
+            this.accountNumber = FieldCodec.decode(this.accountNumber);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.address = FieldCodec.decode(this.address);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.afterGraceFlg = FieldCodec.decode(this.afterGraceFlg);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.className = FieldCodec.decode(this.className);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.contactNo = FieldCodec.decode(this.contactNo);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.corpId = FieldCodec.decode(this.corpId);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.corpName = FieldCodec.decode(this.corpName);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.dueDate = FieldCodec.decode(this.dueDate);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.feeAfterDueDate = FieldCodec.decode(this.feeAfterDueDate);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.feeMonth = FieldCodec.decode(this.feeMonth);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.isPaid = FieldCodec.decode(this.isPaid);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.latePayCharges = FieldCodec.decode(this.latePayCharges);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.miscCharges = FieldCodec.decode(this.miscCharges);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.monthlyQuartlyPay = FieldCodec.decode(this.monthlyQuartlyPay);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.payableAmount = FieldCodec.decode(this.payableAmount);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.rollNumber = FieldCodec.decode(this.rollNumber);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.studentName = FieldCodec.decode(this.studentName);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.taxAmount = FieldCodec.decode(this.taxAmount);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.totFeeAmount = FieldCodec.decode(this.totFeeAmount);
+        } catch (Exception ignored) {
+        }
+        try {
+            FieldCodec.prepare();
+            this.tutionFee = FieldCodec.decode(this.tutionFee);
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * Compares all twenty fields with the null-safe Objects.equals. A decoded instance therefore
+     * never equals an undecoded copy of the same reply.
+     */
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OfflineSchoolInquiryResponseModel)) {
+            return false;
+        }
+        OfflineSchoolInquiryResponseModel offlineSchoolInquiryResponseModel = (OfflineSchoolInquiryResponseModel) other;
+        return Objects.equals(this.accountNumber, offlineSchoolInquiryResponseModel.accountNumber) && Objects.equals(this.address, offlineSchoolInquiryResponseModel.address) && Objects.equals(this.afterGraceFlg, offlineSchoolInquiryResponseModel.afterGraceFlg) && Objects.equals(this.className, offlineSchoolInquiryResponseModel.className) && Objects.equals(this.contactNo, offlineSchoolInquiryResponseModel.contactNo) && Objects.equals(this.corpId, offlineSchoolInquiryResponseModel.corpId) && Objects.equals(this.corpName, offlineSchoolInquiryResponseModel.corpName) && Objects.equals(this.dueDate, offlineSchoolInquiryResponseModel.dueDate) && Objects.equals(this.feeAfterDueDate, offlineSchoolInquiryResponseModel.feeAfterDueDate) && Objects.equals(this.feeMonth, offlineSchoolInquiryResponseModel.feeMonth) && Objects.equals(this.isPaid, offlineSchoolInquiryResponseModel.isPaid) && Objects.equals(this.latePayCharges, offlineSchoolInquiryResponseModel.latePayCharges) && Objects.equals(this.miscCharges, offlineSchoolInquiryResponseModel.miscCharges) && Objects.equals(this.monthlyQuartlyPay, offlineSchoolInquiryResponseModel.monthlyQuartlyPay) && Objects.equals(this.payableAmount, offlineSchoolInquiryResponseModel.payableAmount) && Objects.equals(this.rollNumber, offlineSchoolInquiryResponseModel.rollNumber) && Objects.equals(this.studentName, offlineSchoolInquiryResponseModel.studentName) && Objects.equals(this.taxAmount, offlineSchoolInquiryResponseModel.taxAmount) && Objects.equals(this.totFeeAmount, offlineSchoolInquiryResponseModel.totFeeAmount) && Objects.equals(this.tutionFee, offlineSchoolInquiryResponseModel.tutionFee);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field must be non-null here, because each one is dereferenced. Fields combine as h
+        // = h * 31 + next in declaration order, wrapping on int overflow. For example, two fields
+        // "a" and "b" give 97 * 31 + 98 = 3105.
+        return (((((((((((((((((((((((((((((((((((((this.accountNumber.hashCode() * 31) + this.address.hashCode()) * 31) + this.afterGraceFlg.hashCode()) * 31) + this.className.hashCode()) * 31) + this.contactNo.hashCode()) * 31) + this.corpId.hashCode()) * 31) + this.corpName.hashCode()) * 31) + this.dueDate.hashCode()) * 31) + this.feeAfterDueDate.hashCode()) * 31) + this.feeMonth.hashCode()) * 31) + this.isPaid.hashCode()) * 31) + this.latePayCharges.hashCode()) * 31) + this.miscCharges.hashCode()) * 31) + this.monthlyQuartlyPay.hashCode()) * 31) + this.payableAmount.hashCode()) * 31) + this.rollNumber.hashCode()) * 31) + this.studentName.hashCode()) * 31) + this.taxAmount.hashCode()) * 31) + this.totFeeAmount.hashCode()) * 31) + this.tutionFee.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every field, including address and contactNo, in declaration order. The output
+        // shows the current state, whether encoded or decoded.
+        StringBuilder sb = new StringBuilder("OfflineSchoolInquiryResponseModel(accountNumber=");
+        sb.append(this.accountNumber);
+        sb.append(", address=");
+        sb.append(this.address);
+        sb.append(", afterGraceFlg=");
+        sb.append(this.afterGraceFlg);
+        sb.append(", className=");
+        sb.append(this.className);
+        sb.append(", contactNo=");
+        sb.append(this.contactNo);
+        sb.append(", corpId=");
+        sb.append(this.corpId);
+        sb.append(", corpName=");
+        sb.append(this.corpName);
+        sb.append(", dueDate=");
+        sb.append(this.dueDate);
+        sb.append(", feeAfterDueDate=");
+        sb.append(this.feeAfterDueDate);
+        sb.append(", feeMonth=");
+        sb.append(this.feeMonth);
+        sb.append(", isPaid=");
+        sb.append(this.isPaid);
+        sb.append(", latePayCharges=");
+        sb.append(this.latePayCharges);
+        sb.append(", miscCharges=");
+        sb.append(this.miscCharges);
+        sb.append(", monthlyQuartlyPay=");
+        sb.append(this.monthlyQuartlyPay);
+        sb.append(", payableAmount=");
+        sb.append(this.payableAmount);
+        sb.append(", rollNumber=");
+        sb.append(this.rollNumber);
+        sb.append(", studentName=");
+        sb.append(this.studentName);
+        sb.append(", taxAmount=");
+        sb.append(this.taxAmount);
+        sb.append(", totFeeAmount=");
+        sb.append(this.totFeeAmount);
+        sb.append(", tutionFee=");
+        sb.append(this.tutionFee);
+        sb.append(')');
+        return sb.toString();
+    }
+}

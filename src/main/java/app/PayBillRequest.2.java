@@ -1,0 +1,181 @@
+package app;
+
+import java.io.Serializable;
+
+public class PayBillRequest extends BaseRequest implements Serializable {
+    @SerializedKey("CompanyID")
+    public String companyId = "";
+
+    @SerializedKey("ConsumerNo")
+    public String consumerNo = "";
+
+    @SerializedKey("FromAccount")
+    public String fromAccount = "";
+
+    @SerializedKey("Amount")
+    public String amount = "";
+
+    @SerializedKey("BenefiType")
+    public String benefitType = "";
+
+    @SerializedKey("UserTypeID")
+    public String userTypeId = "";
+
+    @SerializedKey("Pin")
+    public String pin = "";
+
+    @SerializedKey("DueDate")
+    public String dueDate = "";
+
+    @SerializedKey("ToAccnum")
+    public String toAccountNumber = "";
+
+    @SerializedKey("IMD")
+    public String imd = "";
+
+    @SerializedKey("FingerIndex")
+    public String fingerIndex = "";
+
+    @SerializedKey("Temp")
+    public String temp = "";
+
+    @SerializedKey("CNIC")
+    public String cnic = "";
+
+    @SerializedKey("WalletNumber")
+    public String walletNumber = "";
+
+    @SerializedKey("WalletProduct")
+    public String walletProduct = "";
+
+    @SerializedKey("BillId")
+    public String billId = "";
+
+    @SerializedKey("BillMon")
+    public String billMonth = "";
+
+    @SerializedKey("ShortName")
+    public String shortName = "";
+
+    @SerializedKey("NadraCompanyId")
+    public String nadraCompanyId = "";
+
+    /**
+     * Unlike the other fields, this one has no "" default, so it is null after the no-arg
+     * constructor until assigned.
+     */
+    @SerializedKey("MobileNumber")
+    public String mobileNumber;
+
+    public PayBillRequest() {
+    }
+
+    /**
+     * dueDate, toAccountNumber, imd, fingerIndex, temp, cnic, walletNumber and walletProduct are
+     * not parameters; they stay "" unless assigned after construction.
+     */
+    public PayBillRequest(String companyId, String consumerNo, String amount, String benefitType, String userTypeId, String pin, String mobileNumber, String billId, String billMonth, String shortName, String nadraCompanyId) {
+        this.companyId = companyId;
+        this.consumerNo = consumerNo;
+        // fromAccount comes from the session user rather than from a parameter, so
+        // AppSession.userData must be populated before this constructor runs.
+        this.fromAccount = AppSession.userData.accountNumber;
+        this.amount = amount;
+        this.benefitType = benefitType;
+        this.userTypeId = userTypeId;
+        this.pin = pin;
+        this.mobileNumber = mobileNumber;
+        this.billId = billId;
+        this.billMonth = billMonth;
+        this.shortName = shortName;
+        this.nadraCompanyId = nadraCompanyId;
+    }
+
+    // Returns a copy with every field encoded, except temp which is copied as is.
+    public final PayBillRequest encodedCopy() {
+        // The copy uses the no-arg constructor, so building it never reads AppSession; fromAccount
+        // is taken from this object instead.
+        PayBillRequest copy = new PayBillRequest();
+        String value = this.companyId;
+        FieldEncoder.getInstance();
+        copy.companyId = FieldEncoder.encode(value);
+        value = this.consumerNo;
+        FieldEncoder.getInstance();
+        copy.consumerNo = FieldEncoder.encode(value);
+        value = this.fromAccount;
+        FieldEncoder.getInstance();
+        copy.fromAccount = FieldEncoder.encode(value);
+        value = this.amount;
+        FieldEncoder.getInstance();
+        copy.amount = FieldEncoder.encode(value);
+        value = this.benefitType;
+        FieldEncoder.getInstance();
+        copy.benefitType = FieldEncoder.encode(value);
+        value = this.userTypeId;
+        FieldEncoder.getInstance();
+        copy.userTypeId = FieldEncoder.encode(value);
+        value = this.pin;
+        FieldEncoder.getInstance();
+        copy.pin = FieldEncoder.encode(value);
+        value = this.mobileNumber;
+        FieldEncoder.getInstance();
+        copy.mobileNumber = FieldEncoder.encode(value);
+        value = this.dueDate;
+        FieldEncoder.getInstance();
+        copy.dueDate = FieldEncoder.encode(value);
+        value = this.toAccountNumber;
+        FieldEncoder.getInstance();
+        copy.toAccountNumber = FieldEncoder.encode(value);
+        value = this.imd;
+        FieldEncoder.getInstance();
+        copy.imd = FieldEncoder.encode(value);
+        value = this.cnic;
+        FieldEncoder.getInstance();
+        copy.cnic = FieldEncoder.encode(value);
+        value = this.walletNumber;
+        FieldEncoder.getInstance();
+        copy.walletNumber = FieldEncoder.encode(value);
+        value = this.walletProduct;
+        FieldEncoder.getInstance();
+        copy.walletProduct = FieldEncoder.encode(value);
+        value = this.billId;
+        FieldEncoder.getInstance();
+        copy.billId = FieldEncoder.encode(value);
+        value = this.billMonth;
+        FieldEncoder.getInstance();
+        copy.billMonth = FieldEncoder.encode(value);
+        value = this.shortName;
+        FieldEncoder.getInstance();
+        copy.shortName = FieldEncoder.encode(value);
+        copy.temp = this.temp;
+        value = this.fingerIndex;
+        FieldEncoder.getInstance();
+        copy.fingerIndex = FieldEncoder.encode(value);
+        value = this.nadraCompanyId;
+        FieldEncoder.getInstance();
+        copy.nadraCompanyId = FieldEncoder.encode(value);
+        return copy;
+    }
+
+    @Override
+    public String toString() {
+        // The labels here differ from the wire keys (fromAccount appears as accountNumber, for
+        // example). initiator comes from BaseRequest, and dueDate, toAccountNumber, imd, billId,
+        // billMonth, shortName and temp are not included.
+        return "PayBillRequest{companyID='" + this.companyId + '\'' +
+                ", consumerNo='" + this.consumerNo + '\'' +
+                ", accountNumber='" + this.fromAccount + '\'' +
+                ", amount='" + this.amount + '\'' +
+                ", benefiType='" + this.benefitType + '\'' +
+                ", userTypeId='" + this.userTypeId + '\'' +
+                ", pin='" + this.pin + '\'' +
+                ", mobileNumber='" + this.mobileNumber + '\'' +
+                ", initiator='" + this.initiator + '\'' +
+                ", cnic='" + this.cnic + '\'' +
+                ", walletProductCode='" + this.walletProduct + '\'' +
+                ", walletMobileNumber='" + this.walletNumber + '\'' +
+                ", index='" + this.fingerIndex + '\'' +
+                ", NadraCompanyId='" + this.nadraCompanyId + '\'' +
+                '}';
+    }
+}

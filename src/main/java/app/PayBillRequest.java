@@ -1,0 +1,171 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * Every field except mobileNumber starts as an empty string, so values that are never set stay ""
+ * rather than null.
+ */
+public class PayBillRequest extends BaseModel implements Status,
+		Serializable {
+
+
+	@JsonKey("CompanyID")
+	public String companyId="";
+
+	@JsonKey("ConsumerNo")
+	public String consumerNo="";
+
+	@JsonKey("FromAccount")
+	public String accountNumber="";
+
+	@JsonKey("Amount")
+	public String amount="";
+
+	@JsonKey("BenefiType")
+	public String benefiType="";
+
+	@JsonKey("UserTypeID")
+	public String userTypeId="";
+
+	@JsonKey("Pin")
+	public String pin="";
+
+	@JsonKey("DueDate")
+	public String dueDate="";
+
+	@JsonKey("ToAccnum")
+	public String toAccountNumber="";
+
+	@JsonKey("IMD")
+	public String imd="";
+
+	@JsonKey("FingerIndex")
+	public String fingerIndex="";
+
+	@JsonKey("Temp")
+	public String temp="";
+
+	@JsonKey("CNIC")
+	public String cnic="";
+
+	@JsonKey("WalletNumber")
+	public String walletMobileNumber="";
+
+	@JsonKey("WalletProduct")
+	public String walletProductCode="";
+
+	/**
+	 * No default here: a request built with the no-argument constructor holds null in
+	 * mobileNumber, and toString prints "null" for it.
+	 */
+	@JsonKey("MobileNumber")
+	public String mobileNumber;
+
+	
+	public PayBillRequest() {
+		super();
+	}
+
+
+	/**
+	 * The source account comes from AppSession.current rather than a parameter, so
+	 * AppSession.current must be non-null before this runs. Fields not passed in keep their ""
+	 * defaults.
+	 */
+	public PayBillRequest(String billCompID, String billConsID,
+			String billPmtAmt, String byBillerITS, String billUserTypeID,
+			String pin, String custMobileNum) {
+		this.companyId = billCompID;
+		this.consumerNo = billConsID;
+		this.accountNumber = AppSession.current.accountNumber;
+		this.amount = billPmtAmt;
+		this.benefiType = byBillerITS;
+		this.userTypeId = billUserTypeID;
+		this.pin = pin;
+		this.mobileNumber = custMobileNum;
+	}
+
+
+	/** Returns a copy with every field except temp passed through the value transformer. */
+	public final PayBillRequest transformedCopy() {
+		PayBillRequest gravity = new PayBillRequest();
+
+		// Each transform() call is preceded by its own prepare() call; keep that pairing when
+		// adding or reordering fields.
+		app.ValueTransformer.prepare();
+		gravity.companyId=app.ValueTransformer.transform(companyId);
+
+		app.ValueTransformer.prepare();
+		gravity.consumerNo=app.ValueTransformer.transform(consumerNo);
+
+		app.ValueTransformer.prepare();
+		gravity.accountNumber=app.ValueTransformer.transform(accountNumber);
+
+		app.ValueTransformer.prepare();
+		gravity.amount=app.ValueTransformer.transform(amount);
+
+		app.ValueTransformer.prepare();
+		gravity.benefiType=app.ValueTransformer.transform(benefiType);
+
+		app.ValueTransformer.prepare();
+		gravity.userTypeId=app.ValueTransformer.transform(userTypeId);
+
+		app.ValueTransformer.prepare();
+		gravity.pin=app.ValueTransformer.transform(pin);
+
+		app.ValueTransformer.prepare();
+		gravity.mobileNumber=app.ValueTransformer.transform(mobileNumber);
+
+		app.ValueTransformer.prepare();
+		gravity.dueDate=app.ValueTransformer.transform(dueDate);
+
+		app.ValueTransformer.prepare();
+		gravity.toAccountNumber=app.ValueTransformer.transform(toAccountNumber);
+
+		app.ValueTransformer.prepare();
+		gravity.imd=app.ValueTransformer.transform(imd);
+
+		app.ValueTransformer.prepare();
+		gravity.cnic=app.ValueTransformer.transform(cnic);
+
+		app.ValueTransformer.prepare();
+		gravity.walletMobileNumber=app.ValueTransformer.transform(walletMobileNumber);
+
+		app.ValueTransformer.prepare();
+		gravity.walletProductCode=app.ValueTransformer.transform(walletProductCode);
+
+		// The copy shares the same String reference for temp, and no prepare() call is made for
+		// it.
+		gravity.temp=temp;
+		
+		app.ValueTransformer.prepare();
+		gravity.fingerIndex=app.ValueTransformer.transform(fingerIndex);
+
+		return gravity;
+	}
+
+
+	/**
+	 * initiator is not declared in this class and comes from the supertype. dueDate,
+	 * toAccountNumber, imd and temp are not printed.
+	 */
+	@Override
+	public String toString() {
+		return "PayBillRequest{" +
+				"companyID='" + companyId + '\'' +
+				", consumerNo='" + consumerNo + '\'' +
+				", accountNumber='" + accountNumber + '\'' +
+				", amount='" + amount + '\'' +
+				", benefiType='" + benefiType + '\'' +
+				", userTypeId='" + userTypeId + '\'' +
+				", pin='" + pin + '\'' +
+				", mobileNumber='" + mobileNumber + '\'' +
+				", initiator='" + initiator + '\'' +
+				", cnic='" + cnic + '\'' +
+				", walletProductCode='" + walletProductCode + '\'' +
+				", walletMobileNumber='" + walletMobileNumber + '\'' +
+				", index='" + fingerIndex + '\'' +
+				'}';
+	}
+}

@@ -1,0 +1,90 @@
+package app;
+
+/**
+ * Immutable request body whose fields are serialized under the JsonKey names.
+ */
+public final class PostFundDataRequestModel extends RequestModel {
+    @JsonKey("Pin")
+    private final String pin;
+    @JsonKey("UserTypeID")
+    private final String userType;
+    @JsonKey("LoginName")
+    private final String loginName;
+
+    /**
+     * Reads user type and login name from AppState.user at construction, so AppState.user must be
+     * set by then.
+     */
+    public PostFundDataRequestModel(String str) {
+        this(str, AppState.user.userType, AppState.user.loginName);
+    }
+
+    private PostFundDataRequestModel(String pin, String userType, String loginName) {
+        this.pin = pin;
+        this.userType = userType;
+        this.loginName = loginName;
+    }
+
+    // Returns a copy with every field passed through the encoder
+    public final PostFundDataRequestModel encoded() {
+        String loginName = this.loginName;
+        // Every encode call is preceded by ensureInitialized; keep that pairing when adding
+        // fields.
+        StringEncoder.ensureInitialized();
+        String encodedLoginName = StringEncoder.encode(loginName);
+        String userType = this.userType;
+        StringEncoder.ensureInitialized();
+        String encodedUserType = StringEncoder.encode(userType);
+        String pin = this.pin;
+        StringEncoder.ensureInitialized();
+        // Fields are encoded in reverse order but passed in the constructor's order of pin, user
+        // type, login name.
+        return new PostFundDataRequestModel(StringEncoder.encode(pin), encodedUserType, encodedLoginName);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PostFundDataRequestModel)) {
+            return false;
+        }
+        PostFundDataRequestModel other = (PostFundDataRequestModel) obj;
+        String pin = this.pin;
+        String otherPin = other.pin;
+        // Compares without NullPointerException, and two null values count as equal.
+        if (pin != null ? !pin.equals(otherPin) : otherPin != null) {
+            return false;
+        }
+        String userType = this.userType;
+        String otherUserType = other.userType;
+        if (userType != null ? !userType.equals(otherUserType) : otherUserType != null) {
+            return false;
+        }
+        String loginName = this.loginName;
+        String otherLoginName = other.loginName;
+        if (loginName != null ? !loginName.equals(otherLoginName) : otherLoginName != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((pin.hashCode() * 31) + userType.hashCode()) * 31 + loginName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PostFundDataRequestModel(pin=");
+        sb.append(pin);
+        sb.append(", userType=");
+        sb.append(userType);
+        sb.append(", loginName=");
+        sb.append(loginName);
+        sb.append((char) ')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bridges ResponseListener to ResponseHandler, passing every argument on unchanged and in the same
+ * order.
+ */
+final class ResponseListenerAdapter implements ResponseListener {
+    private final ResponseHandler delegate;
+
+    ResponseListenerAdapter(ResponseHandler handler) {
+        this.delegate = handler;
+    }
+
+    @Override
+    public final void onResponse(String url, int statusCode, Throwable error, byte[] body, Map<String, List<String>> headers) {
+        this.delegate.handleResponse(url, statusCode, error, body, headers);
+    }
+}

@@ -1,0 +1,56 @@
+package app;
+
+import java.util.Arrays;
+
+public final class ServiceKey<O extends ServiceApi.Options> {
+    public final ServiceApi api;
+    private final int hash;
+    private final String tag;
+    private final ServiceApi.Options options;
+
+    private ServiceKey(ServiceApi api, ServiceApi.Options options, String tag) {
+        this.api = api;
+        this.options = options;
+        this.tag = tag;
+        this.hash = Arrays.hashCode(new java.lang.Object[]{api, options, tag});
+    }
+
+    public static <O extends ServiceApi.Options> ServiceKey<O> create(ServiceApi<O> api, O options, String tag) {
+        return new ServiceKey<>(api, options, tag);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ServiceKey)) {
+            return false;
+        }
+        ServiceKey other = (ServiceKey) obj;
+        if (this.api == other.api || (this.api != null && this.api.equals(other.api))) {
+            ServiceApi.Options options = this.options;
+            boolean tagsEqual = false;
+            if (options != other.options && (options == null || !options.equals(other.options))) {
+                return false;
+            }
+            String tag = this.tag;
+            if (tag == other.tag || (tag != null && tag.equals(other.tag))) {
+                tagsEqual = true;
+            }
+            if (tagsEqual) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.hash;
+    }
+}

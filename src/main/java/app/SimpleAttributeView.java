@@ -1,0 +1,17 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Final AttributeView that only adds the two standard view constructors.
+ */
+public final class SimpleAttributeView extends AttributeView {
+    public SimpleAttributeView(Context context) {
+        this(context, null);
+    }
+
+    public SimpleAttributeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

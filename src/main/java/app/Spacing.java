@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An empty type that only carries its two type parameters.
+ */
+public abstract class Spacing<ContainingType extends LiteMessage, Type> {
+}

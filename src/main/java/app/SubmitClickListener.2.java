@@ -1,0 +1,19 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Runs form validation and then the verify call for the given activity.
+ */
+public final class SubmitClickListener implements View.OnClickListener {
+    public final ProofOfLifeActivity activity;
+
+    public SubmitClickListener(ProofOfLifeActivity proofOfLifeActivity) {
+        this.activity = proofOfLifeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProofOfLifeActivity.submitForm(this.activity);
+    }
+}

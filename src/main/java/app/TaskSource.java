@@ -1,0 +1,5 @@
+package app;
+
+interface TaskSource {
+    PendingTask<TaskResult> startTask();
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Adapts the API listener to ResponseHandler, which turns each reply or failure into one ApiResult
+ * for the callback.
+ */
+public final class VerificationResponseListener implements ResponseListener {
+    public final ResultCallback callback;
+
+    @Override
+    public final void onResponse(ApiResponse response, Throwable error) {
+        ResultCallback callback = this.callback;
+        ResponseHandler instance = ResponseHandler.INSTANCE;
+        ResponseHandler.handle(response, error, callback);
+    }
+
+    public VerificationResponseListener(ResultCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import android.content.DialogInterface;
+import android.webkit.WebView;
+
+/**
+ * Passes dialog button clicks to WebTermsScreen with the held WebView; which button was pressed is
+ * not passed on.
+ */
+public final class WebDialogClickListener implements DialogInterface.OnClickListener {
+    public final WebView webView;
+    public final WebTermsScreen callback;
+
+    public WebDialogClickListener(WebView webView, WebTermsScreen webTermsScreen) {
+        this.webView = webView;
+        this.callback = webTermsScreen;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        WebTermsScreen.onWebDialogClicked(this.webView, this.callback, dialogInterface);
+    }
+}

@@ -1,0 +1,14 @@
+package internal;
+
+public final class InvalidateConfigCacheFlagsImpl implements InvalidateConfigCacheFlags {
+    /**
+     * Defaults to true. The key string is matched exactly as written, so its spelling must stay as
+     * it is.
+     */
+    private static final ConfigFlag<Boolean> invalidateConfigCacheAfterAppUninstall = new ConfigFlagFactory(ConfigSources.forPackage("com.google.android.gms.measurement")).createBoolean("measurement.service.audience.invalidate_config_cache_after_app_unisntall", true);
+
+    @Override
+    public final boolean invalidateConfigCacheAfterAppUninstall() {
+        return invalidateConfigCacheAfterAppUninstall.get().booleanValue();
+    }
+}

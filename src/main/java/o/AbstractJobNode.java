@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of CompletionNode.
+ */
+public abstract class AbstractJobNode extends CompletionNode {
+}

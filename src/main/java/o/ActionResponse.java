@@ -1,0 +1,43 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ActionResponse extends BaseParcelable
+{
+    public static final Parcelable.Creator<ActionResponse> CREATOR;
+    Bundle extras;
+    ParcelEntry[] entries;
+    int versionCode;
+    ServiceConfiguration configuration;
+    
+    static {
+        CREATOR = new ActionResponseCreator();
+    }
+    
+    /**
+     * Leaves every field null or 0.
+     */
+    public ActionResponse() {
+    }
+    
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int n) {
+        // Ids 1 to 4 must match those CREATOR reads; renumbering one breaks decoding.
+        final int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeBundle(parcel, 1, this.extras, false);
+        ParcelWriter.writeParcelableArray(parcel, 2, this.entries, n, false);
+        ParcelWriter.writeInt(parcel, 3, this.versionCode);
+        ParcelWriter.writeParcelable(parcel, 4, this.configuration, n, false);
+        // Closes the object opened at headerPosition, so every field write must come before this.
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+    
+    ActionResponse(final Bundle extras, final ParcelEntry[] entries, final int versionCode, final ServiceConfiguration configuration) {
+        this.extras = extras;
+        this.entries = entries;
+        this.versionCode = versionCode;
+        this.configuration = configuration;
+    }
+}

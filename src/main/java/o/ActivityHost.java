@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * getCallback takes the expected class so callers receive a typed callback for the key.
+ */
+public interface ActivityHost {
+
+    void addCallback(String str, KeyedCallback callback);
+
+    /**
+     * Return the Activity of this host.
+     */
+    Activity getActivity();
+
+    <T extends KeyedCallback> T getCallback(String str, Class<T> cls);
+
+    /**
+     *启动一个Activity并希望获得返回值
+     */
+    void startActivityForResult(Intent intent, int i);
+}

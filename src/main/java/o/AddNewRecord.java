@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Click listener that saves through the store given at construction.
+ */
+public final class AddNewRecord implements View.OnClickListener {
+    public final RecordStore store;
+
+    public AddNewRecord(RecordStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RecordStore.saveRecord(store);
+    }
+}

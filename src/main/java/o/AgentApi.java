@@ -1,0 +1,532 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
+
+/**
+ * Every relative path here has no leading slash, so it resolves under the base URL's path. Adding
+ * a leading "/" would drop any path segment the base URL carries. Each method returns a Call that
+ * can run only once; to retry, clone() it rather than executing the same instance again.
+ */
+public interface AgentApi {
+    /**
+     * Connection:close asks the server to end the connection after the response, so OkHttp does
+     * not keep it pooled. Each call then opens a fresh connection. Most methods below repeat this
+     * header; anything copied from one of them should keep it unless pooling is wanted.
+     */
+    @Headers({"Connection:close"})
+    @POST("Agent/AccuredTRNX")
+    Call<ApiResponse<List<TrnxRecord>>> getAccuredTrnx(@Body TrnxRequest request);
+
+    /**
+     * An ApiResponse of Object leaves the payload untyped. Its shape depends on how the converter
+     * handles Object, so callers cast or inspect it rather than relying on a model class.
+     */
+    @Headers({"Connection:close"})
+    @POST("Agent/VerifyOTP")
+    Call<ApiResponse<java.lang.Object>> verifyOtp(@Body OtpVerifyRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/CNICIBFT")
+    Call<ApiResponse<GenericResponse>> cnicIbft(@Body CnicIbftRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/MobileTopupSCO")
+    Call<ApiResponse<MobileTopupResponse>> mobileTopupSco(@Body MobileTopupRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/TransferInOutTrnx")
+    Call<ApiResponse<GenericResponse>> transferInOutTrnx(@Body TransferRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/CheckIfWalletExist")
+    Call<ApiResponse<java.lang.Object>> checkIfWalletExist(@Body WalletCheckRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetDonationDetail")
+    Call<ApiResponse<List<DonationDetail>>> getDonationDetail(@Body AgentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/CheckWalletStatus")
+    Call<ApiResponse<String>> checkWalletStatus(@Body StatusRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetMTSMTRVoucherDetail")
+    Call<ApiResponse<MtsMtrVoucherDetail>> getMtsMtrVoucherDetail(@Body MtsMtrVoucherRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/DetailBISPUnSettleRetailerTransaction")
+    Call<ApiResponse<GenericResponse>> detailBispUnsettleRetailerTransaction(@Body BispUnsettleRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/AmendmentReversal")
+    Call<ApiResponse<GenericResponse>> amendmentReversal(@Body AmendmentReversalRequest request);
+
+    /**
+     * GetBillSCO, GetBillSCOBarkiyat and GetBillInquiry share both BillRequest and BillResponse,
+     * so one request object can be sent to any of them.
+     */
+    @Headers({"Connection:close"})
+    @POST("Agent/GetBillSCO")
+    Call<ApiResponse<BillResponse>> getBillSco(@Body BillRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BISPSAFTRNXSTS")
+    Call<ApiResponse<BispStatusResponse>> bispSaftrnxsts(@Body BispStatusRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetCommMTSMTRTransactioinDetail")
+    Call<ApiResponse<List<TransactionDetail>>> getCommMtsMtrTransactioinDetail(@Body DetailRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetSourceDetails")
+    Call<ApiResponse<List<SourceDetail>>> getSourceDetails(@Body AgentRequest request);
+
+    /**
+     * This is the only path under "api/", and its response is not wrapped in ApiResponse, so its
+     * result is read differently from the Agent calls. Retrofit rejects a null headers map, and a
+     * null key or value inside it, with IllegalArgumentException when the call is built.
+     */
+    @Headers({"Connection:close"})
+    @POST("api/GenerateAuth")
+    Call<GenerateAuthResponse> generateAuth(@HeaderMap Map<String, String> headers, @Body java.lang.Object request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/EobiLifeProofBioVerification")
+    Call<ApiResponse<GenericResponse>> eobiLifeProofBioVerification(@Body EobiBioRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetSchoolFeeDetail")
+    Call<ApiResponse<List<SchoolFeeDetail>>> getSchoolFeeDetail(@Body SchoolFeeRequest request);
+
+    /**
+     * Sent on the first login. The other overload, further down, posts to the same endpoint with a
+     * different request class.
+     */
+    @Headers({"Connection:close"})
+    @POST("Agent/AgentBioOn1stLogin")
+    Call<ApiResponse<GenericResponse>> agentBioOn1stLogin(@Body AgentBioRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetOTCCashout")
+    Call<ApiResponse<GenericResponse>> getOtcCashout(@Body CashOutRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetNadraCustomerData")
+    Call<ApiResponse<GenericResponse>> getNadraCustomerData(@Body NadraRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetIBFTCommissionDetail")
+    Call<ApiResponse<CommissionDetail>> getIbftCommissionDetail(@Body IbftRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/CustomerWalletValidationMTSMTR")
+    Call<ApiResponse<WalletValidationResponse>> customerWalletValidationMtsMtr(@Body WalletValidationRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetMTSMTRTrnxAccOpen")
+    Call<ApiResponse<GenericResponse>> getMtsMtrTrnxAccOpen(@Body MtsMtrTrnxRequest request);
+
+    /**
+     * MobileTopup and MobileTopupSCO take the same request class and return the same response
+     * class. Only the endpoint path tells them apart.
+     */
+    @Headers({"Connection:close"})
+    @POST("Agent/MobileTopup")
+    Call<ApiResponse<MobileTopupResponse>> mobileTopup(@Body MobileTopupRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetMTSMTRCommissionDetail")
+    Call<ApiResponse<CommissionDetail>> getMtsMtrCommissionDetail(@Body MtsMtrCommissionRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/MFCompanyDetail")
+    Call<ApiResponse<List<MfCompanyDetail>>> mfCompanyDetail(@Body AgentRequest request);
+
+    /**
+     * Retrofit sends CONNECT_TIMEOUT, READ_TIMEOUT and WRITE_TIMEOUT as plain request headers
+     * named that way. They change timeouts only where the OkHttp client reads them. Read as
+     * milliseconds, 60000 is 60 seconds. The same trio appears on the other postUrl overloads that
+     * carry it.
+     */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<BispInquiryResponse>> postUrl(@Url String url, @Body UrlRequestC request);
+
+    /**
+     * CurrentTRNX, AccuredTRNX and HistoryTRNX all take a TrnxRequest and return a list of
+     * TrnxRecord. Only the endpoint differs among them.
+     */
+    @Headers({"Connection:close"})
+    @POST("Agent/CurrentTRNX")
+    Call<ApiResponse<List<TrnxRecord>>> getCurrentTrnx(@Body TrnxRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BISPCustValidation")
+    Call<ApiResponse<java.lang.Object>> bispCustValidation(@Body BispCustRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/FetchAllBillers")
+    Call<ApiResponse<List<BillerList>>> fetchAllBillers(@Body AgentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetHRADebitCard")
+    Call<ApiResponse<GenericResponse>> getHraDebitCard(@Body HraDebitRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/InquiryAndDisbursement")
+    Call<ApiResponse<GenericResponse>> inquiryAndDisbursement(@Body InquiryRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/MFCustomerRepayment")
+    Call<ApiResponse<GenericResponse>> mfCustomerRepayment(@Body MfRepaymentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/EobiPenshionEnq")
+    Call<ApiResponse<List<PenshionDetail>>> eobiPenshionEnq(@Body EobiRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/CheckIfNadraVerifiedMF")
+    Call<ApiResponse<String>> checkIfNadraVerifiedMf(@Body NadraVerifiedRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/EobiLifeProofInq")
+    Call<ApiResponse<EobiLifeProofResponse>> eobiLifeProofInq(@Body EobiLifeProofRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/ResetPin")
+    Call<ApiResponse<java.lang.Object>> resetPin(@Body ResetPinRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BISPWithdrawalReversalApp")
+    Call<ApiResponse<java.lang.Object>> bispWithdrawalReversalApp(@Body ActionRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetPayUtilityBill")
+    Call<ApiResponse<MobileTopupResponse>> getPayUtilityBill(@Body GenericBodyRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/DebitCardWalletAdress")
+    Call<ApiResponse<GenericResponse>> debitCardWalletAddress(@Body DebitCardAddressRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetBillSCOBarkiyat")
+    Call<ApiResponse<BillResponse>> getBillScoBarkiyat(@Body BillRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GenerateBISPOTP")
+    Call<ApiResponse<java.lang.Object>> generateBispOtp(@Body OtpGenerateRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/AgentBioForMobile")
+    Call<ApiResponse<GenericResponse>> agentBioForMobile(@Body AgentBioMobileRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/RFLimitEnhancement")
+    Call<ApiResponse<java.lang.Object>> rfLimitEnhancement(@Body RfRequest request);
+
+    @Headers({"Connection:close"})
+    @POST
+    Call<ApiResponse<UrlResponse>> postUrl(@Url String url, @Body UrlBodyRequest request);
+
+    /**
+     * Reuses TrnxRequest, the same body as the transaction lists. The payload here is untyped,
+     * though, so callers must inspect it themselves.
+     */
+    @Headers({"Connection:close"})
+    @POST("Agent/UnsettleCommission")
+    Call<ApiResponse<java.lang.Object>> unsettleCommission(@Body TrnxRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BOPRegistration")
+    Call<ApiResponse<GenericResponse>> bopRegistration(@Body RegistrationRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BOPCashWithdrawal")
+    Call<ApiResponse<GenericResponse>> bopCashWithdrawal(@Body CashWithdrawalRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetNadraDemographicsCashInOut")
+    Call<ApiResponse<GenericResponse>> getNadraDemographicsCashInOut(@Body CashOutRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BulkBillTransactionHistory")
+    Call<ApiResponse<List<BulkHistoryItem>>> bulkBillTransactionHistory(@Body BulkHistoryRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetAmendmentDetail")
+    Call<ApiResponse<java.lang.Object>> getAmendmentDetail(@Body AmendmentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetBankDetails")
+    Call<ApiResponse<List<BankDetail>>> getBankDetails(@Body BankDetailRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetMTSMTRTrnx")
+    Call<ApiResponse<GenericResponse>> getMtsMtrTrnx(@Body MtsMtrTrnxRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/TelenorSubscriberDetail")
+    Call<ApiResponse<List<SubscriberDetail>>> telenorSubscriberDetail(@Body AgentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/AgentLocator")
+    Call<ApiResponse<List<LocatorResponse>>> agentLocator(@Body LocatorRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BISPBIOFerRet")
+    Call<ApiResponse<GenericResponse>> bispBioFerRet(@Body BioFerRetRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BISPTimeCheck")
+    Call<ApiResponse<String>> bispTimeCheck(@Body TimeCheckRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/SchoolFeePayment")
+    Call<ApiResponse<PaymentResponse>> schoolFeePayment(@Body PaymentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BOPPOLInquiry")
+    Call<ApiResponse<java.lang.Object>> bopPolInquiry(@Body PolInquiryRequest request);
+
+    /**
+     * Unlike every other call here, this one sets no Connection:close header, so OkHttp may return
+     * its connection to the pool for reuse.
+     */
+    @POST("Agent/ValidateOTP")
+    Call<ApiResponse<java.lang.Object>> validateOtp(@Body OtpValidateRequest request);
+
+    /**
+     * This path and GetUpdateForgetPassword sit under "AgentInitialize/" rather than "Agent/", so
+     * they resolve to a different segment of the base URL.
+     */
+    @Headers({"Connection:close"})
+    @POST("AgentInitialize/InitializeApp")
+    Call<ApiResponse<InitializeResponse>> initializeApp(@Body InitializeRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BOPCashWithdrawalInquiry")
+    Call<ApiResponse<java.lang.Object>> bopCashWithdrawalInquiry(@Body CashWithdrawalInquiryRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/AgentWalletBalanceInquiry")
+    Call<ApiResponse<BalanceInquiry>> agentWalletBalanceInquiry(@Body DetailRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BOPPOL")
+    Call<ApiResponse<GenericResponse>> bopPol(@Body CustomerVerificationRecord request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/POS_Login_Activity")
+    Call<ApiResponse<GenericResponse>> posLoginActivity(@Body VerifyAgentRequestModel request);
+
+    @Headers({"Connection:close"})
+    @POST
+    Call<ApiResponse<PaymentResponse>> postUrl(@Url String url, @Body PaymentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST
+    Call<ApiResponse<ObjectResponse>> postUrl(@Url String url, @Body UrlBodyRequestB request);
+
+    @Headers({"Connection:close"})
+    @POST
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body MobileTopupRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/DebitCardWalletValidation")
+    Call<ApiResponse<DebitCardValidationResponse>> debitCardWalletValidation(@Body DebitCardValidationRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/HistoryTRNX")
+    Call<ApiResponse<List<TrnxRecord>>> historyTrnx(@Body TrnxRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BOPRegistrationInquiry")
+    Call<ApiResponse<java.lang.Object>> bopRegistrationInquiry(@Body RegistrationInquiryRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/AddAgentWallet")
+    Call<ApiResponse<AddWalletResponse>> addAgentWallet(@Body AddWalletRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/LocationEntryLat")
+    Call<ApiResponse<String>> locationEntryLat(@Body LocationLatRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/AmendmentRecord")
+    Call<ApiResponse<GenericResponse>> amendmentRecord(@Body AmendmentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetRetailerDetail")
+    Call<ApiResponse<List<RetailerDetail>>> getRetailerDetail(@Body RetailerRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/FetchCompanyDetails")
+    Call<ApiResponse<List<CompanyDetail>>> fetchCompanyDetails(@Body AgentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetHRAWalletInfo")
+    Call<ApiResponse<HraWalletInfo>> getHraWalletInfo(@Body HraWalletRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetTitleFetch")
+    Call<ApiResponse<String>> getTitleFetch(@Body TitleFetchRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/DonationPayment")
+    Call<ApiResponse<GenericResponse>> donationPayment(@Body DonationPaymentRequest request);
+
+    /**
+     * Same endpoint as the agentBioOn1stLogin above, taking a different body type. The declared
+     * type of the argument picks which one runs, and each one serialises its own body class.
+     */
+    @Headers({"Connection:close"})
+    @POST("Agent/AgentBioOn1stLogin")
+    Call<ApiResponse<GenericResponse>> agentBioOn1stLogin(@Body BioOn1stLoginRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/CheckIfNadraVerified")
+    Call<ApiResponse<String>> checkIfNadraVerified(@Body StatusRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/Generate_RF_TNC")
+    Call<ApiResponse<RfTncResponse>> generateRfTnc(@Body RfTncRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/RFLoanSummary")
+    Call<ApiResponse<RfLoanSummaryResponse>> rfLoanSummary(@Body RfLoanSummaryRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/EobiPenshionActiveCard")
+    Call<ApiResponse<GenericResponse>> eobiPenshionActiveCard(@Body EobiRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("AgentInitialize/GetUpdateForgetPassword")
+    Call<ApiResponse<java.lang.Object>> getUpdateForgetPassword(@Body UpdateForgetPasswordRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/ChangePassword")
+    Call<ApiResponse<java.lang.Object>> changePassword(@Body ChangePasswordRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetBillInquiry")
+    Call<ApiResponse<BillResponse>> getBillInquiry(@Body BillRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/DetailBISPUnSettleRetailerSummary")
+    Call<ApiResponse<BispSummaryResponse>> detailBispUnsettleRetailerSummary(@Body BispSummaryRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/RFEnhancement")
+    Call<ApiResponse<java.lang.Object>> rfEnhancement(@Body RfRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/RFAccountOpening")
+    Call<ApiResponse<java.lang.Object>> rfAccountOpening(@Body RfAccountRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/TelenorSubscribe")
+    Call<ApiResponse<MobileTopupResponse>> telenorSubscribe(@Body TelenorSubscribeRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetSchoolDetail")
+    Call<ApiResponse<List<SchoolDetailItem>>> getSchoolDetail(@Body SchoolDetailRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetTransactioinDetail")
+    Call<ApiResponse<List<TransactionDetail>>> getTransactioinDetail(@Body DetailRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/RFInitiateLoanApplication")
+    Call<ApiResponse<java.lang.Object>> rfInitiateLoanApplication(@Body RfInitRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/RFLoanRepayment")
+    Call<ApiResponse<java.lang.Object>> rfLoanRepayment(@Body RfRepayRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/PayUtilityBillNadra")
+    Call<ApiResponse<MobileTopupResponse>> payUtilityBillNadra(@Body PayUtilityBillRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/SendOTP")
+    Call<ApiResponse<java.lang.Object>> sendOtp(@Body OtpRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/SCOBarkiyat")
+    Call<ApiResponse<MobileTopupResponse>> scoBarkiyat(@Body GenericBodyRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/BulkBillPayment")
+    Call<ApiResponse<BulkBillResponse>> bulkBillPayment(@Body BulkBillRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetBOPSegmentDetail")
+    Call<ApiResponse<List<BopSegmentDetail>>> getBopSegmentDetail(@Body AgentRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetHRA")
+    Call<ApiResponse<String>> getHra(@Body HraRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/RFNadraVesis")
+    Call<ApiResponse<GenericResponse>> rfNadraVesis(@Body RfNadraRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetRFLoanEligibilityDetails")
+    Call<ApiResponse<RfLoanEligibility>> getRfLoanEligibilityDetails(@Body RfLoanEligibilityRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/GetCustomerWalletBalanceInquiry")
+    Call<ApiResponse<BalanceInquiry>> getCustomerWalletBalanceInquiry(@Body DetailRequest request);
+
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body TimedUrlRequest request);
+
+    /**
+     * With encoded = true the id is inserted as written, without percent-encoding. Slashes in it
+     * therefore become real path separators, so "Agent/X" reaches that nested path. Retrofit still
+     * rejects a null id, and "." or ".." segments, with IllegalArgumentException. As with postUrl,
+     * the static body type selects which of the three postById overloads runs.
+     */
+    @Headers({"Connection:close"})
+    @POST("{id}")
+    Call<ApiResponse<IdResponseB>> postById(@Path(encoded = true, value = "id") String id, @Body IdRequestB request);
+
+    @Headers({"Connection:close"})
+    @POST("{id}")
+    Call<ApiResponse<GenericResponse>> postById(@Path(encoded = true, value = "id") String id, @Body IdRequestC request);
+
+    @Headers({"Connection:close"})
+    @POST("{id}")
+    Call<ApiResponse<IdResponse>> postById(@Path(encoded = true, value = "id") String id, @Body IdRequest request);
+
+    @Headers({"Connection:close"})
+    @POST
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body GenericBodyRequest request);
+
+    @Headers({"Connection:close"})
+    @POST
+    Call<ApiResponse<List<UrlListResponse>>> postUrl(@Url String url, @Body UrlRequest request);
+
+    @Headers({"Connection:close"})
+    @POST
+    Call<ApiResponse<BillResponse>> postUrl(@Url String url, @Body BillRequest request);
+
+    @Headers({"Connection:close"})
+    @POST
+    Call<ApiResponse<List<ListItemResponse>>> postUrl(@Url String url, @Body UrlListRequest request);
+
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ActionRequest request);
+}

@@ -1,0 +1,165 @@
+package o;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+public final class ApiClient {
+    private static Retrofit retrofit = null;
+    private static Retrofit.Builder builder;
+    public static String baseUrl;
+    private static int sequenceA;
+    private static int sequenceB;
+    private static JsonSettings gson;
+    public static int guardToken;
+
+    static void initGuard() { guardToken = -2007234600; }
+
+    static {
+        try {
+            sequenceA = 1;
+            initGuard();
+
+            // The base URL is read from the static CURRENT_URL field of a class resolved at load
+            // time. Any failure aborts class initialization.
+            baseUrl = (String) ((Class) ClassResolver.resolve(15 + (ViewConfiguration.getLongPressTimeout() >> 16), (char) Color.red(0), ViewConfiguration.getDoubleTapTimeout() >> 16)).getField("CURRENT_URL").get(null);
+            GsonSettings settings = new GsonSettings();
+            settings.lenient = true;
+            // The three extra slots are for the date adapters added below. Both factory lists are
+            // copied in reverse order.
+            List factories = new ArrayList<>(settings.factoriesBefore.size() + settings.factoriesAfter.size() + 3);
+            factories.addAll(settings.factoriesBefore);
+            Collections.reverse(factories);
+            ArrayList factoryList = new ArrayList<>(settings.factoriesAfter);
+            Collections.reverse(factoryList);
+            factories.addAll(factoryList);
+            String datePattern = settings.datePattern;
+            int dateStyle = settings.dateStyle;
+            int timeStyle = settings.timeStyle;
+            // A non-blank date pattern takes precedence over the date and time styles
+            dateAdapters:
+            {
+                DateAdapter dateAdapter;
+                DateAdapter timestampDateAdapter;
+                DateAdapter dateDateAdapter;
+                // A blank pattern falls through to the style check.
+                if (datePattern != null) {
+                    sequenceA = (sequenceB + 45) % 128;
+                    if (!"".equals(datePattern.trim())) {
+                        dateAdapter = new DateAdapter(Date.class, datePattern);
+                        timestampDateAdapter = new DateAdapter(Timestamp.class, datePattern);
+                        dateDateAdapter = new DateAdapter(java.sql.Date.class, datePattern);
+                        factories.add(setScroller.read(Date.class, dateAdapter));
+                        factories.add(setScroller.read(Timestamp.class, timestampDateAdapter));
+                        factories.add(setScroller.read(java.sql.Date.class, dateDateAdapter));
+                        break dateAdapters;
+                    }
+                }
+                // Style adapters are added only when neither the date style nor the time style is
+                // 2.
+                if (dateStyle != 2) {
+                    sequenceB = (sequenceA + 57) % 128;
+                    if (timeStyle == 2) {
+                        break dateAdapters;
+                    }
+                    dateAdapter = new DateAdapter(Date.class, dateStyle, timeStyle);
+                    timestampDateAdapter = new DateAdapter(Timestamp.class, dateStyle, timeStyle);
+                    dateDateAdapter = new DateAdapter(java.sql.Date.class, dateStyle, timeStyle);
+                    sequenceA = (sequenceB + 111) % 128;
+                    factories.add(setScroller.read(Date.class, dateAdapter));
+                    factories.add(setScroller.read(Timestamp.class, timestampDateAdapter));
+                    factories.add(setScroller.read(java.sql.Date.class, dateDateAdapter));
+                }
+            }
+            // Gson is built with the combined factory list, which includes any date adapters.
+            gson = new JsonSettings(settings.nullSerialization, settings.mapKeyMode,
+                    settings.htmlEscaping,
+                    settings.formattingStyle, settings.strictness,
+                    settings.excluder,
+                    settings.longFieldNamingPolicy, settings.instanceCreators,
+                    settings.lenient, settings.allowNaN,
+                    settings.serializeNulls, settings.datePattern,
+                    settings.dateStyle, settings.timeStyle,
+                    settings.factoriesBefore, settings.factoriesAfter, factories);
+            // Retrofit tries converters in the order they are added, so the scalars converter is
+            // consulted before Gson.
+            builder = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Replaces the builder and clears the cached Retrofit, so the next create builds one for the
+     * new URL. The session is also reset.
+     */
+    public static void setBaseUrl(String newBaseUrl) {
+        baseUrl = newBaseUrl;
+        builder = null;
+        builder = new Retrofit.Builder()
+                .baseUrl(newBaseUrl)
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson));
+        retrofit = null;
+
+        Session.reset();
+        Warmup.run();
+        ViewConfiguration.getPressedStateDuration();
+        ImageFormat.getBitsPerPixel(0);
+        ViewConfiguration.getScrollDefaultDelay();
+        int next = sequenceB + 99;
+        sequenceA = next % 128;
+        if (next % 2 == 0) {
+            // Deliberately throws a NullPointerException
+            ((ApiClient) null).superHashCode();
+        }
+    }
+
+    /**
+     * The client is set on every call. It only takes effect when Retrofit is built, which happens
+     * on the first call after load or after setBaseUrl.
+     */
+    public static <S> S create(Class<S> serviceClass) {
+        sequenceA = (sequenceB + 75) % 128;
+        TextUtils.indexOf("", '0');
+        PointF.length(0.0f, 0.0f);
+        ViewConfiguration.getScrollFriction();
+        builder.client(Session.currentToken());
+        // The built Retrofit is cached and reused for every service class.
+        if (retrofit == null) {
+            int next = sequenceA + 113;
+            sequenceB = next % 128;
+            retrofit = builder.build();
+            if (next % 2 != 0) {
+                // Deliberately throws a NullPointerException
+                ((ApiClient) null).superHashCode();
+            }
+        }
+        return retrofit.create(serviceClass);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

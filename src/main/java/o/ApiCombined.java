@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Options type that satisfies both ApiOptionsA and ApiOptionsB.
+ */
+public interface ApiCombined extends ApiOptionsA, ApiOptionsB {
+}

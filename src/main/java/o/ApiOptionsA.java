@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker options type with no members of its own.
+ */
+public interface ApiOptionsA extends ApiSpec.ApiOptions {
+}

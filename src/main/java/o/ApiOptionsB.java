@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker options type with no members of its own.
+ */
+public interface ApiOptionsB extends ApiSpec.ApiOptions {
+}

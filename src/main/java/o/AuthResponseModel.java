@@ -1,0 +1,36 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Holds an access token and its expiry.
+ */
+public final class AuthResponseModel implements Serializable {
+    @setSearchResultHighlightColor("ExpiresIn")
+    public String expiry;
+    @setSearchResultHighlightColor("AccessToken")
+    public String accessToken;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AuthResponseModel)) return false;
+        AuthResponseModel that = (AuthResponseModel) other;
+        // The field comparisons treat two nulls as equal.
+        if (this.accessToken != null ? !this.accessToken.equals(that.accessToken) : that.accessToken != null) return false;
+        if (this.expiry != null ? !this.expiry.equals(that.expiry) : that.expiry != null) return false;
+        return true;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        // For example, fields "a" and "b" give 31*97 + 98 = 3105.
+        return 31 * this.accessToken.hashCode() + this.expiry.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthResponseModel(accessToken=" + this.accessToken + ", expiry=" + this.expiry + ')';
+    }
+}

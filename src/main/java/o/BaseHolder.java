@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state and only offers a public no-argument constructor.
+ */
+class BaseHolder {
+    public BaseHolder() {
+    }
+}

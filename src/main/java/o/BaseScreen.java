@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing beyond AbstractScreen except a public no-argument constructor.
+ */
+class BaseScreen extends AbstractScreen {
+    public BaseScreen() {
+    }
+}

@@ -1,0 +1,112 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One bill payment entry. Its fields are decrypted in place by Sanitizer.sanitize.
+ */
+public final class BillPaymentInfo {
+    /**
+     * Shared instance. sanitize is static and needs no instance to be called.
+     */
+    public static final Sanitizer SANITIZER = new Sanitizer((byte) 0);
+
+    @JsonName("BatchId")
+    String batchId;
+
+    @JsonName("CompanyName")
+    String companyName;
+
+    @JsonName("StampDate")
+    String stampDate;
+
+    @JsonName("ConsumerNo")
+    String consumerNo;
+
+    @JsonName("Amount")
+    String amount;
+
+    @JsonName("EnquiryResponseDescription")
+    String enquiryResponseDescription;
+
+    @JsonName("PaymentResponseDescription")
+    String paymentResponseDescription;
+
+    @JsonName("BillStatus")
+    String billStatus;
+
+    @JsonName("BillId")
+    String billId;
+
+    @JsonName("BillPaymentFlag")
+    public String billPaymentFlag;
+
+    private BillPaymentInfo(byte b) {
+        // The first six fields start null and the last four start as empty strings.
+        this(null, null, null, null, null, null, "", "", "", "");
+    }
+
+    private BillPaymentInfo(String batchId, String companyName, String stampDate, String consumerNo, String amount, String enquiryResponseDescription, String paymentResponseDescription, String billStatus, String billId, String billPaymentFlag) {
+        this.batchId = batchId;
+        this.companyName = companyName;
+        this.stampDate = stampDate;
+        this.consumerNo = consumerNo;
+        this.amount = amount;
+        this.enquiryResponseDescription = enquiryResponseDescription;
+        this.paymentResponseDescription = paymentResponseDescription;
+        this.billStatus = billStatus;
+        this.billId = billId;
+        this.billPaymentFlag = billPaymentFlag;
+    }
+
+    public BillPaymentInfo() {
+        this((byte) 0);
+    }
+
+    public static final class Sanitizer {
+        private Sanitizer() {
+        }
+
+        // Decrypts the fields of every entry in place and returns them in a new list.
+        public static List<BillPaymentInfo> sanitize(List<BillPaymentInfo> list) {
+            // The returned list holds the same objects as the input, not copies, so the input
+            // entries are changed too. An empty input gives an empty list.
+            List<BillPaymentInfo> sanitized = (List) new ArrayList();
+            for (BillPaymentInfo info : list) {
+                // Every field, including billPaymentFlag, is decrypted. Running this twice on the
+                // same entries would decrypt values that are already plain.
+                FieldCipher.getInstance();
+                info.batchId = FieldCipher.decrypt(info.batchId);
+                FieldCipher.getInstance();
+                info.companyName = FieldCipher.decrypt(info.companyName);
+                FieldCipher.getInstance();
+                info.stampDate = FieldCipher.decrypt(info.stampDate);
+                FieldCipher.getInstance();
+                info.consumerNo = FieldCipher.decrypt(info.consumerNo);
+                FieldCipher.getInstance();
+                info.amount = FieldCipher.decrypt(info.amount);
+                FieldCipher.getInstance();
+                info.enquiryResponseDescription = FieldCipher.decrypt(info.enquiryResponseDescription);
+                FieldCipher.getInstance();
+                info.paymentResponseDescription = FieldCipher.decrypt(info.paymentResponseDescription);
+                FieldCipher.getInstance();
+                info.billStatus = FieldCipher.decrypt(info.billStatus);
+                FieldCipher.getInstance();
+                info.billId = FieldCipher.decrypt(info.billId);
+                FieldCipher.getInstance();
+                info.billPaymentFlag = FieldCipher.decrypt(info.billPaymentFlag);
+                sanitized.add(info);
+            }
+            return sanitized;
+        }
+
+        /**
+         * The byte only selects this constructor and is otherwise ignored.
+         */
+        public Sanitizer(byte b) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,164 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Plain data holder for one biller entry. Every field is a String and may be null until assigned.
+ */
+public final class BillerListModel implements Serializable {
+    public static final Companion MARKER = new Companion((byte) 0);
+    public String companyType;
+    public String companyName;
+    public String featureName;
+    String glAccount;
+    public String infoDate;
+    public String isNadra;
+    public String ucid;
+    public String format;
+    public String shortName;
+    public String hint;
+    public String minLimit;
+    public String maxLimit;
+    public String companyId;
+
+    /** Passes every field through {@link StringTransformer#transform(String)}. */
+    public final void transformFields() {
+        StringTransformer.prepare();
+        companyType = StringTransformer.transform(companyType);
+        StringTransformer.prepare();
+        companyName = StringTransformer.transform(companyName);
+        StringTransformer.prepare();
+        featureName = StringTransformer.transform(featureName);
+        StringTransformer.prepare();
+        glAccount = StringTransformer.transform(glAccount);
+        StringTransformer.prepare();
+        infoDate = StringTransformer.transform(infoDate);
+        StringTransformer.prepare();
+        isNadra = StringTransformer.transform(isNadra);
+        StringTransformer.prepare();
+        ucid = StringTransformer.transform(ucid);
+        StringTransformer.prepare();
+        shortName = StringTransformer.transform(shortName);
+        StringTransformer.prepare();
+        format = StringTransformer.transform(format);
+        StringTransformer.prepare();
+        companyId = StringTransformer.transform(companyId);
+        StringTransformer.prepare();
+        hint = StringTransformer.transform(hint);
+        StringTransformer.prepare();
+        maxLimit = StringTransformer.transform(maxLimit);
+        StringTransformer.prepare();
+        minLimit = StringTransformer.transform(minLimit);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The byte argument is ignored. It only selects this constructor over the private one.
+         */
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // The labels from ShortName onward are capitalized, so the output does not spell every
+        // field name exactly.
+        StringBuilder sb = new StringBuilder("BillerListModel(companyType=");
+        sb.append(companyType);
+        sb.append(", companyName=");
+        sb.append(companyName);
+        sb.append(", featureName=");
+        sb.append(featureName);
+        sb.append(", glAccount=");
+        sb.append(glAccount);
+        sb.append(", infoDate=");
+        sb.append(infoDate);
+        sb.append(", isNadra=");
+        sb.append(isNadra);
+        sb.append(", ucid=");
+        sb.append(ucid);
+        sb.append(", ShortName=");
+        sb.append(shortName);
+        sb.append(", Format=");
+        sb.append(format);
+        sb.append(", CompanyId=");
+        sb.append(companyId);
+        sb.append(", Hint=");
+        sb.append(hint);
+        sb.append(", MaxLimit=");
+        sb.append(maxLimit);
+        sb.append(", MinLimit=");
+        sb.append(minLimit);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // This folds the same thirteen fields that equals compares, using the multiplier 31, so
+        // equal objects get equal hashes. Int overflow wraps silently. Every field must be
+        // non-null here, because a null field throws NullPointerException.
+        return (((((((((((companyType.hashCode() * 31 + companyName.hashCode()) * 31
+                + featureName.hashCode()) * 31 + glAccount.hashCode()) * 31 + infoDate.hashCode())
+                * 31 + isNadra.hashCode()) * 31 + ucid.hashCode()) * 31 + shortName.hashCode())
+                * 31 + format.hashCode()) * 31 + companyId.hashCode()) * 31
+                + hint.hashCode()) * 31 + maxLimit.hashCode()) * 31 + minLimit.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BillerListModel)) {
+            return false;
+        }
+        BillerListModel billerListModel = (BillerListModel) obj;
+        // Each field check treats two nulls as equal and a null against a value as unequal. The
+        // first mismatch returns false.
+        if (companyType == null ? billerListModel.companyType != null : !companyType.equals(billerListModel.companyType)) {
+            return false;
+        }
+        if (companyName == null ? billerListModel.companyName != null : !companyName.equals(billerListModel.companyName)) {
+            return false;
+        }
+        if (featureName == null ? billerListModel.featureName != null : !featureName.equals(billerListModel.featureName)) {
+            return false;
+        }
+        if (glAccount == null ? billerListModel.glAccount != null : !glAccount.equals(billerListModel.glAccount)) {
+            return false;
+        }
+        if (infoDate == null ? billerListModel.infoDate != null : !infoDate.equals(billerListModel.infoDate)) {
+            return false;
+        }
+        if (isNadra == null ? billerListModel.isNadra != null : !isNadra.equals(billerListModel.isNadra)) {
+            return false;
+        }
+        if (ucid == null ? billerListModel.ucid != null : !ucid.equals(billerListModel.ucid)) {
+            return false;
+        }
+        if (shortName == null ? billerListModel.shortName != null : !shortName.equals(billerListModel.shortName)) {
+            return false;
+        }
+        if (format == null ? billerListModel.format != null : !format.equals(billerListModel.format)) {
+            return false;
+        }
+        if (companyId == null ? billerListModel.companyId != null : !companyId.equals(billerListModel.companyId)) {
+            return false;
+        }
+        if (hint == null ? billerListModel.hint != null : !hint.equals(billerListModel.hint)) {
+            return false;
+        }
+        if (maxLimit == null ? billerListModel.maxLimit != null : !maxLimit.equals(billerListModel.maxLimit)) {
+            return false;
+        }
+        if (minLimit == null ? billerListModel.minLimit != null : !minLimit.equals(billerListModel.minLimit)) {
+            return false;
+        }
+        return true;
+    }
+}

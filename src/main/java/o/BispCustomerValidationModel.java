@@ -1,0 +1,114 @@
+package o;
+
+/**
+ * Request body serialized under the SerializedKey names, including the key spelled Terminalid.
+ * After construction, the fields change only through encodeFields.
+ */
+public final class BispCustomerValidationModel extends BaseModel {
+    @SerializedKey("Terminalid")
+    private String terminalId;
+    @SerializedKey("LoginName")
+    private String loginName;
+    @SerializedKey("IsRetailer")
+    private String isRetailer;
+    @SerializedKey("CNIC")
+    private String cnic;
+
+    /**
+     * Parameter order (loginName, cnic, terminalId, isRetailer) differs from the field order. All
+     * four are Strings, so a swapped pair compiles.
+     */
+    public BispCustomerValidationModel(String loginName, String cnic, String terminalId, String isRetailer) {
+        this.loginName = loginName;
+        this.cnic = cnic;
+        this.terminalId = terminalId;
+        this.isRetailer = isRetailer;
+    }
+
+    // Replaces each field with its FieldEncoder output
+    public final void encodeFields() {
+        // Encodes in place: afterwards the fields hold the encoded values, and equals, hashCode
+        // and toString reflect them. Each field is read before its prepare() call and written back
+        // after its encode call.
+        String loginName = this.loginName;
+        FieldEncoder.prepare();
+        this.loginName = FieldEncoder.encode(loginName);
+        String cnic = this.cnic;
+        FieldEncoder.prepare();
+        this.cnic = FieldEncoder.encode(cnic);
+        String terminalId = this.terminalId;
+        FieldEncoder.prepare();
+        this.terminalId = FieldEncoder.encode(terminalId);
+        String isRetailer = this.isRetailer;
+        FieldEncoder.prepare();
+        this.isRetailer = FieldEncoder.encode(isRetailer);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BispCustomerValidationModel)) {
+            return false;
+        }
+        BispCustomerValidationModel other = (BispCustomerValidationModel) obj;
+        String thisLoginName = this.loginName;
+        String otherLoginName = other.loginName;
+        if (thisLoginName != null) {
+            if (!thisLoginName.equals(otherLoginName)) {
+                return false;
+            }
+        } else if (otherLoginName != null) {
+            return false;
+        }
+        String thisCnic = this.cnic;
+        String otherCnic = other.cnic;
+        if (thisCnic != null) {
+            if (!thisCnic.equals(otherCnic)) {
+                return false;
+            }
+        } else if (otherCnic != null) {
+            return false;
+        }
+        String thisTerminalId = this.terminalId;
+        String otherTerminalId = other.terminalId;
+        if (thisTerminalId != null) {
+            if (!thisTerminalId.equals(otherTerminalId)) {
+                return false;
+            }
+        } else if (otherTerminalId != null) {
+            return false;
+        }
+        String thisIsRetailer = this.isRetailer;
+        String otherIsRetailer = other.isRetailer;
+        if (thisIsRetailer != null) {
+            if (!thisIsRetailer.equals(otherIsRetailer)) {
+                return false;
+            }
+        } else if (otherIsRetailer != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int hashCode = (((this.loginName.hashCode() * 31) + this.cnic.hashCode()) * 31) + this.terminalId.hashCode();
+        return (hashCode * 31) + this.isRetailer.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BispCustValidationModel(loginName=");
+        sb.append(this.loginName);
+        sb.append(", cnic=");
+        sb.append(this.cnic);
+        sb.append(", terminalId=");
+        sb.append(this.terminalId);
+        sb.append(", isRetailer=");
+        sb.append(this.isRetailer);
+        sb.append(')');
+        return sb.toString();
+    }
+}

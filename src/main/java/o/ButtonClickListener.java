@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+public final class ButtonClickListener implements View.OnClickListener
+{
+    public final MoneySendActivity activity;
+    
+    public ButtonClickListener(final MoneySendActivity activity) {
+        this.activity = activity;
+    }
+    
+    /**
+     * Every click goes to the static handleClick for the held activity. The view is ignored.
+     */
+    @Override
+    public final void onClick(final View view) {
+        MoneySendActivity.handleClick(this.activity);
+    }
+}

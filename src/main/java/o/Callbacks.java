@@ -1,0 +1,10 @@
+package o;
+
+public interface Callbacks extends BaseCallbacks {
+    public interface Callback {
+        /**
+         * Reports a single boolean outcome.
+         */
+        void onResult(boolean z);
+    }
+}

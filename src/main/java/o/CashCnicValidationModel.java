@@ -1,0 +1,146 @@
+package o;
+
+/**
+ * All eight fields are final and set only by the constructor; each is tagged with a key string.
+ */
+public final class CashCnicValidationModel extends BaseModel {
+    @setSearchResultHighlightColor("CNIC")
+    private final String cnicNumber;
+    @setSearchResultHighlightColor("MobileNumber")
+    private final String mobileNumber;
+    @setSearchResultHighlightColor("ProductID")
+    private final String productId;
+    @setSearchResultHighlightColor("Amount")
+    private final String amount;
+    @setSearchResultHighlightColor("Pin")
+    private final String pin;
+    @setSearchResultHighlightColor("SourceType")
+    private final String sourceType;
+    @setSearchResultHighlightColor("CashInMode")
+    private final String cashInMode;
+    @setSearchResultHighlightColor("DepositorCNIC")
+    private final String depositorCnic;
+
+    public CashCnicValidationModel(String cnicNumber, String mobileNumber, String productId, String amount, String pin,
+                                   String sourceType) {
+        // Fills cashInMode and depositorCnic with empty strings, not null, when the caller omits
+        // them.
+        this(cnicNumber, mobileNumber, productId, amount, pin, sourceType, "", "");
+    }
+
+    public CashCnicValidationModel(String cnicNumber, String mobileNumber, String productId, String amount, String pin,
+                                   String sourceType, String cashInMode, String depositorCnic) {
+        this.cnicNumber = cnicNumber;
+        this.mobileNumber = mobileNumber;
+        this.productId = productId;
+        this.amount = amount;
+        this.pin = pin;
+        this.sourceType = sourceType;
+        this.cashInMode = cashInMode;
+        this.depositorCnic = depositorCnic;
+    }
+
+    // Returns a copy with every field passed through FieldTransformer; falls back to the raw values on failure.
+    public final CashCnicValidationModel sanitized() {
+        // If any one transform throws, nothing transformed is kept: the catch copies every raw
+        // field, so the result is never partly transformed.
+        String cnic = this.cnicNumber;
+        try {
+            // The getInstance result is never used; transform is called statically.
+            FieldTransformer.getInstance();
+            cnic = FieldTransformer.transform(cnic);
+            String mobile = this.mobileNumber;
+            FieldTransformer.getInstance();
+            mobile = FieldTransformer.transform(mobile);
+            String product = this.productId;
+            FieldTransformer.getInstance();
+            product = FieldTransformer.transform(product);
+            String value = this.amount;
+            FieldTransformer.getInstance();
+            value = FieldTransformer.transform(value);
+            String pinValue = this.pin;
+            FieldTransformer.getInstance();
+            pinValue = FieldTransformer.transform(pinValue);
+            String source = this.sourceType;
+            FieldTransformer.getInstance();
+            source = FieldTransformer.transform(source);
+            String mode = this.cashInMode;
+            FieldTransformer.getInstance();
+            mode = FieldTransformer.transform(mode);
+            String depositor = this.depositorCnic;
+            FieldTransformer.getInstance();
+            return new CashCnicValidationModel(cnic, mobile, product, value, pinValue, source, mode, FieldTransformer.transform(depositor));
+        } catch (Exception e) {
+            // Builds a new instance rather than returning this, though it equals the original.
+            return new CashCnicValidationModel(this.cnicNumber, this.mobileNumber, this.productId, this.amount, this.pin, this.sourceType, this.cashInMode, this.depositorCnic);
+        }
+    }
+
+    /**
+     * Null-safe comparison of all eight fields in declaration order; the first mismatch returns
+     * false.
+     */
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CashCnicValidationModel)) {
+            return false;
+        }
+        CashCnicValidationModel other = (CashCnicValidationModel) obj;
+        if (this.cnicNumber == null ? other.cnicNumber != null : !this.cnicNumber.equals(other.cnicNumber)) {
+            return false;
+        }
+        if (this.mobileNumber == null ? other.mobileNumber != null : !this.mobileNumber.equals(other.mobileNumber)) {
+            return false;
+        }
+        if (this.productId == null ? other.productId != null : !this.productId.equals(other.productId)) {
+            return false;
+        }
+        if (this.amount == null ? other.amount != null : !this.amount.equals(other.amount)) {
+            return false;
+        }
+        if (this.pin == null ? other.pin != null : !this.pin.equals(other.pin)) {
+            return false;
+        }
+        if (this.sourceType == null ? other.sourceType != null : !this.sourceType.equals(other.sourceType)) {
+            return false;
+        }
+        if (this.cashInMode == null ? other.cashInMode != null : !this.cashInMode.equals(other.cashInMode)) {
+            return false;
+        }
+        if (this.depositorCnic == null ? other.depositorCnic != null : !this.depositorCnic.equals(other.depositorCnic)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((((((((((((this.cnicNumber.hashCode() * 31) + this.mobileNumber.hashCode()) * 31) + this.productId.hashCode()) * 31) + this.amount.hashCode()) * 31) + this.pin.hashCode()) * 31) + this.sourceType.hashCode()) * 31) + this.cashInMode.hashCode()) * 31) + this.depositorCnic.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("CashCnicValidationModel(cnicNumber=");
+        sb.append(this.cnicNumber);
+        sb.append(", mobileNumber=");
+        sb.append(this.mobileNumber);
+        sb.append(", productId=");
+        sb.append(this.productId);
+        sb.append(", amount=");
+        sb.append(this.amount);
+        sb.append(", pin=");
+        sb.append(this.pin);
+        sb.append(", sourceType=");
+        sb.append(this.sourceType);
+        sb.append(", cashInMode=");
+        sb.append(this.cashInMode);
+        sb.append(", depositorCNIC=");
+        sb.append(this.depositorCnic);
+        sb.append(')');
+        return sb.toString();
+    }
+}

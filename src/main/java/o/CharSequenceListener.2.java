@@ -1,0 +1,16 @@
+package o;
+
+public final class CharSequenceListener implements TextSource.TextListener {
+
+    public final TextChangeReceiver target;
+
+    public CharSequenceListener(TextChangeReceiver receiver) {
+        this.target = receiver;
+    }
+
+    @Override // o.TextSource.TextListener
+    public final void onTextChanged(CharSequence charSequence) {
+        // The changed text is not passed on; the receiver is only notified.
+        TextChangeReceiver.read(this.target);
+    }
+}

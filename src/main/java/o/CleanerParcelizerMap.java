@@ -1,0 +1,4 @@
+package o;
+
+final class CleanerParcelizerMap implements getRevealOnFocusHint<CleanerProto.ImmLeaksCleaner.RemoteActionCompatParcelizer> {
+}

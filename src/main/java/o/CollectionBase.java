@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members over FallbackBase.
+ */
+public class CollectionBase extends FallbackBase {
+}

@@ -1,0 +1,85 @@
+package o;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CompatRecord implements Serializable{
+
+    @FieldKey("AccountTitle")
+    public String accountTitle;
+    @FieldKey("AccountNo")
+    public String accountNo;
+    @FieldKey("FeatureName")
+    public String featureName;
+    @FieldKey("UCID")
+    public String ucid;
+
+    public static final Copier INSTANCE =
+            new Copier();
+
+    @Override
+    public String toString() {
+        // May return null when accountTitle is unset.
+        return accountTitle;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CompatRecord)) return false;
+
+        CompatRecord compatRecord = (CompatRecord) o;
+
+        // Two records are equal only when all four fields match; a null field matches only null.
+        if (accountNo != null ? !accountNo.equals(compatRecord.accountNo) : compatRecord.accountNo != null)
+            return false;
+        if (accountTitle != null ? !accountTitle.equals(compatRecord.accountTitle) : compatRecord.accountTitle != null)
+            return false;
+        if (featureName != null ? !featureName.equals(compatRecord.featureName) : compatRecord.featureName != null)
+            return false;
+        return ucid != null ? ucid.equals(compatRecord.ucid) : compatRecord.ucid == null;
+
+    }
+
+    @Override
+    public int hashCode() {
+        // Unlike equals, this needs all four fields non-null; a null one throws
+        // NullPointerException.
+        int result = accountNo.hashCode();
+        result = 31 * result + accountTitle.hashCode();
+        result = 31 * result + featureName.hashCode();
+        result = 31 * result + ucid.hashCode();
+        return result;
+    }
+
+    public static final class Copier{
+        private Copier(){
+        }
+
+        // Decodes every field of each record in place and returns the records in a new list.
+        public static List<CompatRecord> copyAll(List<CompatRecord> items){
+            // The input records themselves are changed; the new list holds the same objects, so
+            // running this twice decodes them twice.
+            List<CompatRecord> target = new ArrayList<>();
+            for (CompatRecord item: items) {
+                // prepare() comes before every decrypt call; keep that pairing for any field
+                // added.
+                StringDecoder.prepare();
+                item.accountNo = StringDecoder.decrypt(item.accountNo);
+
+                StringDecoder.prepare();
+                item.accountTitle = StringDecoder.decrypt(item.accountTitle);
+
+                StringDecoder.prepare();
+                item.featureName = StringDecoder.decrypt(item.featureName);
+
+                StringDecoder.prepare();
+                item.ucid = StringDecoder.decrypt(item.ucid);
+
+                target.add(item);
+            }
+            return target;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single accessor through which implementers hand out their ResultRegistry.
+ */
+public interface ComponentActivityProvider {
+    ResultRegistry getResultRegistry();
+}

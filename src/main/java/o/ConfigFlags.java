@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Each static accessor reads through the one shared instance. That instance is built from
+ * DefaultFlagValues, and get simply returns the delegate's current value.
+ */
+public final class ConfigFlags implements ValueSource {
+    private final ValueSource<FlagValues> delegate;
+    private static ConfigFlags INSTANCE = new ConfigFlags();
+
+    public static boolean isFirstFlag() {
+        return ((FlagValues) INSTANCE.get()).isFirstFlag();
+    }
+
+    public static boolean isSecondFlag() {
+        return ((FlagValues) INSTANCE.get()).isSecondFlag();
+    }
+
+    public static boolean isThirdFlag() {
+        return ((FlagValues) INSTANCE.get()).isThirdFlag();
+    }
+
+    private ConfigFlags(ValueSource<FlagValues> provider) {
+        delegate = ValueSources.wrap(provider);
+    }
+
+    public ConfigFlags() {
+        this(ValueSources.of(new DefaultFlagValues()));
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        return delegate.get();
+    }
+}

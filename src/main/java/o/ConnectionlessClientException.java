@@ -1,0 +1,11 @@
+package o;
+
+public class ConnectionlessClientException extends ClientException {
+    private final String message = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";
+
+    /**
+     * The argument s is not used; only the fixed message field is stored.
+     */
+    public ConnectionlessClientException(String s) {
+    }
+}

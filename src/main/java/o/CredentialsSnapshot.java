@@ -1,0 +1,69 @@
+package o;
+
+import java.io.Serializable;
+
+public final class CredentialsSnapshot extends BaseModel implements Serializable {
+
+    @JsonKey("LoginName")
+    private final String loginName;
+
+    @JsonKey("UserTypeId")
+    private final String userTypeId;
+
+    @JsonKey("AccountNumber")
+    public final String accountNumber;
+
+    @JsonKey("CNIC")
+    public final String cnic;
+
+    @JsonKey("Amount")
+    public final String amount;
+
+    /**
+     * Pin is the only field that isn't final.
+     */
+    @JsonKey("Pin")
+    private String pin;
+
+    /**
+     * Arguments start with amount, unlike the field order, so callers must pass values in this
+     * order.
+     */
+    public CredentialsSnapshot(String amount, String loginName, String accountNumber, String cnic, String userTypeId, String pin) {
+        super();
+        this.amount = amount;
+        this.loginName = loginName;
+        this.accountNumber = accountNumber;
+        this.cnic = cnic;
+        this.userTypeId = userTypeId;
+        this.pin = pin;
+    }
+
+
+    /** Returns a copy with every field passed through {@link ValueEncoder#encode(String)}. */
+    public final CredentialsSnapshot sanitized() {
+        String loginName = this.loginName;
+        // prepare() runs before every encode call, six times in all, not once for the batch.
+        ValueEncoder.prepare();
+        String encodedLoginName = ValueEncoder.encode(loginName);
+        String userTypeId = this.userTypeId;
+        ValueEncoder.prepare();
+        String encodedUserTypeId = ValueEncoder.encode(userTypeId);
+        String accountNumber = this.accountNumber;
+        ValueEncoder.prepare();
+        String encodedAccountNumber = ValueEncoder.encode(accountNumber);
+        String cnic = this.cnic;
+        ValueEncoder.prepare();
+        String encodedCnic = ValueEncoder.encode(cnic);
+        String amount = this.amount;
+        ValueEncoder.prepare();
+        String encodedAmount = ValueEncoder.encode(amount);
+        String pin = this.pin;
+        ValueEncoder.prepare();
+        String encodedPin = ValueEncoder.encode(pin);
+        // Arguments follow the constructor's order, amount first. String.valueOf turns a null
+        // encoded pin into the text "null".
+        CredentialsSnapshot lastValue = new CredentialsSnapshot(encodedAmount, encodedLoginName, encodedAccountNumber, encodedCnic, encodedUserTypeId, String.valueOf(encodedPin));
+        return lastValue;
+    }
+}

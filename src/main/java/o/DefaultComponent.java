@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds nothing to BaseComponent beyond a public no-argument constructor.
+ */
+class DefaultComponent extends BaseComponent {
+    public DefaultComponent() {}
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes a single boolean query and no other members.
+ */
+public interface DisplayHint {
+    boolean isEnabled();
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * updateContext returns a state S that restoreContext later takes back.
+ */
+public interface DropDownBinder<S> extends ExecutionContext.Element
+{
+    S updateContext(final ExecutionContext p0);
+    
+    void restoreContext(final S p0);
+}

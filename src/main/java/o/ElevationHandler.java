@@ -1,0 +1,5 @@
+package o;
+
+public interface ElevationHandler {
+    public void applyElevation(ElevationSpec spec);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no state; equals is identity, so two separate instances never compare equal.
+ */
+public final class EmptyModel {
+}

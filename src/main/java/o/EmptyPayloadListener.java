@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listener for section payloads that declares no members of its own.
+ */
+final class EmptyPayloadListener implements Listener<PayloadTypes.Section.Payload> {
+}

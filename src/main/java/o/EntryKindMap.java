@@ -1,0 +1,4 @@
+package o;
+
+final class EntryKindMap implements getRevealOnFocusHint<EntryProto.ImmLeaksCleaner.Kind> {
+}

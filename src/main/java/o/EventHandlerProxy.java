@@ -1,0 +1,13 @@
+package o;
+
+import android.os.IBinder;
+
+/**
+ * This proxy only fixes the remote descriptor, and that string must match the service side
+ * exactly.
+ */
+public final class EventHandlerProxy extends BaseProxy implements EventHandler {
+    EventHandlerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+    }
+}

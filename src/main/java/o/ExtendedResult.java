@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to CombinedCallback.
+ */
+public interface ExtendedResult extends CombinedCallback {
+}

@@ -1,0 +1,83 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * The mask constructors match FabTransformationBehavior in shape, but the parameter order differs,
+ * so the same bit stands for a different field in each class.
+ */
+public final class FabTransformationSheetBehavior extends BaseRequest implements Status, Serializable {
+    @FieldLabel("AgentCity")
+    public String agentCity;
+    @FieldLabel("AgentLocation")
+    public String agentLocation;
+    @FieldLabel("Amount")
+    public final String amount;
+    @FieldLabel("CNIC")
+    public final String cnic;
+    @FieldLabel("FingerIndex")
+    public String fingerIndex;
+    @FieldLabel("FingerTemplate")
+    public String fingerTemplate;
+    @FieldLabel("Loginname")
+    public final String loginName;
+    @FieldLabel("MobileNumber")
+    public String mobileNumber;
+    @FieldLabel("NadraSessionId")
+    public String nadraSessionId;
+    @FieldLabel("NadraTransactionID")
+    public String nadraTransactionId;
+    @FieldLabel("RetrievalReferenceNumber")
+    public final String retrievalReferenceNumber;
+    @FieldLabel("SegmentID")
+    public final String segmentId;
+    @FieldLabel("TemplateType")
+    public String templateType;
+    @FieldLabel("TerminalID")
+    public String terminalId;
+    @FieldLabel("TransactionCode")
+    public final String transactionCode;
+    @FieldLabel("TransactionType")
+    public String transactionType;
+    @FieldLabel("UserTypeID")
+    public final String userTypeId;
+
+    /**
+     * amount, retrievalReferenceNumber, transactionCode, segmentId, loginName and userTypeId are
+     * final. The other fields can still be reassigned after construction.
+     */
+    public FabTransformationSheetBehavior(String mobileNumber, String cnic, String amount, String retrievalReferenceNumber, String transactionCode, String agentLocation, String segmentId, String agentCity, String terminalId, String fingerIndex, String fingerTemplate, String templateType, String nadraSessionId, String nadraTransactionId, String transactionType, String loginName, String userTypeId) {
+        this.mobileNumber = mobileNumber;
+        this.cnic = cnic;
+        this.amount = amount;
+        this.retrievalReferenceNumber = retrievalReferenceNumber;
+        this.transactionCode = transactionCode;
+        this.agentLocation = agentLocation;
+        this.segmentId = segmentId;
+        this.agentCity = agentCity;
+        this.terminalId = terminalId;
+        this.fingerIndex = fingerIndex;
+        this.fingerTemplate = fingerTemplate;
+        this.templateType = templateType;
+        this.nadraSessionId = nadraSessionId;
+        this.nadraTransactionId = nadraTransactionId;
+        this.transactionType = transactionType;
+        this.loginName = loginName;
+        this.userTypeId = userTypeId;
+    }
+
+    public FabTransformationSheetBehavior() {
+        // All seventeen mask bits are set (131071 = 2^17 - 1), so every null argument is replaced
+        // by a default.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071);
+    }
+
+    // Each set bit in mask replaces the matching argument with its default value.
+    public FabTransformationSheetBehavior(String mobileNumber, String cnic, String amount, String retrievalReferenceNumber, String transactionCode, String agentLocation, String segmentId, String agentCity, String terminalId, String fingerIndex, String fingerTemplate, String templateType, String nadraSessionId, String nadraTransactionId, String transactionType, String loginName, String userTypeId, int mask) {
+        // Here bit 2 (value 4) defaults amount, while in FabTransformationBehavior it defaults
+        // retrievalReferenceNumber. In both classes, bits 15 and 16 take loginName and userType
+        // from Defaults.current. For example, mask 3 empties mobileNumber and cnic and keeps every
+        // other argument.
+        this((mask & 1) != 0 ? "" : mobileNumber, (mask & 2) != 0 ? "" : cnic, (mask & 4) != 0 ? "" : amount, (mask & 8) != 0 ? "" : retrievalReferenceNumber, (mask & 16) != 0 ? "" : transactionCode, (mask & 32) != 0 ? "" : agentLocation, (mask & 64) != 0 ? "" : segmentId, (mask & 128) != 0 ? "" : agentCity, (mask & 256) != 0 ? "" : terminalId, (mask & 512) != 0 ? "" : fingerIndex, (mask & 1024) != 0 ? "" : fingerTemplate, (mask & 2048) != 0 ? "" : templateType, (mask & 4096) != 0 ? "" : nadraSessionId, (mask & 8192) != 0 ? "" : nadraTransactionId, (mask & 16384) != 0 ? "" : transactionType, (mask & 32768) != 0 ? Defaults.current.loginName : loginName, (mask & 65536) != 0 ? Defaults.current.userType : userTypeId);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the fence; the clicked view is ignored.
+ */
+public final class FenceClickListener implements View.OnClickListener {
+    public final setCircleBackgroundColor fence;
+
+    public FenceClickListener(setCircleBackgroundColor fence) {
+        this.fence = fence;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        setCircleBackgroundColor.IconCompatParcelizer(this.fence);
+    }
+}

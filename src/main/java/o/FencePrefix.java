@@ -1,0 +1,18 @@
+package o;
+
+import java.util.Arrays;
+
+final class FencePrefix extends CertificateData {
+    private final byte[] certificateBytes;
+
+    // The superclass keeps only the first 25 bytes; the full array is kept here
+    FencePrefix(byte[] certificateBytes) {
+        super(Arrays.copyOfRange(certificateBytes, 0, 25));
+        this.certificateBytes = certificateBytes;
+    }
+
+    @Override
+    final byte[] getBytes() {
+        return this.certificateBytes;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * accessField can throw both reflection exceptions, and callers must handle them.
+ */
+public interface FieldAccessor<T> extends Serializable {
+    void accessField(getFillAlpha source, setLong<? super getEndPadding<? extends T>, intern> callback)
+            throws IllegalAccessException, NoSuchFieldException;
+
+    Status getStatus();
+
+    void reset();
+}

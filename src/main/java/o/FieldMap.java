@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class FieldMap implements AdapterView.OnItemClickListener {
+    public final ScalarsConverterFactory owner;
+    public final Handlers.ContentSetter contentSetter;
+
+    public FieldMap(ScalarsConverterFactory owner, Handlers.ContentSetter contentSetter) {
+        this.owner = owner;
+        this.contentSetter = contentSetter;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        // The adapter view and clicked row position are passed to the owner, together with the
+        // content setter given at construction.
+        ScalarsConverterFactory.read(this.owner, this.contentSetter, adapterView, position);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Objects;
+
+/**
+ * Wraps one non-null value; the size is always 1 and release does nothing.
+ */
+public class FixedValue<T> implements Resource<T> {
+    protected final T value;
+
+    public FixedValue(T t) {
+        Objects.requireNonNull(t, "Argument must not be null");
+        this.value = t;
+    }
+
+    @Override // o.Resource
+    public final Class<T> getValueClass() {
+        // Runtime class of the value, which may be a subclass of T.
+        return (Class<T>) this.value.getClass();
+    }
+
+    @Override // o.Resource
+    public final T get() {
+        return this.value;
+    }
+
+    @Override // o.Resource
+    public final int getSize() {
+        return 1;
+    }
+
+    @Override // o.Resource
+    public final void release() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two separate flags that implementations answer independently of each other.
+ */
+public interface Focusable {
+    boolean isClusterFocusable();
+
+    boolean isFocusableCluster();
+}

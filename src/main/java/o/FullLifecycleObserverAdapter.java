@@ -1,0 +1,40 @@
+package o;
+
+import android.os.Bundle;
+
+public final class FullLifecycleObserverAdapter {
+    private final Lifecycling$1 provider;
+    public final CompositeGeneratedAdaptersObserver observer = new CompositeGeneratedAdaptersObserver();
+
+    public FullLifecycleObserverAdapter(Lifecycling$1 owner) {
+        this.provider = owner;
+    }
+
+    public final CompositeGeneratedAdaptersObserver getObserver() {
+        return this.observer;
+    }
+
+    /**
+     * Must run while the owner's lifecycle is still INITIALIZED; any later state throws
+     * IllegalStateException. The Recreator observer is added before the bundle is handed to the
+     * observer.
+     */
+    public final void performRestore(Bundle bundle) {
+        IconCompat lifecycle = this.provider.getLifecycle();
+        if (lifecycle.getCurrentState() == IconCompat.RemoteActionCompatParcelizer.INITIALIZED) {
+            lifecycle.addObserver(new androidx.savedstate.Recreator(this.provider));
+            this.observer.write(lifecycle, bundle);
+            return;
+        }
+        throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
+    }
+
+    public final void saveState(Bundle bundle) {
+        // Saves through the same observer that performRestore filled.
+        this.observer.save(bundle);
+    }
+
+    public static FullLifecycleObserverAdapter create(Lifecycling$1 owner) {
+        return new FullLifecycleObserverAdapter(owner);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Priority levels returned by GLES11.getPriority; declaration order fixes the ordinals.
+ */
+public enum GLES10Ext {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,177 @@
+package o;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Each field is serialized under the key in its SerializedKey annotation, not under its field
+ * name.
+ */
+public final class HRAPullRequestModel extends BaseModel implements Status, Serializable {
+    @SerializedKey("CNIC")
+    private String cnicNumber;
+
+    @SerializedKey("MobileNumber")
+    private String mobileNumber;
+
+    @SerializedKey("Product")
+    private String productId;
+
+    @SerializedKey("Relationship")
+    private String relationship;
+
+    @SerializedKey("Occupation")
+    private String occupation;
+
+    @SerializedKey("RIN")
+    private String transactionReference;
+
+    @SerializedKey("CNICIssueDate")
+    private String cnicIssueDate;
+
+    @SerializedKey("FingerIndex")
+    public String fingerIndex;
+
+    @SerializedKey("Temp")
+    public String template;
+
+    @SerializedKey("AccountRefNumber")
+    private String walletRefNum;
+
+    @SerializedKey("LoginName")
+    private String loginName;
+
+    @SerializedKey("UserTypeID")
+    private String userTypeId;
+
+    // Bit 0x400 takes the login name and bit 0x800 the user type from the current session
+    public HRAPullRequestModel(String cnicNumber, String mobileNumber, String productId, String relationship, String occupation, String transactionReference, String cnicIssueDate, String fingerIndex, String template, String walletRefNum, String loginName, String userTypeId, int defaultsMask) {
+        // Any other mask bits are ignored. A set bit also discards the matching argument: mask
+        // 0xC00 takes both values from the session, and mask 0x400 only the login name.
+        this(cnicNumber, mobileNumber, productId, relationship, occupation, transactionReference, cnicIssueDate, fingerIndex, template, walletRefNum,
+                (defaultsMask & 0x400) != 0 ? UserSession.current.loginName : loginName,
+                (defaultsMask & 0x800) != 0 ? UserSession.current.userType : userTypeId);
+    }
+
+    private HRAPullRequestModel(String cnicNumber, String mobileNumber, String productId, String relationship, String occupation, String transactionReference, String cnicIssueDate, String fingerIndex, String template, String walletRefNum, String loginName, String userTypeId) {
+        this.cnicNumber = cnicNumber;
+        this.mobileNumber = mobileNumber;
+        this.productId = productId;
+        this.relationship = relationship;
+        this.occupation = occupation;
+        this.transactionReference = transactionReference;
+        this.cnicIssueDate = cnicIssueDate;
+        this.fingerIndex = fingerIndex;
+        this.template = template;
+        this.walletRefNum = walletRefNum;
+        this.loginName = loginName;
+        this.userTypeId = userTypeId;
+    }
+
+    /**
+     * Returns a copy with every field except template passed through SecureStrings, calling
+     * prepare before each process call. If any call throws, the copy keeps all the original
+     * values, so the result is never a mix of processed and unprocessed fields.
+     */
+    public final HRAPullRequestModel copyDecoded() {
+        try {
+            SecureStrings.prepare();
+            String cnicNumber = SecureStrings.process(this.cnicNumber);
+            SecureStrings.prepare();
+            String mobileNumber = SecureStrings.process(this.mobileNumber);
+            SecureStrings.prepare();
+            String productId = SecureStrings.process(this.productId);
+            SecureStrings.prepare();
+            String relationship = SecureStrings.process(this.relationship);
+            SecureStrings.prepare();
+            String occupation = SecureStrings.process(this.occupation);
+            SecureStrings.prepare();
+            String transactionReference = SecureStrings.process(this.transactionReference);
+            SecureStrings.prepare();
+            String fingerIndex = SecureStrings.process(this.fingerIndex);
+            SecureStrings.prepare();
+            String loginName = SecureStrings.process(this.loginName);
+            SecureStrings.prepare();
+            String userTypeId = SecureStrings.process(this.userTypeId);
+            SecureStrings.prepare();
+            String cnicIssueDate = SecureStrings.process(this.cnicIssueDate);
+            SecureStrings.prepare();
+            String walletRefNum = SecureStrings.process(this.walletRefNum);
+            return new HRAPullRequestModel(
+                cnicNumber,
+                mobileNumber,
+                productId,
+                relationship,
+                occupation,
+                transactionReference,
+                cnicIssueDate,
+                fingerIndex,
+                this.template,
+                walletRefNum,
+                loginName,
+                userTypeId
+            );
+        } catch (Exception e) {
+            return new HRAPullRequestModel(
+                this.cnicNumber,
+                this.mobileNumber,
+                this.productId,
+                this.relationship,
+                this.occupation,
+                this.transactionReference,
+                this.cnicIssueDate,
+                this.fingerIndex,
+                this.template,
+                this.walletRefNum,
+                this.loginName,
+                this.userTypeId
+            );
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Compares all twelve fields, and treats two null values as equal.
+        if (this == other) return true;
+        if (!(other instanceof HRAPullRequestModel)) return false;
+        HRAPullRequestModel that = (HRAPullRequestModel) other;
+        return Objects.equals(this.cnicNumber, that.cnicNumber) &&
+               Objects.equals(this.mobileNumber, that.mobileNumber) &&
+               Objects.equals(this.productId, that.productId) &&
+               Objects.equals(this.relationship, that.relationship) &&
+               Objects.equals(this.occupation, that.occupation) &&
+               Objects.equals(this.transactionReference, that.transactionReference) &&
+               Objects.equals(this.cnicIssueDate, that.cnicIssueDate) &&
+               Objects.equals(this.fingerIndex, that.fingerIndex) &&
+               Objects.equals(this.template, that.template) &&
+               Objects.equals(this.walletRefNum, that.walletRefNum) &&
+               Objects.equals(this.loginName, that.loginName) &&
+               Objects.equals(this.userTypeId, that.userTypeId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field must be non-null here, because each one's hashCode is called directly,
+        // unlike the null-tolerant equals.
+        int result = cnicNumber.hashCode();
+        result = result * 31 + mobileNumber.hashCode();
+        result = result * 31 + productId.hashCode();
+        result = result * 31 + relationship.hashCode();
+        result = result * 31 + occupation.hashCode();
+        result = result * 31 + transactionReference.hashCode();
+        result = result * 31 + cnicIssueDate.hashCode();
+        result = result * 31 + fingerIndex.hashCode();
+        result = result * 31 + template.hashCode();
+        result = result * 31 + walletRefNum.hashCode();
+        result = result * 31 + loginName.hashCode();
+        result = result * 31 + userTypeId.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The output includes every field, including template, and labels the user type
+        // "userTypeID".
+        return "HRAPullRequestModel(cnicNumber=" + cnicNumber + ", mobileNumber=" + mobileNumber + ", productId=" + productId + ", relationship=" + relationship + ", occupation=" + occupation + ", transactionReference=" + transactionReference + ", cnicIssueDate=" + cnicIssueDate + ", fingerIndex=" + fingerIndex + ", template=" + template + ", walletRefNum=" + walletRefNum + ", loginName=" + loginName + ", userTypeID=" + userTypeId + ')';
+    }
+}

@@ -1,0 +1,108 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Request fields for HRA validation; encodeFields produces an encoded copy.
+ */
+public final class HRAValidationModel extends BaseModel implements Serializable {
+    @setSearchResultHighlightColor("CNIC")
+    public String cnicNumber;
+    @setSearchResultHighlightColor("MobileNumber")
+    public String mobileNumber;
+    @setSearchResultHighlightColor("Product")
+    public String productId;
+    @setSearchResultHighlightColor("Pin")
+    private String pin;
+    @setSearchResultHighlightColor("LoginName")
+    private String loginName;
+    @setSearchResultHighlightColor("UserTypeID")
+    private String userTypeId;
+    public String referenceNumber;
+    public String walletRefNum;
+
+    // Bits 0x10, 0x20, 0x40 and 0x80 of defaults replace loginName, userTypeId,
+    // referenceNumber and walletRefNum with their default values.
+    public HRAValidationModel(String cnicNumber, String mobileNumber, String productId, String pin, String loginName,
+            String userTypeId, String referenceNumber, String walletRefNum, int defaults) {
+        this(cnicNumber, mobileNumber, productId, pin,
+                (defaults & 0x10) != 0 ? AppConfig.config.loginName : loginName,
+                (defaults & 0x20) != 0 ? AppConfig.config.userType : userTypeId,
+                (defaults & 0x40) != 0 ? "" : referenceNumber,
+                (defaults & 0x80) != 0 ? "" : walletRefNum);
+    }
+
+    /**
+     * Assigns every argument as given; only the public constructor applies the default bits.
+     */
+    private HRAValidationModel(String cnicNumber, String mobileNumber, String productId, String pin,
+            String loginName, String userTypeId, String referenceNumber, String walletRefNum) {
+        this.cnicNumber = cnicNumber;
+        this.mobileNumber = mobileNumber;
+        this.productId = productId;
+        this.pin = pin;
+        this.loginName = loginName;
+        this.userTypeId = userTypeId;
+        this.referenceNumber = referenceNumber;
+        this.walletRefNum = walletRefNum;
+    }
+
+    /**
+     * Always returns a new model; this instance is never modified.
+     */
+    public final HRAValidationModel encodeFields() {
+        try {
+            // prepare is called before every encode, including the one for userTypeId inside the
+            // constructor call.
+            FieldEncoder.prepare();
+            String encode = FieldEncoder.encode(this.cnicNumber);
+            FieldEncoder.prepare();
+            String encode2 = FieldEncoder.encode(this.mobileNumber);
+            FieldEncoder.prepare();
+            String encode3 = FieldEncoder.encode(this.productId);
+            FieldEncoder.prepare();
+            String encode4 = FieldEncoder.encode(this.pin);
+            FieldEncoder.prepare();
+            String encode5 = FieldEncoder.encode(this.loginName);
+            FieldEncoder.prepare();
+            // 192 is 0x40 | 0x80, so referenceNumber and walletRefNum become empty strings, while
+            // loginName and userTypeId keep their encoded values.
+            return new HRAValidationModel(encode, encode2, encode3, encode4, encode5, FieldEncoder.encode(this.userTypeId), null, null, 192);
+        } catch (Exception e) {
+            // Any failure, even on the last field, discards all encoded values and returns the raw
+            // fields with the same 192 defaults.
+            return new HRAValidationModel(this.cnicNumber, this.mobileNumber, this.productId, this.pin, this.loginName, this.userTypeId, null, null, 192);
+        }
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HRAValidationModel)) {
+            return false;
+        }
+        HRAValidationModel other = (HRAValidationModel) obj;
+        // Each field is compared null-safely: a null matches only another null.
+        return (this.cnicNumber == null ? other.cnicNumber == null : this.cnicNumber.equals(other.cnicNumber))
+                && (this.mobileNumber == null ? other.mobileNumber == null : this.mobileNumber.equals(other.mobileNumber))
+                && (this.productId == null ? other.productId == null : this.productId.equals(other.productId))
+                && (this.pin == null ? other.pin == null : this.pin.equals(other.pin))
+                && (this.loginName == null ? other.loginName == null : this.loginName.equals(other.loginName))
+                && (this.userTypeId == null ? other.userTypeId == null : this.userTypeId.equals(other.userTypeId))
+                && (this.referenceNumber == null ? other.referenceNumber == null : this.referenceNumber.equals(other.referenceNumber))
+                && (this.walletRefNum == null ? other.walletRefNum == null : this.walletRefNum.equals(other.walletRefNum));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the field hashes with multiplier 31, in declaration order.
+        return (((((((((((((this.cnicNumber.hashCode() * 31) + this.mobileNumber.hashCode()) * 31) + this.productId.hashCode()) * 31) + this.pin.hashCode()) * 31) + this.loginName.hashCode()) * 31) + this.userTypeId.hashCode()) * 31) + this.referenceNumber.hashCode()) * 31) + this.walletRefNum.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HRAValidationModel(cnicNumber=" + this.cnicNumber + ", mobileNumber=" + this.mobileNumber + ", productId=" + this.productId + ", pin=" + this.pin + ", loginName=" + this.loginName + ", userTypeID=" + this.userTypeId + ", referenceNumber=" + this.referenceNumber + ", walletRefNum=" + this.walletRefNum + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface HandwritingFlag {
+
+
+    boolean isEnabled();
+}

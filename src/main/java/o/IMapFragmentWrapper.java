@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that adds no methods of its own.
+ */
+public interface IMapFragmentWrapper extends IInterface {
+
+}

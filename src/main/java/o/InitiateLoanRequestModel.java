@@ -1,0 +1,259 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Request body for starting a loan. Every value is held as a String, including amounts, dates and
+ * counts, so nothing in this class parses or range-checks them.
+ */
+public final class InitiateLoanRequestModel extends BaseModel implements Serializable {
+    @JsonKey("LoginName")
+    private final String loginName;
+    @JsonKey("CNIC")
+    private final String cnic;
+    @JsonKey("MobileNumber")
+    private final String mobileNumber;
+    @JsonKey("LoanAmount")
+    private final String loanAmount;
+    @JsonKey("Name")
+    private final String name;
+    @JsonKey("CNICExpiryDate")
+    private final String cnicExpiryDate;
+    @JsonKey("DOB")
+    private final String dob;
+    @JsonKey("FatherName")
+    private final String fatherName;
+    @JsonKey("MotherName")
+    private final String motherName;
+    @JsonKey("Gender")
+    private final String gender;
+    @JsonKey("City")
+    private final String city;
+    @JsonKey("Address")
+    private final String address;
+    @JsonKey("CNICIssuanceDate")
+    private final String cnicIssuanceDate;
+    @JsonKey("Education")
+    private final String education;
+    @JsonKey("MartialStatus")
+    private final String martialStatus;
+    /**
+     * liability and limitEnhance, like the business fields below, are public and mutable, while
+     * the identity fields above are final. All of them take part in equals and hashCode, so
+     * changing one after the instance is put in a hash-based collection leaves it unfindable
+     * there.
+     */
+    @JsonKey("Liability")
+    public String liability;
+    @JsonKey("LimitEnhance")
+    public String limitEnhance;
+    /**
+     * avgDailyTrnxAmount is private but not final; within this class it is only assigned in the
+     * constructor.
+     */
+    @JsonKey("AvgDailyTrnxAmount")
+    private String avgDailyTrnxAmount;
+
+    /**
+     * The nine fields from here to isSaaf are the business financials. The public constructor
+     * never takes them and sets each one to an empty string, so they only get other values through
+     * transformedCopy or by direct assignment.
+     */
+    @JsonKey("NumberOfEmployees")
+    public String numberOfEmployees;
+    @JsonKey("AnnualSalesRevenue")
+    public String annualSalesRevenue;
+    @JsonKey("CostOfGoodsSold")
+    public String costOfGoodsSold;
+    @JsonKey("TotalExpenses")
+    public String totalExpenses;
+    @JsonKey("NetIncome")
+    public String netIncome;
+    @JsonKey("CurrentAssets")
+    public String currentAssets;
+    @JsonKey("FixedAssets")
+    public String fixedAssets;
+    @JsonKey("TotalLiabilities")
+    public String totalLiabilities;
+    @JsonKey("IsSAAF")
+    public String isSaaf;
+
+    /**
+     * Takes the eighteen personal and account fields. It forwards to the full constructor with
+     * nine empty strings, one per business field in declaration order, so those fields start as ""
+     * rather than null.
+     */
+    public InitiateLoanRequestModel(String loginName, String cnic, String mobileNumber, String loanAmount, String name, String cnicExpiryDate, String dob, String fatherName, String motherName, String gender, String city, String address, String cnicIssuanceDate, String education, String martialStatus, String liability, String limitEnhance, String avgDailyTrnxAmount) {
+        // Argument order must match the private constructor exactly. Every parameter is a String,
+        // so a swap still compiles and silently puts a value under the wrong key.
+        this(loginName, cnic, mobileNumber, loanAmount, name, cnicExpiryDate, dob, fatherName, motherName,
+                gender, city, address, cnicIssuanceDate, education, martialStatus, liability,
+                limitEnhance, avgDailyTrnxAmount, "","","","","","","","","");
+    }
+
+    /**
+     * The full constructor is private, so outside callers cannot set the business fields at
+     * construction time. transformedCopy uses it to carry all 27 values.
+     */
+    private InitiateLoanRequestModel(String loginName, String cnic, String mobileNumber, String loanAmount, String name, String cnicExpiryDate, String dob, String fatherName, String motherName, String gender, String city, String address, String cnicIssuanceDate, String education, String martialStatus, String liability, String limitEnhance, String avgDailyTrnxAmount, String numberOfEmployees, String annualSalesRevenue, String costOfGoodsSold, String totalExpenses, String netIncome, String currentAssets, String fixedAssets, String totalLiabilities, String isSaaf) {
+        this.loginName = loginName;
+        this.cnic = cnic;
+        this.mobileNumber = mobileNumber;
+        this.loanAmount = loanAmount;
+        this.name = name;
+        this.cnicExpiryDate = cnicExpiryDate;
+        this.dob = dob;
+        this.fatherName = fatherName;
+        this.motherName = motherName;
+        this.gender = gender;
+        this.city = city;
+        this.address = address;
+        this.cnicIssuanceDate = cnicIssuanceDate;
+        this.education = education;
+        this.martialStatus = martialStatus;
+        this.liability = liability;
+        this.limitEnhance = limitEnhance;
+        this.avgDailyTrnxAmount = avgDailyTrnxAmount;
+        this.numberOfEmployees = numberOfEmployees;
+        this.annualSalesRevenue = annualSalesRevenue;
+        this.costOfGoodsSold = costOfGoodsSold;
+        this.totalExpenses = totalExpenses;
+        this.netIncome = netIncome;
+        this.currentAssets = currentAssets;
+        this.fixedAssets = fixedAssets;
+        this.totalLiabilities = totalLiabilities;
+        this.isSaaf = isSaaf;
+    }
+
+    /* Returns a copy in which every field has been passed through FieldTransformer. */
+    public final InitiateLoanRequestModel transformedCopy() {
+        // For each field the raw value is read first, then FieldTransformer.ensureReady runs, then
+        // transform. ensureReady is repeated before every transform call, so a new field should
+        // follow the same three steps.
+        String rawLoginName = this.loginName;
+        FieldTransformer.ensureReady();
+        String loginName2 = FieldTransformer.transform(rawLoginName);
+        String rawCnic = this.cnic;
+        FieldTransformer.ensureReady();
+        String cnic2 = FieldTransformer.transform(rawCnic);
+        String rawMobileNumber = this.mobileNumber;
+        FieldTransformer.ensureReady();
+        String mobileNumber2 = FieldTransformer.transform(rawMobileNumber);
+        String rawLoanAmount = this.loanAmount;
+        FieldTransformer.ensureReady();
+        String loanAmount2 = FieldTransformer.transform(rawLoanAmount);
+        String rawName = this.name;
+        FieldTransformer.ensureReady();
+        String name2 = FieldTransformer.transform(rawName);
+        String rawCnicExpiryDate = this.cnicExpiryDate;
+        FieldTransformer.ensureReady();
+        String cnicExpiryDate2 = FieldTransformer.transform(rawCnicExpiryDate);
+        String rawDob = this.dob;
+        FieldTransformer.ensureReady();
+        String dob2 = FieldTransformer.transform(rawDob);
+        String rawFatherName = this.fatherName;
+        FieldTransformer.ensureReady();
+        String fatherName2 = FieldTransformer.transform(rawFatherName);
+        String rawMotherName = this.motherName;
+        FieldTransformer.ensureReady();
+        String motherName2 = FieldTransformer.transform(rawMotherName);
+        String rawGender = this.gender;
+        FieldTransformer.ensureReady();
+        String gender2 = FieldTransformer.transform(rawGender);
+        String rawCity = this.city;
+        FieldTransformer.ensureReady();
+        String city2 = FieldTransformer.transform(rawCity);
+        String rawAddress = this.address;
+        FieldTransformer.ensureReady();
+        String address2 = FieldTransformer.transform(rawAddress);
+        String rawCnicIssuanceDate = this.cnicIssuanceDate;
+        FieldTransformer.ensureReady();
+        String cnicIssuanceDate2 = FieldTransformer.transform(rawCnicIssuanceDate);
+        String rawEducation = this.education;
+        FieldTransformer.ensureReady();
+        String education2 = FieldTransformer.transform(rawEducation);
+        String rawMartialStatus = this.martialStatus;
+        FieldTransformer.ensureReady();
+        String martialStatus2 = FieldTransformer.transform(rawMartialStatus);
+        String rawLiability = this.liability;
+        FieldTransformer.ensureReady();
+        String liability2 = FieldTransformer.transform(rawLiability);
+        String rawLimitEnhance = this.limitEnhance;
+        FieldTransformer.ensureReady();
+        String limitEnhance2 = FieldTransformer.transform(rawLimitEnhance);
+        String rawAvgDailyTrnxAmount = this.avgDailyTrnxAmount;
+        FieldTransformer.ensureReady();
+        String avgDailyTrnxAmount2 = FieldTransformer.transform(rawAvgDailyTrnxAmount);
+        String rawNumberOfEmployees = this.numberOfEmployees;
+        FieldTransformer.ensureReady();
+        String numberOfEmployees2 = FieldTransformer.transform(rawNumberOfEmployees);
+        String rawAnnualSalesRevenue = this.annualSalesRevenue;
+        FieldTransformer.ensureReady();
+        String annualSalesRevenue2 = FieldTransformer.transform(rawAnnualSalesRevenue);
+        String rawCostOfGoodsSold = this.costOfGoodsSold;
+        FieldTransformer.ensureReady();
+        String costOfGoodsSold2 = FieldTransformer.transform(rawCostOfGoodsSold);
+        String rawTotalExpenses = this.totalExpenses;
+        FieldTransformer.ensureReady();
+        String totalExpenses2 = FieldTransformer.transform(rawTotalExpenses);
+        String rawNetIncome = this.netIncome;
+        FieldTransformer.ensureReady();
+        String netIncome2 = FieldTransformer.transform(rawNetIncome);
+        String rawCurrentAssets = this.currentAssets;
+        FieldTransformer.ensureReady();
+        String currentAssets2 = FieldTransformer.transform(rawCurrentAssets);
+        String rawFixedAssets = this.fixedAssets;
+        FieldTransformer.ensureReady();
+        String fixedAssets2 = FieldTransformer.transform(rawFixedAssets);
+        String rawTotalLiabilities = this.totalLiabilities;
+        FieldTransformer.ensureReady();
+        String totalLiabilities2 = FieldTransformer.transform(rawTotalLiabilities);
+        String rawIsSaaf = this.isSaaf;
+        FieldTransformer.ensureReady();
+        // isSaaf is transformed inline as the last constructor argument. The 27 arguments follow
+        // the private constructor's parameter order, and this instance is left unchanged.
+        return new InitiateLoanRequestModel(loginName2, cnic2, mobileNumber2, loanAmount2, name2, cnicExpiryDate2, dob2, fatherName2, motherName2, gender2, city2, address2, cnicIssuanceDate2, education2, martialStatus2, liability2, limitEnhance2, avgDailyTrnxAmount2, numberOfEmployees2, annualSalesRevenue2, costOfGoodsSold2, totalExpenses2, netIncome2, currentAssets2, fixedAssets2, totalLiabilities2, FieldTransformer.transform(rawIsSaaf));
+    }
+
+    /**
+     * Two instances are equal only when all 27 fields match, and a null field equals only a null
+     * field.
+     */
+    @Override
+    public final boolean equals(java.lang.Object p0) {
+        if (this == p0) {
+
+
+            return true;
+        }
+        if (!(p0 instanceof InitiateLoanRequestModel)) {
+            return false;
+        }
+
+        InitiateLoanRequestModel initiateLoanRequestModel = (InitiateLoanRequestModel) p0;
+        // The fields are compared in declaration order and the check stops at the first mismatch.
+        if (!(this.loginName == null ? initiateLoanRequestModel.loginName == null : this.loginName.equals(initiateLoanRequestModel.loginName)) || !(this.cnic == null ? initiateLoanRequestModel.cnic == null : this.cnic.equals(initiateLoanRequestModel.cnic)) || !(this.mobileNumber == null ? initiateLoanRequestModel.mobileNumber == null : this.mobileNumber.equals(initiateLoanRequestModel.mobileNumber)) || !(this.loanAmount == null ? initiateLoanRequestModel.loanAmount == null : this.loanAmount.equals(initiateLoanRequestModel.loanAmount)) || !(this.name == null ? initiateLoanRequestModel.name == null : this.name.equals(initiateLoanRequestModel.name)) || !(this.cnicExpiryDate == null ? initiateLoanRequestModel.cnicExpiryDate == null : this.cnicExpiryDate.equals(initiateLoanRequestModel.cnicExpiryDate)) || !(this.dob == null ? initiateLoanRequestModel.dob == null : this.dob.equals(initiateLoanRequestModel.dob)) || !(this.fatherName == null ? initiateLoanRequestModel.fatherName == null : this.fatherName.equals(initiateLoanRequestModel.fatherName)) || !(this.motherName == null ? initiateLoanRequestModel.motherName == null : this.motherName.equals(initiateLoanRequestModel.motherName)) || !(this.gender == null ? initiateLoanRequestModel.gender == null : this.gender.equals(initiateLoanRequestModel.gender)) || !(this.city == null ? initiateLoanRequestModel.city == null : this.city.equals(initiateLoanRequestModel.city)) || !(this.address == null ? initiateLoanRequestModel.address == null : this.address.equals(initiateLoanRequestModel.address)) || !(this.cnicIssuanceDate == null ? initiateLoanRequestModel.cnicIssuanceDate == null : this.cnicIssuanceDate.equals(initiateLoanRequestModel.cnicIssuanceDate)) || !(this.education == null ? initiateLoanRequestModel.education == null : this.education.equals(initiateLoanRequestModel.education)) || !(this.martialStatus == null ? initiateLoanRequestModel.martialStatus == null : this.martialStatus.equals(initiateLoanRequestModel.martialStatus)) || !(this.liability == null ? initiateLoanRequestModel.liability == null : this.liability.equals(initiateLoanRequestModel.liability)) || !(this.limitEnhance == null ? initiateLoanRequestModel.limitEnhance == null : this.limitEnhance.equals(initiateLoanRequestModel.limitEnhance)) || !(this.avgDailyTrnxAmount == null ? initiateLoanRequestModel.avgDailyTrnxAmount == null : this.avgDailyTrnxAmount.equals(initiateLoanRequestModel.avgDailyTrnxAmount)) || !(this.numberOfEmployees == null ? initiateLoanRequestModel.numberOfEmployees == null : this.numberOfEmployees.equals(initiateLoanRequestModel.numberOfEmployees)) || !(this.annualSalesRevenue == null ? initiateLoanRequestModel.annualSalesRevenue == null : this.annualSalesRevenue.equals(initiateLoanRequestModel.annualSalesRevenue)) || !(this.costOfGoodsSold == null ? initiateLoanRequestModel.costOfGoodsSold == null : this.costOfGoodsSold.equals(initiateLoanRequestModel.costOfGoodsSold)) || !(this.totalExpenses == null ? initiateLoanRequestModel.totalExpenses == null : this.totalExpenses.equals(initiateLoanRequestModel.totalExpenses)) || !(this.netIncome == null ? initiateLoanRequestModel.netIncome == null : this.netIncome.equals(initiateLoanRequestModel.netIncome)) || !(this.currentAssets == null ? initiateLoanRequestModel.currentAssets == null : this.currentAssets.equals(initiateLoanRequestModel.currentAssets)) || !(this.fixedAssets == null ? initiateLoanRequestModel.fixedAssets == null : this.fixedAssets.equals(initiateLoanRequestModel.fixedAssets)) || !(this.totalLiabilities == null ? initiateLoanRequestModel.totalLiabilities == null : this.totalLiabilities.equals(initiateLoanRequestModel.totalLiabilities)) || !(this.isSaaf == null ? initiateLoanRequestModel.isSaaf == null : this.isSaaf.equals(initiateLoanRequestModel.isSaaf))) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields in the same order as equals with the usual multiply-by-31 step, so equal
+     * instances hash alike. Overflow wraps silently in int arithmetic. For two fields "a" (97) and
+     * "b" (98) the step gives 97 * 31 + 98 = 3105.
+     */
+    @Override
+    public final int hashCode() {
+        return (((((((((((((((((((((((((((((((((((((((((((((((((((this.loginName.hashCode() * 31) + this.cnic.hashCode()) * 31) + this.mobileNumber.hashCode()) * 31) + this.loanAmount.hashCode()) * 31) + this.name.hashCode()) * 31) + this.cnicExpiryDate.hashCode()) * 31) + this.dob.hashCode()) * 31) + this.fatherName.hashCode()) * 31) + this.motherName.hashCode()) * 31) + this.gender.hashCode()) * 31) + this.city.hashCode()) * 31) + this.address.hashCode()) * 31) + this.cnicIssuanceDate.hashCode()) * 31) + this.education.hashCode()) * 31) + this.martialStatus.hashCode()) * 31) + this.liability.hashCode()) * 31) + this.limitEnhance.hashCode()) * 31) + this.avgDailyTrnxAmount.hashCode()) * 31) + this.numberOfEmployees.hashCode()) * 31) + this.annualSalesRevenue.hashCode()) * 31) + this.costOfGoodsSold.hashCode()) * 31) + this.totalExpenses.hashCode()) * 31) + this.netIncome.hashCode()) * 31) + this.currentAssets.hashCode()) * 31) + this.fixedAssets.hashCode()) * 31) + this.totalLiabilities.hashCode()) * 31) + this.isSaaf.hashCode();
+    }
+
+    /**
+     * Lists every field by name in declaration order, including CNIC, parents' names, date of
+     * birth and address. The result therefore carries the full personal data of the request.
+     */
+    @Override
+    public final java.lang.String toString() {
+        return "InitiateLoanRequestModel(loginName=" + this.loginName + ", cnic=" + this.cnic + ", mobileNumber=" + this.mobileNumber + ", loanAmount=" + this.loanAmount + ", name=" + this.name + ", cnicExpiryDate=" + this.cnicExpiryDate + ", dob=" + this.dob + ", fatherName=" + this.fatherName + ", motherName=" + this.motherName + ", gender=" + this.gender + ", city=" + this.city + ", address=" + this.address + ", cnicIssuanceDate=" + this.cnicIssuanceDate + ", education=" + this.education + ", martialStatus=" + this.martialStatus + ", liability=" + this.liability + ", limitEnhance=" + this.limitEnhance + ", avgDailyTrnxAmount=" + this.avgDailyTrnxAmount + ", numberOfEmployees=" + this.numberOfEmployees + ", annualSalesRevenue=" + this.annualSalesRevenue + ", costOfGoodsSold=" + this.costOfGoodsSold + ", totalExpenses=" + this.totalExpenses + ", netIncome=" + this.netIncome + ", currentAssets=" + this.currentAssets +", fixedAssets=" + this.fixedAssets + ", totalLiabilities=" + this.totalLiabilities + ", isSaaf=" + this.isSaaf + ")";
+    }
+}

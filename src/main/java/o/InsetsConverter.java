@@ -1,0 +1,20 @@
+package o;
+
+final class InsetsConverter extends AbstractCallback implements BiFunction {
+   public static final InsetsConverter INSTANCE = new InsetsConverter();
+
+   InsetsConverter() {
+      super(2);
+   }
+
+   /**
+    * Builds an InsetsWrapper around the StableInsets resolved from the scope. The parameters
+    * argument is only cast, not read.
+    */
+   @Override
+   public final java.lang.Object apply(java.lang.Object scopeValue, java.lang.Object parametersValue) {
+      Scope2 scope = (Scope2)scopeValue;
+      ParametersHolder parameters = (ParametersHolder)parametersValue;
+      return new InsetsWrapper((StableInsets)scope.resolve(ClassRefs.lookup(StableInsets.class), null, null));
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; only the type exists.
+ */
+public final class InsetsHolder {
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * Takes a view and its insets and returns the resulting insets.
+ */
+public interface InsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
+}

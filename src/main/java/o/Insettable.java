@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * For types that expose their insets as an InsetsValue.
+ */
+public interface Insettable
+{
+    InsetsValue getInsets();
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Each iterator call goes to the wrapped iterable, so repeat iteration works only if the source
+ * allows it.
+ */
+public final class IterableWrapper implements IterableSource {
+    final Iterable source;
+
+    public IterableWrapper(Iterable iterable) {
+        this.source = iterable;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.source.iterator();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. Everything comes from LettersBase.
+ */
+public interface Letters extends LettersBase {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations return the generated adapters observer. The method takes no arguments.
+ */
+public interface LifecycleObserverProvider extends consumeDisplayCutout {
+    CompositeGeneratedAdaptersObserver getGeneratedAdapters();
+}

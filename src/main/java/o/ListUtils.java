@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing, so helpers such as toList come from CollectionConverter.
+ */
+public final class ListUtils extends CollectionConverter {
+}

@@ -1,0 +1,188 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Immutable response model. All fourteen fields are strings, including the amounts, percentages,
+ * fees and the IsSAAF value.
+ */
+public final class LoanEligibilityDetailsResponseModel extends BaseModel implements Serializable {
+    @setSearchResultHighlightColor("AvgTransactionPercentage")
+    public final String avgTransactionPercentage;
+    @setSearchResultHighlightColor("LoanAmount")
+    public final String loanAmount;
+    @setSearchResultHighlightColor("AvgDailyTrnxAmount")
+    public final String avgDailyTrnxAmount;
+    @setSearchResultHighlightColor("Text")
+    public final String text;
+    @setSearchResultHighlightColor("Markup")
+    public final String markup;
+    @setSearchResultHighlightColor("ProcessingFee")
+    public final String processingFee;
+    @setSearchResultHighlightColor("NonCleanupFee")
+    public final String nonCleanupFee;
+    @setSearchResultHighlightColor("CNIC")
+    public final String cnic;
+    @setSearchResultHighlightColor("SellerCode")
+    public final String sellerCode;
+    @setSearchResultHighlightColor("MobileNo")
+    public final String mobileNo;
+    @setSearchResultHighlightColor("CustomerName")
+    public final String customerName;
+    @setSearchResultHighlightColor("Address")
+    private final String address;
+    @setSearchResultHighlightColor("CNICExpiryDate")
+    private final String cnicExpiryDate;
+    @setSearchResultHighlightColor("IsSAAF")
+    public final String isSAAF;
+
+    /**
+     * Private, so within this file only withResolvedFields builds instances. Parameters follow
+     * field declaration order, and since all are String, a swapped argument still compiles.
+     */
+    private LoanEligibilityDetailsResponseModel(String avgTransactionPercentage, String loanAmount, String avgDailyTrnxAmount, String text, String markup, String processingFee, String nonCleanupFee, String cnic, String sellerCode, String mobileNo, String customerName, String address, String cnicExpiryDate, String isSAAF) {
+        this.avgTransactionPercentage = avgTransactionPercentage;
+        this.loanAmount = loanAmount;
+        this.avgDailyTrnxAmount = avgDailyTrnxAmount;
+        this.text = text;
+        this.markup = markup;
+        this.processingFee = processingFee;
+        this.nonCleanupFee = nonCleanupFee;
+        this.cnic = cnic;
+        this.sellerCode = sellerCode;
+        this.mobileNo = mobileNo;
+        this.customerName = customerName;
+        this.address = address;
+        this.cnicExpiryDate = cnicExpiryDate;
+        this.isSAAF = isSAAF;
+    }
+
+    // Returns a copy with every field passed through StringTransformer.
+    public final LoanEligibilityDetailsResponseModel withResolvedFields() {
+        // ensureInitialized precedes each transform call. The locals are computed in a different
+        // order than the constructor takes them, so each must be matched to its parameter by name,
+        // not by position.
+        StringTransformer.ensureInitialized();
+        String resolvedAddress = StringTransformer.transform(this.address);
+        StringTransformer.ensureInitialized();
+        String resolvedAvgTransactionPercentage = StringTransformer.transform(this.avgTransactionPercentage);
+        StringTransformer.ensureInitialized();
+        String resolvedCnic = StringTransformer.transform(this.cnic);
+        StringTransformer.ensureInitialized();
+        String resolvedCnicExpiryDate = StringTransformer.transform(this.cnicExpiryDate);
+        StringTransformer.ensureInitialized();
+        String resolvedCustomerName = StringTransformer.transform(this.customerName);
+        StringTransformer.ensureInitialized();
+        String resolvedLoanAmount = StringTransformer.transform(this.loanAmount);
+        StringTransformer.ensureInitialized();
+        String resolvedMobileNo = StringTransformer.transform(this.mobileNo);
+        StringTransformer.ensureInitialized();
+        String resolvedSellerCode = StringTransformer.transform(this.sellerCode);
+        StringTransformer.ensureInitialized();
+        String resolvedAvgDailyTrnxAmount = StringTransformer.transform(this.avgDailyTrnxAmount);
+        StringTransformer.ensureInitialized();
+        String resolvedText = StringTransformer.transform(this.text);
+        StringTransformer.ensureInitialized();
+        String resolvedMarkup = StringTransformer.transform(this.markup);
+        StringTransformer.ensureInitialized();
+        String resolvedProcessingFee = StringTransformer.transform(this.processingFee);
+        StringTransformer.ensureInitialized();
+        String resolvedNonCleanupFee = StringTransformer.transform(this.nonCleanupFee);
+        StringTransformer.ensureInitialized();
+        // isSAAF is transformed inline as the last argument, after the final ensureInitialized
+        // call above.
+        return new LoanEligibilityDetailsResponseModel(resolvedAvgTransactionPercentage, resolvedLoanAmount, resolvedAvgDailyTrnxAmount, resolvedText, resolvedMarkup, resolvedProcessingFee, resolvedNonCleanupFee, resolvedCnic, resolvedSellerCode, resolvedMobileNo, resolvedCustomerName, resolvedAddress, resolvedCnicExpiryDate, StringTransformer.transform(this.isSAAF));
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(java.lang.Object obj) {
+        // Fields are compared null-safely in declaration order, and the first mismatch returns
+        // false.
+        if (this == obj) {
+            return true;
+        }
+        // instanceof also rejects null, so equals(null) returns false.
+        if (!(obj instanceof LoanEligibilityDetailsResponseModel)) {
+            return false;
+        }
+        LoanEligibilityDetailsResponseModel loanEligibilityDetailsResponseModel = (LoanEligibilityDetailsResponseModel) obj;
+        String avgTransactionPercentage = this.avgTransactionPercentage;
+        if (avgTransactionPercentage != null ? !avgTransactionPercentage.equals(loanEligibilityDetailsResponseModel.avgTransactionPercentage) : loanEligibilityDetailsResponseModel.avgTransactionPercentage != null) {
+            return false;
+        }
+        String loanAmount = this.loanAmount;
+        if (loanAmount != null ? !loanAmount.equals(loanEligibilityDetailsResponseModel.loanAmount) : loanEligibilityDetailsResponseModel.loanAmount != null) {
+            return false;
+        }
+        String avgDailyTrnxAmount = this.avgDailyTrnxAmount;
+        if (avgDailyTrnxAmount != null ? !avgDailyTrnxAmount.equals(loanEligibilityDetailsResponseModel.avgDailyTrnxAmount) : loanEligibilityDetailsResponseModel.avgDailyTrnxAmount != null) {
+            return false;
+        }
+        String text = this.text;
+        if (text != null ? !text.equals(loanEligibilityDetailsResponseModel.text) : loanEligibilityDetailsResponseModel.text != null) {
+            return false;
+        }
+        String markup = this.markup;
+        if (markup != null ? !markup.equals(loanEligibilityDetailsResponseModel.markup) : loanEligibilityDetailsResponseModel.markup != null) {
+            return false;
+        }
+        String processingFee = this.processingFee;
+        if (processingFee != null ? !processingFee.equals(loanEligibilityDetailsResponseModel.processingFee) : loanEligibilityDetailsResponseModel.processingFee != null) {
+            return false;
+        }
+        String nonCleanupFee = this.nonCleanupFee;
+        if (nonCleanupFee != null ? !nonCleanupFee.equals(loanEligibilityDetailsResponseModel.nonCleanupFee) : loanEligibilityDetailsResponseModel.nonCleanupFee != null) {
+            return false;
+        }
+        String cnic = this.cnic;
+        if (cnic != null ? !cnic.equals(loanEligibilityDetailsResponseModel.cnic) : loanEligibilityDetailsResponseModel.cnic != null) {
+            return false;
+        }
+        String sellerCode = this.sellerCode;
+        if (sellerCode != null ? !sellerCode.equals(loanEligibilityDetailsResponseModel.sellerCode) : loanEligibilityDetailsResponseModel.sellerCode != null) {
+            return false;
+        }
+        String mobileNo = this.mobileNo;
+        if (mobileNo != null ? !mobileNo.equals(loanEligibilityDetailsResponseModel.mobileNo) : loanEligibilityDetailsResponseModel.mobileNo != null) {
+            return false;
+        }
+        String customerName = this.customerName;
+        if (customerName != null ? !customerName.equals(loanEligibilityDetailsResponseModel.customerName) : loanEligibilityDetailsResponseModel.customerName != null) {
+            return false;
+        }
+        String address = this.address;
+        if (address != null ? !address.equals(loanEligibilityDetailsResponseModel.address) : loanEligibilityDetailsResponseModel.address != null) {
+            return false;
+        }
+        String cnicExpiryDate = this.cnicExpiryDate;
+        if (cnicExpiryDate != null ? !cnicExpiryDate.equals(loanEligibilityDetailsResponseModel.cnicExpiryDate) : loanEligibilityDetailsResponseModel.cnicExpiryDate != null) {
+            return false;
+        }
+        // The last field's comparison decides the result directly instead of falling through to a
+        // final return true.
+        String isSAAF = this.isSAAF;
+        if (isSAAF == null) {
+            if (loanEligibilityDetailsResponseModel.isSAAF == null) {
+                return true;
+            }
+        } else if (isSAAF.equals(loanEligibilityDetailsResponseModel.isSAAF)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Polynomial hash over the fields in declaration order: each step multiplies the running
+        // value by 31 and adds the next field's hash. With two fields hashing to 2 and 5 the
+        // result is 2 * 31 + 5 = 67, so reordering fields changes the hash.
+        return (((((((((((((((((((((((((this.avgTransactionPercentage.hashCode() * 31) + this.loanAmount.hashCode()) * 31) + this.avgDailyTrnxAmount.hashCode()) * 31) + this.text.hashCode()) * 31) + this.markup.hashCode()) * 31) + this.processingFee.hashCode()) * 31) + this.nonCleanupFee.hashCode()) * 31) + this.cnic.hashCode()) * 31) + this.sellerCode.hashCode()) * 31) + this.mobileNo.hashCode()) * 31) + this.customerName.hashCode()) * 31) + this.address.hashCode()) * 31) + this.cnicExpiryDate.hashCode()) * 31) + this.isSAAF.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Includes every field in declaration order, including the private address and
+        // cnicExpiryDate.
+        return "LoanEligibilityDetailsResponseModel(avgTransactionPercentage=" + this.avgTransactionPercentage + ", loanAmount=" + this.loanAmount + ", avgDailyTrnxAmount=" + this.avgDailyTrnxAmount + ", text=" + this.text + ", markup=" + this.markup + ", processingFee=" + this.processingFee + ", nonCleanupFee=" + this.nonCleanupFee + ", cnic=" + this.cnic + ", sellerCode=" + this.sellerCode + ", mobileNo=" + this.mobileNo + ", customerName=" + this.customerName + ", address=" + this.address + ", cnicExpiryDate=" + this.cnicExpiryDate + ", isSAAF=" + this.isSAAF + ')';
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+public final class MeasurementServiceClient extends glGetTransformFeedbackVarying {
+    public MeasurementServiceClient(Context context, Looper looper, glGetTransformFeedbackVarying.setContentView connected, glGetTransformFeedbackVarying.read fail) {
+        super(context, looper, 93, connected, fail, null);
+    }
+
+    /**
+     * A null binder yields no interface.
+     */
+    @Override
+    public final IInterface write(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        // A binder living in this process returns its local object directly; any other binder is
+        // wrapped instead.
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
+        if (queryLocalInterface instanceof onCreateDrawableState) {
+            return (onCreateDrawableState) queryLocalInterface;
+        }
+        return new setBackground(iBinder);
+    }
+
+    @Override
+    public final int glGetSamplerParameteriv() {
+        return 12451000;
+    }
+
+    @Override
+    public final String glBlendBarrierKHR() {
+        // Must match the descriptor queried in write, or local lookups never match.
+        return "com.google.android.gms.measurement.internal.IMeasurementService";
+    }
+
+    @Override
+    public final String glGetDebugMessageLogKHR() {
+        return "com.google.android.gms.measurement.START";
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; implementations differ only by their type argument.
+ */
+public interface MessageFactory<MessageType> {
+}

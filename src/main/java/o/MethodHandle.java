@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members to VarHandle.
+ */
+public class MethodHandle extends VarHandle {}

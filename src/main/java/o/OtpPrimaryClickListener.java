@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class OtpPrimaryClickListener implements View.OnClickListener {
+    public final OtpActivity activity;
+
+    public OtpPrimaryClickListener(OtpActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OtpActivity.onPrimaryClick(this.activity);
+    }
+}

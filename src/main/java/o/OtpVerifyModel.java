@@ -1,0 +1,87 @@
+package o;
+
+/**
+ * Request body for OTP verification. Each field is serialized under the name in its JsonName
+ * annotation.
+ */
+public final class OtpVerifyModel extends BaseModel {
+
+    @JsonName("CNIC")
+    private final String cnic;
+
+    @JsonName("OTP")
+    private final String otp;
+
+    @JsonName("MobileNumber")
+    private final String mobileNumber;
+
+    @JsonName("LoginName")
+    private final String loginName;
+
+
+    public OtpVerifyModel(String cnic, String otp, String mobileNumber, String loginName) {
+        this.cnic = cnic;
+        this.otp = otp;
+        this.mobileNumber = mobileNumber;
+        this.loginName = loginName;
+    }
+
+    // Returns a copy whose field values are encrypted.
+    public final OtpVerifyModel encryptedCopy() {
+        // Each field is encrypted separately into a new instance, so this object keeps its plain
+        // values because its fields are final.
+        FieldCipher.getInstance();
+        String encryptedCnic = FieldCipher.encrypt(this.cnic);
+        FieldCipher.getInstance();
+        String encryptedOtp = FieldCipher.encrypt(this.otp);
+        FieldCipher.getInstance();
+        String encryptedMobileNumber = FieldCipher.encrypt(this.mobileNumber);
+        FieldCipher.getInstance();
+        return new OtpVerifyModel(encryptedCnic, encryptedOtp, encryptedMobileNumber, FieldCipher.encrypt(this.loginName));
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        // Two null fields count as equal, and a null never equals a non-null value.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OtpVerifyModel)) {
+            return false;
+        }
+        OtpVerifyModel otpVerifyModel = (OtpVerifyModel) obj;
+        String cnic = this.cnic;
+        String otherCnic = otpVerifyModel.cnic;
+        if (cnic == null ? otherCnic != null : !cnic.equals(otherCnic)) {
+            return false;
+        }
+        String otp = this.otp;
+        String otherOtp = otpVerifyModel.otp;
+        if (otp == null ? otherOtp != null : !otp.equals(otherOtp)) {
+            return false;
+        }
+        String mobileNumber = this.mobileNumber;
+        String otherMobileNumber = otpVerifyModel.mobileNumber;
+        if (mobileNumber == null ? otherMobileNumber != null : !mobileNumber.equals(otherMobileNumber)) {
+            return false;
+        }
+        String loginName = this.loginName;
+        String otherLoginName = otpVerifyModel.loginName;
+        if (loginName == null ? otherLoginName != null : !loginName.equals(otherLoginName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier combination. For field hashes 1, 2, 3 and 4 it gives
+        // ((1*31+2)*31+3)*31+4 = 31810. Larger values wrap silently in int arithmetic.
+        return (((((cnic.hashCode() * 31) + otp.hashCode()) * 31) + mobileNumber.hashCode()) * 31) + loginName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OtpVerifyModel(cnicNum=" + cnic + ", otp=" + otp + ", mobileNumber=" + mobileNumber + ", loginName=" + loginName + ')';
+    }
+}

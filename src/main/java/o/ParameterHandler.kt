@@ -1,0 +1,751 @@
+package o
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.graphics.PointF
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.ExpandableListView
+import android.widget.TextView
+import java.lang.reflect.Method
+
+class ParameterHandler(private val currentThrow: Context, private var testSelected: MutableList<OkHttpCall.NoContentResponseBody>) : BaseAdapter() {
+
+    var directionalitiesExtension: MutableList<OkHttpCall.NoContentResponseBody> = ArrayList()
+    private val executedCameras: LayoutInflater = currentThrow.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+
+    override fun getCount(): Int {
+        return directionalitiesExtension.size
+    }
+
+    override fun getItem(i: Int): Any {
+        return directionalitiesExtension[i]
+    }
+
+    override fun getItemId(i: Int): Long {
+        return directionalitiesExtension[i].hashCode().toLong()
+    }
+
+    override fun getView(i: Int, convertView: View?, group: ViewGroup?): View? {
+        var convertView = convertView
+        val viewHolder: ViewHolder
+        if (convertView == null) {
+            convertView = executedCameras.inflate(2131493095, group, false)
+            viewHolder = ViewHolder(convertView)
+            convertView?.tag = viewHolder
+        } else {
+            viewHolder = convertView.tag as ViewHolder
+        }
+
+        val content = directionalitiesExtension[i]
+
+        viewHolder.texfSchedule.text = content.weakChunk
+        viewHolder.rotationOk.text = scheduleDrawable.getSupportButtonTintMode(content.renderingContains).toString() + ""
+
+        // the retailer user type constant is read by reflection from a class resolved at runtime
+        val retailerType = (setLayerHeight.read(
+            15 - View.getDefaultSize(0, 0),
+            (ExpandableListView.getPackedPositionChild(0L) + 1).toChar(),
+            -1 - KeyEvent.getModifierMetaStateMask().toByte()
+        ) as Class<*>).getField("USER_TYPE_RETAILER").get(null)
+
+        if (retailerType == setDrawable.transformationsUnbuffered.userType) {
+            viewHolder.clustersRectangle.text = scheduleDrawable.getSupportButtonTintMode(content.footerFirst).toString() + ""
+        } else {
+            viewHolder.clustersRectangle.text = scheduleDrawable.getSupportButtonTintMode(content.scalePrivate).toString() + ""
+        }
+
+        viewHolder.frequencyConnected.text = content.varSent
+        viewHolder.seekExp.text = content.stringPublic
+        viewHolder.goneWeb.text = content.matrixfRegister
+        viewHolder.resolutionCluster.text = content.rotateTokenizer
+
+        if (i % 2 == 0) {
+            convertView?.setBackgroundColor(setOnSuggestionListener.read(currentThrow.resources, 2131099702, null))
+        } else {
+            convertView?.setBackgroundColor(setOnSuggestionListener.read(currentThrow.resources, 2131099704, null))
+        }
+
+        return convertView
+    }
+
+    class ViewHolder(view: View) {
+        val texfSchedule: TextView = view.findViewById(R.id.status)
+        val rotationOk: TextView = view.findViewById(R.id.aggregatedStatus)
+        val seekExp: TextView = view.findViewById(R.id.senderName)
+        val frequencyConnected: TextView = view.findViewById(R.id.referenceNumber)
+        val clustersRectangle: TextView = view.findViewById(R.id.receiverName)
+        val goneWeb: TextView = view.findViewById(R.id.statusDate)
+        val resolutionCluster: TextView = view.findViewById(R.id.payerName)
+    }
+
+    /**
+     * Data class for details
+     */
+    data class Field(
+            @setSearchResultHighlightColor("SenderMobile")
+            var frontendFence: String,
+            @setSearchResultHighlightColor("SenderCnic")
+            var iconTranscript: String,
+            @setSearchResultHighlightColor("Type")
+            var rotatexEvents: String,
+            @setSearchResultHighlightColor("ReceiverCnic")
+            private val entityDisable: String,
+            @setSearchResultHighlightColor("ReceiverMobile")
+            private val paletteCalibration: String,
+            @setSearchResultHighlightColor("Pin")
+            private val supportPid: String,
+            @setSearchResultHighlightColor("Temp")
+            var bitmapPassword: String,
+            @setSearchResultHighlightColor("Finger")
+            var dragTree: String,
+            @setSearchResultHighlightColor("RRN")
+            private val volatileInput: String,
+
+            @setSearchResultHighlightColor("UserTypeID")
+            private val containsElevation: String = setDrawable.transformationsUnbuffered.userType,
+
+            @setSearchResultHighlightColor("Loginname")
+            private val scheduleInset: String = setDrawable.transformationsUnbuffered.scheduleInset
+    ) : unlock(), Status, java.io.Serializable {
+
+        fun setNextMediaPlayer(): Field {
+
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val frontendFenceOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(frontendFence)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val iconTranscriptOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(iconTranscript)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val rotatexEventsOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(rotatexEvents)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val entityDisableOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(entityDisable)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val paletteCalibrationOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(paletteCalibration)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val supportPidOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(supportPid)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val dragTreeOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val volatileInputOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(volatileInput)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val containsElevationOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(containsElevation)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val scheduleInsetOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset)
+
+            // the template is passed on unencrypted
+            return Field(frontendFenceOut, iconTranscriptOut, rotatexEventsOut, entityDisableOut, paletteCalibrationOut,
+                    supportPidOut, bitmapPassword, dragTreeOut, volatileInputOut, containsElevationOut, scheduleInsetOut
+            )
+        }
+
+        override fun toString(): String {
+            return "AmendmentDetailsRequestModel(senderMobileNumber=" + frontendFence +
+                    ", senderCnicNumber=" + iconTranscript +
+                    ", sourceType=" + rotatexEvents +
+                    ", receiverCNIC=" + entityDisable +
+                    ", receiverMobileNumber=" + paletteCalibration +
+                    ", pin=" + supportPid +
+                    ", template=" + bitmapPassword +
+                    ", fingerIndex=" + dragTree +
+                    ", transactionID=" + volatileInput +
+                    ", userTypeID=" + containsElevation +
+                    ", loginName=" + scheduleInset +
+                    ')'.toString()
+        }
+    }
+
+    /**
+     * Data class for details
+     */
+    data class Path(
+            @setSearchResultHighlightColor("Loginname")
+            var scheduleInset: String,
+            @setSearchResultHighlightColor("Amount")
+            var renderingContains: String,
+            @setSearchResultHighlightColor("SourceType")
+            var stringPublic: String,
+            @setSearchResultHighlightColor("Pin")
+            var supportPid: String,
+            @setSearchResultHighlightColor("SenderCNIC")
+            var overlappingVisible: String,
+            @setSearchResultHighlightColor("UserTypeID")
+            var pixmapNotification: String = setDrawable.transformationsUnbuffered.userType) : unlock() {
+
+        override fun toString(): String {
+            return "IBFTCommissionDetailRequest(loginName=" + scheduleInset +
+                    ", amount=" + renderingContains +
+                    ", type=" + stringPublic +
+                    ", pin=" + supportPid +
+                    ", senderCnic=" + overlappingVisible +
+                    ", userTypeId=" + pixmapNotification +
+                    ')'.toString()
+        }
+    }
+
+    class Query : java.io.Serializable {
+        lateinit var animatedUpdating: String
+        lateinit var animatorsAnimator: String
+        lateinit var pinValidate: String
+
+        override fun toString(): String {
+            return this.animatedUpdating
+        }
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is Query) {
+                return false
+            }
+            return animatorsAnimator == other.animatorsAnimator &&
+                    animatedUpdating == other.animatedUpdating &&
+                    pinValidate == other.pinValidate
+        }
+
+        override fun hashCode(): Int {
+            return (animatorsAnimator.hashCode() * 31 + animatedUpdating.hashCode()) * 31 + pinValidate.hashCode()
+        }
+
+        companion object {}
+    }
+
+    class HeaderMap(val calibrationSecond: OkHttpCall.ExceptionCatchingRequestBody) : View.OnClickListener {
+        override fun onClick(view: View) {
+            OkHttpCall.ExceptionCatchingRequestBody.write(calibrationSecond)
+        }
+    }
+
+    interface Part<T> {
+        fun applyParts(value: List<T>)
+    }
+
+    /**
+     * Data class for details
+     */
+    data class PartMap(
+            @setSearchResultHighlightColor("UserTypeID")
+            var containsElevation: String = setDrawable.transformationsUnbuffered.userType) : unlock() {
+
+        override fun toString(): String {
+            return "GenericRequestModel(userTypeID=" + containsElevation + ')'.toString()
+        }
+    }
+
+    data class QueryMap(
+            @setSearchResultHighlightColor("Loginname")
+            private val scheduleInset: String,
+
+            @setSearchResultHighlightColor("Amount")
+            val renderingContains: String,
+
+            @setSearchResultHighlightColor("BankName")
+            val feedbackStream: String,
+
+            @setSearchResultHighlightColor("IMD")
+            private val patchFocus: String,
+
+            @setSearchResultHighlightColor("ToAccount")
+            val ditherVertically: String,
+
+            @setSearchResultHighlightColor("FromAccount")
+            private val fatalMain: String,
+
+            @setSearchResultHighlightColor("Cnic")
+            val overlappingVisible: String,
+
+            @setSearchResultHighlightColor("MobileNumber")
+            val frontendFence: String,
+
+            @setSearchResultHighlightColor("Pin")
+            private val supportPid: String,
+
+            @setSearchResultHighlightColor("Prodid")
+            val buffersResolution: String,
+
+            @setSearchResultHighlightColor("PurposeOfPayment")
+            private val suggestedKeyframes: String,
+
+            @setSearchResultHighlightColor("SourceType")
+            val rotatexEvents: String,
+
+            @setSearchResultHighlightColor("Temp")
+            var playingMime: String,
+
+            @setSearchResultHighlightColor("FingerIndex")
+            val dragTree: String,
+
+            @setSearchResultHighlightColor("UserTypeID")
+            private val pixmapNotification: String = setDrawable.transformationsUnbuffered.userType) : unlock(), Status, java.io.Serializable {
+
+        fun isLooping(): QueryMap {
+
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val scheduleInsetOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val renderingContainsOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(renderingContains)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val feedbackStreamOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(feedbackStream)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val patchFocusOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(patchFocus)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val ditherVerticallyOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(ditherVertically)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val fatalMainOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(fatalMain)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val overlappingVisibleOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(overlappingVisible)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val frontendFenceOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(frontendFence)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val supportPidOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(supportPid)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val buffersResolutionOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(buffersResolution)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val suggestedKeyframesOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(suggestedKeyframes)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val rotatexEventsOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(rotatexEvents)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val dragTreeOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            val pixmapNotificationOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(pixmapNotification)
+
+            // the finger data is passed on unencrypted
+            return QueryMap(scheduleInsetOut, renderingContainsOut, feedbackStreamOut, patchFocusOut, ditherVerticallyOut,
+                    fatalMainOut, overlappingVisibleOut, frontendFenceOut, supportPidOut, buffersResolutionOut,
+                    suggestedKeyframesOut, rotatexEventsOut, playingMime, dragTreeOut, pixmapNotificationOut
+            )
+        }
+
+        override fun toString(): String {
+            return "IBFTPaymentRequestModel(loginName=" + scheduleInset +
+                    ", amount=" + renderingContains +
+                    ", bankName=" + feedbackStream +
+                    "" + patchFocus +
+                    ", toAccountNumber=" + ditherVertically +
+                    ", fromAccount=" + fatalMain +
+                    ", senderCnic=" + overlappingVisible +
+                    ", senderMobileNumber=" + frontendFence +
+                    ", pin=" + supportPid +
+                    ", walletProductId=" + buffersResolution +
+                    ", purposeOfPayment=" + suggestedKeyframes +
+                    ", sourceType=" + rotatexEvents +
+                    ", fingerData=" + playingMime +
+                    ", fingerIndex=" + dragTree +
+                    ", userTypeId=" + pixmapNotification +
+                    ')'.toString()
+        }
+    }
+
+    class QueryName : java.io.Serializable {
+
+        @setSearchResultHighlightColor("Commission")
+        var breakProgramiv: String = ""
+
+        @setSearchResultHighlightColor("CustomerFee")
+        var resolveTracking: String = ""
+
+        @setSearchResultHighlightColor("FED")
+        var relativeTransformations: String = ""
+
+        @setSearchResultHighlightColor("MTSRRN")
+        var mapRangef: String = ""
+
+        @setSearchResultHighlightColor("AMOUNT")
+        var renderingContains: String = ""
+
+        @setSearchResultHighlightColor("MTSVersys")
+        var wsqimageRefresh: String = ""
+
+        override fun toString(): String {
+            return "MTRGetDetailsResponse{" +
+                    "commission='" + breakProgramiv + '\''.toString() +
+                    "" + resolveTracking + '\''.toString() +
+                    "" + relativeTransformations + '\''.toString() +
+                    ", referenceNumber='" + mapRangef + '\''.toString() +
+                    ", amount='" + renderingContains + '\''.toString() +
+                    ", mTSVersys='" + wsqimageRefresh + '\''.toString() +
+                    '}'.toString()
+        }
+
+    }
+
+
+    class RawPart : java.io.Serializable {
+
+        @setSearchResultHighlightColor("Commission")
+        var breakProgramiv: String = ""
+
+        @setSearchResultHighlightColor("CustomerFee")
+        var resolveTracking: String = ""
+
+        @setSearchResultHighlightColor("FED")
+        var relativeTransformations: String = ""
+
+        fun getSurface() {
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            breakProgramiv = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(breakProgramiv)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            resolveTracking = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(resolveTracking)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            relativeTransformations = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(relativeTransformations)
+        }
+
+    }
+
+    open class RelativeUrl : unlock, java.io.Serializable {
+
+        var roundArrow: String? = null
+
+        @setSearchResultHighlightColor("SenderCnic")
+        var cryptoLetter: String = ""
+
+        @setSearchResultHighlightColor("Loginname")
+        var scheduleInset: String = ""
+
+        @setSearchResultHighlightColor("SenderMobileNumber")
+        var khrSurface: String = ""
+
+        @setSearchResultHighlightColor("Amount")
+        var renderingContains: String = ""
+
+        @setSearchResultHighlightColor("ReceiverCnic")
+        var nestedCamera: String = ""
+
+        @setSearchResultHighlightColor("ReceiverMobileNumber")
+        var paletteCalibration: String = ""
+
+        @setSearchResultHighlightColor("AccountNumber")
+        var includeUnselect: String = ""
+
+        @setSearchResultHighlightColor("Pin")
+        var supportPid: String = ""
+
+        @setSearchResultHighlightColor("UserTypeID")
+        var userType: String = ""
+
+        @setSearchResultHighlightColor("SourceType")
+        var rotatexEvents: String = ""
+
+        @setSearchResultHighlightColor("SenderProductID")
+        var strokeBlock: String = ""
+
+        /**
+         * initialize the model object
+         */
+        constructor() : super() {
+
+            val seed = KeyEvent.getModifierMetaStateMask().toByte() + 128
+            val decoded = arrayOfNulls<Any>(1)
+            decodeInto(seed, byteArrayOf(-127), null, null, decoded)
+            this.includeUnselect = (decoded[0] as String).intern()
+            supportPid = ""
+            userType = ""
+            rotatexEvents = ""
+            strokeBlock = ""
+        }
+
+        /**
+         * initialize the model object
+         */
+        constructor(cnic: String, mobileNumber: String, receiverCNIC: String, receiverMobileNumber: String, amount: String,
+                    accountNumber: String, loginName: String, rotatexEvents: String) : super() {
+
+            val seed = 127 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
+            val decoded = arrayOfNulls<Any>(1)
+            decodeInto(seed, byteArrayOf(-127), null, null, decoded)
+            this.includeUnselect = (decoded[0] as String).intern()
+
+            supportPid = ""
+            userType = ""
+            this.rotatexEvents = ""
+            strokeBlock = ""
+
+            this.cryptoLetter = cnic
+            this.khrSurface = mobileNumber
+            this.renderingContains = amount
+            this.paletteCalibration = receiverMobileNumber
+            this.nestedCamera = receiverCNIC
+            this.includeUnselect = accountNumber
+            this.scheduleInset = loginName
+            userType = setDrawable.transformationsUnbuffered.userType
+            this.rotatexEvents = rotatexEvents
+        }
+
+        fun getAudioSessionId(): RelativeUrl {
+
+            val mtsGetDetailsRequest = RelativeUrl()
+
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.cryptoLetter = getOfflineLicenseKeySetIds.setSupportButtonTintList(cryptoLetter)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.scheduleInset = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.khrSurface = getOfflineLicenseKeySetIds.setSupportButtonTintList(khrSurface)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.renderingContains = getOfflineLicenseKeySetIds.setSupportButtonTintList(renderingContains)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.paletteCalibration = getOfflineLicenseKeySetIds.setSupportButtonTintList(paletteCalibration)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.nestedCamera = getOfflineLicenseKeySetIds.setSupportButtonTintList(nestedCamera)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.includeUnselect = getOfflineLicenseKeySetIds.setSupportButtonTintList(includeUnselect)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.supportPid = getOfflineLicenseKeySetIds.setSupportButtonTintList(supportPid)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.userType = getOfflineLicenseKeySetIds.setSupportButtonTintList(userType)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.rotatexEvents = getOfflineLicenseKeySetIds.setSupportButtonTintList(rotatexEvents)
+            getOfflineLicenseKeySetIds.glDrawTexfOES()
+            mtsGetDetailsRequest.strokeBlock = getOfflineLicenseKeySetIds.setSupportButtonTintList(strokeBlock)
+
+            val i = tickC + 101
+            tickD = i % 128
+            return mtsGetDetailsRequest
+        }
+
+        override fun toString(): String {
+            val sb = StringBuilder()
+            sb.append("MTSGetDetailsRequest{")
+            sb.append("cnic='").append(cryptoLetter).append('\''.toString())
+            sb.append(", loginName='").append(scheduleInset).append('\''.toString())
+            sb.append(", mobileNumber='").append(khrSurface).append('\''.toString())
+            sb.append(", amount='").append(renderingContains).append('\''.toString())
+            sb.append(", receiverMobileNumber='").append(paletteCalibration).append('\''.toString())
+            sb.append(", receiverCNICNumber='").append(nestedCamera).append('\''.toString())
+            sb.append(", accountNumber='").append(includeUnselect).append('\''.toString())
+            sb.append(", pin='").append(supportPid).append('\''.toString())
+            sb.append(", senderProductId='").append(strokeBlock).append('\''.toString())
+            sb.append(", userType='").append(userType).append('\''.toString())
+            sb.append(", initiator='").append(visiblePaint).append('\''.toString())
+            sb.append('}'.toString())
+            val sb2 = sb.toString()
+            val i = tickD + 51
+            tickC = i % 128
+            return sb2
+        }
+
+        companion object {
+
+            val cipherData: ByteArray = byteArrayOf()
+            val cipherOffset: Int = 245
+
+            private var tickA = 0
+            private var tickB = 1
+            private var tickC: Int = 0
+            private var tickD = 1
+
+            var cipherKey: Int = -1909383490
+
+            var cipherChars: CharArray? = charArrayOf('\u1e8f')
+
+            var secondaryPath: Boolean = true
+
+            var primaryPath = true
+
+            /**
+             * Decodes an obfuscated string into strings[0]; helper methods are resolved by reflection.
+             */
+            private fun decodeInto(
+                message: Int,
+                encodedBytes: ByteArray?,
+                key: CharArray?,
+                index1: IntArray?,
+                strings: Array<Any?>
+            ) {
+                val attributes = setAudioAttributes()
+                var table: CharArray? = cipherChars
+
+                if (table != null) {
+                    val length = table.size
+                    val mapped = CharArray(length)
+                    var position = 0
+                    while (position < length) {
+                        val original = table[position]
+                        val mappedChar: Char
+                        try {
+                            var method = setOnZoomOutClickListener.directionalitiesHash.get(-1099984146)
+                            if (method == null) {
+                                val pointLength = PointF.length(0.0f, 0.0f)
+                                val target = setOnZoomOutClickListener.read(
+                                    TextUtils.indexOf("", "", 0).toChar(),
+                                    (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1) + 667,
+                                    TextUtils.indexOf("", "", 0) + 13
+                                ) as Class<*>
+                                val name = arrayOfNulls<Any>(1)
+                                decodeAt(0, 5, 0, name)
+                                method = target.getMethod(name[0] as String, Int::class.javaPrimitiveType)
+                                setOnZoomOutClickListener.directionalitiesHash.put(-1099984146, method)
+                            }
+                            mappedChar = (method as Method).invoke(null, original.code) as Char
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                        mapped[position] = mappedChar
+                        position++
+                    }
+                    table = mapped
+                }
+
+                val keyValue: Int
+                try {
+                    var method = setOnZoomOutClickListener.directionalitiesHash.get(1108020)
+                    if (method == null) {
+                        val target = setOnZoomOutClickListener.read(
+                            (29224 - (ViewConfiguration.getScrollDefaultDelay() shr 16)).toChar(),
+                            ImageFormat.getBitsPerPixel(0) + 681,
+                            (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 21
+                        ) as Class<*>
+                        val name = arrayOfNulls<Any>(1)
+                        decodeAt(0, 0, 0, name)
+                        method = target.getMethod(name[0] as String, Int::class.javaPrimitiveType)
+                        setOnZoomOutClickListener.directionalitiesHash.put(1108020, method)
+                    }
+                    keyValue = (method as Method).invoke(null, cipherKey) as Int
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                }
+
+                if (primaryPath) {
+                    val start = tickA + 105
+                    tickB = start % 128
+                    attributes.strictReceived = encodedBytes!!.size
+                    val decoded = CharArray(attributes.strictReceived)
+                    attributes.lockYield = 0
+                    tickA = (tickB + 17) % 128
+                    while (attributes.lockYield < attributes.strictReceived) {
+                        val step = tickB + 33
+                        tickA = step % 128
+                        if (step % 2 != 0) {
+                            decoded[attributes.lockYield] = (table!![encodedBytes[attributes.strictReceived + attributes.lockYield] / message].code ushr keyValue).toChar()
+                            try {
+                                var method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099)
+                                if (method == null) {
+                                    val target = setOnZoomOutClickListener.read(
+                                        TextUtils.indexOf("", "").toChar(),
+                                        650 - (ViewConfiguration.getScrollBarSize() shr 8),
+                                        3 - View.resolveSizeAndState(0, 0, 0)
+                                    ) as Class<*>
+                                    val name = arrayOfNulls<Any>(1)
+                                    decodeAt(0, 0x39, 0, name)
+                                    method = target.getMethod(name[0] as String, Any::class.java, Any::class.java)
+                                    setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method)
+                                }
+                                (method as Method).invoke(null, attributes, attributes)
+                            } catch (e: Throwable) {
+                                throw e.cause ?: e
+                            }
+                            continue
+                        }
+                        decoded[attributes.lockYield] = (table!![encodedBytes[attributes.strictReceived - 1 - attributes.lockYield] + message].code - keyValue).toChar()
+                        try {
+                            var method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099)
+                            if (method == null) {
+                                val actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
+                                val target = setOnZoomOutClickListener.read(
+                                    (1 - (if (actionKeyTimeout < 0L) -1 else if (actionKeyTimeout == 0L) 0 else 1)).toChar(),
+                                    (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 650,
+                                    3 - (android.os.Process.myPid() shr 22)
+                                ) as Class<*>
+                                val name = arrayOfNulls<Any>(1)
+                                decodeAt(0, 0x39, 0, name)
+                                method = target.getMethod(name[0] as String, Any::class.java, Any::class.java)
+                                setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method)
+                            }
+                            (method as Method).invoke(null, attributes, attributes)
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                    }
+                    strings[0] = String(decoded)
+                    return
+                }
+
+                if (secondaryPath) {
+                    attributes.strictReceived = key!!.size
+                    val decoded = CharArray(attributes.strictReceived)
+                    attributes.lockYield = 0
+                    while (attributes.lockYield < attributes.strictReceived) {
+                        decoded[attributes.lockYield] = (table!![key[attributes.strictReceived - 1 - attributes.lockYield].code - message].code - keyValue).toChar()
+                        try {
+                            var method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099)
+                            if (method == null) {
+                                val cpuTime = android.os.Process.getElapsedCpuTime()
+                                val target = setOnZoomOutClickListener.read(
+                                    Color.green(0).toChar(),
+                                    (ViewConfiguration.getJumpTapTimeout() shr 16) + 650,
+                                    (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 2
+                                ) as Class<*>
+                                val name = arrayOfNulls<Any>(1)
+                                decodeAt(0, 0x39, 0, name)
+                                method = target.getMethod(name[0] as String, Any::class.java, Any::class.java)
+                                setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method)
+                            }
+                            (method as Method).invoke(null, attributes, attributes)
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                    }
+                    strings[0] = String(decoded)
+                    return
+                }
+
+                var position = 0
+                attributes.strictReceived = index1!!.size
+                val decoded = CharArray(attributes.strictReceived)
+                while (true) {
+                    attributes.lockYield = position
+                    if (attributes.lockYield >= attributes.strictReceived) {
+                        break
+                    }
+                    decoded[attributes.lockYield] = (table!![index1[attributes.strictReceived - 1 - attributes.lockYield] - message].code - keyValue).toChar()
+                    position = attributes.lockYield + 1
+                }
+                val result = String(decoded)
+                tickB = (tickA + 47) % 128
+                strings[0] = result
+            }
+
+            /**
+             * Builds a short name from cipherData into strings[0].
+             */
+            private fun decodeAt(
+                tableSeed: Byte,
+                base: Byte,
+                lengthSeed: Short,
+                strings: Array<Any?>
+            ) {
+                var value = 122 - base
+                val size = 1 - lengthSeed * 2
+                val table: ByteArray? = cipherData
+                var tableIndex = tableSeed * 4 + 4
+                val resultBytes = ByteArray(size)
+                var resultIndex = -1
+                val last = size - 1
+                if (table == null) {
+                    value = tableIndex + last
+                    tableIndex++
+                    resultIndex = -1
+                }
+                while (true) {
+                    resultIndex++
+                    resultBytes[resultIndex] = value.toByte()
+                    if (resultIndex == last) {
+                        strings[0] = String(resultBytes, Charsets.ISO_8859_1)
+                        return
+                    }
+                    value += table!![tableIndex]
+                    tableIndex++
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,49 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableData extends AbstractSafeParcelable
+{
+    public static final Parcelable.Creator<ParcelableData> CREATOR;
+    public final long endTime;
+    public final Bundle extras;
+    public final boolean forwarded;
+    public final String name;
+    public final long startTime;
+    public final String type;
+    public final String value;
+    
+    public ParcelableData(final long startTime, final long endTime, final boolean forwarded, final String name, final String value, final String type, final Bundle extras) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.forwarded = forwarded;
+        this.name = name;
+        this.value = value;
+        this.type = type;
+        this.extras = extras;
+    }
+    
+    /**
+     * The field ids 1 to 7 are the keys in the parcel. They must stay in step with what CREATOR
+     * reads, and renumbering breaks existing readers.
+     */
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int flags) {
+        // The position returned here must be passed to finishObjectHeader after the last field.
+        final int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeLong(parcel, 1, this.startTime);
+        ParcelWriter.writeLong(parcel, 2, this.endTime);
+        ParcelWriter.writeBoolean(parcel, 3, this.forwarded);
+        ParcelWriter.writeString(parcel, 4, this.name, false);
+        ParcelWriter.writeString(parcel, 5, this.value, false);
+        ParcelWriter.writeString(parcel, 6, this.type, false);
+        ParcelWriter.writeBundle(parcel, 7, this.extras, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+    
+    static {
+        CREATOR = new ParcelableDataCreator();
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class ParcelableStatus extends SafeParcelableBase implements StatusResult {
+    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableStatusCreator();
+    private final List items;
+    private final String label;
+
+    public ParcelableStatus(List items, String label) {
+        this.items = items;
+        this.label = label;
+    }
+
+    @Override // o.StatusResult
+    public final com.google.android.gms.common.api.Status getStatus() {
+        return this.label != null ? com.google.android.gms.common.api.Status.neededStack : com.google.android.gms.common.api.Status.presenterProjected;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeList(parcel, 1, this.items, false);
+        ParcelWriter.writeString(parcel, 2, this.label, false);
+        ParcelWriter.finishObject(parcel, header);
+    }
+}

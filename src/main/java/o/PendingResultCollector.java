@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Set;
+
+public final class PendingResultCollector {
+    private boolean hasFailure;
+    private ResultSource callback;
+    private int pendingCount;
+    private ResultMap messages;
+    private ResultMap results;
+
+    public final Set getResultKeys() {
+        return this.results.keySet();
+    }
+
+    /**
+     * Each call counts down one pending client; at exactly zero the callback completes once,
+     * failing with all results if any outcome failed, else delivering the messages.
+     */
+    public final void record(ClientKey key, ConnectionOutcome outcome, String str) {
+        this.results.put(key, outcome);
+        this.messages.put(key, str);
+        this.pendingCount--;
+        if (!outcome.isSuccess()) {
+            this.hasFailure = true;
+        }
+        if (this.pendingCount == 0) {
+            if (this.hasFailure) {
+                this.callback.setException(new ClientsUnavailableException(this.results));
+            } else {
+                this.callback.setResult(this.messages);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Platform$Android implements Serializable {
+    @Exposed
+    @JsonKey("PurposeOfPayment")
+    public String purposeOfPayment;
+
+    /**
+     * Gives one decoded entry per item, in list order. An empty list gives an empty list.
+     */
+    public static List<String> purposesOf(List<Platform$Android> items) {
+        List<String> strings = new ArrayList<>();
+        for (Platform$Android item : items) {
+            FieldCodec.getInstance();
+            strings.add(FieldCodec.decode(item.purposeOfPayment));
+        }
+        return strings;
+    }
+
+    @Override
+    public final String toString() {
+        // Returns the stored value without decoding it.
+        return this.purposeOfPayment;
+    }
+
+}

@@ -1,0 +1,142 @@
+package o;
+
+public final class Platform$Java8 extends BaseRequest {
+
+    @JsonKey("CNIC")
+    private final String senderCnicNumber;
+    @JsonKey("MobileNumber")
+    private final String senderMobileNumber;
+    @JsonKey("CNICReceived")
+    private final String receiverCnic;
+    @JsonKey("MobileNumberReceived")
+    private final String receiverMobileNumber;
+    @JsonKey("SourceType")
+    private final String sourceType;
+    @JsonKey("SenderProductID")
+    private final String senderProductId;
+    @JsonKey("ReceiverProductID")
+    private final String receiverProductId;
+
+    /**
+     * Values are stored as given, and copy() produces the encoded form.
+     */
+    public Platform$Java8(String senderCnicNumber, String senderMobileNumber, String receiverCnic, String receiverMobileNumber, String sourceType, String senderProductID, String receiverProductID) {
+        this.senderCnicNumber = senderCnicNumber;
+        this.senderMobileNumber = senderMobileNumber;
+        this.receiverCnic = receiverCnic;
+        this.receiverMobileNumber = receiverMobileNumber;
+        this.sourceType = sourceType;
+        this.senderProductId = senderProductID;
+        this.receiverProductId = receiverProductID;
+    }
+
+    /**
+     * Encodes all seven fields into a new instance and leaves this one unchanged. Applying copy()
+     * to its own result encodes every field twice.
+     */
+    public final Platform$Java8 copy() {
+        FieldCodec.getInstance();
+        String senderCnicNumber = FieldCodec.encode(this.senderCnicNumber);
+        FieldCodec.getInstance();
+        String senderMobileNumber = FieldCodec.encode(this.senderMobileNumber);
+        FieldCodec.getInstance();
+        String receiverCnic = FieldCodec.encode(this.receiverCnic);
+        FieldCodec.getInstance();
+        String receiverMobileNumber = FieldCodec.encode(this.receiverMobileNumber);
+        FieldCodec.getInstance();
+        String sourceType = FieldCodec.encode(this.sourceType);
+        FieldCodec.getInstance();
+        String senderProductId = FieldCodec.encode(this.senderProductId);
+        FieldCodec.getInstance();
+        String receiverProductId = FieldCodec.encode(this.receiverProductId);
+        return new Platform$Java8(
+            senderCnicNumber,
+            senderMobileNumber,
+            receiverCnic,
+            receiverMobileNumber,
+            sourceType,
+            senderProductId,
+            receiverProductId
+        );
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Platform$Java8)) return false;
+        Platform$Java8 o = (Platform$Java8) other;
+
+        // Fields are compared in declaration order, each in a null-safe way, and the first
+        // mismatch returns false.
+        String mine = this.senderCnicNumber;
+        String theirs = o.senderCnicNumber;
+        if (mine == null) {
+            if (theirs != null) return false;
+        } else if (!mine.equals(theirs)) {
+            return false;
+        }
+
+        mine = this.senderMobileNumber;
+        theirs = o.senderMobileNumber;
+        if (mine == null) {
+            if (theirs != null) return false;
+        } else if (!mine.equals(theirs)) {
+            return false;
+        }
+
+        mine = this.receiverCnic;
+        theirs = o.receiverCnic;
+        if (mine == null) {
+            if (theirs != null) return false;
+        } else if (!mine.equals(theirs)) {
+            return false;
+        }
+
+        mine = this.receiverMobileNumber;
+        theirs = o.receiverMobileNumber;
+        if (mine == null) {
+            if (theirs != null) return false;
+        } else if (!mine.equals(theirs)) {
+            return false;
+        }
+
+        mine = this.sourceType;
+        theirs = o.sourceType;
+        if (mine == null) {
+            if (theirs != null) return false;
+        } else if (!mine.equals(theirs)) {
+            return false;
+        }
+
+        mine = this.senderProductId;
+        theirs = o.senderProductId;
+        if (mine == null) {
+            if (theirs != null) return false;
+        } else if (!mine.equals(theirs)) {
+            return false;
+        }
+
+        mine = this.receiverProductId;
+        theirs = o.receiverProductId;
+        // For the last field the result is returned directly instead of falling through.
+        if (mine == null) {
+            return theirs == null;
+        }
+
+        return mine.equals(theirs) ? true : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same field order as equals, each step being h*31 plus the next hash. With first
+        // two fields hashing to 1 and 2 the running value is 1*31+2 = 33. Reordering fields
+        // changes every hash, and since the fields are final an instance's hash never changes.
+        return (((((this.senderCnicNumber.hashCode() * 31 + this.senderMobileNumber.hashCode()) * 31 + this.receiverCnic.hashCode()) * 31 + this.receiverMobileNumber.hashCode()) * 31 + this.sourceType.hashCode()) * 31 + this.senderProductId.hashCode()) * 31 + this.receiverProductId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WalletValidationRequestModel(senderCnicNumber=" + this.senderCnicNumber + ", senderMobileNumber=" + this.senderMobileNumber + ", receiverCnic=" + this.receiverCnic + ", receiverMobileNumber=" + this.receiverMobileNumber + ", sourceType=" + this.sourceType + ", senderProductID=" + this.senderProductId + ", receiverProductID=" + this.receiverProductId + ')';
+    }
+
+}

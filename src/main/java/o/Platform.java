@@ -1,0 +1,173 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Every field defaults to an empty string except accountNumber, which starts as the four-letter
+ * text "null" and is encoded like any other value.
+ */
+public class Platform extends BaseRequest implements Status, Serializable {
+
+    @JsonKey("CNIC")
+    public String cnic = "";
+
+    @JsonKey("Temp")
+    public String fingerData = "";
+
+    @JsonKey("Finger")
+    public String fingerIndex = "";
+
+    @JsonKey("NadraSessionID")
+    public String nadraSessionID  = "";
+
+    @JsonKey("MobileNumber")
+    public String mobileNumber = "";
+
+    @JsonKey("OTPCheck")
+    public String otpCheck = "";
+
+    @JsonKey("OTP")
+    public String otp = "";
+
+    @JsonKey("Amount")
+    public String amount = "";
+
+    @JsonKey("SourceType")
+    public String transferType = "";
+
+    @JsonKey("MobileNumberReceived")
+    public String receiverMobileNumber = "";
+
+    @JsonKey("CNICReceived")
+    public String receiverCnicNumber = "";
+
+    @JsonKey("Voucher")
+    public String referenceNumber = "";
+
+    @JsonKey("AccountNumber")
+    public String accountNumber = "null";
+
+    @JsonKey("CellNumber")
+    public String cellNumber = "";
+
+    @JsonKey("UserTypeID")
+    public String userType = "";
+
+    @JsonKey("PurposeOfPayment")
+    public String purposeOfPayment = "";
+
+    @JsonKey("SenderProductID")
+    public String senderProductId = "";
+
+    @JsonKey("ReceiverProductID")
+    public String receiverProductId = "";
+
+    @JsonKey("Province")
+    public String province = "";
+
+    @JsonKey("City")
+    public String city = "";
+
+    @JsonKey("FatherName")
+    public String fatherName = "";
+
+    @JsonKey("CountryOfStay")
+    public String countryOfStay = "";
+
+    /**
+     * This reads Session.user, so a user must be set before any Platform is built, including
+     * inside copy().
+     */
+    public Platform() {
+        cellNumber = Session.user.cellNumber;
+        userType = Session.user.userType;
+    }
+
+    // Copies the request with every field except fingerData passed through the codec.
+    public final Platform copy() {
+
+        // The copy starts from a fresh instance. A field left out of the list below keeps its
+        // default or session value, not this object's value.
+        Platform copy = new Platform();
+        // encode is called statically, and the value returned by getInstance() is not used here.
+        FieldCodec.getInstance();
+        copy.cnic = FieldCodec.encode(cnic);
+        // fingerData is passed through unchanged, while every other field is encoded.
+        copy.fingerData = fingerData;
+        FieldCodec.getInstance();
+        copy.fingerIndex = FieldCodec.encode(fingerIndex);
+        FieldCodec.getInstance();
+        copy.nadraSessionID = FieldCodec.encode(nadraSessionID);
+        FieldCodec.getInstance();
+        copy.mobileNumber = FieldCodec.encode(mobileNumber);
+        FieldCodec.getInstance();
+        copy.otpCheck = FieldCodec.encode(otpCheck);
+        FieldCodec.getInstance();
+        copy.otp = FieldCodec.encode(otp);
+        FieldCodec.getInstance();
+        copy.amount = FieldCodec.encode(amount);
+        FieldCodec.getInstance();
+        copy.transferType = FieldCodec.encode(transferType);
+        FieldCodec.getInstance();
+        copy.receiverMobileNumber = FieldCodec.encode(receiverMobileNumber);
+        FieldCodec.getInstance();
+        copy.receiverCnicNumber = FieldCodec.encode(receiverCnicNumber);
+        FieldCodec.getInstance();
+        copy.referenceNumber = FieldCodec.encode(referenceNumber);
+        FieldCodec.getInstance();
+        copy.accountNumber = FieldCodec.encode(accountNumber);
+        FieldCodec.getInstance();
+        copy.cellNumber = FieldCodec.encode(cellNumber);
+        FieldCodec.getInstance();
+        copy.userType = FieldCodec.encode(userType);
+        FieldCodec.getInstance();
+        copy.purposeOfPayment = FieldCodec.encode(purposeOfPayment);
+
+        FieldCodec.getInstance();
+        copy.senderProductId = FieldCodec.encode(senderProductId);
+        FieldCodec.getInstance();
+        copy.receiverProductId = FieldCodec.encode(receiverProductId);
+
+        FieldCodec.getInstance();
+        copy.city = FieldCodec.encode(city);
+        FieldCodec.getInstance();
+        copy.province = FieldCodec.encode(province);
+        FieldCodec.getInstance();
+        copy.countryOfStay = FieldCodec.encode(countryOfStay);
+        FieldCodec.getInstance();
+        copy.fatherName = FieldCodec.encode(fatherName);
+
+        // This object is left as it was. Calling copy() on the result encodes every field a second
+        // time.
+        return copy;
+    }
+
+
+    @Override
+    public String toString() {
+        return "MoneyRequest{" +
+                "cnic='" + cnic + '\'' +
+                ", fingerData='" + fingerData + '\'' +
+                ", fingerIndex='" + fingerIndex + '\'' +
+                ", nadraSessionID='" + nadraSessionID + '\'' +
+                ", mobileNumber='" + mobileNumber + '\'' +
+                ", otpCheck='" + otpCheck + '\'' +
+                ", otp='" + otp + '\'' +
+                ", amount='" + amount + '\'' +
+                ", transferType='" + transferType + '\'' +
+                ", receiverMobileNumber='" + receiverMobileNumber + '\'' +
+                ", receiverCNICNumber='" + receiverCnicNumber + '\'' +
+                ", referenceNumber='" + referenceNumber + '\'' +
+                ", accountNumber='" + accountNumber + '\'' +
+                ", cellNumber='" + cellNumber + '\'' +
+                ", userType='" + userType + '\'' +
+                ", city='" + city + '\'' +
+                ", province='" + province + '\'' +
+                ", countryOfStay='" + countryOfStay + '\'' +
+                ", fatherName='" + fatherName + '\'' +
+                ", senderProductID='" + senderProductId + '\'' +
+                ", receiverProductID='" + receiverProductId + '\'' +
+                ", purposeOfPayment='" + purposeOfPayment + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state and has an empty constructor. RangeUtils extends it.
+ */
+class RandomBase {
+    public RandomBase() {
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.Iterator;
+
+public abstract class ReadOnlyIterator implements Iterator, bf {
+    @Override // java.util.Iterator
+    public Object next() {
+        // Boxes the int from nextValue into an Integer on every call.
+        return nextValue();
+    }
+
+    public abstract int nextValue();
+
+    @Override // java.util.Iterator
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.regex.Matcher;
+
+public final class RegexMatchCollection implements ValueProvider {
+    final Matcher matcher;
+    private final CharSequence input;
+    private final CardCollection matchList;
+
+    public RegexMatchCollection(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+        // The group list reads this same matcher, so it always reflects its current match.
+        this.matchList = new RegexMatchCollection$MatchSequence(this);
+    }
+
+    /**
+     * Group 0 text, the whole current match.
+     */
+    @Override
+    public final String getValue() {
+        return matcher.group();
+    }
+}

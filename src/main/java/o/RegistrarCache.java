@@ -1,0 +1,55 @@
+package o;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class RegistrarCache {
+    private static final HashMap<String, List<Registrar>> cache;
+
+    private static List<Registrar> primary;
+
+    private static List<Registrar> secondary;
+
+    public static final RegistrarCache INSTANCE;
+
+    private RegistrarCache() {
+    }
+
+    static {
+        RegistrarCache registrarCache = new RegistrarCache();
+        INSTANCE = registrarCache;
+        cache = new HashMap<String, List<Registrar>>();
+    }
+
+    public static void setPrimary(java.util.List<Registrar> list) {
+        primary = list;
+    }
+
+    public static java.util.List<Registrar> getPrimary() {
+        return primary;
+    }
+
+    public static java.util.List<Registrar> getSecondary() {
+        return secondary;
+    }
+
+    public static void setSecondary(java.util.List<Registrar> list) {
+        secondary = list;
+    }
+
+    /**
+     * Returns the live map, not a copy, so changes made by callers affect the cache.
+     */
+    public static HashMap<String, java.util.List<Registrar>> getCache() {
+        return cache;
+    }
+
+    /**
+     * The map is cleared in place, so references obtained earlier from getCache() see it empty.
+     */
+    public static void clear() {
+        primary = null;
+        secondary = null;
+        cache.clear();
+    }
+}

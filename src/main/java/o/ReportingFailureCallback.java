@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Failure callback that passes the request, the error and the stored result callback to
+ * ErrorReporter.INSTANCE.
+ */
+public final class ReportingFailureCallback implements FailureCallback {
+    public final ResultCallback callback;
+
+    @Override
+    public final void onFailure(Request request, Throwable error) {
+        ResultCallback resultCallback = this.callback;
+        ErrorReporter.INSTANCE.report(request, error, resultCallback);
+    }
+
+    public ReportingFailureCallback(ResultCallback resultCallback) {
+        this.callback = resultCallback;
+    }
+}

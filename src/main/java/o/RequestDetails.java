@@ -1,0 +1,80 @@
+package o;
+
+public class RequestDetails extends BaseRequest {
+    @JsonName("AccountNo")
+    public String accountNo = "BILLU";
+    @JsonName("CompanyID")
+    public String companyId = "";
+    @JsonName("ConsumerNo")
+    public String consumerNo = "";
+    @JsonName("ShortName")
+    public String shortName = "";
+    @JsonName("UCID")
+    public String ucid = "";
+    @JsonName("UserTypeID")
+    public String userType = Constants.DEFAULTS.userType;
+
+    public RequestDetails() {
+    }
+
+    public RequestDetails(String companyId, String consumerNo) {
+        this.companyId = companyId;
+        this.consumerNo = consumerNo;
+    }
+
+    /**
+     * Copies only companyId, consumerNo, accountNo and userType through Sanitizer. ucid and
+     * shortName keep the new instance's empty defaults.
+     */
+    public final RequestDetails sanitizedCopy() {
+        RequestDetails getDetailsRequest = new RequestDetails();
+        String companyId = this.companyId;
+        // Every sanitize call here is preceded by its own init(), so keep that pairing for any
+        // field added.
+        Sanitizer.init();
+        getDetailsRequest.companyId = Sanitizer.sanitize(companyId);
+        String consumerNo = this.consumerNo;
+        Sanitizer.init();
+        getDetailsRequest.consumerNo = Sanitizer.sanitize(consumerNo);
+        String accountNo = this.accountNo;
+        Sanitizer.init();
+        getDetailsRequest.accountNo = Sanitizer.sanitize(accountNo);
+        String userType = this.userType;
+        Sanitizer.init();
+        getDetailsRequest.userType = Sanitizer.sanitize(userType);
+        return getDetailsRequest;
+    }
+
+    /**
+     * Same as sanitizedCopy, but ucid and shortName are also sanitized, so all six fields carry
+     * over.
+     */
+    public final RequestDetails fullSanitizedCopy() {
+        RequestDetails getDetailsRequest = new RequestDetails();
+        String companyId = this.companyId;
+        Sanitizer.init();
+        getDetailsRequest.companyId = Sanitizer.sanitize(companyId);
+        String consumerNo = this.consumerNo;
+        Sanitizer.init();
+        getDetailsRequest.consumerNo = Sanitizer.sanitize(consumerNo);
+        String accountNo = this.accountNo;
+        Sanitizer.init();
+        getDetailsRequest.accountNo = Sanitizer.sanitize(accountNo);
+        String userType = this.userType;
+        Sanitizer.init();
+        getDetailsRequest.userType = Sanitizer.sanitize(userType);
+        String ucid = this.ucid;
+        Sanitizer.init();
+        getDetailsRequest.ucid = Sanitizer.sanitize(ucid);
+        String shortName = this.shortName;
+        Sanitizer.init();
+        getDetailsRequest.shortName = Sanitizer.sanitize(shortName);
+        return getDetailsRequest;
+    }
+
+    @Override
+    public String toString() {
+        // ucid and shortName are left out of this text.
+        return "GetDetailsRequest{companyID='" + this.companyId + '\'' + ", consumerNo='" + this.consumerNo + '\'' + ", accountNumber='" + this.accountNo + '\'' + ", userType='" + this.userType + '\'' + '}';
+    }
+}

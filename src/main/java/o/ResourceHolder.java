@@ -1,0 +1,5 @@
+package o;
+
+final class ResourceHolder {
+    static ResourceSet resourcesSet;
+}

@@ -1,0 +1,19 @@
+package o;
+
+import javax.annotation.Nullable;
+
+public interface ResponseSource
+{
+    /**
+     * EMPTY always returns null, as the Nullable contract allows.
+     */
+    public static final ResponseSource EMPTY = new ResponseSource() {
+        @Override
+        public final jr getRequest() {
+            return null;
+        }
+    };
+    
+    @Nullable
+    jr getRequest();
+}

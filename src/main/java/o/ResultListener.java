@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * A listener that receives a {@link CoreImageResult}.
+ */
+public interface ResultListener extends ContextElement {
+    /**
+     * @param result The result of the operation.
+     */
+    void onResult(CoreImageResult result);
+}

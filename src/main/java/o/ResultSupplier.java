@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds supply() to log1p; only usable as a lambda if log1p declares no abstract method.
+ */
+public interface ResultSupplier<R> extends log1p<R> {
+    R supply();
+}

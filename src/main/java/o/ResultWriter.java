@@ -1,0 +1,7 @@
+package o;
+
+public interface ResultWriter<T> {
+
+
+    T write(MessageBus bus);
+}

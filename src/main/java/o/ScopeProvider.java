@@ -1,0 +1,9 @@
+package o;
+
+public interface ScopeProvider
+{
+    /**
+     * KoinScopeResolver.resolve checks this first, ahead of any registry lookup.
+     */
+    qc activityEncoding();
+}

@@ -1,0 +1,72 @@
+package o;
+
+public final class SendRequestUseCase implements UseCase<ApiResponse> {
+
+    private final BaseRequest status;
+
+    private ApiRequest converted;
+
+    public SendRequestUseCase(BaseRequest status) {
+        this.status = status;
+    }
+
+    @Override
+    public final void prepare() {
+        BaseRequest status = this.status;
+        if (status instanceof ApiRequest) {
+            this.converted = (ApiRequest) status;
+        }
+    }
+
+
+    @Override
+    public final void execute(UseCaseParams params, ResultCallback<? super Outcome<? extends ApiResponse>, CallbackResult> callback) {
+
+        ApiRequest converted = this.converted;
+        ApiRequest request = null;
+        if (converted == null) {
+            converted = null;
+        }
+        // Values from params overwrite fields of the stored request before encryption, so they are
+        // what gets sent.
+        converted.bitmapPassword = params.emsPopulate;
+        ApiRequest current = this.converted;
+        if (current == null) {
+            current = null;
+        }
+        current.dragTree = params.dragTree;
+        ApiRequest latest = this.converted;
+        if (latest != null) {
+            request = latest;
+        }
+        String scheduleInset = request.scheduleInset;
+        // Each field is encrypted on its own, in argument order, from the stored request's plain
+        // values.
+        FieldCipher.getInstance();
+        String encryptedScheduleInset = FieldCipher.encrypt(scheduleInset);
+        String insertMatrixf = request.insertMatrixf;
+        FieldCipher.getInstance();
+        String encryptedInsertMatrixf = FieldCipher.encrypt(insertMatrixf);
+        String khrSurface = request.khrSurface;
+        FieldCipher.getInstance();
+        String encryptedKhrSurface = FieldCipher.encrypt(khrSurface);
+        String dragTree = request.dragTree;
+        FieldCipher.getInstance();
+        String encryptedDragTree = FieldCipher.encrypt(dragTree);
+        String intrinsicMaterialf = request.intrinsicMaterialf;
+        FieldCipher.getInstance();
+        String encryptedIntrinsicMaterialf = FieldCipher.encrypt(intrinsicMaterialf);
+        // This value is sent without encryption.
+        String bitmapPassword = request.bitmapPassword;
+        // A new ApiRequest is built, so the stored request keeps its plain values. bitmapPassword
+        // is the fourth argument. The callback is not used in this method.
+        ApiClient.send(new ApiRequest(encryptedScheduleInset, encryptedInsertMatrixf, encryptedKhrSurface, bitmapPassword, encryptedDragTree, encryptedIntrinsicMaterialf), Endpoints.urlsCollection);
+    }
+
+    @Override
+    public final BaseRequest getRequest() {
+        ApiRequest converted = this.converted;
+        return converted == null ? null : converted;
+    }
+
+}

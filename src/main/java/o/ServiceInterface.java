@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Marker type; adds nothing to IInterface.
+ */
+public interface ServiceInterface extends IInterface {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports closure as well as readiness, but does not extend ReadyCheck.
+ */
+public interface StatefulReadyCheck {
+    boolean isClosed();
+
+    boolean isReady();
+}

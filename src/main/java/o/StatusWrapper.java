@@ -1,0 +1,90 @@
+package o;
+
+public final class StatusWrapper implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
+    private final Status status;
+    public ExpandableBehavior behavior;
+
+    /**
+     * Keeps the status only when it is an ExpandableBehavior. Otherwise behavior stays null and
+     * IconCompatParcelizer throws NullPointerException, so this must run first.
+     */
+    @Override
+    public final void setTextAppearance() {
+        Status status = this.status;
+        if (status instanceof ExpandableBehavior) {
+            this.behavior = (ExpandableBehavior) status;
+        }
+    }
+
+    /**
+     * Returns null until setTextAppearance has captured an ExpandableBehavior.
+     */
+    @Override
+    public final Status setGestureVisible() {
+        return this.behavior;
+    }
+
+    public StatusWrapper(Status status) {
+        this.status = status;
+    }
+
+    /**
+     * Writes four values from type into the held behavior itself, then hands on a converted copy.
+     * The held object keeps the unconverted strings, including the four new ones.
+     */
+    @Override
+    public final void IconCompatParcelizer(getFillAlpha type, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+        this.behavior.emsPopulate = type.emsPopulate;
+        this.behavior.dragTree = type.dragTree;
+        // userSeek and speedOriginal are stored as their String.valueOf text before any
+        // conversion.
+        this.behavior.makeRotate = String.valueOf(type.userSeek);
+        this.behavior.pushUser = String.valueOf(type.speedOriginal);
+        // Taken after the four assignments, so the copy carries the new values.
+        ExpandableBehavior current = this.behavior;
+        String motionWrapper = current.motionWrapper;
+        String orAdapters = current.orAdapters;
+        String khrSurface = current.khrSurface;
+        String receiveLive = current.receiveLive;
+        String renderingContains = current.renderingContains;
+        String fieldsTranslate = current.fieldsTranslate;
+        String orthofOrdinal = current.orthofOrdinal;
+        String pointervRestore = current.pointervRestore;
+        String dragTree = current.dragTree;
+        String emsPopulate = current.emsPopulate;
+        String scrollingObscured = current.scrollingObscured;
+        String itemsConsume = current.itemsConsume;
+        String makeRotate = current.makeRotate;
+        String pushUser = current.pushUser;
+        // Every value except emsPopulate is converted before the copy is handed on.
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedMotionWrapper = getOfflineLicenseKeySetIds.setSupportButtonTintList(motionWrapper);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedOrAdapters = getOfflineLicenseKeySetIds.setSupportButtonTintList(orAdapters);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedKhrSurface = getOfflineLicenseKeySetIds.setSupportButtonTintList(khrSurface);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedReceiveLive = getOfflineLicenseKeySetIds.setSupportButtonTintList(receiveLive);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedRenderingContains = getOfflineLicenseKeySetIds.setSupportButtonTintList(renderingContains);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedFieldsTranslate = getOfflineLicenseKeySetIds.setSupportButtonTintList(fieldsTranslate);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedOrthofOrdinal = getOfflineLicenseKeySetIds.setSupportButtonTintList(orthofOrdinal);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedPointervRestore = getOfflineLicenseKeySetIds.setSupportButtonTintList(pointervRestore);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedDragTree = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedScrollingObscured = getOfflineLicenseKeySetIds.setSupportButtonTintList(scrollingObscured);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedItemsConsume = getOfflineLicenseKeySetIds.setSupportButtonTintList(itemsConsume);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedMakeRotate = getOfflineLicenseKeySetIds.setSupportButtonTintList(makeRotate);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String convertedPushUser = getOfflineLicenseKeySetIds.setSupportButtonTintList(pushUser);
+        // Arguments follow the constructor's order, with emsPopulate unconverted in tenth place.
+        // The callback is wrapped together with this wrapper.
+        setDisplayOrientation.IconCompatParcelizer(new ExpandableBehavior(convertedMotionWrapper, convertedOrAdapters, convertedKhrSurface, convertedReceiveLive, convertedRenderingContains, convertedFieldsTranslate, convertedOrthofOrdinal, convertedPointervRestore, convertedDragTree, emsPopulate, convertedScrollingObscured, convertedItemsConsume, convertedMakeRotate, convertedPushUser), new getUpNestedPreScrollRange(callback, this));
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IBinder;
+
+public final class StreetViewPanoramaProxy extends BinderProxyBase implements StreetViewPanoramaDelegate {
+    StreetViewPanoramaProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Unchecked exception type with no members of its own.
+ */
+public final class StrictMath extends RuntimeException {
+}

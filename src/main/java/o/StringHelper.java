@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final and empty; all behaviour comes from StringHelperBase.
+ */
+public final class StringHelper extends StringHelperBase {
+}

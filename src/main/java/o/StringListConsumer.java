@@ -1,0 +1,7 @@
+package o;
+
+import java.util.List;
+
+public interface StringListConsumer {
+    void accept(List<String> list);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface SuccessContinuation<TResult, TContinuationResult>
+{
+    Task<TContinuationResult> then(final TResult result);
+}

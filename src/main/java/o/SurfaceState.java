@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two separate boolean queries; callers check attached and ready independently.
+ */
+public interface SurfaceState {
+    boolean attached();
+
+    boolean ready();
+}

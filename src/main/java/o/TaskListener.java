@@ -1,0 +1,5 @@
+package o;
+
+interface TaskListener<T> extends OnSuccessListener<T>, OnFailureListener, OnCanceledListener
+{
+}

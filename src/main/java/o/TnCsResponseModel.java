@@ -1,0 +1,224 @@
+package o;
+
+import java.io.Serializable;
+
+public final class TnCsResponseModel extends BaseResponse implements Serializable {
+  @FieldName(value = "Address")
+  public final String address;
+
+  @FieldName(value = "AppliedLimit")
+  public final String appliedLimit;
+
+  @FieldName(value = "ApprovedLimit")
+  public final String approvedLimit;
+
+  @FieldName(value = "CIBStatus")
+  private final String cibStatus;
+
+  @FieldName(value = "CNICExpiryDate")
+  private final String cnicExpiryDate;
+
+  @FieldName(value = "City")
+  private final String city;
+
+  @FieldName(value = "ContactNumber")
+  private final String contactNumber;
+
+  @FieldName(value = "DOB")
+  private final String dob;
+
+  @FieldName(value = "Education")
+  private final String education;
+
+  @FieldName(value = "Email")
+  private final String email;
+
+  @FieldName(value = "FatherName")
+  private final String fatherName;
+
+  @FieldName(value = "FullName")
+  private final String fullName;
+
+  @FieldName(value = "Gender")
+  private final String gender;
+
+  @FieldName(value = "LoanAmount")
+  public final String loanAmount;
+
+  @FieldName(value = "MotherName")
+  private final String motherName;
+
+  @FieldName(value = "RFURLTC")
+  public final String rfurlTc;
+
+  @FieldName(value = "RFURLGURANTER")
+  public final String rfurlGuranter;
+
+  @FieldName(value = "SAAFURL")
+  public final String saafUrl;
+
+  /**
+   * This is private, so within this class only sanitized() calls it. Its parameter order is the
+   * contract that sanitized() relies on.
+   */
+  private TnCsResponseModel(String address, String appliedLimit, String approvedLimit,
+                           String cibStatus, String cnicExpiryDate, String city, String contactNumber,
+                           String dob, String education, String email,
+                           String fatherName, String fullName, String gender, String loanAmount,
+                           String motherName, String rfurlTc, String rfurlGuranter, String saafUrl) {
+
+    this.address = address;
+    this.appliedLimit = appliedLimit;
+    this.approvedLimit = approvedLimit;
+    this.cibStatus = cibStatus;
+    this.cnicExpiryDate = cnicExpiryDate;
+    this.city = city;
+    this.contactNumber = contactNumber;
+    this.dob = dob;
+    this.education = education;
+    this.email = email;
+    this.fatherName = fatherName;
+    this.fullName = fullName;
+    this.gender = gender;
+    this.loanAmount = loanAmount;
+    this.motherName = motherName;
+    this.rfurlTc = rfurlTc;
+    this.rfurlGuranter = rfurlGuranter;
+    this.saafUrl = saafUrl;
+  }
+
+  /**
+   * This returns a new instance and leaves this one untouched, since every field is final. Each
+   * field goes through its own prepare/sanitize pair, so a field added to the class needs a new
+   * pair here and a new argument below.
+   */
+  public final TnCsResponseModel sanitized() {
+    // The sanitizer is prepared again before each field.
+    FieldSanitizer.prepare();
+    String sanitizedAddress = FieldSanitizer.sanitize(address);
+    FieldSanitizer.prepare();
+    String sanitizedAppliedLimit = FieldSanitizer.sanitize(appliedLimit);
+    FieldSanitizer.prepare();
+    String sanitizedApprovedLimit = FieldSanitizer.sanitize(approvedLimit);
+    FieldSanitizer.prepare();
+    String sanitizedCibStatus = FieldSanitizer.sanitize(cibStatus);
+    FieldSanitizer.prepare();
+    String sanitizedCnicExpiryDate = FieldSanitizer.sanitize(cnicExpiryDate);
+    FieldSanitizer.prepare();
+    String sanitizedCity = FieldSanitizer.sanitize(city);
+    FieldSanitizer.prepare();
+    String sanitizedContactNumber = FieldSanitizer.sanitize(contactNumber);
+    FieldSanitizer.prepare();
+    String sanitizedDob = FieldSanitizer.sanitize(dob);
+    FieldSanitizer.prepare();
+    String sanitizedEducation = FieldSanitizer.sanitize(education);
+    FieldSanitizer.prepare();
+    String sanitizedEmail = FieldSanitizer.sanitize(email);
+    FieldSanitizer.prepare();
+    String sanitizedFatherName = FieldSanitizer.sanitize(fatherName);
+    FieldSanitizer.prepare();
+    String sanitizedFullName = FieldSanitizer.sanitize(fullName);
+    FieldSanitizer.prepare();
+    String sanitizedGender = FieldSanitizer.sanitize(gender);
+    FieldSanitizer.prepare();
+    String sanitizedLoanAmount = FieldSanitizer.sanitize(loanAmount);
+    FieldSanitizer.prepare();
+    String sanitizedMotherName = FieldSanitizer.sanitize(motherName);
+    FieldSanitizer.prepare();
+    String sanitizedRfurlTc = FieldSanitizer.sanitize(rfurlTc);
+    FieldSanitizer.prepare();
+    String sanitizedRfurlGuranter = FieldSanitizer.sanitize(rfurlGuranter);
+    FieldSanitizer.prepare();
+    String sanitizedSaafUrl = FieldSanitizer.sanitize(saafUrl);
+    // All arguments are Strings, so the compiler won't catch a swapped pair. The order here must
+    // match the constructor's parameter order exactly.
+    return new TnCsResponseModel(sanitizedAddress, sanitizedAppliedLimit, sanitizedApprovedLimit,
+            sanitizedCibStatus, sanitizedCnicExpiryDate, sanitizedCity, sanitizedContactNumber,
+            sanitizedDob, sanitizedEducation, sanitizedEmail, sanitizedFatherName,
+            sanitizedFullName, sanitizedGender, sanitizedLoanAmount, sanitizedMotherName,
+            sanitizedRfurlTc, sanitizedRfurlGuranter, sanitizedSaafUrl);
+  }
+
+  @Override
+  public final boolean equals(java.lang.Object specimen) {
+    if (this == specimen) return true;
+    // Because the class is final, instanceof admits only this exact type, which keeps equals
+    // symmetric.
+    if (!(specimen instanceof TnCsResponseModel)) return false;
+
+    TnCsResponseModel that = (TnCsResponseModel) specimen;
+
+    // Each field comparison is null-tolerant: two nulls count as equal, and a null never equals a
+    // non-null.
+    if (address != null ? !address.equals(that.address) : that.address != null) return false;
+    if (appliedLimit != null ? !appliedLimit.equals(that.appliedLimit)
+            : that.appliedLimit != null) return false;
+    if (approvedLimit != null ? !approvedLimit.equals(that.approvedLimit)
+            : that.approvedLimit != null) return false;
+    if (cibStatus != null ? !cibStatus.equals(that.cibStatus) : that.cibStatus != null) return false;
+    if (cnicExpiryDate != null ? !cnicExpiryDate.equals(that.cnicExpiryDate)
+            : that.cnicExpiryDate != null) return false;
+    if (city != null ? !city.equals(that.city) : that.city != null) return false;
+    if (contactNumber != null ? !contactNumber.equals(that.contactNumber)
+            : that.contactNumber != null) return false;
+    if (dob != null ? !dob.equals(that.dob) : that.dob != null) return false;
+    if (education != null ? !education.equals(that.education) : that.education != null)
+      return false;
+    if (email != null ? !email.equals(that.email) : that.email != null) return false;
+    if (fatherName != null ? !fatherName.equals(that.fatherName) : that.fatherName != null)
+      return false;
+    if (fullName != null ? !fullName.equals(that.fullName) : that.fullName != null) return false;
+    if (gender != null ? !gender.equals(that.gender) : that.gender != null) return false;
+    if (loanAmount != null ? !loanAmount.equals(that.loanAmount) : that.loanAmount != null)
+      return false;
+    if (motherName != null ? !motherName.equals(that.motherName) : that.motherName != null)
+      return false;
+    if (rfurlTc != null ? !rfurlTc.equals(that.rfurlTc) : that.rfurlTc != null) return false;
+    if (rfurlGuranter != null ? !rfurlGuranter.equals(
+            that.rfurlGuranter) : that.rfurlGuranter != null) return false;
+    // The last field is returned directly rather than checked and followed by return true. The
+    // result is the same.
+    return !(saafUrl != null ? !saafUrl.equals(that.saafUrl) : that.saafUrl != null);
+  }
+
+  /**
+   * This uses the usual 31-multiplier fold in field order. For example, if the first two hashes
+   * are 2 and 3, the result is 31 * 2 + 3 = 65 before the third field. Reordering these lines
+   * changes every hash value. Any field added to equals must be added here too.
+   */
+  @Override public final int hashCode() {
+    int result = address.hashCode();
+    result = 31 * result + appliedLimit.hashCode();
+    result = 31 * result + approvedLimit.hashCode();
+    result = 31 * result + cibStatus.hashCode();
+    result = 31 * result + cnicExpiryDate.hashCode();
+    result = 31 * result + city.hashCode();
+    result = 31 * result + contactNumber.hashCode();
+    result = 31 * result + dob.hashCode();
+    result = 31 * result + education.hashCode();
+    result = 31 * result + email.hashCode();
+    result = 31 * result + fatherName.hashCode();
+    result = 31 * result + fullName.hashCode();
+    result = 31 * result + gender.hashCode();
+    result = 31 * result + loanAmount.hashCode();
+    result = 31 * result + motherName.hashCode();
+    result = 31 * result + rfurlTc.hashCode();
+    result = 31 * result + rfurlGuranter.hashCode();
+    result = 31 * result + saafUrl.hashCode();
+    return result;
+  }
+
+  /**
+   * The labels for the last three fields differ from the Java names (RFURLTC, RFURLGURANTER,
+   * saafURL). Renaming a field does not update its label here.
+   */
+  @Override public final String toString() {
+    return "TnCsResponseModel(address=" + address + ", appliedLimit=" + appliedLimit
+            + ", approvedLimit=" + approvedLimit + ", cibStatus=" + cibStatus
+            + ", cnicExpiryDate=" + cnicExpiryDate + ", city=" + city + ", contactNumber="
+            + contactNumber + ", dob=" + dob + ", education=" + education + ", email=" + email
+            + ", fatherName=" + fatherName + ", fullName=" + fullName + ", gender=" + gender
+            + ", loanAmount=" + loanAmount + ", motherName=" + motherName + ", RFURLTC=" + rfurlTc
+            + ", RFURLGURANTER=" + rfurlGuranter + ", saafURL=" + saafUrl + ")";
+  }
+}

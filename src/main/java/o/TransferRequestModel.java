@@ -1,0 +1,138 @@
+package o;
+
+/**
+ * Request model for a transfer. Annotation strings do not always match field names (userType is
+ * tagged "UserTypeID"), so renaming a field leaves its annotation value unchanged. Every value,
+ * amount included, is held as a String.
+ */
+public final class TransferRequestModel extends BaseRequestModel {
+    @setSearchResultHighlightColor("Loginname")
+    private String loginName;
+    @setSearchResultHighlightColor("UserTypeID")
+    private String userType;
+    @setSearchResultHighlightColor("ToAccountNumber")
+    private String toAccountNumber;
+    @setSearchResultHighlightColor("FromAccountNumber")
+    private String fromAccountNumber;
+    @setSearchResultHighlightColor("Pin")
+    private String pin;
+    @setSearchResultHighlightColor("SourceType")
+    private String sourceType;
+    @setSearchResultHighlightColor("Amount")
+    private String amount;
+    @setSearchResultHighlightColor("AccountRefNumber")
+    private String accountRefNumber;
+    @setSearchResultHighlightColor("ToMobileNum")
+    private String toMobileNumber;
+    @setSearchResultHighlightColor("FromMobileNum")
+    private String fromMobileNumber;
+
+    /**
+     * Stores all ten values as given. The parameter order matches the field order, and encoded()
+     * passes its values back in this same order.
+     */
+    public TransferRequestModel(String loginName, String userType, String toAccountNumber, String fromAccountNumber, String pin, String sourceType, String amount, String accountRefNumber, String toMobileNumber, String fromMobileNumber) {
+        this.loginName = loginName;
+        this.userType = userType;
+        this.toAccountNumber = toAccountNumber;
+        this.fromAccountNumber = fromAccountNumber;
+        this.pin = pin;
+        this.sourceType = sourceType;
+        this.amount = amount;
+        this.accountRefNumber = accountRefNumber;
+        this.toMobileNumber = toMobileNumber;
+        this.fromMobileNumber = fromMobileNumber;
+    }
+
+    // Returns a copy with every field passed through ValueEncoder.
+    public final TransferRequestModel encoded() {
+        // Only locals are rewritten, so this object keeps its original values and the encoded ones
+        // live only in the returned copy.
+        String loginName = this.loginName;
+        ValueEncoder.getInstance();
+        loginName = ValueEncoder.encode(loginName);
+        String userType = this.userType;
+        ValueEncoder.getInstance();
+        userType = ValueEncoder.encode(userType);
+        String toAccountNumber = this.toAccountNumber;
+        ValueEncoder.getInstance();
+        toAccountNumber = ValueEncoder.encode(toAccountNumber);
+        String fromAccountNumber = this.fromAccountNumber;
+        ValueEncoder.getInstance();
+        fromAccountNumber = ValueEncoder.encode(fromAccountNumber);
+        String pin = this.pin;
+        ValueEncoder.getInstance();
+        pin = ValueEncoder.encode(pin);
+        String sourceType = this.sourceType;
+        ValueEncoder.getInstance();
+        sourceType = ValueEncoder.encode(sourceType);
+        String amount = this.amount;
+        ValueEncoder.getInstance();
+        amount = ValueEncoder.encode(amount);
+        String accountRefNumber = this.accountRefNumber;
+        ValueEncoder.getInstance();
+        accountRefNumber = ValueEncoder.encode(accountRefNumber);
+        String toMobileNumber = this.toMobileNumber;
+        ValueEncoder.getInstance();
+        toMobileNumber = ValueEncoder.encode(toMobileNumber);
+        String fromMobileNumber = this.fromMobileNumber;
+        ValueEncoder.getInstance();
+
+        // fromMobileNumber is encoded inline as the last argument, so all ten values reach the
+        // copy encoded. Calling encoded() on the result encodes every value a second time.
+        return new TransferRequestModel(loginName, userType, toAccountNumber, fromAccountNumber, pin, sourceType, amount, accountRefNumber, toMobileNumber, ValueEncoder.encode(fromMobileNumber));
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TransferRequestModel)) {
+            return false;
+        }
+        TransferRequestModel transferRequestModel = (TransferRequestModel) object;
+        if (this.loginName == null ? transferRequestModel.loginName != null : !this.loginName.equals(transferRequestModel.loginName)) {
+            return false;
+        }
+        if (this.userType == null ? transferRequestModel.userType != null : !this.userType.equals(transferRequestModel.userType)) {
+            return false;
+        }
+        if (this.toAccountNumber == null ? transferRequestModel.toAccountNumber != null : !this.toAccountNumber.equals(transferRequestModel.toAccountNumber)) {
+            return false;
+        }
+        if (this.fromAccountNumber == null ? transferRequestModel.fromAccountNumber != null : !this.fromAccountNumber.equals(transferRequestModel.fromAccountNumber)) {
+            return false;
+        }
+        if (this.pin == null ? transferRequestModel.pin != null : !this.pin.equals(transferRequestModel.pin)) {
+            return false;
+        }
+        if (this.sourceType == null ? transferRequestModel.sourceType != null : !this.sourceType.equals(transferRequestModel.sourceType)) {
+            return false;
+        }
+        if (this.amount == null ? transferRequestModel.amount != null : !this.amount.equals(transferRequestModel.amount)) {
+            return false;
+        }
+        if (this.accountRefNumber == null ? transferRequestModel.accountRefNumber != null : !this.accountRefNumber.equals(transferRequestModel.accountRefNumber)) {
+            return false;
+        }
+        if (this.toMobileNumber == null ? transferRequestModel.toMobileNumber != null : !this.toMobileNumber.equals(transferRequestModel.toMobileNumber)) {
+            return false;
+        }
+        if (this.fromMobileNumber == null ? transferRequestModel.fromMobileNumber != null : !this.fromMobileNumber.equals(transferRequestModel.fromMobileNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((((((((this.loginName.hashCode() * 31 + this.userType.hashCode()) * 31 + this.toAccountNumber.hashCode()) * 31 + this.fromAccountNumber.hashCode()) * 31 + this.pin.hashCode()) * 31 + this.sourceType.hashCode()) * 31 + this.amount.hashCode()) * 31 + this.accountRefNumber.hashCode()) * 31 + this.toMobileNumber.hashCode()) * 31 + this.fromMobileNumber.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Lists all ten fields by name, in declaration order.
+        return "TransferRequestModel(loginName=" + this.loginName + ", userType=" + this.userType + ", toAccountNumber=" + this.toAccountNumber + ", fromAccountNumber=" + this.fromAccountNumber + ", pin=" + this.pin + ", sourceType=" + this.sourceType + ", amount=" + this.amount + ", accountRefNumber=" + this.accountRefNumber + ", toMobileNumber=" + this.toMobileNumber + ", fromMobileNumber=" + this.fromMobileNumber + ')';
+    }
+}

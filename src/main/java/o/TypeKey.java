@@ -1,0 +1,58 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Set;
+
+public final class TypeKey implements Key {
+    private final String baseKey;
+    private final TypeSet typeSet;
+
+    TypeKey(Set<TypeInfo> set, TypeSet typeSet) {
+        this.baseKey = joinTypes(set);
+        this.typeSet = typeSet;
+    }
+
+    @Override
+    public final String getKey() {
+        if (this.typeSet.getTypes().isEmpty()) {
+            return this.baseKey;
+        }
+        // With type-set entries, one space joins the parts, e.g. base "a/1" plus type "b/2" gives
+        // "a/1 b/2".
+        return new StringBuilder(String.valueOf(this.baseKey)).append(' ').append(joinTypes(this.typeSet.getTypes())).toString();
+    }
+
+    /**
+     * Each entry becomes name/suffix, separated by single spaces with none trailing. Order follows
+     * the set's iterator, and an empty set gives "".
+     */
+    private static String joinTypes(Set<TypeInfo> set) {
+        StringBuilder sb = new StringBuilder();
+        Iterator<TypeInfo> it = set.iterator();
+        while (it.hasNext()) {
+            TypeInfo next = it.next();
+            sb.append(next.getName());
+            sb.append('/');
+            sb.append(next.getSuffix());
+            if (it.hasNext()) {
+                sb.append(' ');
+            }
+        }
+        return sb.toString();
+    }
+
+    public static FactoryBuilder<Key> createFactory() {
+        FactoryBuilder.Builder builder = new FactoryBuilder.Builder<>(Key.class, new Class[0], (byte) 0).setElement(new ElementType(TypeInfo.class, 2));
+        InstanceFactory factory = Factories.getFactory();
+        // Fails fast with "Null factory" before the factory reaches the builder.
+        Objects.requireNonNull(factory, "Null factory");
+        builder.factory = factory;
+        return builder.build();
+    }
+
+    // Builds a key from the type infos held by the container.
+    static Key create(DependencyContainer container) {
+        return new TypeKey(container.getAll(TypeInfo.class), TypeSet.getInstance());
+    }
+}

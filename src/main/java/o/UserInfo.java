@@ -1,0 +1,37 @@
+package o;
+
+import java.io.Serializable;
+
+public class UserInfo extends BaseModel implements Serializable {
+    @setSearchResultHighlightColor("CNIC")
+    public String cnic;
+    @setSearchResultHighlightColor("LoginName")
+    public String loginName;
+    @setSearchResultHighlightColor("MobileNum")
+    public String mobileNum;
+
+    /**
+     * Parameter order is loginName, cnic, mobileNum, not the order of the fields.
+     */
+    public UserInfo(String loginName, String cnic, String mobileNum) {
+        this.cnic = cnic;
+        this.loginName = loginName;
+        this.mobileNum = mobileNum;
+    }
+
+    /**
+     * Returns a new instance with all three fields decrypted and leaves this one unchanged.
+     * ensureInitialized() runs before every decrypt call.
+     */
+    public final UserInfo decrypted() {
+        String loginName = this.loginName;
+        CryptoHelper.ensureInitialized();
+        String decryptedLoginName = CryptoHelper.decrypt(loginName);
+        String cnic = this.cnic;
+        CryptoHelper.ensureInitialized();
+        String decryptedCnic = CryptoHelper.decrypt(cnic);
+        String mobileNum = this.mobileNum;
+        CryptoHelper.ensureInitialized();
+        return new UserInfo(decryptedLoginName, decryptedCnic, CryptoHelper.decrypt(mobileNum));
+    }
+}

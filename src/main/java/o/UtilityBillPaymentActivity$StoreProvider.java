@@ -1,0 +1,18 @@
+package o;
+
+public final class UtilityBillPaymentActivity$StoreProvider extends ay implements setBoolean {
+
+    final IconCompatParcelizer owner;
+
+    @Override
+    public final java.lang.Object setGestureStrokeLengthThreshold() {
+        // The call is deferred until the delegate asks for it, so nothing is read from the
+        // activity while it is being constructed.
+        return owner.IconCompatParcelizer();
+    }
+
+    public UtilityBillPaymentActivity$StoreProvider(IconCompatParcelizer owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

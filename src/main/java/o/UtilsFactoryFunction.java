@@ -1,0 +1,18 @@
+package o;
+
+final class UtilsFactoryFunction extends AbstractCallback implements BiFunction {
+    public static final UtilsFactoryFunction INSTANCE = new UtilsFactoryFunction();
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj, java.lang.Object obj2) {
+        Scope2 scope2 = (Scope2) obj;
+        ps parametersHolder = (ps) obj2;
+        // Needs nothing from the scope; RegistryInitializer registers this function with Singleton
+        // scope.
+        return new ThemeUtils();
+    }
+
+    UtilsFactoryFunction() {
+        super(2);
+    }
+}

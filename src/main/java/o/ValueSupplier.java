@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Zero-argument source of a value of type V.
+ */
+interface ValueSupplier<V extends Object> {
+
+    V get();
+}

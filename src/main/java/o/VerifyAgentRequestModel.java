@@ -1,0 +1,106 @@
+package o;
+
+import java.io.Serializable;
+
+public final class VerifyAgentRequestModel extends BaseRequestModel implements Serializable, Status {
+    @JsonKey("AgentAccNum")
+    public final String agentAccountNum;
+    @JsonKey("AreaName")
+    public final String areaName;
+    @JsonKey("CNIC")
+    public final String cnicNumber;
+    @JsonKey("FingerTemplate")
+    public String fingerTemplate;
+    @JsonKey("MobileNumber")
+    public final String mobileNumber;
+    @JsonKey("FingerIndex")
+    public String fingerIndex;
+    @JsonKey("SellerCode")
+    public final String sellerCode;
+    @JsonKey("TerminalID")
+    public final String terminalId;
+    @JsonKey("TransactionId")
+    public String transactionId;
+    @JsonKey("MinutiaeCount")
+    public String minutiaeCount;
+    @JsonKey("NadraSessionId")
+    public String nadraSessionId;
+    @JsonKey("UserTypeID")
+    public final String userTypeId;
+    @JsonKey("NFIQ")
+    public String nfiQuality;
+
+    public VerifyAgentRequestModel(String cnicNumber, String fingerTemplate, String fingerIndex, String mobileNumber, String agentAccountNum, String sellerCode, String nadraSessionId, String transactionId, String terminalId, String areaName, String userTypeId, String nfiQuality, String minutiaeCount) {
+        this.cnicNumber = cnicNumber;
+        this.fingerTemplate = fingerTemplate;
+        this.fingerIndex = fingerIndex;
+        this.mobileNumber = mobileNumber;
+        this.agentAccountNum = agentAccountNum;
+        this.sellerCode = sellerCode;
+        this.nadraSessionId = nadraSessionId;
+        this.transactionId = transactionId;
+        this.terminalId = terminalId;
+        this.areaName = areaName;
+        this.userTypeId = userTypeId;
+        this.nfiQuality = nfiQuality;
+        this.minutiaeCount = minutiaeCount;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VerifyAgentRequestModel)) {
+            return false;
+        }
+        VerifyAgentRequestModel verifyAgentRequestModel = (VerifyAgentRequestModel) obj;
+        if (this.cnicNumber == null ? verifyAgentRequestModel.cnicNumber != null : !this.cnicNumber.equals(verifyAgentRequestModel.cnicNumber)) {
+            return false;
+        }
+        if (this.fingerTemplate == null ? verifyAgentRequestModel.fingerTemplate != null : !this.fingerTemplate.equals(verifyAgentRequestModel.fingerTemplate)) {
+            return false;
+        }
+        if (this.fingerIndex == null ? verifyAgentRequestModel.fingerIndex != null : !this.fingerIndex.equals(verifyAgentRequestModel.fingerIndex)) {
+            return false;
+        }
+        if (this.mobileNumber == null ? verifyAgentRequestModel.mobileNumber != null : !this.mobileNumber.equals(verifyAgentRequestModel.mobileNumber)) {
+            return false;
+        }
+        if (this.agentAccountNum == null ? verifyAgentRequestModel.agentAccountNum != null : !this.agentAccountNum.equals(verifyAgentRequestModel.agentAccountNum)) {
+            return false;
+        }
+        if (this.sellerCode == null ? verifyAgentRequestModel.sellerCode != null : !this.sellerCode.equals(verifyAgentRequestModel.sellerCode)) {
+            return false;
+        }
+        if (this.nadraSessionId == null ? verifyAgentRequestModel.nadraSessionId != null : !this.nadraSessionId.equals(verifyAgentRequestModel.nadraSessionId)) {
+            return false;
+        }
+        if (this.transactionId == null ? verifyAgentRequestModel.transactionId != null : !this.transactionId.equals(verifyAgentRequestModel.transactionId)) {
+            return false;
+        }
+        if (this.terminalId == null ? verifyAgentRequestModel.terminalId != null : !this.terminalId.equals(verifyAgentRequestModel.terminalId)) {
+            return false;
+        }
+        if (this.areaName == null ? verifyAgentRequestModel.areaName != null : !this.areaName.equals(verifyAgentRequestModel.areaName)) {
+            return false;
+        }
+        if (this.userTypeId == null ? verifyAgentRequestModel.userTypeId != null : !this.userTypeId.equals(verifyAgentRequestModel.userTypeId)) {
+            return false;
+        }
+        if (this.nfiQuality == null ? verifyAgentRequestModel.nfiQuality != null : !this.nfiQuality.equals(verifyAgentRequestModel.nfiQuality)) {
+            return false;
+        }
+        return this.minutiaeCount == null ? verifyAgentRequestModel.minutiaeCount == null : this.minutiaeCount.equals(verifyAgentRequestModel.minutiaeCount);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((((((((((((((((((((((this.cnicNumber.hashCode() * 31) + this.fingerTemplate.hashCode()) * 31) + this.fingerIndex.hashCode()) * 31) + this.mobileNumber.hashCode()) * 31) + this.agentAccountNum.hashCode()) * 31) + this.sellerCode.hashCode()) * 31) + this.nadraSessionId.hashCode()) * 31) + this.transactionId.hashCode()) * 31) + this.terminalId.hashCode()) * 31) + this.areaName.hashCode()) * 31) + this.userTypeId.hashCode()) * 31) + this.nfiQuality.hashCode()) * 31) + this.minutiaeCount.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VerifyAgentRequestModel(cnicNumber=" + this.cnicNumber + ", fingerTemplate=" + this.fingerTemplate + ", fingerIndex=" + this.fingerIndex + ", mobileNumber=" + this.mobileNumber + ", agentAccountNum=" + this.agentAccountNum + ", sellerCode=" + this.sellerCode + ", nadraSessionId=" + this.nadraSessionId + ", transactionId=" + this.transactionId + ", terminalId=" + this.terminalId + ", areaName=" + this.areaName + ", userTypeId=" + this.userTypeId + ", nfiQuality=" + this.nfiQuality + ", minutiaeCount=" + this.minutiaeCount + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * Holds views looked up by int id, item id and name, plus one value per view.
+ */
+final class ViewValueMaps {
+    final KeyValueMap<View, CheckBoxPreference> valuesByView = new KeyValueMap<>();
+    final SparseArray<View> viewsById = new SparseArray<>();
+    final KeyedArray<View> viewsByItemId = new KeyedArray<>();
+    final KeyValueMap<String, View> viewsByName = new KeyValueMap<>();
+}

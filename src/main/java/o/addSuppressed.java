@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; everything comes from getAcquire.
+ */
+public final class addSuppressed extends getAcquire {
+}

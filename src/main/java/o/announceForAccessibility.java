@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private and empty, with no fields or methods.
+ */
+final class announceForAccessibility {
+}

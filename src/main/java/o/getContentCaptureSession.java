@@ -1,0 +1,5 @@
+package o;
+
+public interface getContentCaptureSession extends isImportantForAutofill, Cloneable {
+    getContentCaptureSession getKeyDispatcherState();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getCurrentContentInsetStart {
+    boolean isNestedScrollingEnabled();
+
+    void stopNestedScroll();
+}

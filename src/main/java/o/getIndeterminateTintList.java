@@ -1,0 +1,240 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Data holder for one OTC repayment request; toString gives each field's label, e.g. emsPopulate
+ * is the finger template.
+ */
+public final class getIndeterminateTintList extends unlock implements Serializable, Status {
+    @setSearchResultHighlightColor("ReferenceNo")
+    private String realtimeTexsv;
+    @setSearchResultHighlightColor("CNIC")
+    private String cryptoLetter;
+    @setSearchResultHighlightColor("Temp")
+    public String emsPopulate;
+    @setSearchResultHighlightColor("Finger")
+    public String dragTree;
+    @setSearchResultHighlightColor("MobileNumber")
+    private String khrSurface;
+    @setSearchResultHighlightColor("OTPCheck")
+    public String storeiTanh;
+    @setSearchResultHighlightColor("OTP")
+    public String delegatorDivider;
+    @setSearchResultHighlightColor("Amount")
+    private String renderingContains;
+    @setSearchResultHighlightColor("ProductID")
+    private String buffersResolution;
+    @setSearchResultHighlightColor("AccountNumber")
+    private String includeUnselect;
+    @setSearchResultHighlightColor("Companyid")
+    private String accessibilityWhitelist;
+    @setSearchResultHighlightColor("Id")
+    private String gatherPost;
+    @setSearchResultHighlightColor("IsCash")
+    private String weightOverlapping;
+    @setSearchResultHighlightColor("CompanyName")
+    private String optimizationActive;
+    @setSearchResultHighlightColor("LoginName")
+    private String scheduleInset;
+    @setSearchResultHighlightColor("UserTypeID")
+    private String userType;
+
+    /**
+     * Login name and user type are not passed in. They are read from
+     * setDrawable.transformationsUnbuffered when the object is built, so later changes there do
+     * not reach this object.
+     */
+    public getIndeterminateTintList(String realtimeTexsv, String cryptoLetter, String emsPopulate, String dragTree, String khrSurface, String storeiTanh, String delegatorDivider, String renderingContains, String buffersResolution, String includeUnselect, String accessibilityWhitelist, String gatherPost, String weightOverlapping, String optimizationActive) {
+        this(realtimeTexsv, cryptoLetter, emsPopulate, dragTree, khrSurface, storeiTanh, delegatorDivider, renderingContains, buffersResolution, includeUnselect, accessibilityWhitelist, gatherPost, weightOverlapping, optimizationActive, setDrawable.transformationsUnbuffered.scheduleInset, setDrawable.transformationsUnbuffered.userType);
+    }
+
+    /**
+     * Stores all sixteen values as given, with no null or format checks. The order here must match
+     * both callers.
+     */
+    private getIndeterminateTintList(String realtimeTexsv, String cryptoLetter, String emsPopulate, String dragTree, String khrSurface, String storeiTanh, String delegatorDivider, String renderingContains, String buffersResolution, String includeUnselect, String accessibilityWhitelist, String gatherPost, String weightOverlapping, String optimizationActive, String scheduleInset, String userType) {
+        this.realtimeTexsv = realtimeTexsv;
+        this.cryptoLetter = cryptoLetter;
+        this.emsPopulate = emsPopulate;
+        this.dragTree = dragTree;
+        this.khrSurface = khrSurface;
+        this.storeiTanh = storeiTanh;
+        this.delegatorDivider = delegatorDivider;
+        this.renderingContains = renderingContains;
+        this.buffersResolution = buffersResolution;
+        this.includeUnselect = includeUnselect;
+        this.accessibilityWhitelist = accessibilityWhitelist;
+        this.gatherPost = gatherPost;
+        this.weightOverlapping = weightOverlapping;
+        this.optimizationActive = optimizationActive;
+        this.scheduleInset = scheduleInset;
+        this.userType = userType;
+    }
+
+    // Returns a copy in which every field except the finger template is passed through setSupportButtonTintList.
+    public final getIndeterminateTintList MediaDrm() {
+        String realtimeTexsv = this.realtimeTexsv;
+        // glDrawTexfOES runs once before each conversion. Keep the pair together if fields are
+        // added or reordered.
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String realtimeTexsvConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(realtimeTexsv);
+        String cryptoLetter = this.cryptoLetter;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String cryptoLetterConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(cryptoLetter);
+        // The finger template is copied unconverted; only this field skips
+        // setSupportButtonTintList.
+        String emsPopulate = this.emsPopulate;
+        String dragTree = this.dragTree;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String dragTreeConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree);
+        String khrSurface = this.khrSurface;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String khrSurfaceConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(khrSurface);
+        String storeiTanh = this.storeiTanh;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String storeiTanhConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(storeiTanh);
+        String delegatorDivider = this.delegatorDivider;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String delegatorDividerConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(delegatorDivider);
+        String renderingContains = this.renderingContains;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String renderingContainsConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(renderingContains);
+        String buffersResolution = this.buffersResolution;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String buffersResolutionConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(buffersResolution);
+        String includeUnselect = this.includeUnselect;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String includeUnselectConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(includeUnselect);
+        String accessibilityWhitelist = this.accessibilityWhitelist;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String accessibilityWhitelistConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(accessibilityWhitelist);
+        String gatherPost = this.gatherPost;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String gatherPostConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(gatherPost);
+        String weightOverlapping = this.weightOverlapping;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String weightOverlappingConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(weightOverlapping);
+        // Login name and user type are converted before company name. The constructor takes them
+        // last, so watch argument positions when editing.
+        String scheduleInset = this.scheduleInset;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String scheduleInsetConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset);
+        String userType = this.userType;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String userTypeConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(userType);
+        String optimizationActive = this.optimizationActive;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        String optimizationActiveConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(optimizationActive);
+        String visiblePaint = this.visiblePaint;
+        // A new object is returned and this one is left unchanged, so calling it again on the
+        // result converts the values a second time.
+        return new getIndeterminateTintList(realtimeTexsvConverted, cryptoLetterConverted, emsPopulate, dragTreeConverted, khrSurfaceConverted, storeiTanhConverted, delegatorDividerConverted, renderingContainsConverted, buffersResolutionConverted, includeUnselectConverted, accessibilityWhitelistConverted, gatherPostConverted, weightOverlappingConverted, optimizationActiveConverted, scheduleInsetConverted, userTypeConverted);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Also rejects null, since instanceof is false for null.
+        if (!(obj instanceof getIndeterminateTintList)) {
+            return false;
+        }
+        getIndeterminateTintList other = (getIndeterminateTintList) obj;
+        String realtimeTexsv = this.realtimeTexsv;
+        String otherRealtimeTexsv = other.realtimeTexsv;
+        if (realtimeTexsv != null ? !realtimeTexsv.equals(otherRealtimeTexsv) : otherRealtimeTexsv != null) {
+            return false;
+        }
+        String cryptoLetter = this.cryptoLetter;
+        String otherCryptoLetter = other.cryptoLetter;
+        if (cryptoLetter != null ? !cryptoLetter.equals(otherCryptoLetter) : otherCryptoLetter != null) {
+            return false;
+        }
+        String emsPopulate = this.emsPopulate;
+        String otherEmsPopulate = other.emsPopulate;
+        if (emsPopulate != null ? !emsPopulate.equals(otherEmsPopulate) : otherEmsPopulate != null) {
+            return false;
+        }
+        String dragTree = this.dragTree;
+        String otherDragTree = other.dragTree;
+        if (dragTree != null ? !dragTree.equals(otherDragTree) : otherDragTree != null) {
+            return false;
+        }
+        String khrSurface = this.khrSurface;
+        String otherKhrSurface = other.khrSurface;
+        if (khrSurface != null ? !khrSurface.equals(otherKhrSurface) : otherKhrSurface != null) {
+            return false;
+        }
+        String storeiTanh = this.storeiTanh;
+        String otherStoreiTanh = other.storeiTanh;
+        if (storeiTanh != null ? !storeiTanh.equals(otherStoreiTanh) : otherStoreiTanh != null) {
+            return false;
+        }
+        String delegatorDivider = this.delegatorDivider;
+        String otherDelegatorDivider = other.delegatorDivider;
+        if (delegatorDivider != null ? !delegatorDivider.equals(otherDelegatorDivider) : otherDelegatorDivider != null) {
+            return false;
+        }
+        String renderingContains = this.renderingContains;
+        String otherRenderingContains = other.renderingContains;
+        if (renderingContains != null ? !renderingContains.equals(otherRenderingContains) : otherRenderingContains != null) {
+            return false;
+        }
+        String buffersResolution = this.buffersResolution;
+        String otherBuffersResolution = other.buffersResolution;
+        if (buffersResolution != null ? !buffersResolution.equals(otherBuffersResolution) : otherBuffersResolution != null) {
+            return false;
+        }
+        String includeUnselect = this.includeUnselect;
+        String otherIncludeUnselect = other.includeUnselect;
+        if (includeUnselect != null ? !includeUnselect.equals(otherIncludeUnselect) : otherIncludeUnselect != null) {
+            return false;
+        }
+        String accessibilityWhitelist = this.accessibilityWhitelist;
+        String otherAccessibilityWhitelist = other.accessibilityWhitelist;
+        if (accessibilityWhitelist != null ? !accessibilityWhitelist.equals(otherAccessibilityWhitelist) : otherAccessibilityWhitelist != null) {
+            return false;
+        }
+        String gatherPost = this.gatherPost;
+        String otherGatherPost = other.gatherPost;
+        if (gatherPost != null ? !gatherPost.equals(otherGatherPost) : otherGatherPost != null) {
+            return false;
+        }
+        String weightOverlapping = this.weightOverlapping;
+        String otherWeightOverlapping = other.weightOverlapping;
+        if (weightOverlapping != null ? !weightOverlapping.equals(otherWeightOverlapping) : otherWeightOverlapping != null) {
+            return false;
+        }
+        String optimizationActive = this.optimizationActive;
+        String otherOptimizationActive = other.optimizationActive;
+        if (optimizationActive != null ? !optimizationActive.equals(otherOptimizationActive) : otherOptimizationActive != null) {
+            return false;
+        }
+        String scheduleInset = this.scheduleInset;
+        String otherScheduleInset = other.scheduleInset;
+        if (scheduleInset != null ? !scheduleInset.equals(otherScheduleInset) : otherScheduleInset != null) {
+            return false;
+        }
+        String userType = this.userType;
+        String otherUserType = other.userType;
+        // The last field decides the result directly, so a new field must be checked above this
+        // line.
+        return userType == null ? otherUserType == null : userType.equals(otherUserType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over all sixteen fields, with int overflow wrapping
+        // silently. With two fields "a" and "b" this gives 97 * 31 + 98 = 3105. Unlike equals,
+        // this dereferences every field, so all must be non-null before hashing.
+        return (((((((((((((((((((((((((((((this.realtimeTexsv.hashCode() * 31) + this.cryptoLetter.hashCode()) * 31) + this.emsPopulate.hashCode()) * 31) + this.dragTree.hashCode()) * 31) + this.khrSurface.hashCode()) * 31) + this.storeiTanh.hashCode()) * 31) + this.delegatorDivider.hashCode()) * 31) + this.renderingContains.hashCode()) * 31) + this.buffersResolution.hashCode()) * 31) + this.includeUnselect.hashCode()) * 31) + this.accessibilityWhitelist.hashCode()) * 31) + this.gatherPost.hashCode()) * 31) + this.weightOverlapping.hashCode()) * 31) + this.optimizationActive.hashCode()) * 31) + this.scheduleInset.hashCode()) * 31) + this.userType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every field value as is, including the OTP and CNIC.
+        return "OTCRepaymentModel(referenceNo=" + this.realtimeTexsv + ", cnic=" + this.cryptoLetter + ", fingerTemplate=" + this.emsPopulate + ", fingerIndex=" + this.dragTree + ", mobileNumber=" + this.khrSurface + ", otpCheck=" + this.storeiTanh + ", otp=" + this.delegatorDivider + ", amount=" + this.renderingContains + ", walletProductId=" + this.buffersResolution + ", accountNumber=" + this.includeUnselect + ", companyId=" + this.accessibilityWhitelist + ", databaseId=" + this.gatherPost + ", isCash=" + this.weightOverlapping + ", companyName=" + this.optimizationActive + ", loginName=" + this.scheduleInset + ", userType=" + this.userType + ')';
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Application subclass whose setup runs before onCreate.
+ */
+public class getInsetsForType extends Application {
+    @Override
+    protected void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        // Runs after super.attachBaseContext, so the base context is already attached when it is
+        // called.
+        loadReflectionField.R$interpolator(this);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Deprecated interface exposing one accessor.
+ */
+@Deprecated
+public interface getInsetsIgnoringVisibility extends consumeDisplayCutout {
+    consumeSystemWindowInsets setScaleType();
+}

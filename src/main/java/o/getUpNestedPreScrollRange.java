@@ -1,0 +1,69 @@
+package o;
+
+/**
+ * Turns a finished request into at most one getEndPadding result on target; some paths report
+ * nothing at all.
+ */
+public final class getUpNestedPreScrollRange implements startSmoothZoom {
+    public final setLong frozenWheel;
+    public final setTargetElevation themeEnqueue;
+
+    public getUpNestedPreScrollRange(setLong target, setTargetElevation host) {
+        this.frozenWheel = target;
+        this.themeEnqueue = host;
+    }
+
+    @Override
+    public final void write(reconnect response, Throwable throwable) {
+        setLong target = this.frozenWheel;
+        setTargetElevation host = this.themeEnqueue;
+        String message;
+        if (throwable != null) {
+            // response code "150" is reported as a logical error, anything else as a plain error
+            if (response == null || response.honorsScalars == null || !response.honorsScalars.equals("150")) {
+                // A null response counts as a non-150 code. An error whose message is null is
+                // dropped without reporting anything.
+                message = throwable.getMessage();
+                if (message != null) {
+                    getEndPadding.RemoteActionCompatParcelizer companion = getEndPadding.adaptersUrl;
+                    target.setTitle(new getEndPadding(getEndPadding.write.ERROR, null, message, "", new getBottomPadding(throwable)));
+                    return;
+                }
+                return;
+            }
+            message = throwable.getMessage();
+            if (message != null) {
+                getEndPadding.RemoteActionCompatParcelizer companion = getEndPadding.adaptersUrl;
+                target.setTitle(new getEndPadding(getEndPadding.write.LOGICALERROR, null, message, response.honorsScalars, null));
+                return;
+            }
+            return;
+        }
+        // With no throwable, response must be non-null and its eglReveal is cast to this body
+        // type.
+        Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X body = (Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X) response.eglReveal;
+        if (body != null) {
+            body.requiresSecureDecoderComponent();
+            String maxZzc;
+            // code "00" means success
+            if (body.maxZzc != null && body.maxZzc.equals("00")) {
+                maxZzc = body.maxZzc;
+                getEndPadding.RemoteActionCompatParcelizer companion = getEndPadding.adaptersUrl;
+                target.setTitle(new getEndPadding(getEndPadding.write.SUCCESS, body, null, maxZzc, null));
+                return;
+            }
+            // A non-success code without yMetrics reports nothing. Otherwise itemsConsume and
+            // scrollingObscured are copied onto host's behavior before the logical error is sent.
+            if (body.yMetrics != null) {
+                uidHasPackageName shared = uidHasPackageName.cardPlain;
+                uidHasPackageName.R$id(body.yMetrics);
+                ExpandableBehavior behavior = host.orientationPublic;
+                behavior.itemsConsume = body.itemsConsume;
+                behavior = host.orientationPublic;
+                behavior.scrollingObscured = body.scrollingObscured;
+                getEndPadding.RemoteActionCompatParcelizer companion = getEndPadding.adaptersUrl;
+                target.setTitle(new getEndPadding(getEndPadding.write.LOGICALERROR, body, body.thresholdCandidates, body.honorsScalars, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package o;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Bill inquiry response. setOnKeyboardActionListener rewrites fields in place, so a second call
+ * converts the already converted values again.
+ */
+public final class getUseIntrinsicPadding implements Serializable {
+    @setSearchResultHighlightColor("ACCOUNTNUMBER")
+    public String includeUnselect;
+    @setSearchResultHighlightColor("BillStatus")
+    private String depthDelay;
+    @setSearchResultHighlightColor("BillingMonth")
+    private String varyingsUnchecked;
+    @setSearchResultHighlightColor("ChallanAmount")
+    public String darkInset;
+    @setSearchResultHighlightColor("ChallanDueDate")
+    public String itemAdvance;
+    @setSearchResultHighlightColor("ChallanLateFee")
+    public String renderingLevel;
+    @setSearchResultHighlightColor("ChallanNo")
+    public String pendingArgb;
+    @setSearchResultHighlightColor("ChallanPayableAmount")
+    public String drawablesDividers;
+    @setSearchResultHighlightColor("CandidateName")
+    public String renderResume;
+    /**
+     * The only field without an annotation, yet it is still converted, compared, hashed and
+     * printed like the others.
+     */
+    public String cryptoDepth;
+    @setSearchResultHighlightColor("CompanyId")
+    public String accessibilityWhitelist;
+    @setSearchResultHighlightColor("ProgramId")
+    private String scrollingParameterx;
+    @setSearchResultHighlightColor("ProgramDesc")
+    private String explicitCalendar;
+    @setSearchResultHighlightColor("ResponseMessages")
+    private String visibilityIs;
+    @setSearchResultHighlightColor("ResponseCode")
+    private String honorsScalars;
+    @setSearchResultHighlightColor("SRNNo")
+    private String qualityParcelizer;
+
+    // each field is converted on its own; a failure leaves that field unchanged
+    public final void setOnKeyboardActionListener() {
+        // visibilityIs and honorsScalars are the only fields not converted here and keep the
+        // values they arrived with.
+        try {
+            // glDrawTexfOES sits inside the same try as each conversion. An exception from either
+            // call skips only that one field and leaves it unchanged.
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.includeUnselect = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.includeUnselect);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.depthDelay = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.depthDelay);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.varyingsUnchecked = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.varyingsUnchecked);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.darkInset = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.darkInset);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.itemAdvance = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.itemAdvance);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.renderingLevel = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.renderingLevel);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.pendingArgb = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.pendingArgb);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.drawablesDividers = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.drawablesDividers);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.renderResume = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.renderResume);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.explicitCalendar = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.explicitCalendar);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.scrollingParameterx = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.scrollingParameterx);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.qualityParcelizer = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.qualityParcelizer);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.accessibilityWhitelist = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.accessibilityWhitelist);
+        } catch (Exception ignored) {
+        }
+        try {
+            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.cryptoDepth = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.cryptoDepth);
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        // Null-safe comparison over all sixteen fields, including the two that are never
+        // converted.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof getUseIntrinsicPadding)) {
+            return false;
+        }
+        getUseIntrinsicPadding other = (getUseIntrinsicPadding) obj;
+        if (Objects.equals(this.includeUnselect, other.includeUnselect) && Objects.equals(this.depthDelay, other.depthDelay) && Objects.equals(this.varyingsUnchecked, other.varyingsUnchecked) && Objects.equals(this.darkInset, other.darkInset) && Objects.equals(this.itemAdvance, other.itemAdvance) && Objects.equals(this.renderingLevel, other.renderingLevel) && Objects.equals(this.pendingArgb, other.pendingArgb) && Objects.equals(this.drawablesDividers, other.drawablesDividers) && Objects.equals(this.accessibilityWhitelist, other.accessibilityWhitelist) && Objects.equals(this.renderResume, other.renderResume) && Objects.equals(this.explicitCalendar, other.explicitCalendar) && Objects.equals(this.scrollingParameterx, other.scrollingParameterx) && Objects.equals(this.honorsScalars, other.honorsScalars) && Objects.equals(this.visibilityIs, other.visibilityIs) && Objects.equals(this.qualityParcelizer, other.qualityParcelizer) && Objects.equals(this.cryptoDepth, other.cryptoDepth)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same sixteen fields in the same order as equals, folded with the usual 31
+        // multiplier. For two fields a and b the result is a.hashCode() * 31 + b.hashCode().
+        // Overflow wraps silently.
+        return (((((((((((((((((((((((((((((this.includeUnselect.hashCode() * 31) + this.depthDelay.hashCode()) * 31) + this.varyingsUnchecked.hashCode()) * 31) + this.darkInset.hashCode()) * 31) + this.itemAdvance.hashCode()) * 31) + this.renderingLevel.hashCode()) * 31) + this.pendingArgb.hashCode()) * 31) + this.drawablesDividers.hashCode()) * 31) + this.accessibilityWhitelist.hashCode()) * 31) + this.renderResume.hashCode()) * 31) + this.explicitCalendar.hashCode()) * 31) + this.scrollingParameterx.hashCode()) * 31) + this.honorsScalars.hashCode()) * 31) + this.visibilityIs.hashCode()) * 31) + this.qualityParcelizer.hashCode()) * 31) + this.cryptoDepth.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        // Prints the values as currently held, so the output before and after
+        // setOnKeyboardActionListener differs.
+        sb.append("OtherSchoolBillInquiryResponseModel(accountNumber=");
+        sb.append(this.includeUnselect);
+        sb.append(", billStatus=");
+        sb.append(this.depthDelay);
+        sb.append(", billingMonth=");
+        sb.append(this.varyingsUnchecked);
+        sb.append(", challanAmount=");
+        sb.append(this.darkInset);
+        sb.append(", challanDueDate=");
+        sb.append(this.itemAdvance);
+        sb.append(", challanLateFee=");
+        sb.append(this.renderingLevel);
+        sb.append(", challanNo=");
+        sb.append(this.pendingArgb);
+        sb.append(", challanPayableAmount=");
+        sb.append(this.drawablesDividers);
+        sb.append(", companyId=");
+        sb.append(this.accessibilityWhitelist);
+        sb.append(", customerName=");
+        sb.append(this.renderResume);
+        sb.append(", programDesc=");
+        sb.append(this.explicitCalendar);
+        sb.append(", programId=");
+        sb.append(this.scrollingParameterx);
+        sb.append(", responseCode=");
+        sb.append(this.honorsScalars);
+        sb.append(", responseMessage=");
+        sb.append(this.visibilityIs);
+        sb.append(", srNo=");
+        sb.append(this.qualityParcelizer);
+        sb.append(", url=");
+        sb.append(this.cryptoDepth);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,221 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Request model whose toString calls it ReversalRequestModel; twelve string fields.
+ */
+public final class invokeDefaultMethod extends unlock implements Status, Serializable {
+    /**
+     * Field names do not tell what a field holds. The annotation key and the toString label do,
+     * e.g. supportPid is "Pin" and bitmapPassword is "Temp".
+     */
+    @setSearchResultHighlightColor("SenderMobile")
+    private String frontendFence;
+    @setSearchResultHighlightColor("SenderCnic")
+    private String iconTranscript;
+    @setSearchResultHighlightColor("ReversalReason")
+    private String trackingNano;
+    @setSearchResultHighlightColor("Pin")
+    private String supportPid;
+    @setSearchResultHighlightColor("Temp")
+    public String bitmapPassword;
+    @setSearchResultHighlightColor("Finger")
+    public String dragTree;
+    @setSearchResultHighlightColor("RRN")
+    private String volatileInput;
+    @setSearchResultHighlightColor("OtherReasontext")
+    private String marginsImportant;
+    @setSearchResultHighlightColor("IsVerify")
+    public String rejectMinutiae;
+    @setSearchResultHighlightColor("SourceType")
+    private String rotatexEvents;
+    @setSearchResultHighlightColor("UserTypeID")
+    private String containsElevation;
+    @setSearchResultHighlightColor("Loginname")
+    private String scheduleInset;
+
+    /**
+     * Takes userTypeID and loginName from setDrawable.transformationsUnbuffered at construction
+     * time, not from the caller.
+     */
+    public invokeDefaultMethod(String frontendFence, String iconTranscript, String trackingNano, String supportPid, String bitmapPassword, String dragTree, String volatileInput, String marginsImportant, String rejectMinutiae, String rotatexEvents) {
+        this(frontendFence, iconTranscript, trackingNano, supportPid, bitmapPassword, dragTree, volatileInput, marginsImportant, rejectMinutiae, rotatexEvents, setDrawable.transformationsUnbuffered.userType, setDrawable.transformationsUnbuffered.scheduleInset);
+    }
+
+    /**
+     * The last two parameters are userTypeID and loginName, after sourceType.
+     */
+    private invokeDefaultMethod(String frontendFence, String iconTranscript, String trackingNano, String supportPid, String bitmapPassword, String dragTree, String volatileInput, String marginsImportant, String rejectMinutiae, String rotatexEvents, String containsElevation, String scheduleInset) {
+        this.frontendFence = frontendFence;
+        this.iconTranscript = iconTranscript;
+        this.trackingNano = trackingNano;
+        this.supportPid = supportPid;
+        this.bitmapPassword = bitmapPassword;
+        this.dragTree = dragTree;
+        this.volatileInput = volatileInput;
+        this.marginsImportant = marginsImportant;
+        this.rejectMinutiae = rejectMinutiae;
+        this.rotatexEvents = rotatexEvents;
+        this.containsElevation = containsElevation;
+        this.scheduleInset = scheduleInset;
+    }
+
+    /**
+     * Returns a new instance in which every field except bitmapPassword has gone through
+     * setSupportButtonTintList. This object is left unchanged.
+     */
+    public final invokeDefaultMethod setAudioSource() {
+        String mobile = this.frontendFence;
+        // glDrawTexfOES is called before every transform, once per field.
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        mobile = getOfflineLicenseKeySetIds.setSupportButtonTintList(mobile);
+        String cnic = this.iconTranscript;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        cnic = getOfflineLicenseKeySetIds.setSupportButtonTintList(cnic);
+        String reason = this.trackingNano;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        reason = getOfflineLicenseKeySetIds.setSupportButtonTintList(reason);
+        String pin = this.supportPid;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        pin = getOfflineLicenseKeySetIds.setSupportButtonTintList(pin);
+        String finger = this.dragTree;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        finger = getOfflineLicenseKeySetIds.setSupportButtonTintList(finger);
+        String transactionId = this.volatileInput;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        transactionId = getOfflineLicenseKeySetIds.setSupportButtonTintList(transactionId);
+        String userTypeId = this.containsElevation;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        userTypeId = getOfflineLicenseKeySetIds.setSupportButtonTintList(userTypeId);
+        String loginName = this.scheduleInset;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        loginName = getOfflineLicenseKeySetIds.setSupportButtonTintList(loginName);
+        String otherReason = this.marginsImportant;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        otherReason = getOfflineLicenseKeySetIds.setSupportButtonTintList(otherReason);
+        String isVerify = this.rejectMinutiae;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        isVerify = getOfflineLicenseKeySetIds.setSupportButtonTintList(isVerify);
+        String sourceType = this.rotatexEvents;
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        // bitmapPassword is passed through unchanged. Argument order follows the private
+        // constructor: sourceType is tenth, then userTypeId and loginName.
+        return new invokeDefaultMethod(mobile, cnic, reason, pin, this.bitmapPassword, finger, transactionId, otherReason, isVerify, getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceType), userTypeId, loginName);
+    }
+
+    /**
+     * Compares all twelve fields; two null fields count as equal.
+     */
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof invokeDefaultMethod)) {
+            return false;
+        }
+        invokeDefaultMethod other = (invokeDefaultMethod) obj;
+        if (this.frontendFence != null) {
+            if (!this.frontendFence.equals(other.frontendFence)) {
+                return false;
+            }
+        } else if (other.frontendFence != null) {
+            return false;
+        }
+        if (this.iconTranscript != null) {
+            if (!this.iconTranscript.equals(other.iconTranscript)) {
+                return false;
+            }
+        } else if (other.iconTranscript != null) {
+            return false;
+        }
+        if (this.trackingNano != null) {
+            if (!this.trackingNano.equals(other.trackingNano)) {
+                return false;
+            }
+        } else if (other.trackingNano != null) {
+            return false;
+        }
+        if (this.supportPid != null) {
+            if (!this.supportPid.equals(other.supportPid)) {
+                return false;
+            }
+        } else if (other.supportPid != null) {
+            return false;
+        }
+        if (this.bitmapPassword != null) {
+            if (!this.bitmapPassword.equals(other.bitmapPassword)) {
+                return false;
+            }
+        } else if (other.bitmapPassword != null) {
+            return false;
+        }
+        if (this.dragTree != null) {
+            if (!this.dragTree.equals(other.dragTree)) {
+                return false;
+            }
+        } else if (other.dragTree != null) {
+            return false;
+        }
+        if (this.volatileInput != null) {
+            if (!this.volatileInput.equals(other.volatileInput)) {
+                return false;
+            }
+        } else if (other.volatileInput != null) {
+            return false;
+        }
+        if (this.marginsImportant != null) {
+            if (!this.marginsImportant.equals(other.marginsImportant)) {
+                return false;
+            }
+        } else if (other.marginsImportant != null) {
+            return false;
+        }
+        if (this.rejectMinutiae != null) {
+            if (!this.rejectMinutiae.equals(other.rejectMinutiae)) {
+                return false;
+            }
+        } else if (other.rejectMinutiae != null) {
+            return false;
+        }
+        if (this.rotatexEvents != null) {
+            if (!this.rotatexEvents.equals(other.rotatexEvents)) {
+                return false;
+            }
+        } else if (other.rotatexEvents != null) {
+            return false;
+        }
+        if (this.containsElevation != null) {
+            if (!this.containsElevation.equals(other.containsElevation)) {
+                return false;
+            }
+        } else if (other.containsElevation != null) {
+            return false;
+        }
+        if (this.scheduleInset != null) {
+            if (!this.scheduleInset.equals(other.scheduleInset)) {
+                return false;
+            }
+        } else if (other.scheduleInset != null) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the same twelve fields as equals, in declaration order, with multiplier 31.
+     */
+    @Override
+    public final int hashCode() {
+        return (((((((((((((((((((((this.frontendFence.hashCode() * 31) + this.iconTranscript.hashCode()) * 31) + this.trackingNano.hashCode()) * 31) + this.supportPid.hashCode()) * 31) + this.bitmapPassword.hashCode()) * 31) + this.dragTree.hashCode()) * 31) + this.volatileInput.hashCode()) * 31) + this.marginsImportant.hashCode()) * 31) + this.rejectMinutiae.hashCode()) * 31) + this.rotatexEvents.hashCode()) * 31) + this.containsElevation.hashCode()) * 31) + this.scheduleInset.hashCode();
+    }
+
+    /**
+     * Prints every field, including pin and template.
+     */
+    @Override
+    public final String toString() {
+        return new StringBuilder("ReversalRequestModel(senderMobileNumber=").append(this.frontendFence).append(", senderCnicNumber=").append(this.iconTranscript).append(", reversalReason=").append(this.trackingNano).append(", pin=").append(this.supportPid).append(", template=").append(this.bitmapPassword).append(", fingerIndex=").append(this.dragTree).append(", transactionID=").append(this.volatileInput).append(", otherReasonText=").append(this.marginsImportant).append(", isVerify=").append(this.rejectMinutiae).append(", sourceType=").append(this.rotatexEvents).append(", userTypeID=").append(this.containsElevation).append(", loginName=").append(this.scheduleInset).append(')').toString();
+    }
+}

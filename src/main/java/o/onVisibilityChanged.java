@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes one boolean flag.
+ */
+public interface onVisibilityChanged {
+    boolean glDrawElementsInstancedBaseVertex();
+}

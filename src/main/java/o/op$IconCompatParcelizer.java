@@ -1,0 +1,19 @@
+package o;
+
+public final class op$IconCompatParcelizer extends ay implements setBoolean {
+    final setMaxCardElevation val$showInset;
+
+    @Override
+    public final java.lang.Object setGestureStrokeLengthThreshold() {
+        ol.write webStretch = ol.webStretch;
+        // The cast throws ClassCastException if setItemBackground() returns anything other than
+        // isRound.
+        setOverriddenInsets translation = ((isRound) val$showInset.setItemBackground()).ComponentActivity$4();
+        return new ol(translation);
+    }
+
+    public op$IconCompatParcelizer(setMaxCardElevation elevation) {
+        super(0);
+        this.val$showInset = elevation;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class or$setContentView extends ay implements setBoolean {
+    final String val$flingUnhandled;
+    final pr val$compressCalendar;
+
+    or$setContentView(String str, pr qualifier) {
+        super(0);
+        this.val$flingUnhandled = str;
+        this.val$compressCalendar = qualifier;
+    }
+
+    @Override
+    public final java.lang.Object setGestureStrokeLengthThreshold() {
+        // Log text for scope creation; a null qualifier is printed as "q:null".
+        return "|- create scope - id:'" + this.val$flingUnhandled + "' q:" + this.val$compressCalendar;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds access to a qc scope on top of the or supplied by os.
+ */
+public interface ov extends os {
+    qc activityEncoding();
+}

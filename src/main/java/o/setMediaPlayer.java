@@ -1,0 +1,5 @@
+package o;
+
+interface setMediaPlayer {
+  <T> setAnchorView<T> getTabContainer(Class<T> type);
+}

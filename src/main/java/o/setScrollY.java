@@ -1,0 +1,5 @@
+package o;
+
+public interface setScrollY {
+    void RemoteActionCompatParcelizer(getDrawingRect currentAddress);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface startSmoothZoom<T> {
+    void write(reconnect<T> reconnect, Throwable throwable);
+}

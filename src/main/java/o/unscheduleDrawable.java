@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Class with no members, usable as a base type or instantiated as it is.
+ */
+public class unscheduleDrawable {
+}

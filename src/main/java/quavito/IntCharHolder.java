@@ -1,0 +1,6 @@
+package quavito;
+
+public final class IntCharHolder {
+    public int intValue;
+    public char charValue;
+}

@@ -1,0 +1,4 @@
+package quavito;
+
+public interface MarkerVariant extends Marker {
+}

@@ -1,0 +1,4 @@
+package quavito;
+
+public class MessageExtension <ContainingType extends ProtoMessage, Type > {
+}
