@@ -1,0 +1,126 @@
+#!/usr/bin/env python3
+"""Finds which first-commit files compile now and rewrites excluded-sources.txt to match.
+
+    mvn -q generate-sources && python3 buildtools/shrink.py [--dry-run]
+
+Compiles every file of src/main/java (the excluded ones too) with javac, then the Kotlin files
+with kotlinc, drops each file that has an error, and repeats until what is left compiles. The
+files dropped stay in excluded-sources.txt with their first error as the reason; a file that
+compiles now leaves it. Needs target/ from a build (the unpacked AARs, the R classes).
+"""
+import glob, os, re, shutil, subprocess, sys, tempfile
+
+HOME = os.path.expanduser("~/.m2/repository")
+KOTLINC = ["org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.0", "org/jetbrains/kotlin/kotlin-stdlib/2.2.0",
+           "org/jetbrains/kotlin/kotlin-script-runtime/2.2.0", "org/jetbrains/kotlin/kotlin-reflect/1.6.10",
+           "org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.0", "org/jetbrains/intellij/deps/trove4j/1.0.20200330",
+           "org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0", "org/jetbrains/annotations/13.0"]
+
+
+def classpath(project, build):
+    out = subprocess.run(["mvn", "-q", "-o", "dependency:build-classpath", "-Dmdep.outputFile=/dev/stdout",
+                          "-Dmdep.includeScope=compile"], cwd=project, capture_output=True, text=True).stdout
+    jars = [j for j in out.strip().split(":") if j.endswith(".jar")]
+    jars += glob.glob(os.path.join(build, "aars", "*", "classes.jar"))
+    jars += glob.glob(os.path.join(build, "aars", "*", "libs", "*.jar"))
+    return jars
+
+
+def first_errors(output, pattern):
+    errors = {}
+    for match in re.finditer(pattern, output, re.M):
+        errors.setdefault(match.group(1), match.group(2).strip())
+    return errors
+
+
+def javac(root, files, cp, out):
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    with open(out + ".args", "w") as f:
+        f.write("\n".join(files))
+    result = subprocess.run(["javac", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "-encoding", "UTF-8",
+                             "-d", out, "-cp", ":".join(cp), "@" + out + ".args"],
+                            cwd=root, capture_output=True, text=True)
+    text = result.stdout + result.stderr
+    errors = first_errors(text, r"^(\S+\.java):\d+: error: (.*(?:\n(?!\S+\.java:\d+).*){0,3})")
+    for path, message in errors.items():
+        symbol = re.search(r"symbol:\s*(.*)", message)
+        errors[path] = message.splitlines()[0] + (": " + symbol.group(1) if symbol else "")
+    return result.returncode, errors
+
+
+def kotlinc(root, kt, java, cp, out):
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    compiler = [j for d in KOTLINC for j in glob.glob(os.path.join(HOME, d, "*.jar"))]
+    result = subprocess.run(["java", "-cp", ":".join(compiler), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                             "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
+                             "-Xnullability-annotations=@android.annotation:ignore",
+                             "-cp", ":".join(cp), "-d", out] + kt + java,
+                            cwd=root, capture_output=True, text=True)
+    text = result.stdout + result.stderr
+    return result.returncode, first_errors(text, r"^(\S+\.kt):\d+:\d+: error: (.*)")
+
+
+def main():
+    project = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
+    build = os.path.join(project, "target")
+    src = os.path.join(build, "src-all")
+    shutil.rmtree(src, ignore_errors=True)
+    shutil.copytree(os.path.join(project, "src/main/java"), src)
+    for path in glob.glob(os.path.join(build, "src-main", "**", "R.java"), recursive=True):
+        rel = os.path.relpath(path, os.path.join(build, "src-main"))
+        os.makedirs(os.path.dirname(os.path.join(src, rel)), exist_ok=True)
+        shutil.copy(path, os.path.join(src, rel))
+    # X.java before its piece X.2.java: where both declare the class, javac keeps the first
+    everything = sorted((os.path.relpath(os.path.join(d, f), src)
+                         for d, _, fs in os.walk(src) for f in fs if f.endswith((".java", ".kt"))),
+                        key=lambda f: re.sub(r"\.(\d+)(\.\w+)$", r"\2.\1", f))
+    cp = classpath(project, build)
+    work = tempfile.mkdtemp()
+    java = [f for f in everything if f.endswith(".java")]
+    kt = [f for f in everything if f.endswith(".kt")]
+    reasons, kt_ok, changed = {}, [], True
+    while changed:
+        changed = False
+        kt_classes = [os.path.join(work, "kt")] if kt_ok else []
+        while True:
+            rc, errors = javac(src, java, cp + kt_classes, os.path.join(work, "java"))
+            print("javac: %d files, %d with errors" % (len(java), len(errors)), flush=True)
+            if rc == 0 or not errors:
+                break
+            reasons.update(errors)
+            java = [f for f in java if f not in errors]
+        candidates = list(kt)
+        while candidates:
+            rc, errors = kotlinc(src, candidates, java, cp + [os.path.join(work, "java")], os.path.join(work, "kt"))
+            print("kotlinc: %d files, %d with errors" % (len(candidates), len(errors)), flush=True)
+            if rc == 0 or not errors:
+                break
+            reasons.update(errors)
+            candidates = [f for f in candidates if f not in errors]
+        if rc != 0:
+            candidates = []
+        if sorted(candidates) != sorted(kt_ok):
+            kt_ok = candidates
+            changed = True
+            java = [f for f in everything if f.endswith(".java")]
+    shutil.rmtree(work, ignore_errors=True)
+    kept = set(java) | set(kt_ok)
+    left = [f for f in everything if f not in kept and not f.endswith("R.java") or
+            f.endswith("R.java") and f not in kept and os.path.exists(os.path.join(project, "src/main/java", f))]
+    path = os.path.join(project, "excluded-sources.txt")
+    lines = open(path, encoding="utf-8").read().splitlines()
+    head = [l for l in lines if l.startswith("#") or not l.strip()]
+    old = {l.split()[0]: l for l in lines if l.strip() and not l.startswith("#")}
+    new = ["%s  # %s" % (f, reasons[f]) if f in reasons else old.get(f, "%s  # needs a file that is left out" % f)
+           for f in left]
+    print("left out: %d (was %d); now compiled: %s" % (len(new), len(old), sorted(set(old) - set(left))))
+    if set(left) - set(old):
+        print("NEWLY FAILING (mend these): %s" % sorted(set(left) - set(old)))
+    if "--dry-run" not in sys.argv:
+        open(path, "w", encoding="utf-8").write("\n".join(head + new) + "\n")
+
+
+if __name__ == "__main__":
+    main()
