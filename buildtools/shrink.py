@@ -2,6 +2,7 @@
 """Finds which first-commit files compile now and rewrites excluded-sources.txt to match.
 
     mvn -q generate-sources && python3 buildtools/shrink.py [--dry-run]
+    python3 buildtools/shrink.py --check o/Foo.java o/Bar.kt   (after mvn compile: just these files)
 
 Compiles every file of src/main/java (the excluded ones too) with javac, then the Kotlin files
 with kotlinc, drops each file that has an error, and repeats until what is left compiles. The
@@ -62,9 +63,30 @@ def kotlinc(root, kt, java, cp, out):
     return result.returncode, first_errors(text, r"^(\S+\.kt):\d+:\d+: error: (.*)")
 
 
+def check(project, build, files):
+    """Compiles the given files of src/main/java against the last build; prints the errors."""
+    src = os.path.join(project, "src/main/java")
+    cp = classpath(project, build) + [os.path.join(build, "classes")]
+    out = tempfile.mkdtemp()
+    java = [f for f in files if f.endswith(".java")]
+    kt = [f for f in files if f.endswith(".kt")]
+    if kt:
+        subprocess.run(["java", "-cp", ":".join(j for d in KOTLINC for j in glob.glob(os.path.join(HOME, d, "*.jar"))),
+                        "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect", "-jvm-target", "17",
+                        "-nowarn", "-Xnullability-annotations=@android.annotation:ignore", "-cp", ":".join(cp),
+                        "-d", os.path.join(out, "kt")] + kt + java, cwd=src)
+        cp.append(os.path.join(out, "kt"))
+    if java:
+        subprocess.run(["javac", "-nowarn", "-Xmaxerrs", "1000", "-proc:none", "-encoding", "UTF-8",
+                        "-d", os.path.join(out, "java"), "-cp", ":".join(cp)] + java, cwd=src)
+    shutil.rmtree(out, ignore_errors=True)
+
+
 def main():
     project = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
     build = os.path.join(project, "target")
+    if len(sys.argv) > 2 and sys.argv[1] == "--check":
+        return check(project, build, sys.argv[2:])
     src = os.path.join(build, "src-all")
     shutil.rmtree(src, ignore_errors=True)
     shutil.copytree(os.path.join(project, "src/main/java"), src)
