@@ -1,14 +1,16 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Serializable, so the field set forms part of the serialized form.
  */
 public final class AccountAddress implements Serializable {
-    @JsonName("AccReferenceNum")
+    @SerializedName("AccReferenceNum")
     public String accReferenceNum;
-    @JsonName("Address")
+    @SerializedName("Address")
     public String address;
 
     @Override

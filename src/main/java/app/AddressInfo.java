@@ -1,34 +1,36 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class AddressInfo extends BaseModel
         implements Serializable
 {
 
-    @JsonKey("city")
+    @SerializedName("city")
     public String city;
     /**
      * This key is capitalized while the others are lower case; keep it that way so the field still
      * binds.
      */
-    @JsonKey("Address")
+    @SerializedName("Address")
     public String address;
-    @JsonKey("agenttype")
+    @SerializedName("agenttype")
     public String agentType;
-    @JsonKey("infodate")
+    @SerializedName("infodate")
     public String infoDate;
     /**
      * Coordinates are kept as text, so equals compares them as strings: "1.50" and "1.5" are
      * unequal.
      */
-    @JsonKey("latitude")
+    @SerializedName("latitude")
     public String latitude;
-    @JsonKey("longitude")
+    @SerializedName("longitude")
     public String longitude;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("province")
+    @SerializedName("province")
     public String province;
 
     public AddressInfo()

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import o.setSearchResultHighlightColor;
 
@@ -8,25 +10,25 @@ public final class AgentHRABioModelToggleLogin extends BaseModel implements Stat
    * The annotation value, not the field name, is the serialized key. For example, template maps to
    * "Temp", so renaming a field keeps its key.
    */
-  @setSearchResultHighlightColor("AgentInitiator")
+  @SerializedName("AgentInitiator")
   public String agentInitiator;
   
-  @setSearchResultHighlightColor("CNIC")
+  @SerializedName("CNIC")
   public String cnicNumber;
   
-  @setSearchResultHighlightColor("Finger")
+  @SerializedName("Finger")
   public String fingerIndex;
   
-  @setSearchResultHighlightColor("Flagfortoggle")
+  @SerializedName("Flagfortoggle")
   public String flagfortoggle;
   
-  @setSearchResultHighlightColor("LoginName")
+  @SerializedName("LoginName")
   public String loginName;
   
-  @setSearchResultHighlightColor("MobileNumber")
+  @SerializedName("MobileNumber")
   public String mobileNumber;
   
-  @setSearchResultHighlightColor("Temp")
+  @SerializedName("Temp")
   public String template;
   
   /**

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.icu.text.SimpleDateFormat;
@@ -21,47 +23,47 @@ public class AppInitializeRequest extends BaseRequest {
 
     private static int guardIndex = 0;
     private static int guardStep = 1;
-    @JsonKey("CSPKR")
+    @SerializedName("CSPKR")
     public String cspkr;
-    @JsonKey("DeviceName")
+    @SerializedName("DeviceName")
     public String deviceName;
-    @JsonKey("DeviceID")
+    @SerializedName("DeviceID")
     public String deviceId;
-    @JsonKey("DeviceIMEI")
+    @SerializedName("DeviceIMEI")
     public String deviceImei;
-    @JsonKey("Device_Signature")
+    @SerializedName("Device_Signature")
     public String deviceSignature;
-    @JsonKey("AppVersion")
+    @SerializedName("AppVersion")
     public String appVersion;
-    @JsonKey("SerialNumber")
+    @SerializedName("SerialNumber")
     public String serialNumber;
-    @JsonKey("MAC1")
+    @SerializedName("MAC1")
     public String mac1;
-    @JsonKey("MAC2")
+    @SerializedName("MAC2")
     public String mac2;
-    @JsonKey("DeviceFingure")
+    @SerializedName("DeviceFingure")
     public String deviceFingerprint;
-    @JsonKey("Hardware")
+    @SerializedName("Hardware")
     public String hardware;
-    @JsonKey("Manufacturer")
+    @SerializedName("Manufacturer")
     public String manufacturer;
     public static final int xorSeedA = 194;
     public static final int xorSeedB = 118;
     private static int stateIndexA = 0;
     private static int stateIndexB = 1;
-    @JsonKey("KernelVersion")
+    @SerializedName("KernelVersion")
     public String kernelVersion;
-    @JsonKey("BaseBand")
+    @SerializedName("BaseBand")
     public String baseBand;
-    @JsonKey("AndroidSecurityPatchLevel")
+    @SerializedName("AndroidSecurityPatchLevel")
     public String securityPatchLevel;
-    @JsonKey("Display")
+    @SerializedName("Display")
     public String display;
-    @JsonKey("IsRooted")
+    @SerializedName("IsRooted")
     public String isRooted;
-    @JsonKey("AppsList")
+    @SerializedName("AppsList")
     public String appsList;
-    @JsonKey("AppDateTime")
+    @SerializedName("AppDateTime")
     public String dateTime;
     public static final byte[] encodeTable = {};
     public static final byte[] contextEncodeTable = new byte[]{};

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -17,42 +19,42 @@ public final class BalanceInquiryRequestModel extends BaseModel {
     /**
      * CNIC Number
      */
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     public final String cnicNumber;
     /**
      * User Type ID
      */
-    @JsonKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public final String userType;
     /**
      * Pin
      */
-    @JsonKey("Pin")
+    @SerializedName("Pin")
     public final String pin;
     /**
      * Seller Code
      */
-    @JsonKey("SellerCode")
+    @SerializedName("SellerCode")
     public final String sellerCode;
     /**
      * Mobile Number
      */
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public final String mobileNumber;
     /**
      * TNC Accepted
      */
-    @JsonKey("TNCAccepted")
+    @SerializedName("TNCAccepted")
     public final String tncAccepted;
     /**
      * Latitude
      */
-    @JsonKey("Latitude")
+    @SerializedName("Latitude")
     public String latitude;
     /**
      * Longitude
      */
-    @JsonKey("Longitude")
+    @SerializedName("Longitude")
     public String longitude;
 
     /**

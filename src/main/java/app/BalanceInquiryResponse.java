@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Balance inquiry reply whose fields arrive encrypted. copyDecrypted builds a plain-text copy and
  * leaves this instance as it is.
@@ -9,52 +11,52 @@ public final class BalanceInquiryResponse extends BaseModel {
     /**
      * Title of Account
      */
-    @JsonKey("CustomerAccTitle")
+    @SerializedName("CustomerAccTitle")
     public final String accountTitle;
     /**
      * Account Number
      */
-    @JsonKey("CustomerAccNum")
+    @SerializedName("CustomerAccNum")
     public final String accountNumber;
     /**
      * Registered Mobile Number
      */
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public final String mobileNumber;
     /**
      * Available Limit
      */
-    @JsonKey("AvailableLimit")
+    @SerializedName("AvailableLimit")
     public final String availableLimit;
     /**
      * Current Balance
      */
-    @JsonKey("CurrentBalance")
+    @SerializedName("CurrentBalance")
     public final String currentBalance;
     /**
      * Partner session id
      */
-    @JsonKey("SessionIdBAFL")
+    @SerializedName("SessionIdBAFL")
     public final String partnerSessionId;
     /**
      * Wallet Id
      */
-    @JsonKey("WalletID")
+    @SerializedName("WalletID")
     public final String walletId;
     /**
      * Wallet Balance
      */
-    @JsonKey("WalletBalance")
+    @SerializedName("WalletBalance")
     private final String walletBalance;
     /**
      * OTP Check
      */
-    @JsonKey("OTPCheck")
+    @SerializedName("OTPCheck")
     public String otpCheck;
     /**
      * Last Finger Index
      */
-    @JsonKey("LastFingerIndex")
+    @SerializedName("LastFingerIndex")
     public String lastFingerIndex;
 
     /**

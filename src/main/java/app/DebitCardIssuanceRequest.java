@@ -1,52 +1,54 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class DebitCardIssuanceRequest extends BaseRequest implements Serializable, Status {
 
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     public String cnicNumber;
 
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
 
-    @JsonKey("ProductID")
+    @SerializedName("ProductID")
     public String walletProductId;
 
-    @JsonKey("AddressType")
+    @SerializedName("AddressType")
     public String addressType;
 
-    @JsonKey("PreviousAddress")
+    @SerializedName("PreviousAddress")
     public String customerInquiryAddress;
 
-    @JsonKey("CurrentAddress")
+    @SerializedName("CurrentAddress")
     public String enteredAddress;
 
-    @JsonKey("CardType")
+    @SerializedName("CardType")
     public String cardOperation;
 
-    @JsonKey("ChangeAddressFlag")
+    @SerializedName("ChangeAddressFlag")
     public String changeAddressFlag;
 
-    @JsonKey("Temp")
+    @SerializedName("Temp")
     public String template;
 
-    @JsonKey("Finger")
+    @SerializedName("Finger")
     public String fingerIndex;
 
-    @JsonKey("AccReferenceNum")
+    @SerializedName("AccReferenceNum")
     public String accRefNum;
 
-    @JsonKey("Province")
+    @SerializedName("Province")
     public String province;
 
-    @JsonKey("City")
+    @SerializedName("City")
     public String city;
 
-    @JsonKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userTypeId;
 
-    @JsonKey("Loginname")
+    @SerializedName("Loginname")
     public String loginName;
 
     public DebitCardIssuanceRequest(String cnicNumber, String mobileNumber, String walletProductId,

@@ -1,29 +1,31 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class FingerprintTransactionRequest extends BaseRequest implements Status, Serializable {
-    @JsonKey("AccountNumber")
+    @SerializedName("AccountNumber")
     public String accountNumber;
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
-    @JsonKey("Amount")
+    @SerializedName("Amount")
     public final String amount;
-    @JsonKey("CustomerId")
+    @SerializedName("CustomerId")
     public final String customerId;
-    @JsonKey("VerificationToken")
+    @SerializedName("VerificationToken")
     public final String verificationToken;
-    @JsonKey("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex;
-    @JsonKey("FingerTemplate")
+    @SerializedName("FingerTemplate")
     public String fingerTemplate;
-    @JsonKey("NadraSessionId")
+    @SerializedName("NadraSessionId")
     public String nadraSessionId;
-    @JsonKey("NadraTransactionID")
+    @SerializedName("NadraTransactionID")
     public String nadraTransactionId;
-    @JsonKey("Loginname")
+    @SerializedName("Loginname")
     public final String loginName;
-    @JsonKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public final String userTypeId;
     public boolean enabled;
 

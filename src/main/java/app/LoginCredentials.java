@@ -1,12 +1,14 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body holding a login name and a user type ID.
  */
 public final class LoginCredentials extends BaseRequest {
-    @JsonName("LoginName")
+    @SerializedName("LoginName")
     public String loginName;
-    @JsonName("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userTypeId;
 
     public LoginCredentials(String loginName) {

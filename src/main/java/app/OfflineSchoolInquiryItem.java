@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,21 +16,21 @@ public final class OfflineSchoolInquiryItem implements Serializable {
      * directly.
      */
     public static final Helper HELPER = new Helper((byte) 0);
-    @JsonKey("ACCOUNTNUMBER")
+    @SerializedName("ACCOUNTNUMBER")
     public String accountNumber;
-    @JsonKey("ADDRESS")
+    @SerializedName("ADDRESS")
     String address;
-    @JsonKey("BillingGracePeriod")
+    @SerializedName("BillingGracePeriod")
     String billingGracePeriod;
-    @JsonKey("CITY_NAME")
+    @SerializedName("CITY_NAME")
     String cityName;
-    @JsonKey("CORPID")
+    @SerializedName("CORPID")
     public String corpId;
-    @JsonKey("CORPNAME")
+    @SerializedName("CORPNAME")
     public String corpName;
-    @JsonKey("InstitutionType")
+    @SerializedName("InstitutionType")
     String institutionType;
-    @JsonKey("ServiceURL")
+    @SerializedName("ServiceURL")
     public String serviceUrl;
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
@@ -7,45 +9,45 @@ import java.util.Objects;
  * flags are not parsed or checked here.
  */
 public final class OfflineSchoolInquiryResponseModel {
-    @JsonKey("ACCOUNTNUMBER")
+    @SerializedName("ACCOUNTNUMBER")
     public String accountNumber;
-    @JsonKey("ADDRESS")
+    @SerializedName("ADDRESS")
     private String address;
-    @JsonKey("AFTERGRACEFLG")
+    @SerializedName("AFTERGRACEFLG")
     private String afterGraceFlg;
-    @JsonKey("CLASS_STANDARD")
+    @SerializedName("CLASS_STANDARD")
     public String className;
-    @JsonKey("CONTACTNO")
+    @SerializedName("CONTACTNO")
     private String contactNo;
-    @JsonKey("CORPID")
+    @SerializedName("CORPID")
     private String corpId;
-    @JsonKey("CORPNAME")
+    @SerializedName("CORPNAME")
     private String corpName;
-    @JsonKey("DUE_DATE")
+    @SerializedName("DUE_DATE")
     public String dueDate;
-    @JsonKey("FEEAFTERDUEDATE")
+    @SerializedName("FEEAFTERDUEDATE")
     public String feeAfterDueDate;
-    @JsonKey("FEE_MONTH")
+    @SerializedName("FEE_MONTH")
     public String feeMonth;
-    @JsonKey("ISPAID")
+    @SerializedName("ISPAID")
     private String isPaid;
-    @JsonKey("LATE_PAYCHARGES")
+    @SerializedName("LATE_PAYCHARGES")
     private String latePayCharges;
-    @JsonKey("MISC_CHARGES")
+    @SerializedName("MISC_CHARGES")
     private String miscCharges;
-    @JsonKey("MONTH_QUART_PAY")
+    @SerializedName("MONTH_QUART_PAY")
     public String monthlyQuartlyPay;
-    @JsonKey("PAYABLEAMOUNT")
+    @SerializedName("PAYABLEAMOUNT")
     public String payableAmount;
-    @JsonKey("ROLLNUMBER")
+    @SerializedName("ROLLNUMBER")
     private String rollNumber;
-    @JsonKey("STUDENTNAME")
+    @SerializedName("STUDENTNAME")
     public String studentName;
-    @JsonKey("TAXAMOUNT")
+    @SerializedName("TAXAMOUNT")
     private String taxAmount;
-    @JsonKey("TOT_FEEAMOUNT")
+    @SerializedName("TOT_FEEAMOUNT")
     public String totFeeAmount;
-    @JsonKey("TUTION_FEE")
+    @SerializedName("TUTION_FEE")
     private String tutionFee;
 
     /**

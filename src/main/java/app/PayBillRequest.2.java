@@ -1,70 +1,72 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class PayBillRequest extends BaseRequest implements Serializable {
-    @SerializedKey("CompanyID")
+    @SerializedName("CompanyID")
     public String companyId = "";
 
-    @SerializedKey("ConsumerNo")
+    @SerializedName("ConsumerNo")
     public String consumerNo = "";
 
-    @SerializedKey("FromAccount")
+    @SerializedName("FromAccount")
     public String fromAccount = "";
 
-    @SerializedKey("Amount")
+    @SerializedName("Amount")
     public String amount = "";
 
-    @SerializedKey("BenefiType")
+    @SerializedName("BenefiType")
     public String benefitType = "";
 
-    @SerializedKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userTypeId = "";
 
-    @SerializedKey("Pin")
+    @SerializedName("Pin")
     public String pin = "";
 
-    @SerializedKey("DueDate")
+    @SerializedName("DueDate")
     public String dueDate = "";
 
-    @SerializedKey("ToAccnum")
+    @SerializedName("ToAccnum")
     public String toAccountNumber = "";
 
-    @SerializedKey("IMD")
+    @SerializedName("IMD")
     public String imd = "";
 
-    @SerializedKey("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex = "";
 
-    @SerializedKey("Temp")
+    @SerializedName("Temp")
     public String temp = "";
 
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     public String cnic = "";
 
-    @SerializedKey("WalletNumber")
+    @SerializedName("WalletNumber")
     public String walletNumber = "";
 
-    @SerializedKey("WalletProduct")
+    @SerializedName("WalletProduct")
     public String walletProduct = "";
 
-    @SerializedKey("BillId")
+    @SerializedName("BillId")
     public String billId = "";
 
-    @SerializedKey("BillMon")
+    @SerializedName("BillMon")
     public String billMonth = "";
 
-    @SerializedKey("ShortName")
+    @SerializedName("ShortName")
     public String shortName = "";
 
-    @SerializedKey("NadraCompanyId")
+    @SerializedName("NadraCompanyId")
     public String nadraCompanyId = "";
 
     /**
      * Unlike the other fields, this one has no "" default, so it is null after the no-arg
      * constructor until assigned.
      */
-    @SerializedKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
 
     public PayBillRequest() {

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -10,56 +12,56 @@ public class PayBillRequest extends BaseModel implements Status,
 		Serializable {
 
 
-	@JsonKey("CompanyID")
+	@SerializedName("CompanyID")
 	public String companyId="";
 
-	@JsonKey("ConsumerNo")
+	@SerializedName("ConsumerNo")
 	public String consumerNo="";
 
-	@JsonKey("FromAccount")
+	@SerializedName("FromAccount")
 	public String accountNumber="";
 
-	@JsonKey("Amount")
+	@SerializedName("Amount")
 	public String amount="";
 
-	@JsonKey("BenefiType")
+	@SerializedName("BenefiType")
 	public String benefiType="";
 
-	@JsonKey("UserTypeID")
+	@SerializedName("UserTypeID")
 	public String userTypeId="";
 
-	@JsonKey("Pin")
+	@SerializedName("Pin")
 	public String pin="";
 
-	@JsonKey("DueDate")
+	@SerializedName("DueDate")
 	public String dueDate="";
 
-	@JsonKey("ToAccnum")
+	@SerializedName("ToAccnum")
 	public String toAccountNumber="";
 
-	@JsonKey("IMD")
+	@SerializedName("IMD")
 	public String imd="";
 
-	@JsonKey("FingerIndex")
+	@SerializedName("FingerIndex")
 	public String fingerIndex="";
 
-	@JsonKey("Temp")
+	@SerializedName("Temp")
 	public String temp="";
 
-	@JsonKey("CNIC")
+	@SerializedName("CNIC")
 	public String cnic="";
 
-	@JsonKey("WalletNumber")
+	@SerializedName("WalletNumber")
 	public String walletMobileNumber="";
 
-	@JsonKey("WalletProduct")
+	@SerializedName("WalletProduct")
 	public String walletProductCode="";
 
 	/**
 	 * No default here: a request built with the no-argument constructor holds null in
 	 * mobileNumber, and toString prints "null" for it.
 	 */
-	@JsonKey("MobileNumber")
+	@SerializedName("MobileNumber")
 	public String mobileNumber;
 
 	

@@ -1,14 +1,16 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable request body whose fields are serialized under the JsonKey names.
  */
 public final class PostFundDataRequestModel extends RequestModel {
-    @JsonKey("Pin")
+    @SerializedName("Pin")
     private final String pin;
-    @JsonKey("UserTypeID")
+    @SerializedName("UserTypeID")
     private final String userType;
-    @JsonKey("LoginName")
+    @SerializedName("LoginName")
     private final String loginName;
 
     /**

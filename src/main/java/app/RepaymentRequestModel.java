@@ -1,22 +1,24 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Request body whose fields each carry the external name given in their FieldName annotation.
  */
 public final class RepaymentRequestModel extends BaseRequest implements Serializable {
-    @FieldName("Account")
+    @SerializedName("Account")
     public final String account;
-    @FieldName("AccountType")
+    @SerializedName("AccountType")
     public final String accountType;
-    @FieldName("Amount")
+    @SerializedName("Amount")
     public final String amount;
-    @FieldName("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
-    @FieldName("LoginName")
+    @SerializedName("LoginName")
     public final String loginName;
-    @FieldName("MobileNumber")
+    @SerializedName("MobileNumber")
     public final String mobileNo;
 
     /**

@@ -1,38 +1,41 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 public final class ServerConfig {
 
-    @Exposed
-    @JsonKey("URL")
+    @Expose
+    @SerializedName("URL")
     public String serverUrl;
-    @JsonKey("NadraDateVersion")
+    @SerializedName("NadraDateVersion")
     public String identityDateVersion;
-    @JsonKey("BOPSegmentsDateVersion")
+    @SerializedName("BOPSegmentsDateVersion")
     public String segmentsDateVersion;
-    @JsonKey("TelenorDateVersion")
+    @SerializedName("TelenorDateVersion")
     public String operatorDateVersion;
-    @JsonKey("AuthKey")
+    @SerializedName("AuthKey")
     public String authKey;
-    @JsonKey("URLBISPWD")
-    @Exposed
+    @SerializedName("URLBISPWD")
+    @Expose
     public String withdrawalUrl;
-    @JsonKey("URLBISPBI")
-    @Exposed
+    @SerializedName("URLBISPBI")
+    @Expose
     public String balanceInquiryUrl;
-    @Exposed
-    @JsonKey("URLBOPBISPWD")
+    @Expose
+    @SerializedName("URLBOPBISPWD")
     public String bankWithdrawalUrl;
-    @Exposed
-    @JsonKey("URLBOPBISPBI")
+    @Expose
+    @SerializedName("URLBOPBISPBI")
     public String bankBalanceInquiryUrl;
-    @JsonKey("Radius")
-    @Exposed
+    @SerializedName("Radius")
+    @Expose
     public String radius;
-    @Exposed
-    @JsonKey("IsSPAISA")
+    @Expose
+    @SerializedName("IsSPAISA")
     public String walletFlag;
-    @Exposed
-    @JsonKey("IsBTL")
+    @Expose
+    @SerializedName("IsBTL")
     public String btlFlag;
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -23,25 +25,25 @@ public final class SubscribeRequestModel extends RequestModel {
     public static char encodedGridWidth;
     public static char[] encodedAlphabet;
 
-    @setSearchResultHighlightColor("msisdn")
+    @SerializedName("msisdn")
     private String mobileNumber;
 
-    @setSearchResultHighlightColor("OfferKey")
+    @SerializedName("OfferKey")
     private String offerKey;
 
-    @setSearchResultHighlightColor("productPrice")
+    @SerializedName("productPrice")
     private String productPrice;
 
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     private String pin;
 
-    @setSearchResultHighlightColor("BundleName")
+    @SerializedName("BundleName")
     private String bundleName;
 
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userTypeId;
 
-    @setSearchResultHighlightColor("OperationType")
+    @SerializedName("OperationType")
     private String operationType;
 
     static {

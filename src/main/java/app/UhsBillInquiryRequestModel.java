@@ -1,20 +1,22 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
  * Fields hold plain text until refreshFields encodes them for sending.
  */
 public final class UhsBillInquiryRequestModel extends BaseRequest {
-    @JsonKey("CompanyId")
+    @SerializedName("CompanyId")
     private String companyId;
-    @JsonKey("ConsumerNo")
+    @SerializedName("ConsumerNo")
     private String consumerNo;
-    @JsonKey("InvoiceNo")
+    @SerializedName("InvoiceNo")
     private String invoiceNo;
-    @JsonKey("LoginName")
+    @SerializedName("LoginName")
     private String loginName;
-    @JsonKey("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userTypeId;
 
     private UhsBillInquiryRequestModel(String consumerNo, String companyId, String invoiceNo, String loginName, String userTypeId) {

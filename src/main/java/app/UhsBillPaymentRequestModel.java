@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -20,40 +22,40 @@ public final class UhsBillPaymentRequestModel extends RequestModel {
 
     private static int readIndex = 0, readStep = 1, sequenceIndex = 0, sequenceStep = 1;
 
-    @SerializedKey("ConsumerNo")
+    @SerializedName("ConsumerNo")
     private String consumerNo;
 
-    @SerializedKey("Pin")
+    @SerializedName("Pin")
    private String pin;
 
-    @SerializedKey("CompanyId")
+    @SerializedName("CompanyId")
     private String companyId;
 
-    @SerializedKey("Amount")
+    @SerializedName("Amount")
     private String amount;
 
-    @SerializedKey("MobileNumber")
+    @SerializedName("MobileNumber")
     private String mobileNumber;
 
-    @SerializedKey("ToAccount")
+    @SerializedName("ToAccount")
     private String toAccount;
 
-    @SerializedKey("Schoolid")
+    @SerializedName("Schoolid")
     private String schoolId;
 
-    @SerializedKey("SchoolName")
+    @SerializedName("SchoolName")
     private String schoolName;
 
-    @SerializedKey("DueDate")
+    @SerializedName("DueDate")
     private String dueDate;
 
-    @SerializedKey("IsCitySchool")
+    @SerializedName("IsCitySchool")
     private String isCitySchool;
 
-    @SerializedKey("LoginName")
+    @SerializedName("LoginName")
    private String loginName;
 
-    @SerializedKey("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userTypeId;
 
     // Decodes an obfuscated string literal into result[0].

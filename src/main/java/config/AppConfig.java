@@ -1,5 +1,7 @@
 package config;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -47,7 +49,7 @@ public final class AppConfig {
     public String configurationNative;
     public String constantSerial;
     public String constraintEquals;
-    @JsonKey("ProductIDBISP")
+    @SerializedName("ProductIDBISP")
     public String convertersTop;
     public boolean coresProvide;
     public boolean decorationTreshold;

@@ -1,88 +1,90 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body for account opening. Each field is serialized under the key in its SerializedKey
  * annotation, so renaming a Java field leaves the wire name unchanged, while editing the
  * annotation changes it. equals and hashCode read all 35 fields.
  */
 public final class AccountOpeningRequestModel extends BaseModel {
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     private final String cnicNum;
-    @SerializedKey("MobileNumber")
+    @SerializedName("MobileNumber")
     private final String mobileNum;
-    @SerializedKey("Province")
+    @SerializedName("Province")
     private final String province;
-    @SerializedKey("City")
+    @SerializedName("City")
     private final String city;
-    @SerializedKey("FatherName")
+    @SerializedName("FatherName")
     private final String fatherName;
-    @SerializedKey("CountryOfStay")
+    @SerializedName("CountryOfStay")
     private final String countryOfStay;
-    @SerializedKey("EmbossingName")
+    @SerializedName("EmbossingName")
     private final String embossingName;
-    @SerializedKey("CompanyName")
+    @SerializedName("CompanyName")
     private final String companyName;
-    @SerializedKey("Landline")
+    @SerializedName("Landline")
     private final String landLine;
-    @SerializedKey("Gender")
+    @SerializedName("Gender")
     private final String gender;
-    @SerializedKey("IssueCard")
+    @SerializedName("IssueCard")
     private final String issueCard;
-    @SerializedKey("MailingAddress")
+    @SerializedName("MailingAddress")
     private final String mailingAddress;
-    @SerializedKey("BirthPlace")
+    @SerializedName("BirthPlace")
     private final String birthPlace;
-    @SerializedKey("Name")
+    @SerializedName("Name")
     private final String name;
-    @SerializedKey("MotherName")
+    @SerializedName("MotherName")
     private final String motherName;
-    @SerializedKey("CNICExpDate")
+    @SerializedName("CNICExpDate")
     private final String cnicExpiryDate;
-    @SerializedKey("DOB")
+    @SerializedName("DOB")
     private final String dateOfBirth;
-    @SerializedKey("PermAddress")
+    @SerializedName("PermAddress")
     private final String permanentAddress;
-    @SerializedKey("CorpID")
+    @SerializedName("CorpID")
     private final String corpId;
-    @SerializedKey("LoginName")
+    @SerializedName("LoginName")
     private final String loginName;
     /**
      * accountType goes out under the key WalletType, not under a name matching the field.
      */
-    @SerializedKey("WalletType")
+    @SerializedName("WalletType")
     private final String accountType;
-    @SerializedKey("ZakatExampt")
+    @SerializedName("ZakatExampt")
     private final String zakatExemption;
-    @SerializedKey("Religion")
+    @SerializedName("Religion")
     private final String religion;
     /**
      * From here on the fields are public and not final, so code outside the class can overwrite
      * them after construction. Because equals and hashCode read them, changing one on an instance
      * held in a hash-based collection leaves it stored under its old hash.
      */
-    @SerializedKey("CountryOfRemittance")
+    @SerializedName("CountryOfRemittance")
     public String countryOfRemittance;
-    @SerializedKey("Relationship")
+    @SerializedName("Relationship")
     public String relationshipWithRemitter;
-    @SerializedKey("SourceOfIncome")
+    @SerializedName("SourceOfIncome")
     public String sourceOfIncomeOfRemitter;
-    @SerializedKey("Occupation")
+    @SerializedName("Occupation")
     public String occupationOfRemitter;
-    @SerializedKey("HotScan")
+    @SerializedName("HotScan")
     public String hotScan;
-    @SerializedKey("HotScanResponseCode")
+    @SerializedName("HotScanResponseCode")
     public String hotScanResponseCode;
-    @SerializedKey("HotScanTransaction")
+    @SerializedName("HotScanTransaction")
     public String hotScanTransaction;
-    @SerializedKey("NatureOfAccount")
+    @SerializedName("NatureOfAccount")
     public String natureOfAccount;
-    @SerializedKey("BeneficialOwner")
+    @SerializedName("BeneficialOwner")
     public String beneficialOwner;
-    @SerializedKey("MultipleDetails")
+    @SerializedName("MultipleDetails")
     public String multipleDetails;
-    @SerializedKey("CNICIssuanceDate")
+    @SerializedName("CNICIssuanceDate")
     public String cnicIssuanceDate;
-    @SerializedKey("Email")
+    @SerializedName("Email")
     public String email;
 
     // Returns a copy whose fields have been passed through FieldEncoder

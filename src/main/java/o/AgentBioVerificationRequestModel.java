@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -9,17 +11,17 @@ import java.io.Serializable;
  * hash.
  */
 public final class AgentBioVerificationRequestModel extends BaseModel implements Status, Serializable {
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     public String cnic;
-    @SerializedKey("Finger")
+    @SerializedName("Finger")
     public String fingerIndex;
-    @SerializedKey("AgentInitiator")
+    @SerializedName("AgentInitiator")
     public String agentInitiator;
-    @SerializedKey("LoginName")
+    @SerializedName("LoginName")
     public String loginName;
-    @SerializedKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
-    @SerializedKey("Temp")
+    @SerializedName("Temp")
     public String template;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -9,22 +11,22 @@ import java.io.Serializable;
  */
 public final class AgentHRABioModel extends BaseModel implements ModelStatus, Serializable {
 
-    @SerializedKey("LoginName")
+    @SerializedName("LoginName")
     public String loginName;
 
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     public String cnicNumber;
 
-    @SerializedKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
 
-    @SerializedKey("Temp")
+    @SerializedName("Temp")
     public String template;
 
-    @SerializedKey("Finger")
+    @SerializedName("Finger")
     public String fingerIndex;
 
-    @SerializedKey("AgentInitiator")
+    @SerializedName("AgentInitiator")
     public String agentInitiator;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.util.TypedValue;
@@ -23,34 +25,34 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
     private static int guardB = 1;
 
     // Fields
-    @setSearchResultHighlightColor("CONTACT_NUMBER")
+    @SerializedName("CONTACT_NUMBER")
     private String cellNumber;
 
-    @setSearchResultHighlightColor("CITIZEN_NUMBER")
+    @SerializedName("CITIZEN_NUMBER")
     private String citizenNumber;
 
-    @setSearchResultHighlightColor("CorrelationId")
+    @SerializedName("CorrelationId")
     private String correlationId;
 
-    @setSearchResultHighlightColor("FINGER_INDEX")
+    @SerializedName("FINGER_INDEX")
     private String fingerIndex;
 
-    @setSearchResultHighlightColor("FINGER_TEMPLATE")
+    @SerializedName("FINGER_TEMPLATE")
     private String fingerTemplate;
 
-    @setSearchResultHighlightColor("TEMPLATE_TYPE")
+    @SerializedName("TEMPLATE_TYPE")
     private String templateType;
 
-    @setSearchResultHighlightColor("AREA_NAME")
+    @SerializedName("AREA_NAME")
     private String areaName;
 
-    @setSearchResultHighlightColor("SESSION_ID")
+    @SerializedName("SESSION_ID")
     private String session;
 
-    @setSearchResultHighlightColor("ACCOUNT_NUMBER")
+    @SerializedName("ACCOUNT_NUMBER")
     private String accountNumber;
 
-    @setSearchResultHighlightColor("TRANSACTION_ID")
+    @SerializedName("TRANSACTION_ID")
     private String transactionId;
 
     // Constructors

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body whose fields are serialized under the names given in SerializedField.
  */
 public final class ApiRequestModel extends BaseModel {
-    @SerializedField("LoginName")
+    @SerializedName("LoginName")
     private String loginName;
-    @SerializedField("Pin")
+    @SerializedName("Pin")
     public String pin;
-    @SerializedField("Date")
+    @SerializedName("Date")
     public String requestDate;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -11,19 +13,19 @@ public final class ApiResponse<T> {
      * Only this field's annotation lists many further key names beside its own value. Each object
      * named there has to fit whatever T the caller gives.
      */
-    @setSearchResultHighlightColor(setMediaController = {"AppUserRegister", "LoginReturnObject", "LoanCalcReturnObject", "LoanEligibilityReturnObject", "TransactionDetails", "RepayStatement", "TermsConditionsReturnObject", "QRCode", "ReturnObject", "DocPath", "Documents", "AccountTitle", "ProductsList", "Message", "GetBVSReturnObject", "GetWalletLimitObject", "FingerIndex", "CompanyDetails", "NadraVerifiedResult", "GetMTSMTRCommResObject", "GetMTSMTRVoucherResObject", "GetBillDetailsResponse", "GetBillPaymentTrnxMsg", "GetBISPBALInquiryObject", "GetTransactionDetail", "IsBVSCheck", "BalanceInquiryReturnObject", "PurposeOfPaymentReturnObject", "PurposeOfPayment", "RetailerDetailResponse", "GetDonationDetail", "BISPSAFRETURNOBJ", "RFLoanEligibilityReturnObject", "RFLoanSummaryReturnObject", "RFLoanTCReturnObject", "GetSchoolDetail", "UHSChalanResponse", "GetSchoolFeeDetail", "GetMTSMTRWalletExistResObject", "GetBankDetail", "AccountRefNumber", "GetUnprocBalResObject", "GetNadraOtherBillDetail", "GetEobiPensionEnqDetail", "GetEobiPensionEnq", "GetTelenorSubDetail", "AgentLocator", "GetProofOfLifeInquiry", "AccruedCommission", "CurrentTRNXRETURNOBJ", "GetProofOfLifeBIOResp", "HISTORYTRNXRETURNOBJ", "HRAWalletInfoRETURNOBJ", "MFCompanyDetailRETURNOBJ", "MFCustomerLoanDetailRETURNOBJ", "MFCustomerDetailRETURNOBJ", "DebitCardWalletValidationResObject", "GetBOPSegmentInfo", "transactionHistories", "GetAFTInqResp", "GetBISPBOPInqResp", "GetBulkBillDetailsResponse", "BulkBillPaymentInquiryResponse"}, value = "AppInitializeReturnObject")
+    @SerializedName(alternate = {"AppUserRegister", "LoginReturnObject", "LoanCalcReturnObject", "LoanEligibilityReturnObject", "TransactionDetails", "RepayStatement", "TermsConditionsReturnObject", "QRCode", "ReturnObject", "DocPath", "Documents", "AccountTitle", "ProductsList", "Message", "GetBVSReturnObject", "GetWalletLimitObject", "FingerIndex", "CompanyDetails", "NadraVerifiedResult", "GetMTSMTRCommResObject", "GetMTSMTRVoucherResObject", "GetBillDetailsResponse", "GetBillPaymentTrnxMsg", "GetBISPBALInquiryObject", "GetTransactionDetail", "IsBVSCheck", "BalanceInquiryReturnObject", "PurposeOfPaymentReturnObject", "PurposeOfPayment", "RetailerDetailResponse", "GetDonationDetail", "BISPSAFRETURNOBJ", "RFLoanEligibilityReturnObject", "RFLoanSummaryReturnObject", "RFLoanTCReturnObject", "GetSchoolDetail", "UHSChalanResponse", "GetSchoolFeeDetail", "GetMTSMTRWalletExistResObject", "GetBankDetail", "AccountRefNumber", "GetUnprocBalResObject", "GetNadraOtherBillDetail", "GetEobiPensionEnqDetail", "GetEobiPensionEnq", "GetTelenorSubDetail", "AgentLocator", "GetProofOfLifeInquiry", "AccruedCommission", "CurrentTRNXRETURNOBJ", "GetProofOfLifeBIOResp", "HISTORYTRNXRETURNOBJ", "HRAWalletInfoRETURNOBJ", "MFCompanyDetailRETURNOBJ", "MFCustomerLoanDetailRETURNOBJ", "MFCustomerDetailRETURNOBJ", "DebitCardWalletValidationResObject", "GetBOPSegmentInfo", "transactionHistories", "GetAFTInqResp", "GetBISPBOPInqResp", "GetBulkBillDetailsResponse", "BulkBillPaymentInquiryResponse"}, value = "AppInitializeReturnObject")
     public T data;
-    @setSearchResultHighlightColor("URL")
+    @SerializedName("URL")
     public String url;
-    @setSearchResultHighlightColor("ResponseDesc")
+    @SerializedName("ResponseDesc")
     public String responseDesc;
-    @setSearchResultHighlightColor("ResponseCode")
+    @SerializedName("ResponseCode")
     public String responseCode;
-    @setSearchResultHighlightColor("GetBOPInfoResp")
+    @SerializedName("GetBOPInfoResp")
     public FirebaseAnalytics bopInfo;
-    @setSearchResultHighlightColor("GetBOPReasonInfo")
+    @SerializedName("GetBOPReasonInfo")
     public List<FirebaseApp> bopReasonInfo;
-    @setSearchResultHighlightColor("SessionID")
+    @SerializedName("SessionID")
     public String sessionId;
 
     /**

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Holds an access token and its expiry.
  */
 public final class AuthResponseModel implements Serializable {
-    @setSearchResultHighlightColor("ExpiresIn")
+    @SerializedName("ExpiresIn")
     public String expiry;
-    @setSearchResultHighlightColor("AccessToken")
+    @SerializedName("AccessToken")
     public String accessToken;
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  *  AuthorizationRequestModel
  * <p>
@@ -10,11 +12,11 @@ public final class AuthorizationRequestModel extends BaseRequestModel {
     /**
      * Each JsonField name sets the request-body key for its field.
      */
-    @JsonField("CNIC")
+    @SerializedName("CNIC")
     private final String cnicNumber;
-    @JsonField("UserTypeID")
+    @SerializedName("UserTypeID")
     private final String userType;
-    @JsonField("LoginName")
+    @SerializedName("LoginName")
     private final String loginName;
 
     /**

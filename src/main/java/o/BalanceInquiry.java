@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -20,13 +22,13 @@ public final class BalanceInquiry {
     private static int stateIndex = 0;
     private static int stateStep = 1;
     public static int[] cipherWords = new int[]{};
-    @JsonField("Balance")
+    @SerializedName("Balance")
     private String balance;
-    @JsonField("TotalBalance")
+    @SerializedName("TotalBalance")
     private String totalBalance;
-    @JsonField("AvailableBalance")
+    @SerializedName("AvailableBalance")
     private String availableBalance;
-    @JsonField("TransactionReference")
+    @SerializedName("TransactionReference")
     private String transactionReference;
 
     public final String getBalance() {

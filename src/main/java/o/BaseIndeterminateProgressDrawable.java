@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Process;
@@ -24,19 +26,19 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
     private static int stateStep = 1;
     public static long mediaRetrofit;
 
-    @setSearchResultHighlightColor(value = "Studentid")
+    @SerializedName(value = "Studentid")
     private String abortRoute;
 
-    @setSearchResultHighlightColor(value = "Schoolid")
+    @SerializedName(value = "Schoolid")
     private String headStages;
 
-    @setSearchResultHighlightColor(value = "Date")
+    @SerializedName(value = "Date")
     private String stripPlay;
 
-    @setSearchResultHighlightColor(value = "UserTypeID")
+    @SerializedName(value = "UserTypeID")
     private String pixmapNotification;
 
-    @setSearchResultHighlightColor(value = "LoginName")
+    @SerializedName(value = "LoginName")
     private String scheduleInset;
 
     static {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,34 +14,34 @@ public final class BillPaymentInfo {
      */
     public static final Sanitizer SANITIZER = new Sanitizer((byte) 0);
 
-    @JsonName("BatchId")
+    @SerializedName("BatchId")
     String batchId;
 
-    @JsonName("CompanyName")
+    @SerializedName("CompanyName")
     String companyName;
 
-    @JsonName("StampDate")
+    @SerializedName("StampDate")
     String stampDate;
 
-    @JsonName("ConsumerNo")
+    @SerializedName("ConsumerNo")
     String consumerNo;
 
-    @JsonName("Amount")
+    @SerializedName("Amount")
     String amount;
 
-    @JsonName("EnquiryResponseDescription")
+    @SerializedName("EnquiryResponseDescription")
     String enquiryResponseDescription;
 
-    @JsonName("PaymentResponseDescription")
+    @SerializedName("PaymentResponseDescription")
     String paymentResponseDescription;
 
-    @JsonName("BillStatus")
+    @SerializedName("BillStatus")
     String billStatus;
 
-    @JsonName("BillId")
+    @SerializedName("BillId")
     String billId;
 
-    @JsonName("BillPaymentFlag")
+    @SerializedName("BillPaymentFlag")
     public String billPaymentFlag;
 
     private BillPaymentInfo(byte b) {

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body serialized under the SerializedKey names, including the key spelled Terminalid.
  * After construction, the fields change only through encodeFields.
  */
 public final class BispCustomerValidationModel extends BaseModel {
-    @SerializedKey("Terminalid")
+    @SerializedName("Terminalid")
     private String terminalId;
-    @SerializedKey("LoginName")
+    @SerializedName("LoginName")
     private String loginName;
-    @SerializedKey("IsRetailer")
+    @SerializedName("IsRetailer")
     private String isRetailer;
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     private String cnic;
 
     /**

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class BispInquiryResponse implements Serializable {
 
-    @SerializedKey("AMOUNT")
+    @SerializedName("AMOUNT")
     public String amount = "";
 
-    @SerializedKey("TITLE")
+    @SerializedName("TITLE")
     public String title = "";
 
     @Override

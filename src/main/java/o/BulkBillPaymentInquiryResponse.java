@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * The flag starts as the empty string, so it is non-null until reassigned.
  */
 public final class BulkBillPaymentInquiryResponse implements Serializable {
-    @setSearchResultHighlightColor("BillPaymentFlag")
+    @SerializedName("BillPaymentFlag")
     public String billPaymentFlag = "";
 
     @Override

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * loginName and userType are copied from AppState.current when the object is built. Later changes
  * to AppState do not reach this object.
  */
 public class BulkBillPaymntEnquiryModel extends BaseModel {
-    @setSearchResultHighlightColor("BillingData")
+    @SerializedName("BillingData")
     public String billingData = "";
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     public String loginName = AppState.current.loginName;
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     public String pin = "";
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userType = AppState.current.userType;
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,15 +9,15 @@ import java.io.Serializable;
  */
 public final class BulkBillTransactionHistoryRequest extends BaseModel implements Serializable {
 
-    @JsonName("LoginName")
+    @SerializedName("LoginName")
     private
     String loginName;
 
-    @JsonName("FromDate")
+    @SerializedName("FromDate")
     public
     String fromDate;
 
-    @JsonName("ToDate")
+    @SerializedName("ToDate")
     public
     String toDate;
 

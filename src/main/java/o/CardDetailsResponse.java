@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON-mapped card details. The JsonName values are the field names on the wire.
  */
 public final class CardDetailsResponse {
-    @JsonName("cardNumber")
+    @SerializedName("cardNumber")
     public String cardNumber;
-    @JsonName("cardStatus")
+    @SerializedName("cardStatus")
     public String cardStatus;
-    @JsonName("nameOnCard")
+    @SerializedName("nameOnCard")
     public String nameOnCard;
-    @JsonName("statusDesc")
+    @SerializedName("statusDesc")
     public String statusDesc;
 
     /**

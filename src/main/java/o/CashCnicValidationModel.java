@@ -1,24 +1,26 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All eight fields are final and set only by the constructor; each is tagged with a key string.
  */
 public final class CashCnicValidationModel extends BaseModel {
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     private final String cnicNumber;
-    @setSearchResultHighlightColor("MobileNumber")
+    @SerializedName("MobileNumber")
     private final String mobileNumber;
-    @setSearchResultHighlightColor("ProductID")
+    @SerializedName("ProductID")
     private final String productId;
-    @setSearchResultHighlightColor("Amount")
+    @SerializedName("Amount")
     private final String amount;
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     private final String pin;
-    @setSearchResultHighlightColor("SourceType")
+    @SerializedName("SourceType")
     private final String sourceType;
-    @setSearchResultHighlightColor("CashInMode")
+    @SerializedName("CashInMode")
     private final String cashInMode;
-    @setSearchResultHighlightColor("DepositorCNIC")
+    @SerializedName("DepositorCNIC")
     private final String depositorCnic;
 
     public CashCnicValidationModel(String cnicNumber, String mobileNumber, String productId, String amount, String pin,

@@ -1,18 +1,20 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class CompanyInfo implements Serializable {
     @setFocusedSearchResultHighlightColor
-    @setSearchResultHighlightColor("CorpID")
+    @SerializedName("CorpID")
     public String corpId;
 
     @setFocusedSearchResultHighlightColor
-    @setSearchResultHighlightColor("CompanyName")
+    @SerializedName("CompanyName")
     public String companyName;
 
     @setFocusedSearchResultHighlightColor
-    @setSearchResultHighlightColor("LandLineNumber")
+    @SerializedName("LandLineNumber")
     public String landLineNumber;
 
     @Override

@@ -1,18 +1,20 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CompatRecord implements Serializable{
 
-    @FieldKey("AccountTitle")
+    @SerializedName("AccountTitle")
     public String accountTitle;
-    @FieldKey("AccountNo")
+    @SerializedName("AccountNo")
     public String accountNo;
-    @FieldKey("FeatureName")
+    @SerializedName("FeatureName")
     public String featureName;
-    @FieldKey("UCID")
+    @SerializedName("UCID")
     public String ucid;
 
     public static final Copier INSTANCE =

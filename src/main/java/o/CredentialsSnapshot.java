@@ -1,28 +1,30 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class CredentialsSnapshot extends BaseModel implements Serializable {
 
-    @JsonKey("LoginName")
+    @SerializedName("LoginName")
     private final String loginName;
 
-    @JsonKey("UserTypeId")
+    @SerializedName("UserTypeId")
     private final String userTypeId;
 
-    @JsonKey("AccountNumber")
+    @SerializedName("AccountNumber")
     public final String accountNumber;
 
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
 
-    @JsonKey("Amount")
+    @SerializedName("Amount")
     public final String amount;
 
     /**
      * Pin is the only field that isn't final.
      */
-    @JsonKey("Pin")
+    @SerializedName("Pin")
     private String pin;
 
     /**

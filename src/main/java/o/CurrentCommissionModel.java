@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,19 +12,19 @@ import java.util.List;
  */
 public final class CurrentCommissionModel implements Serializable {
     public static final Companion DEFAULT = new Companion((byte) 0);
-    @SerializedKey("Count")
+    @SerializedName("Count")
     public String count;
-    @SerializedKey("NetCommission")
+    @SerializedName("NetCommission")
     public String netCommission;
-    @SerializedKey("RetailerCommission")
+    @SerializedName("RetailerCommission")
     public String retailerCommission;
-    @SerializedKey("RetailerSalesTax")
+    @SerializedName("RetailerSalesTax")
     public String retailerSalesTax;
-    @SerializedKey("RetailerWithholding")
+    @SerializedName("RetailerWithholding")
     public String retailerWithholding;
-    @SerializedKey("TrnxType")
+    @SerializedName("TrnxType")
     public String trnxType;
-    @SerializedKey("Status")
+    @SerializedName("Status")
     public String status;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
@@ -8,17 +10,17 @@ import java.util.Objects;
  */
 public final class CustomerInqRequestModel extends BaseRequest {
 
-    @JsonField("ReferenceNo")
+    @SerializedName("ReferenceNo")
     public String referenceNo;
-    @JsonField("CNIC")
+    @SerializedName("CNIC")
     public String cnic;
-    @JsonField("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
-    @JsonField("Companyid")
+    @SerializedName("Companyid")
     public String companyId;
-    @JsonField("CompanyName")
+    @SerializedName("CompanyName")
     public String companyName;
-    @JsonField("LoginName")
+    @SerializedName("LoginName")
     public String loginName;
 
     /**

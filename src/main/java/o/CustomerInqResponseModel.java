@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -8,28 +10,28 @@ import java.io.Serializable;
  */
 public final class CustomerInqResponseModel implements Serializable {
 
-    @FieldName("Id")
+    @SerializedName("Id")
     public String databaseId;
 
-    @FieldName("Customer_Name")
+    @SerializedName("Customer_Name")
     public String customerName;
 
-    @FieldName("Due_Date")
+    @SerializedName("Due_Date")
     public String dueDate;
 
-    @FieldName("CNIC")
+    @SerializedName("CNIC")
     public String cnic;
 
-    @FieldName("Amt_After_Due_Date")
+    @SerializedName("Amt_After_Due_Date")
     public String amountAfterDueDate;
 
-    @FieldName("Company_Id")
+    @SerializedName("Company_Id")
     public String companyId;
 
-    @FieldName("FileMonth")
+    @SerializedName("FileMonth")
     public String fileMonth;
 
-    @FieldName("Instalment_Amount")
+    @SerializedName("Instalment_Amount")
     public String installmentAmount;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class CustomerVerificationRecord extends BaseRequest implements Status, Serializable {
@@ -8,52 +10,52 @@ public final class CustomerVerificationRecord extends BaseRequest implements Sta
      * Final fields are fixed at construction; fingerprint, session, transaction and user fields
      * stay reassignable afterwards.
      */
-    @SerializedKey("AgentCity")
+    @SerializedName("AgentCity")
     public final String agentCity;
 
-    @SerializedKey("AgentLocation")
+    @SerializedName("AgentLocation")
     public final String agentLocation;
 
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
 
-    @SerializedKey("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex;
 
-    @SerializedKey("FingerTemplate")
+    @SerializedName("FingerTemplate")
     public String fingerTemplate;
 
-    @SerializedKey("Loginname")
+    @SerializedName("Loginname")
     public String loginName;
 
-    @SerializedKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public final String mobileNumber;
 
-    @SerializedKey("NadraSessionId")
+    @SerializedName("NadraSessionId")
     public String nadraSessionId;
 
-    @SerializedKey("NadraTransactionID")
+    @SerializedName("NadraTransactionID")
     public String nadraTransactionId;
 
-    @SerializedKey("ReasonCode")
+    @SerializedName("ReasonCode")
     public final String reasonCode;
 
-    @SerializedKey("ReasonDesc")
+    @SerializedName("ReasonDesc")
     public final String reasonDesc;
 
-    @SerializedKey("SegmentID")
+    @SerializedName("SegmentID")
     public final String segmentId;
 
-    @SerializedKey("TemplateType")
+    @SerializedName("TemplateType")
     public String templateType;
 
-    @SerializedKey("TerminalID")
+    @SerializedName("TerminalID")
     public final String terminalId;
 
-    @SerializedKey("TransactionCode")
+    @SerializedName("TransactionCode")
     public String transactionCode;
 
-    @SerializedKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userTypeId;
 
     /**

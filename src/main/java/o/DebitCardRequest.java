@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,27 +9,27 @@ import java.io.Serializable;
  * declaration order.
  */
 public final class DebitCardRequest extends unlock implements Status, Serializable {
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     public String loginName;
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     public String cnicNumber;
-    @setSearchResultHighlightColor("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
-    @setSearchResultHighlightColor("Temp")
+    @SerializedName("Temp")
     public String template;
-    @setSearchResultHighlightColor("Finger")
+    @SerializedName("Finger")
     public String fingerIndex;
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     public String pin;
-    @setSearchResultHighlightColor("CountryOfStay")
+    @SerializedName("CountryOfStay")
     public String countryOfStay;
-    @setSearchResultHighlightColor("Province")
+    @SerializedName("Province")
     public String province;
-    @setSearchResultHighlightColor("FatherName")
+    @SerializedName("FatherName")
     public String fatherName;
-    @setSearchResultHighlightColor("City")
+    @SerializedName("City")
     public String city;
-    @setSearchResultHighlightColor("EmbossingName")
+    @SerializedName("EmbossingName")
     public String embossingName;
 
     /**

@@ -1,26 +1,28 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field carries a FieldName annotation giving its external name, e.g. cnicNumber under "CNIC"
  * and cardOperation under "CardType".
  */
 public final class DebitCardWalletValidationModel extends BaseModel {
-    @FieldName("CNIC")
+    @SerializedName("CNIC")
     private String cnicNumber;
 
-    @FieldName("MobileNumber")
+    @SerializedName("MobileNumber")
     private String mobileNumber;
 
-    @FieldName("ProductID")
+    @SerializedName("ProductID")
     private String productId;
 
-    @FieldName("CardType")
+    @SerializedName("CardType")
     private String cardOperation;
 
-    @FieldName("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userTypeId;
 
-    @FieldName("Loginname")
+    @SerializedName("Loginname")
     private String loginName;
 
     /**

@@ -1,31 +1,33 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Donation payment request body. Fields go out under their SerializedKey names, for example
  * mobileNumber as "MobileNum" and ucid as "UCID".
  */
 public final class DonationPaymentRequestModel extends RequestModel {
-    @SerializedKey("Loginname")
+    @SerializedName("Loginname")
     public String loginName;
-    @SerializedKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userTypeId;
-    @SerializedKey("ToAccountNumber")
+    @SerializedName("ToAccountNumber")
     public String toAccountNumber;
-    @SerializedKey("Pin")
+    @SerializedName("Pin")
     public String pin;
-    @SerializedKey("Amount")
+    @SerializedName("Amount")
     public String amount;
-    @SerializedKey("MobileNum")
+    @SerializedName("MobileNum")
     public String mobileNumber;
-    @SerializedKey("Feature")
+    @SerializedName("Feature")
     public String feature;
-    @SerializedKey("CompanyName")
+    @SerializedName("CompanyName")
     public String companyName;
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     public String cnic;
-    @SerializedKey("CustomerName")
+    @SerializedName("CustomerName")
     public String customerName;
-    @SerializedKey("UCID")
+    @SerializedName("UCID")
     public String ucid;
 
     /**

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Request body carrying only a login name and a CNIC.
  */
 public final class EnhancementRequestModel extends BaseModel implements Serializable {
-    @JsonKey("LoginName")
+    @SerializedName("LoginName")
     private final String loginName;
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     private final String cnic;
 
     public EnhancementRequestModel(String loginName, String cnic) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -8,37 +10,37 @@ import java.util.Objects;
  * final, so an instance can change after it is built.
  */
 public final class ExpandableBehavior extends BaseRequest implements Status, Serializable {
-    @FieldLabel("Amount")
+    @SerializedName("Amount")
     public String amount;
-    @FieldLabel("CNIC")
+    @SerializedName("CNIC")
     public final String cnicNumber;
-    @FieldLabel("DeviceLatitude")
+    @SerializedName("DeviceLatitude")
     public String deviceLatitude;
-    @FieldLabel("DeviceLongitude")
+    @SerializedName("DeviceLongitude")
     public final String deviceLongitude;
-    @FieldLabel("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex;
-    @FieldLabel("FingerTemplate")
+    @SerializedName("FingerTemplate")
     public String fingerTemplate;
-    @FieldLabel("Loginname")
+    @SerializedName("Loginname")
     public final String loginName;
-    @FieldLabel("MinutiaeCount")
+    @SerializedName("MinutiaeCount")
     public String minutiaeCount;
-    @FieldLabel("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
-    @FieldLabel("NFIQ")
+    @SerializedName("NFIQ")
     public String nfiQuality;
-    @FieldLabel("NadraSessionId")
+    @SerializedName("NadraSessionId")
     public String nadraSessionId;
     /**
      * This label is spelled NadraTransactionId, while the other requests use NadraTransactionID.
      * Keep each spelling as it stands when editing.
      */
-    @FieldLabel("NadraTransactionId")
+    @SerializedName("NadraTransactionId")
     public String transactionId;
-    @FieldLabel("TerminalID")
+    @SerializedName("TerminalID")
     public final String terminalId;
-    @FieldLabel("UserTypeID")
+    @SerializedName("UserTypeID")
     public final String userTypeId;
 
     /**

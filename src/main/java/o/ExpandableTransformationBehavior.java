@@ -1,32 +1,34 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Every field is final and set once in the constructor. No equals or hashCode is declared here.
  */
 public final class ExpandableTransformationBehavior extends BaseRequest implements Serializable {
-    @FieldLabel("AgentCity")
+    @SerializedName("AgentCity")
     public final String agentCity;
-    @FieldLabel("AgentLocation")
+    @SerializedName("AgentLocation")
     public final String agentLocation;
-    @FieldLabel("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
-    @FieldLabel("DebitCard")
+    @SerializedName("DebitCard")
     public final String debitCard;
-    @FieldLabel("IsOriginalCnicSeen")
+    @SerializedName("IsOriginalCnicSeen")
     public final String isOriginalCnicSeen;
-    @FieldLabel("Loginname")
+    @SerializedName("Loginname")
     public final String loginName;
-    @FieldLabel("MobileNumber")
+    @SerializedName("MobileNumber")
     public final String mobileNumber;
-    @FieldLabel("SegmentID")
+    @SerializedName("SegmentID")
     public final String segmentId;
-    @FieldLabel("TerminalID")
+    @SerializedName("TerminalID")
     public final String terminalId;
-    @FieldLabel("TransactionType")
+    @SerializedName("TransactionType")
     public final String transactionType;
-    @FieldLabel("UserTypeID")
+    @SerializedName("UserTypeID")
     public final String userTypeId;
 
     /**

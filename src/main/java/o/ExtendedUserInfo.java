@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ExtendedUserInfo extends BaseModel {
-    @setSearchResultHighlightColor("CustomerMobileNumber")
+    @SerializedName("CustomerMobileNumber")
     public String customerMobileNumber = "";
-    @setSearchResultHighlightColor("Flag")
+    @SerializedName("Flag")
     public String flag = "";
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     public String loginName;
     private final String tag = getClass().getSimpleName();
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,19 +9,19 @@ import java.io.Serializable;
  * one.
  */
 public final class FabTransformationScrimBehavior extends BaseRequest implements Serializable {
-    @FieldLabel("CNIC")
+    @SerializedName("CNIC")
     private final String cnic;
-    @FieldLabel("DeviceLatitude")
+    @SerializedName("DeviceLatitude")
     private final String deviceLatitude;
-    @FieldLabel("DeviceLongitude")
+    @SerializedName("DeviceLongitude")
     private final String deviceLongitude;
-    @FieldLabel("MobileNumber")
+    @SerializedName("MobileNumber")
     private final String mobileNumber;
-    @FieldLabel("Pin")
+    @SerializedName("Pin")
     private final String pin;
-    @FieldLabel("SellerCode")
+    @SerializedName("SellerCode")
     private final String sellerCode;
-    @FieldLabel("UserTypeID")
+    @SerializedName("UserTypeID")
     private final String userTypeId;
 
     // Returns a copy whose fields have each been passed through Helper.resolve.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,39 +9,39 @@ import java.io.Serializable;
  * so the same bit stands for a different field in each class.
  */
 public final class FabTransformationSheetBehavior extends BaseRequest implements Status, Serializable {
-    @FieldLabel("AgentCity")
+    @SerializedName("AgentCity")
     public String agentCity;
-    @FieldLabel("AgentLocation")
+    @SerializedName("AgentLocation")
     public String agentLocation;
-    @FieldLabel("Amount")
+    @SerializedName("Amount")
     public final String amount;
-    @FieldLabel("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
-    @FieldLabel("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex;
-    @FieldLabel("FingerTemplate")
+    @SerializedName("FingerTemplate")
     public String fingerTemplate;
-    @FieldLabel("Loginname")
+    @SerializedName("Loginname")
     public final String loginName;
-    @FieldLabel("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
-    @FieldLabel("NadraSessionId")
+    @SerializedName("NadraSessionId")
     public String nadraSessionId;
-    @FieldLabel("NadraTransactionID")
+    @SerializedName("NadraTransactionID")
     public String nadraTransactionId;
-    @FieldLabel("RetrievalReferenceNumber")
+    @SerializedName("RetrievalReferenceNumber")
     public final String retrievalReferenceNumber;
-    @FieldLabel("SegmentID")
+    @SerializedName("SegmentID")
     public final String segmentId;
-    @FieldLabel("TemplateType")
+    @SerializedName("TemplateType")
     public String templateType;
-    @FieldLabel("TerminalID")
+    @SerializedName("TerminalID")
     public String terminalId;
-    @FieldLabel("TransactionCode")
+    @SerializedName("TransactionCode")
     public final String transactionCode;
-    @FieldLabel("TransactionType")
+    @SerializedName("TransactionType")
     public String transactionType;
-    @FieldLabel("UserTypeID")
+    @SerializedName("UserTypeID")
     public final String userTypeId;
 
     /**

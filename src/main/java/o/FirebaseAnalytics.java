@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * No constructor is declared, so both fields stay null until assigned.
  */
 public final class FirebaseAnalytics implements Serializable {
-    @FieldLabel("MOBILE_NUMBER")
+    @SerializedName("MOBILE_NUMBER")
     public String mobileNumber;
-    @FieldLabel("TITLE")
+    @SerializedName("TITLE")
     public String title;
 }

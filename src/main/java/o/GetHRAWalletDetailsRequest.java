@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Request body carrying a CNIC and a mobile number. Two requests are equal when both fields match.
  */
 public final class GetHRAWalletDetailsRequest extends ApiRequest implements Serializable {
-    @JsonName("CNIC")
+    @SerializedName("CNIC")
     public String cnicNumber;
-    @JsonName("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
 
     public GetHRAWalletDetailsRequest(String cnicNumber, String mobileNumber) {

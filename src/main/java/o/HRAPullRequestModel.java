@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -8,40 +10,40 @@ import java.util.Objects;
  * name.
  */
 public final class HRAPullRequestModel extends BaseModel implements Status, Serializable {
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     private String cnicNumber;
 
-    @SerializedKey("MobileNumber")
+    @SerializedName("MobileNumber")
     private String mobileNumber;
 
-    @SerializedKey("Product")
+    @SerializedName("Product")
     private String productId;
 
-    @SerializedKey("Relationship")
+    @SerializedName("Relationship")
     private String relationship;
 
-    @SerializedKey("Occupation")
+    @SerializedName("Occupation")
     private String occupation;
 
-    @SerializedKey("RIN")
+    @SerializedName("RIN")
     private String transactionReference;
 
-    @SerializedKey("CNICIssueDate")
+    @SerializedName("CNICIssueDate")
     private String cnicIssueDate;
 
-    @SerializedKey("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex;
 
-    @SerializedKey("Temp")
+    @SerializedName("Temp")
     public String template;
 
-    @SerializedKey("AccountRefNumber")
+    @SerializedName("AccountRefNumber")
     private String walletRefNum;
 
-    @SerializedKey("LoginName")
+    @SerializedName("LoginName")
     private String loginName;
 
-    @SerializedKey("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userTypeId;
 
     // Bit 0x400 takes the login name and bit 0x800 the user type from the current session

@@ -1,22 +1,24 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Request fields for HRA validation; encodeFields produces an encoded copy.
  */
 public final class HRAValidationModel extends BaseModel implements Serializable {
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     public String cnicNumber;
-    @setSearchResultHighlightColor("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
-    @setSearchResultHighlightColor("Product")
+    @SerializedName("Product")
     public String productId;
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     private String pin;
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     private String loginName;
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userTypeId;
     public String referenceNumber;
     public String walletRefNum;

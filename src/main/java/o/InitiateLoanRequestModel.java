@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,35 +9,35 @@ import java.io.Serializable;
  * counts, so nothing in this class parses or range-checks them.
  */
 public final class InitiateLoanRequestModel extends BaseModel implements Serializable {
-    @JsonKey("LoginName")
+    @SerializedName("LoginName")
     private final String loginName;
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     private final String cnic;
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     private final String mobileNumber;
-    @JsonKey("LoanAmount")
+    @SerializedName("LoanAmount")
     private final String loanAmount;
-    @JsonKey("Name")
+    @SerializedName("Name")
     private final String name;
-    @JsonKey("CNICExpiryDate")
+    @SerializedName("CNICExpiryDate")
     private final String cnicExpiryDate;
-    @JsonKey("DOB")
+    @SerializedName("DOB")
     private final String dob;
-    @JsonKey("FatherName")
+    @SerializedName("FatherName")
     private final String fatherName;
-    @JsonKey("MotherName")
+    @SerializedName("MotherName")
     private final String motherName;
-    @JsonKey("Gender")
+    @SerializedName("Gender")
     private final String gender;
-    @JsonKey("City")
+    @SerializedName("City")
     private final String city;
-    @JsonKey("Address")
+    @SerializedName("Address")
     private final String address;
-    @JsonKey("CNICIssuanceDate")
+    @SerializedName("CNICIssuanceDate")
     private final String cnicIssuanceDate;
-    @JsonKey("Education")
+    @SerializedName("Education")
     private final String education;
-    @JsonKey("MartialStatus")
+    @SerializedName("MartialStatus")
     private final String martialStatus;
     /**
      * liability and limitEnhance, like the business fields below, are public and mutable, while
@@ -43,15 +45,15 @@ public final class InitiateLoanRequestModel extends BaseModel implements Seriali
      * changing one after the instance is put in a hash-based collection leaves it unfindable
      * there.
      */
-    @JsonKey("Liability")
+    @SerializedName("Liability")
     public String liability;
-    @JsonKey("LimitEnhance")
+    @SerializedName("LimitEnhance")
     public String limitEnhance;
     /**
      * avgDailyTrnxAmount is private but not final; within this class it is only assigned in the
      * constructor.
      */
-    @JsonKey("AvgDailyTrnxAmount")
+    @SerializedName("AvgDailyTrnxAmount")
     private String avgDailyTrnxAmount;
 
     /**
@@ -59,23 +61,23 @@ public final class InitiateLoanRequestModel extends BaseModel implements Seriali
      * never takes them and sets each one to an empty string, so they only get other values through
      * transformedCopy or by direct assignment.
      */
-    @JsonKey("NumberOfEmployees")
+    @SerializedName("NumberOfEmployees")
     public String numberOfEmployees;
-    @JsonKey("AnnualSalesRevenue")
+    @SerializedName("AnnualSalesRevenue")
     public String annualSalesRevenue;
-    @JsonKey("CostOfGoodsSold")
+    @SerializedName("CostOfGoodsSold")
     public String costOfGoodsSold;
-    @JsonKey("TotalExpenses")
+    @SerializedName("TotalExpenses")
     public String totalExpenses;
-    @JsonKey("NetIncome")
+    @SerializedName("NetIncome")
     public String netIncome;
-    @JsonKey("CurrentAssets")
+    @SerializedName("CurrentAssets")
     public String currentAssets;
-    @JsonKey("FixedAssets")
+    @SerializedName("FixedAssets")
     public String fixedAssets;
-    @JsonKey("TotalLiabilities")
+    @SerializedName("TotalLiabilities")
     public String totalLiabilities;
-    @JsonKey("IsSAAF")
+    @SerializedName("IsSAAF")
     public String isSaaf;
 
     /**

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Single-field request. loginName is final, so equals and hashCode stay stable after construction.
  */
 public final class LoanEligibilityDetailsRequestModel extends RequestModel implements Serializable {
-    @SerializedField("LoginName")
+    @SerializedName("LoginName")
     public final String loginName;
 
     public LoanEligibilityDetailsRequestModel(String loginName) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,33 +9,33 @@ import java.io.Serializable;
  * fees and the IsSAAF value.
  */
 public final class LoanEligibilityDetailsResponseModel extends BaseModel implements Serializable {
-    @setSearchResultHighlightColor("AvgTransactionPercentage")
+    @SerializedName("AvgTransactionPercentage")
     public final String avgTransactionPercentage;
-    @setSearchResultHighlightColor("LoanAmount")
+    @SerializedName("LoanAmount")
     public final String loanAmount;
-    @setSearchResultHighlightColor("AvgDailyTrnxAmount")
+    @SerializedName("AvgDailyTrnxAmount")
     public final String avgDailyTrnxAmount;
-    @setSearchResultHighlightColor("Text")
+    @SerializedName("Text")
     public final String text;
-    @setSearchResultHighlightColor("Markup")
+    @SerializedName("Markup")
     public final String markup;
-    @setSearchResultHighlightColor("ProcessingFee")
+    @SerializedName("ProcessingFee")
     public final String processingFee;
-    @setSearchResultHighlightColor("NonCleanupFee")
+    @SerializedName("NonCleanupFee")
     public final String nonCleanupFee;
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
-    @setSearchResultHighlightColor("SellerCode")
+    @SerializedName("SellerCode")
     public final String sellerCode;
-    @setSearchResultHighlightColor("MobileNo")
+    @SerializedName("MobileNo")
     public final String mobileNo;
-    @setSearchResultHighlightColor("CustomerName")
+    @SerializedName("CustomerName")
     public final String customerName;
-    @setSearchResultHighlightColor("Address")
+    @SerializedName("Address")
     private final String address;
-    @setSearchResultHighlightColor("CNICExpiryDate")
+    @SerializedName("CNICExpiryDate")
     private final String cnicExpiryDate;
-    @setSearchResultHighlightColor("IsSAAF")
+    @SerializedName("IsSAAF")
     public final String isSAAF;
 
     /**

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Request carrying a login name and CNIC; equals compares both null-safely.
  */
 public final class LoanSummaryRequestModel extends BaseModel implements Serializable {
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     public final String loginName;
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
 
     public LoanSummaryRequestModel(String loginName, String cnic) {

@@ -1,290 +1,292 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class LoginResponse {
 
-    @FieldKey("AccountNumber")
+    @SerializedName("AccountNumber")
     public String accountNumber;
 
-    @FieldKey("AccountBalance")
+    @SerializedName("AccountBalance")
     public String accountBalance;
 
-    @FieldKey("AccountTitle")
+    @SerializedName("AccountTitle")
     public String accountTitle;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("CellNumber")
+    @SerializedName("CellNumber")
     public String cellNumber;
 
-    @FieldKey("EmailAddress")
+    @SerializedName("EmailAddress")
     public String emailAddress;
 
-    @FieldKey("IsLoanAllowed")
+    @SerializedName("IsLoanAllowed")
     public String isLoanAllowed;
 
-    @FieldKey("PanNo")
+    @SerializedName("PanNo")
     public String panNo;
 
-    @FieldKey("SelfieURL")
+    @SerializedName("SelfieURL")
     public String selfieUrl;
 
-    @FieldKey("Address")
+    @SerializedName("Address")
     public String address;
 
-    @FieldKey("CNICExpiryDate")
+    @SerializedName("CNICExpiryDate")
     public String cNICExpiryDate;
 
-    @FieldKey("City")
+    @SerializedName("City")
     public String city;
 
-    @FieldKey("DOB")
+    @SerializedName("DOB")
     public String dob;
 
-    @FieldKey("FatherName")
+    @SerializedName("FatherName")
     public String fatherName;
 
-    @FieldKey("Gender")
+    @SerializedName("Gender")
     public String gender;
 
-    @FieldKey("MerchantID")
+    @SerializedName("MerchantID")
     public String merchantId;
 
-    @FieldKey("MotherName")
+    @SerializedName("MotherName")
     public String motherName;
 
-    @FieldKey("CNIC")
+    @SerializedName("CNIC")
     public String userCnic;
 
-    @FieldKey("IsEOBI")
+    @SerializedName("IsEOBI")
     public String isEobiAllowed;
 
-    @FieldKey("LoanAppStatus")
+    @SerializedName("LoanAppStatus")
     public String loanAppStatus;
 
-    @FieldKey("IsFirstLogin")
+    @SerializedName("IsFirstLogin")
     public String isFirstLogin;
 
-    @FieldKey("MerchantName")
+    @SerializedName("MerchantName")
     public String merchantName;
 
-    @FieldKey("IssueDate")
+    @SerializedName("IssueDate")
     public String issueDate;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("RegistrationStatus")
+    @SerializedName("RegistrationStatus")
     public String registrationStatus;
 
     /**
      * userType takes the key UserTypeID.
      */
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userType;
 
     /**
      * Product ids are kept exactly as received. Compare them with equals, since "007" and "7"
      * differ as strings but parse to the same int.
      */
-    @FieldKey("AlifProductID")
+    @SerializedName("AlifProductID")
     public String productIdAlif;
 
-    @FieldKey("SavingProductID")
+    @SerializedName("SavingProductID")
     public String productIdSaving;
 
 
-    @FieldKey("PayrollProductID")
+    @SerializedName("PayrollProductID")
     public String productIdPayroll;
 
-    @FieldKey("ProductIDBISP")
+    @SerializedName("ProductIDBISP")
     public String productIdBispSaving;
 
     /**
      * productIdSPaisa is filled from ProductIDSCO, not from a key that mentions SPaisa.
      */
-    @FieldKey("ProductIDSCO")
+    @SerializedName("ProductIDSCO")
     public String productIdSPaisa;
 
-    @FieldKey("ProductIDHRA")
+    @SerializedName("ProductIDHRA")
     public String productIdHra;
 
-    @FieldKey("ProductIDEOBI")
+    @SerializedName("ProductIDEOBI")
     public String productIdEobi;
 
-    @FieldKey("ProductIDIslamicSaving")
+    @SerializedName("ProductIDIslamicSaving")
     public String productIdIslamicSaving;
 
-    @FieldKey("IsFirstPin")
+    @SerializedName("IsFirstPin")
     public String isFirstPin;
 
     /**
      * Every min and max value here is a string, so parse it before comparing. As text,
      * "900".compareTo("1000") is positive, which would put 900 above 1000.
      */
-    @FieldKey("MTSMinAmount")
+    @SerializedName("MTSMinAmount")
     public String moneySendMinAmount;
 
-    @FieldKey("MTSMaxAmount")
+    @SerializedName("MTSMaxAmount")
     public String moneySendMaxAmount;
 
     /**
      * Coordinates arrive as text. Double.parseDouble ignores locale and expects a dot as the
      * decimal separator.
      */
-    @FieldKey("Latitude")
+    @SerializedName("Latitude")
     public String latitude;
 
-    @FieldKey("Longitude")
+    @SerializedName("Longitude")
     public String longitude;
 
-    @FieldKey("SellerCode")
+    @SerializedName("SellerCode")
     public String sellerCode;
 
     /**
      * The key is spelled Terminalid with a lower-case id; keep that spelling.
      */
-    @FieldKey("Terminalid")
+    @SerializedName("Terminalid")
     public String terminalId;
 
-    @FieldKey("IsSAAF")
+    @SerializedName("IsSAAF")
     public String isSaaf;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("IsBiometric")
+    @SerializedName("IsBiometric")
     public String biometricRegistrationStatus;
 
-    @FieldKey("IsBISPAgent")
+    @SerializedName("IsBISPAgent")
     public String isBispAgent;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("EOBIQUALITY")
+    @SerializedName("EOBIQUALITY")
     public String eobiQuality;
 
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("BVSQuality")
+    @SerializedName("BVSQuality")
     public String bvsQuality;
 
-    @FieldKey("IsBISP")
+    @SerializedName("IsBISP")
     public String isBisp;
 
     //flags
-    @FieldKey("IsHRA")
+    @SerializedName("IsHRA")
     public String isHraAllowed;
 
     /**
      * The permission flags are raw strings and nothing here maps them to booleans. A flag that was
      * never assigned is null, so call equals on the literal rather than on the field.
      */
-    @FieldKey("IsCASHIN")
+    @SerializedName("IsCASHIN")
     public String cashInAllowed;
 
-    @FieldKey("IsCASHOUT")
+    @SerializedName("IsCASHOUT")
     public String cashOutAllowed;
 
-    @FieldKey("IsMTR")
+    @SerializedName("IsMTR")
     public String mtrAllowed;
 
-    @FieldKey("IsMTS")
+    @SerializedName("IsMTS")
     public String mtsAllowed;
 
-    @FieldKey("IsCNIC2CNIC")
+    @SerializedName("IsCNIC2CNIC")
     public String isCnicToCnicAllowed;
 
-    @FieldKey("IsCNIC2WALLET")
+    @SerializedName("IsCNIC2WALLET")
     public String isCnicToWalletAllowed;
 
-    @FieldKey("IsWALLET2CNIC")
+    @SerializedName("IsWALLET2CNIC")
     public String isWalletToCnicAllowed;
 
-    @FieldKey("IsWALLET2WALLET")
+    @SerializedName("IsWALLET2WALLET")
     public String isWalletToWalletAllowed;
 
-    @FieldKey("IsCNIC2IBFT")
+    @SerializedName("IsCNIC2IBFT")
     public String isCnicToIbftAllowed;
 
-    @FieldKey("IsWALLET2IBFT")
+    @SerializedName("IsWALLET2IBFT")
     public String isWalletToIbftAllowed;
 
-    @FieldKey("IsREVERSAL")
+    @SerializedName("IsREVERSAL")
     public String isReversalAllowed;
 
-    @FieldKey("IsAMENDMENT")
+    @SerializedName("IsAMENDMENT")
     public String isAmendmentAllowed;
 
-    @FieldKey("IsTRANXSTAT")
+    @SerializedName("IsTRANXSTAT")
     public String isTransactionStatementAllowed;
 
-    @FieldKey("IsACCOPEN")
+    @SerializedName("IsACCOPEN")
     public String isAccountOpeningAllowed;
 
-    @FieldKey("IsSchoolFee")
+    @SerializedName("IsSchoolFee")
     public String isSchoolFeesAllowed;
 
     /**
      * The key is spelled Isparent with a lower-case p.
      */
-    @FieldKey("Isparent")
+    @SerializedName("Isparent")
     public String isParent;
 
     /**
      * isSPaisaAgent is filled from the key SPAISA, which has no Is prefix.
      */
-    @FieldKey("SPAISA")
+    @SerializedName("SPAISA")
     public String isSPaisaAgent;
 
-    @FieldKey("IsRF")
+    @SerializedName("IsRF")
     public String isRfAllowed;
 
-    @FieldKey("IsAgentAssistance")
+    @SerializedName("IsAgentAssistance")
     public String isAgentAssistanceAllowed;
 
-    @FieldKey("IsBUNDLE")
+    @SerializedName("IsBUNDLE")
     public String isBundle;
 
     /**
      * This is the only field with an initial value, so it reads "" rather than null when never
      * assigned. When testing it, treat empty and null the same way.
      */
-    @FieldKey("WSQDEFAULT")
+    @SerializedName("WSQDEFAULT")
     public String wsqDefault ="";
 
     /**
      * This field takes the key Coreaccount.
      */
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("Coreaccount")
+    @SerializedName("Coreaccount")
     public String coreT24Account;
 
     /**
      * userBusinessWallet and the field after it take the HandlerAccount keys.
      */
-    @FieldKey("HandlerAccountNumber")
+    @SerializedName("HandlerAccountNumber")
     public String userBusinessWallet;
 
-    @FieldKey("HandlerAccountRefNumber")
+    @SerializedName("HandlerAccountRefNumber")
     public String userBusinessWalletRefNumber;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("TransferInMinAmount")
+    @SerializedName("TransferInMinAmount")
     public String transferInMinAmount;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("TransferInMaxAmount")
+    @SerializedName("TransferInMaxAmount")
     public String transferInMaxAmount;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("TransferOutMinAmount")
+    @SerializedName("TransferOutMinAmount")
     public String transferOutMinAmount;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("TransferOutMaxAmount")
+    @SerializedName("TransferOutMaxAmount")
     public String transferOutMaxAmount;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("B2BMinAmount")
+    @SerializedName("B2BMinAmount")
     public String b2bMinAmount;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("B2BMaxAmount")
+    @SerializedName("B2BMaxAmount")
     public String b2bMaxAmount;
 
 
@@ -294,274 +296,274 @@ public final class LoginResponse {
      * must be parsed before they are compared.
      */
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("PreMinUfone")
+    @SerializedName("PreMinUfone")
     public String minLimitUfonePre;
 
-    @FieldKey("PreMinMobilink")
+    @SerializedName("PreMinMobilink")
     public String minLimitJazzPre;
 
-    @FieldKey("PreMinTelenor")
+    @SerializedName("PreMinTelenor")
     public String minLimitTelenorPre;
 
-    @FieldKey("PreMinZong")
+    @SerializedName("PreMinZong")
     public String minLimitZongPre;
 
-    @FieldKey("PreMinWarid")
+    @SerializedName("PreMinWarid")
     public String minLimitWaridPre;
 
-    @FieldKey("PostMinUfone")
+    @SerializedName("PostMinUfone")
     public String minLimitUfonePost;
 
-    @FieldKey("PostMinMobilink")
+    @SerializedName("PostMinMobilink")
     public String minLimitJazzPost;
 
-    @FieldKey("PostMinTelenor")
+    @SerializedName("PostMinTelenor")
     public String minLimitTelenorPost;
 
-    @FieldKey("PostMinZong")
+    @SerializedName("PostMinZong")
     public String minLimitZongPost;
 
-    @FieldKey("PostMinWarid")
+    @SerializedName("PostMinWarid")
     public String minLimitWaridPost;
 
-    @FieldKey("PreMaxUfone")
+    @SerializedName("PreMaxUfone")
     public String maxLimitUfonePre;
 
-    @FieldKey("PreMaxMobilink")
+    @SerializedName("PreMaxMobilink")
     public String maxLimitJazzPre;
 
-    @FieldKey("PreMaxTelenor")
+    @SerializedName("PreMaxTelenor")
     public String maxLimitTelenorPre;
 
-    @FieldKey("PreMaxZong")
+    @SerializedName("PreMaxZong")
     public String maxLimitZongPre;
 
-    @FieldKey("PreMaxWarid")
+    @SerializedName("PreMaxWarid")
     public String maxLimitWaridPre;
 
-    @FieldKey("PostMaxUfone")
+    @SerializedName("PostMaxUfone")
     public String maxLimitUfonePost;
 
-    @FieldKey("PostMaxMobilink")
+    @SerializedName("PostMaxMobilink")
     public String maxLimitJazzPost;
 
-    @FieldKey("PostMaxTelenor")
+    @SerializedName("PostMaxTelenor")
     public String maxLimitTelenorPost;
 
-    @FieldKey("PostMaxZong")
+    @SerializedName("PostMaxZong")
     public String maxLimitZongPost;
 
-    @FieldKey("PostMaxWarid")
+    @SerializedName("PostMaxWarid")
     public String maxLimitWaridPost;
 
-    @FieldKey("PurposeOfPayment")
+    @SerializedName("PurposeOfPayment")
     public String purposeOfPaymentFlag;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("InstanceUrl")
+    @SerializedName("InstanceUrl")
     public String routingUrl;
 
-    @FieldKey("BranchManagerNum1")
+    @SerializedName("BranchManagerNum1")
     public String branchManagerNum1;
 
-    @FieldKey("BranchManagerNum2")
+    @SerializedName("BranchManagerNum2")
     public String branchManagerNum2;
 
-    @FieldKey("IsBiometricHRA")
+    @SerializedName("IsBiometricHRA")
     public String isBiometricHRA;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("TermConditionsHRAURL")
+    @SerializedName("TermConditionsHRAURL")
     public String termConditionsHRAURL;
 
-    @FieldKey("DigitalAgreementHRAURL")
+    @SerializedName("DigitalAgreementHRAURL")
     public String digitalAgreementHRAURL;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("MaxHRASenderLimit")
+    @SerializedName("MaxHRASenderLimit")
     public String maxHraSenderLimit;
 
     @SuppressWarnings("WeakerAccess")
-    @FieldKey("MinHRASenderLimit")
+    @SerializedName("MinHRASenderLimit")
     public String minHraSenderLimit;
 
-    @FieldKey("Area")
+    @SerializedName("Area")
     public String area;
 
-    @FieldKey("MobileId")
+    @SerializedName("MobileId")
     public String mobileId;
 
-    @FieldKey("IsTransferIn")
+    @SerializedName("IsTransferIn")
     public String isTransferIn;
 
-    @FieldKey("IsTransferOut")
+    @SerializedName("IsTransferOut")
     public String isTransferOut;
 
-    @FieldKey("LimitEnhance")
+    @SerializedName("LimitEnhance")
     public String limitEnhance;
 
-    @FieldKey("RFLOANSTS")
+    @SerializedName("RFLOANSTS")
     public String rfLoanSts;
 
     //SCOM LOGIC VARIABLES
-    @FieldKey("PreMinSCOM")
+    @SerializedName("PreMinSCOM")
     public String preMinScom;
 
     /**
      * Together with preMinScom, these four fields form pre and post min/max pairs under the SCOM
      * keys, and are also strings to parse before comparing.
      */
-    @FieldKey("PreMaxSCOM")
+    @SerializedName("PreMaxSCOM")
     public String preMaxScom;
 
-    @FieldKey("PostMinSCOM")
+    @SerializedName("PostMinSCOM")
     public String postMinScom;
 
-    @FieldKey("PostMaxSCOM")
+    @SerializedName("PostMaxSCOM")
     public String postMaxScom;
 
-    @FieldKey("IsBarkiyatAJK")
+    @SerializedName("IsBarkiyatAJK")
     public String isBarkiyatAjk;
 
-    @FieldKey("IsBarkiyatGB")
+    @SerializedName("IsBarkiyatGB")
     public String isBarkiyatGb;
 
     /**
      * The key is AAKafalatOnly, spelled with a single a, unlike the field name.
      */
-    @FieldKey("AAKafalatOnly")
+    @SerializedName("AAKafalatOnly")
     public String onlyKafaalatAllowedinAA;
 
     /**
      * The keys bopAmountLimit and isBOPAllowed start in lower case, unlike most keys here.
      */
-    @FieldKey("bopAmountLimit")
+    @SerializedName("bopAmountLimit")
     public String bopAmountLimit;
 
-    @FieldKey("IsBISPBOPAllowed")
+    @SerializedName("IsBISPBOPAllowed")
     public String isBispBopAllowed;
 
-    @FieldKey("isBOPAllowed")
+    @SerializedName("isBOPAllowed")
     public String isBopAllowed;
 
-    @FieldKey("AlfaMallUrl")
+    @SerializedName("AlfaMallUrl")
     public String alfaMallUrl;
 
-    @FieldKey("AlfaMallLogs")
+    @SerializedName("AlfaMallLogs")
     public String alfaMallLogs;
 
-    @FieldKey("AFTminAmount")
+    @SerializedName("AFTminAmount")
     public String aftMinAmount;
 
-    @FieldKey("AFTmaxAmount")
+    @SerializedName("AFTmaxAmount")
     public String aftMaxAmount;
 
-    @FieldKey("IsAFTCashin")
+    @SerializedName("IsAFTCashin")
     public String isAftCashin;
 
-    @FieldKey("IsAFTCashout")
+    @SerializedName("IsAFTCashout")
     public String isAftCashout;
 
-    @FieldKey("IsPosting")
+    @SerializedName("IsPosting")
     public String isPosting;
 
-    @FieldKey("TermConditionsURL")
+    @SerializedName("TermConditionsURL")
     public String termConditionsUrl;
 
-    @FieldKey("DigitalAgreementURL")
+    @SerializedName("DigitalAgreementURL")
     public String digitalAgreementUrl;
 
-    @FieldKey("IsAlfaMall")
+    @SerializedName("IsAlfaMall")
     public String isAlfaMall;
 
-    @FieldKey("IsB2B")
+    @SerializedName("IsB2B")
     public String isB2b;
 
-    @FieldKey("MinWalletCnic")
+    @SerializedName("MinWalletCnic")
     public String minWalletCnic;
 
     /**
      * maxWalletCnicAlt, not maxWalletCnic, is the upper bound that pairs with minWalletCnic; both
      * read the WalletCnic keys.
      */
-    @FieldKey("MaxWalletCnic")
+    @SerializedName("MaxWalletCnic")
     public String maxWalletCnicAlt;
 
-    @FieldKey("MinWallet2Wallet")
+    @SerializedName("MinWallet2Wallet")
     public String minWallet2Wallet;
 
-    @FieldKey("MaxWallet2Wallet")
+    @SerializedName("MaxWallet2Wallet")
     public String maxWallet2Wallet;
 
-    @FieldKey("MinWalletibft")
+    @SerializedName("MinWalletibft")
     public String minWalletIbft;
 
-    @FieldKey("MaxWalletibft")
+    @SerializedName("MaxWalletibft")
     public String maxWalletIbft;
 
-    @FieldKey("MinCnicWallet")
+    @SerializedName("MinCnicWallet")
     public String minCnicWallet;
 
     /**
      * maxWalletCnic reads MaxCnicWallet, so it is the upper bound that pairs with minCnicWallet,
      * not with minWalletCnic.
      */
-    @FieldKey("MaxCnicWallet")
+    @SerializedName("MaxCnicWallet")
     public String maxWalletCnic;
 
-    @FieldKey("MinCnicibft")
+    @SerializedName("MinCnicibft")
     public String minCnicIbft;
 
-    @FieldKey("MaxCnicibft")
+    @SerializedName("MaxCnicibft")
     public String maxCnicIbft;
 
-    @FieldKey("IsOTC")
+    @SerializedName("IsOTC")
     public String isOtc;
 
-    @FieldKey("IsPOF")
+    @SerializedName("IsPOF")
     public String isPof;
 
-    @FieldKey("IsDebitCardIssuance")
+    @SerializedName("IsDebitCardIssuance")
     public String isDebitCardIssuance;
 
-    @FieldKey("DebitCardIssuanceWalletType")
+    @SerializedName("DebitCardIssuanceWalletType")
     public String debitCardIssuanceWalletType;
 
-    @FieldKey("IsCommission")
+    @SerializedName("IsCommission")
     public String isCommission;
 
-    @FieldKey("IsUBPS")
+    @SerializedName("IsUBPS")
     public String isUbps;
 
-    @FieldKey("BillPaymentFlag")
+    @SerializedName("BillPaymentFlag")
     public String billPaymentFlag;
 
     /**
      * Bill counts are strings too, so parse them before comparing against a count; as text, "10"
      * sorts before "9".
      */
-    @FieldKey("BulkBillCount")
+    @SerializedName("BulkBillCount")
     public String bulkBillCount;
 
-    @FieldKey("MinBillCount")
+    @SerializedName("MinBillCount")
     public String minBillCount;
 
-    @FieldKey("IsBulkPaymentAllowed")
+    @SerializedName("IsBulkPaymentAllowed")
     public String isBulkPaymentAllowed;
 
-    @FieldKey("IsEOBIcard")
+    @SerializedName("IsEOBIcard")
     public String isEOBIcard;
 
-    @FieldKey("IsTOPUP")
+    @SerializedName("IsTOPUP")
     public String isTopup;
 
-    @FieldKey("IsACCUPGRADE")
+    @SerializedName("IsACCUPGRADE")
     public String isAccUpgrade;
 
-    @FieldKey("DonationMinAmount")
+    @SerializedName("DonationMinAmount")
     public String donationMinAmount;
 
-    @FieldKey("DonationMaxAmount")
+    @SerializedName("DonationMaxAmount")
     public String donationMaxAmount;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable request model: every field is final and is set exactly once in the constructor.
  */
@@ -27,40 +29,40 @@ public final class NadraBioRequestModel extends BaseRequest {
 		walletType         =   _walletType;
 	}
 
-	@setSearchResultHighlightColor("CNIC")
+	@SerializedName("CNIC")
 	public final String cnicNum;
 
-	@setSearchResultHighlightColor("Temp")
+	@SerializedName("Temp")
 	public final String fingerTemplate;
 
-	@setSearchResultHighlightColor("Finger")
+	@SerializedName("Finger")
 	public final String fingerIndex;
 
-	@setSearchResultHighlightColor("NadraSessionID")
+	@SerializedName("NadraSessionID")
 	public final String nadraSessionId;
 
-	@setSearchResultHighlightColor("MobileNumber")
+	@SerializedName("MobileNumber")
 	public final String mobileNum;
 
-	@setSearchResultHighlightColor("Province")
+	@SerializedName("Province")
 	public final String province;
 
-	@setSearchResultHighlightColor("City")
+	@SerializedName("City")
 	public final String city;
 
-	@setSearchResultHighlightColor("FatherName")
+	@SerializedName("FatherName")
 	public final String fatherName;
 
-	@setSearchResultHighlightColor("CountryOfStay")
+	@SerializedName("CountryOfStay")
 	public final String countryOfStay;
 
-	@setSearchResultHighlightColor("EmbossingName")
+	@SerializedName("EmbossingName")
 	public final String embossingName;
 
-	@setSearchResultHighlightColor("IsUpgrade")
+	@SerializedName("IsUpgrade")
 	public final String isUpGrade;
 
-	@setSearchResultHighlightColor("WalletType")
+	@SerializedName("WalletType")
 	public final String walletType;
 
 	@Override

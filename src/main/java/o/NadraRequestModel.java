@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -11,15 +13,15 @@ public final class NadraRequestModel extends RequestModel implements Serializabl
      * The annotation values are the wire keys. Renaming a field keeps its key, but changing the
      * value changes the key.
      */
-    @SerializedField("LoginName")
+    @SerializedName("LoginName")
     public String loginName;
-    @SerializedField("CNIC")
+    @SerializedName("CNIC")
     public String cnic;
-    @SerializedField("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber;
-    @SerializedField("Finger")
+    @SerializedName("Finger")
     public String finger;
-    @SerializedField("Temp")
+    @SerializedName("Temp")
     public String temp;
 
     public NadraRequestModel(String loginName, String cnic, String mobileNumber, String finger, String temp) {

@@ -1,35 +1,37 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class OkHttpCall$NoContentResponseBody {
     public static final Decoder decoder = new Decoder((byte)0);
-    @JsonField("ACCNUM")
+    @SerializedName("ACCNUM")
     String accountNumber;
-    @JsonField("FTAmount")
+    @SerializedName("FTAmount")
     String ftAmount;
-    @JsonField("FTRRN")
+    @SerializedName("FTRRN")
     String ftRrn;
-    @JsonField("StampDate")
+    @SerializedName("StampDate")
     String stampDate;
-    @JsonField("")
+    @SerializedName("")
     String blankKeyValue;
-    @JsonField("STATUS")
+    @SerializedName("STATUS")
     String status;
-    @JsonField("TRANSACTIONTYPE")
+    @SerializedName("TRANSACTIONTYPE")
     String transactionType;
-    @JsonField("RETAILER_AMOUNT")
+    @SerializedName("RETAILER_AMOUNT")
     String retailerAmount;
-    @JsonField("FRANCHISE_AMOUNT")
+    @SerializedName("FRANCHISE_AMOUNT")
     String franchiseAmount;
-    @JsonField("RETAILER_FED_AMOUNT")
+    @SerializedName("RETAILER_FED_AMOUNT")
     String retailerFedAmount;
-    @JsonField("RETAILER_WITHHOLD_AMOUNT")
+    @SerializedName("RETAILER_WITHHOLD_AMOUNT")
     String retailerWithholdAmount;
-    @JsonField("FRANCHISE_FED_AMOUNT")
+    @SerializedName("FRANCHISE_FED_AMOUNT")
     String franchiseFedAmount;
-    @JsonField("FRANCHISE_WITHHOLD_AMOUNT")
+    @SerializedName("FRANCHISE_WITHHOLD_AMOUNT")
     String franchiseWithholdAmount;
 
     private OkHttpCall$NoContentResponseBody(String ftAmount, String stampDate, String transactionType, String accountNumber, String franchiseAmount, String retailerAmount, String ftRrn, String blankKeyValue, String status, String franchiseWithholdAmount, String franchiseFedAmount, String retailerWithholdAmount, String retailerFedAmount) {

@@ -1,21 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body for OTP verification. Each field is serialized under the name in its JsonName
  * annotation.
  */
 public final class OtpVerifyModel extends BaseModel {
 
-    @JsonName("CNIC")
+    @SerializedName("CNIC")
     private final String cnic;
 
-    @JsonName("OTP")
+    @SerializedName("OTP")
     private final String otp;
 
-    @JsonName("MobileNumber")
+    @SerializedName("MobileNumber")
     private final String mobileNumber;
 
-    @JsonName("LoginName")
+    @SerializedName("LoginName")
     private final String loginName;
 
 

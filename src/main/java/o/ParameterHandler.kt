@@ -1,5 +1,7 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -89,29 +91,29 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
      * Data class for details
      */
     data class Field(
-            @setSearchResultHighlightColor("SenderMobile")
+            @SerializedName("SenderMobile")
             var frontendFence: String,
-            @setSearchResultHighlightColor("SenderCnic")
+            @SerializedName("SenderCnic")
             var iconTranscript: String,
-            @setSearchResultHighlightColor("Type")
+            @SerializedName("Type")
             var rotatexEvents: String,
-            @setSearchResultHighlightColor("ReceiverCnic")
+            @SerializedName("ReceiverCnic")
             private val entityDisable: String,
-            @setSearchResultHighlightColor("ReceiverMobile")
+            @SerializedName("ReceiverMobile")
             private val paletteCalibration: String,
-            @setSearchResultHighlightColor("Pin")
+            @SerializedName("Pin")
             private val supportPid: String,
-            @setSearchResultHighlightColor("Temp")
+            @SerializedName("Temp")
             var bitmapPassword: String,
-            @setSearchResultHighlightColor("Finger")
+            @SerializedName("Finger")
             var dragTree: String,
-            @setSearchResultHighlightColor("RRN")
+            @SerializedName("RRN")
             private val volatileInput: String,
 
-            @setSearchResultHighlightColor("UserTypeID")
+            @SerializedName("UserTypeID")
             private val containsElevation: String = setDrawable.transformationsUnbuffered.userType,
 
-            @setSearchResultHighlightColor("Loginname")
+            @SerializedName("Loginname")
             private val scheduleInset: String = setDrawable.transformationsUnbuffered.scheduleInset
     ) : unlock(), Status, java.io.Serializable {
 
@@ -164,17 +166,17 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
      * Data class for details
      */
     data class Path(
-            @setSearchResultHighlightColor("Loginname")
+            @SerializedName("Loginname")
             var scheduleInset: String,
-            @setSearchResultHighlightColor("Amount")
+            @SerializedName("Amount")
             var renderingContains: String,
-            @setSearchResultHighlightColor("SourceType")
+            @SerializedName("SourceType")
             var stringPublic: String,
-            @setSearchResultHighlightColor("Pin")
+            @SerializedName("Pin")
             var supportPid: String,
-            @setSearchResultHighlightColor("SenderCNIC")
+            @SerializedName("SenderCNIC")
             var overlappingVisible: String,
-            @setSearchResultHighlightColor("UserTypeID")
+            @SerializedName("UserTypeID")
             var pixmapNotification: String = setDrawable.transformationsUnbuffered.userType) : unlock() {
 
         override fun toString(): String {
@@ -230,7 +232,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
      * Data class for details
      */
     data class PartMap(
-            @setSearchResultHighlightColor("UserTypeID")
+            @SerializedName("UserTypeID")
             var containsElevation: String = setDrawable.transformationsUnbuffered.userType) : unlock() {
 
         override fun toString(): String {
@@ -239,49 +241,49 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
     }
 
     data class QueryMap(
-            @setSearchResultHighlightColor("Loginname")
+            @SerializedName("Loginname")
             private val scheduleInset: String,
 
-            @setSearchResultHighlightColor("Amount")
+            @SerializedName("Amount")
             val renderingContains: String,
 
-            @setSearchResultHighlightColor("BankName")
+            @SerializedName("BankName")
             val feedbackStream: String,
 
-            @setSearchResultHighlightColor("IMD")
+            @SerializedName("IMD")
             private val patchFocus: String,
 
-            @setSearchResultHighlightColor("ToAccount")
+            @SerializedName("ToAccount")
             val ditherVertically: String,
 
-            @setSearchResultHighlightColor("FromAccount")
+            @SerializedName("FromAccount")
             private val fatalMain: String,
 
-            @setSearchResultHighlightColor("Cnic")
+            @SerializedName("Cnic")
             val overlappingVisible: String,
 
-            @setSearchResultHighlightColor("MobileNumber")
+            @SerializedName("MobileNumber")
             val frontendFence: String,
 
-            @setSearchResultHighlightColor("Pin")
+            @SerializedName("Pin")
             private val supportPid: String,
 
-            @setSearchResultHighlightColor("Prodid")
+            @SerializedName("Prodid")
             val buffersResolution: String,
 
-            @setSearchResultHighlightColor("PurposeOfPayment")
+            @SerializedName("PurposeOfPayment")
             private val suggestedKeyframes: String,
 
-            @setSearchResultHighlightColor("SourceType")
+            @SerializedName("SourceType")
             val rotatexEvents: String,
 
-            @setSearchResultHighlightColor("Temp")
+            @SerializedName("Temp")
             var playingMime: String,
 
-            @setSearchResultHighlightColor("FingerIndex")
+            @SerializedName("FingerIndex")
             val dragTree: String,
 
-            @setSearchResultHighlightColor("UserTypeID")
+            @SerializedName("UserTypeID")
             private val pixmapNotification: String = setDrawable.transformationsUnbuffered.userType) : unlock(), Status, java.io.Serializable {
 
         fun isLooping(): QueryMap {
@@ -344,22 +346,22 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
     class QueryName : java.io.Serializable {
 
-        @setSearchResultHighlightColor("Commission")
+        @SerializedName("Commission")
         var breakProgramiv: String = ""
 
-        @setSearchResultHighlightColor("CustomerFee")
+        @SerializedName("CustomerFee")
         var resolveTracking: String = ""
 
-        @setSearchResultHighlightColor("FED")
+        @SerializedName("FED")
         var relativeTransformations: String = ""
 
-        @setSearchResultHighlightColor("MTSRRN")
+        @SerializedName("MTSRRN")
         var mapRangef: String = ""
 
-        @setSearchResultHighlightColor("AMOUNT")
+        @SerializedName("AMOUNT")
         var renderingContains: String = ""
 
-        @setSearchResultHighlightColor("MTSVersys")
+        @SerializedName("MTSVersys")
         var wsqimageRefresh: String = ""
 
         override fun toString(): String {
@@ -378,13 +380,13 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
     class RawPart : java.io.Serializable {
 
-        @setSearchResultHighlightColor("Commission")
+        @SerializedName("Commission")
         var breakProgramiv: String = ""
 
-        @setSearchResultHighlightColor("CustomerFee")
+        @SerializedName("CustomerFee")
         var resolveTracking: String = ""
 
-        @setSearchResultHighlightColor("FED")
+        @SerializedName("FED")
         var relativeTransformations: String = ""
 
         fun getSurface() {
@@ -402,37 +404,37 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
         var roundArrow: String? = null
 
-        @setSearchResultHighlightColor("SenderCnic")
+        @SerializedName("SenderCnic")
         var cryptoLetter: String = ""
 
-        @setSearchResultHighlightColor("Loginname")
+        @SerializedName("Loginname")
         var scheduleInset: String = ""
 
-        @setSearchResultHighlightColor("SenderMobileNumber")
+        @SerializedName("SenderMobileNumber")
         var khrSurface: String = ""
 
-        @setSearchResultHighlightColor("Amount")
+        @SerializedName("Amount")
         var renderingContains: String = ""
 
-        @setSearchResultHighlightColor("ReceiverCnic")
+        @SerializedName("ReceiverCnic")
         var nestedCamera: String = ""
 
-        @setSearchResultHighlightColor("ReceiverMobileNumber")
+        @SerializedName("ReceiverMobileNumber")
         var paletteCalibration: String = ""
 
-        @setSearchResultHighlightColor("AccountNumber")
+        @SerializedName("AccountNumber")
         var includeUnselect: String = ""
 
-        @setSearchResultHighlightColor("Pin")
+        @SerializedName("Pin")
         var supportPid: String = ""
 
-        @setSearchResultHighlightColor("UserTypeID")
+        @SerializedName("UserTypeID")
         var userType: String = ""
 
-        @setSearchResultHighlightColor("SourceType")
+        @SerializedName("SourceType")
         var rotatexEvents: String = ""
 
-        @setSearchResultHighlightColor("SenderProductID")
+        @SerializedName("SenderProductID")
         var strokeBlock: String = ""
 
         /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -9,33 +11,33 @@ import java.io.Serializable;
  * as an empty string, so none is null unless set to null.
  */
 public class PayBillRequest extends BaseRequest implements Serializable, Status {
-    @SerializedKey("CompanyID")
+    @SerializedName("CompanyID")
     public String companyID = "";
-    @SerializedKey("ConsumerNo")
+    @SerializedName("ConsumerNo")
     public String consumerNo = "";
-    @SerializedKey("FromAccount")
+    @SerializedName("FromAccount")
     public String fromAccount = "";
-    @SerializedKey("Amount")
+    @SerializedName("Amount")
     public String amount = "";
-    @SerializedKey("BenefiType")
+    @SerializedName("BenefiType")
     public String benefiType = "";
-    @SerializedKey("IMD")
+    @SerializedName("IMD")
     public String imd = "";
-    @SerializedKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userTypeId = "";
-    @SerializedKey("Pin")
+    @SerializedName("Pin")
     public String pin = "";
-    @SerializedKey("CNIC")
+    @SerializedName("CNIC")
     public String cnic = "";
-    @SerializedKey("WalletNumber")
+    @SerializedName("WalletNumber")
     public String walletNumber = "";
-    @SerializedKey("WalletProduct")
+    @SerializedName("WalletProduct")
     public String walletProduct = "";
-    @SerializedKey("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex = "";
-    @SerializedKey("Temp")
+    @SerializedName("Temp")
     public String temp = "";
-    @SerializedKey("ActualBillAmount")
+    @SerializedName("ActualBillAmount")
     private String actualBillAmount = "";
 
     public PayBillRequest() {

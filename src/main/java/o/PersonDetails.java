@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,131 +11,131 @@ import java.util.List;
  */
 public final class PersonDetails implements Serializable {
 
-    @setSearchResultHighlightColor("RESPONSECODE")
+    @SerializedName("RESPONSECODE")
     @setFocusedSearchResultHighlightColor
     public String responseCode;
 
-    @setSearchResultHighlightColor("RESPONSEDESCRIPTION")
+    @SerializedName("RESPONSEDESCRIPTION")
     @setFocusedSearchResultHighlightColor
     public String responseDescription;
 
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     @setFocusedSearchResultHighlightColor
     public String cnic;
 
-    @setSearchResultHighlightColor("NAME")
+    @SerializedName("NAME")
     @setFocusedSearchResultHighlightColor
     public String name;
 
-    @setSearchResultHighlightColor("FATHERNAME")
+    @SerializedName("FATHERNAME")
     @setFocusedSearchResultHighlightColor
     public String fatherName;
 
-    @setSearchResultHighlightColor("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     @setFocusedSearchResultHighlightColor
     public String motherName;
 
-    @setSearchResultHighlightColor("BIRTHDATE")
+    @SerializedName("BIRTHDATE")
     @setFocusedSearchResultHighlightColor
     public String birthDate;
 
-    @setSearchResultHighlightColor("BIRTHPLACE")
+    @SerializedName("BIRTHPLACE")
     @setFocusedSearchResultHighlightColor
     public String birthPlace;
 
-    @setSearchResultHighlightColor("PRESENTADDRESS")
+    @SerializedName("PRESENTADDRESS")
     @setFocusedSearchResultHighlightColor
     public String presentAddress;
 
-    @setSearchResultHighlightColor("PERMENANTADD")
+    @SerializedName("PERMENANTADD")
     @setFocusedSearchResultHighlightColor
     public String permanentAddress;
 
-    @setSearchResultHighlightColor("HOMECITY")
+    @SerializedName("HOMECITY")
     @setFocusedSearchResultHighlightColor
     public String homeCity;
 
-    @setSearchResultHighlightColor("CELL_NO")
+    @SerializedName("CELL_NO")
     @setFocusedSearchResultHighlightColor
     public String cellNo;
 
-    @setSearchResultHighlightColor("MAILINGADD")
+    @SerializedName("MAILINGADD")
     @setFocusedSearchResultHighlightColor
     public java.lang.Object mailingAddress;
 
-    @setSearchResultHighlightColor("COUNTRY")
+    @SerializedName("COUNTRY")
     @setFocusedSearchResultHighlightColor
     public String country;
 
-    @setSearchResultHighlightColor("PROVINCE")
+    @SerializedName("PROVINCE")
     @setFocusedSearchResultHighlightColor
     public String province;
 
-    @setSearchResultHighlightColor("COUNTRYOFSTAY")
+    @SerializedName("COUNTRYOFSTAY")
     @setFocusedSearchResultHighlightColor
     public String countryOfStay;
 
-    @setSearchResultHighlightColor("GENDER")
+    @SerializedName("GENDER")
     @setFocusedSearchResultHighlightColor
     public String gender;
 
-    @setSearchResultHighlightColor("EMBOSSINGNAME")
+    @SerializedName("EMBOSSINGNAME")
     @setFocusedSearchResultHighlightColor
     public String embossingName;
 
-    @setSearchResultHighlightColor("CNICEXPIRYDATE")
+    @SerializedName("CNICEXPIRYDATE")
     @setFocusedSearchResultHighlightColor
     public String cnicExpiryDate;
 
-    @setSearchResultHighlightColor("SUCCESSCHECK")
+    @SerializedName("SUCCESSCHECK")
     @setFocusedSearchResultHighlightColor
     public String successCheck;
 
-    @setSearchResultHighlightColor("ISWSQCheck")
+    @SerializedName("ISWSQCheck")
     public String iswsqCheck;
 
-    @setSearchResultHighlightColor("TransactionId")
+    @SerializedName("TransactionId")
     public String transactionId;
 
-    @setSearchResultHighlightColor("TRANSACTIONDETAILS")
+    @SerializedName("TRANSACTIONDETAILS")
     public String transactionDetails;
 
-    @setSearchResultHighlightColor("NadraSessionId")
+    @SerializedName("NadraSessionId")
     public String nadraSessionId;
 
-    @setSearchResultHighlightColor("WalletDailyLimit")
+    @SerializedName("WalletDailyLimit")
     public String walletDailyLimit;
 
-    @setSearchResultHighlightColor("WalletMonthlyLimit")
+    @SerializedName("WalletMonthlyLimit")
     public String walletMonthlyLimit;
 
-    @setSearchResultHighlightColor("WalletMaximumBalance")
+    @SerializedName("WalletMaximumBalance")
     public String walletMaximumBalance;
 
-    @setSearchResultHighlightColor("PrinterMsg")
+    @SerializedName("PrinterMsg")
     public String printerMsg;
 
-    @setSearchResultHighlightColor("FingerIndexes")
+    @SerializedName("FingerIndexes")
     @setFocusedSearchResultHighlightColor
     public List<FingerEntry> fingerIndexes = null;
 
     /**
      * These three start non-null, unlike the other string fields.
      */
-    @setSearchResultHighlightColor("HotScan")
+    @SerializedName("HotScan")
     public String hotScan = "";
 
-    @setSearchResultHighlightColor("HotScanResponseCode")
+    @SerializedName("HotScanResponseCode")
     public String hotScanResponseCode = "";
 
-    @setSearchResultHighlightColor("HotScanTransaction")
+    @SerializedName("HotScanTransaction")
     public String hotScanTransaction = "";
 
     /**
      * Element type of fingerIndexes. decodeFields() leaves it untouched.
      */
     public static final class FingerEntry implements Serializable {
-        @setSearchResultHighlightColor("FingerIndex")
+        @SerializedName("FingerIndex")
         @setFocusedSearchResultHighlightColor
         public String key;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -10,7 +12,7 @@ public final class Platform$Android$MainThreadExecutor implements Serializable {
     /**
      * This is null until assigned, and equals treats two nulls as equal.
      */
-    @JsonKey("IsWalletExist")
+    @SerializedName("IsWalletExist")
     public String walletExists;
 
     @Override

@@ -1,12 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Platform$Android implements Serializable {
-    @Exposed
-    @JsonKey("PurposeOfPayment")
+    @Expose
+    @SerializedName("PurposeOfPayment")
     public String purposeOfPayment;
 
     /**

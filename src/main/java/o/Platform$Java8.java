@@ -1,20 +1,22 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class Platform$Java8 extends BaseRequest {
 
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     private final String senderCnicNumber;
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     private final String senderMobileNumber;
-    @JsonKey("CNICReceived")
+    @SerializedName("CNICReceived")
     private final String receiverCnic;
-    @JsonKey("MobileNumberReceived")
+    @SerializedName("MobileNumberReceived")
     private final String receiverMobileNumber;
-    @JsonKey("SourceType")
+    @SerializedName("SourceType")
     private final String sourceType;
-    @JsonKey("SenderProductID")
+    @SerializedName("SenderProductID")
     private final String senderProductId;
-    @JsonKey("ReceiverProductID")
+    @SerializedName("ReceiverProductID")
     private final String receiverProductId;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -8,70 +10,70 @@ import java.io.Serializable;
  */
 public class Platform extends BaseRequest implements Status, Serializable {
 
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     public String cnic = "";
 
-    @JsonKey("Temp")
+    @SerializedName("Temp")
     public String fingerData = "";
 
-    @JsonKey("Finger")
+    @SerializedName("Finger")
     public String fingerIndex = "";
 
-    @JsonKey("NadraSessionID")
+    @SerializedName("NadraSessionID")
     public String nadraSessionID  = "";
 
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public String mobileNumber = "";
 
-    @JsonKey("OTPCheck")
+    @SerializedName("OTPCheck")
     public String otpCheck = "";
 
-    @JsonKey("OTP")
+    @SerializedName("OTP")
     public String otp = "";
 
-    @JsonKey("Amount")
+    @SerializedName("Amount")
     public String amount = "";
 
-    @JsonKey("SourceType")
+    @SerializedName("SourceType")
     public String transferType = "";
 
-    @JsonKey("MobileNumberReceived")
+    @SerializedName("MobileNumberReceived")
     public String receiverMobileNumber = "";
 
-    @JsonKey("CNICReceived")
+    @SerializedName("CNICReceived")
     public String receiverCnicNumber = "";
 
-    @JsonKey("Voucher")
+    @SerializedName("Voucher")
     public String referenceNumber = "";
 
-    @JsonKey("AccountNumber")
+    @SerializedName("AccountNumber")
     public String accountNumber = "null";
 
-    @JsonKey("CellNumber")
+    @SerializedName("CellNumber")
     public String cellNumber = "";
 
-    @JsonKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userType = "";
 
-    @JsonKey("PurposeOfPayment")
+    @SerializedName("PurposeOfPayment")
     public String purposeOfPayment = "";
 
-    @JsonKey("SenderProductID")
+    @SerializedName("SenderProductID")
     public String senderProductId = "";
 
-    @JsonKey("ReceiverProductID")
+    @SerializedName("ReceiverProductID")
     public String receiverProductId = "";
 
-    @JsonKey("Province")
+    @SerializedName("Province")
     public String province = "";
 
-    @JsonKey("City")
+    @SerializedName("City")
     public String city = "";
 
-    @JsonKey("FatherName")
+    @SerializedName("FatherName")
     public String fatherName = "";
 
-    @JsonKey("CountryOfStay")
+    @SerializedName("CountryOfStay")
     public String countryOfStay = "";
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -11,13 +13,13 @@ import java.util.Objects;
  */
 public final class RequestBuilder {
     public static final Companion COMPANION = new Companion((byte) 0);
-    @SerializedKey("HandlerAccountNumber")
+    @SerializedName("HandlerAccountNumber")
     public String handlerAccountNumber;
-    @SerializedKey("HandlerMobileNumber")
+    @SerializedName("HandlerMobileNumber")
     public String handlerMobileNumber;
-    @SerializedKey("RetailerDetailResponse")
+    @SerializedName("RetailerDetailResponse")
     String retailerDetailResponse;
-    @SerializedKey("HandlerAccountRefNumber")
+    @SerializedName("HandlerAccountRefNumber")
     String handlerAccountRefNumber;
 
     /**

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RequestDetails extends BaseRequest {
-    @JsonName("AccountNo")
+    @SerializedName("AccountNo")
     public String accountNo = "BILLU";
-    @JsonName("CompanyID")
+    @SerializedName("CompanyID")
     public String companyId = "";
-    @JsonName("ConsumerNo")
+    @SerializedName("ConsumerNo")
     public String consumerNo = "";
-    @JsonName("ShortName")
+    @SerializedName("ShortName")
     public String shortName = "";
-    @JsonName("UCID")
+    @SerializedName("UCID")
     public String ucid = "";
-    @JsonName("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userType = Constants.DEFAULTS.userType;
 
     public RequestDetails() {

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A request body whose fields serialize as "Loginname" and "UserTypeID".
  */
 public final class RetailersMappingRequestModel extends RequestModel {
-    @JsonField("Loginname")
+    @SerializedName("Loginname")
     public String loginName;
-    @JsonField("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userType;
 
     public RetailersMappingRequestModel(String loginName, String userType) {

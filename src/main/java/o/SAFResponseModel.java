@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SAFResponseModel extends BaseResponse {
-    @JsonField("CNIC")
+    @SerializedName("CNIC")
     public final String cnic;
-    @JsonField("STATUS")
+    @SerializedName("STATUS")
     public final String status;
-    @JsonField("SAFCLSDATE")
+    @SerializedName("SAFCLSDATE")
     public final String safClearanceDate;
-    @JsonField("STAMPDATE")
+    @SerializedName("STAMPDATE")
     public final String dateStamp;
 
     public SAFResponseModel(String cnic, String status, String safClearanceDate, String dateStamp) {

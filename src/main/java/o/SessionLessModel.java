@@ -1,21 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SessionLessModel extends BaseModel {
     /**
      * These annotation strings are separate from the field names, for example IMEI2 and loginname.
      * Renaming a field leaves them as they are.
      */
-    @setSearchResultHighlightColor("imei")
+    @SerializedName("imei")
     private final String imei;
-    @setSearchResultHighlightColor("latitude")
+    @SerializedName("latitude")
     public final String latitude;
-    @setSearchResultHighlightColor("longitude")
+    @SerializedName("longitude")
     public final String longitude;
-    @setSearchResultHighlightColor("IMEI2")
+    @SerializedName("IMEI2")
     public final String imei2;
-    @setSearchResultHighlightColor("AppVersion")
+    @SerializedName("AppVersion")
     public final String appVersion;
-    @setSearchResultHighlightColor("loginname")
+    @SerializedName("loginname")
     public final String loginName;
 
     public SessionLessModel(String imei, String latitude, String longitude, String imei2, String appVersion, String loginName) {

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body for a title fetch. Each field goes out under the key in its SerializedKey
  * annotation, so renaming a Java field does not change the wire name.
  */
 public final class TitleFetchRequestModel extends RequestModel {
-    @SerializedKey("Loginname")
+    @SerializedName("Loginname")
     public String loginName;
-    @SerializedKey("BankIMD")
+    @SerializedName("BankIMD")
     public String bankImd;
-    @SerializedKey("AccountNumber")
+    @SerializedName("AccountNumber")
     public String accountNumber;
-    @SerializedKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userTypeId;
 
     /**

@@ -1,60 +1,62 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class TnCsResponseModel extends BaseResponse implements Serializable {
-  @FieldName(value = "Address")
+  @SerializedName(value = "Address")
   public final String address;
 
-  @FieldName(value = "AppliedLimit")
+  @SerializedName(value = "AppliedLimit")
   public final String appliedLimit;
 
-  @FieldName(value = "ApprovedLimit")
+  @SerializedName(value = "ApprovedLimit")
   public final String approvedLimit;
 
-  @FieldName(value = "CIBStatus")
+  @SerializedName(value = "CIBStatus")
   private final String cibStatus;
 
-  @FieldName(value = "CNICExpiryDate")
+  @SerializedName(value = "CNICExpiryDate")
   private final String cnicExpiryDate;
 
-  @FieldName(value = "City")
+  @SerializedName(value = "City")
   private final String city;
 
-  @FieldName(value = "ContactNumber")
+  @SerializedName(value = "ContactNumber")
   private final String contactNumber;
 
-  @FieldName(value = "DOB")
+  @SerializedName(value = "DOB")
   private final String dob;
 
-  @FieldName(value = "Education")
+  @SerializedName(value = "Education")
   private final String education;
 
-  @FieldName(value = "Email")
+  @SerializedName(value = "Email")
   private final String email;
 
-  @FieldName(value = "FatherName")
+  @SerializedName(value = "FatherName")
   private final String fatherName;
 
-  @FieldName(value = "FullName")
+  @SerializedName(value = "FullName")
   private final String fullName;
 
-  @FieldName(value = "Gender")
+  @SerializedName(value = "Gender")
   private final String gender;
 
-  @FieldName(value = "LoanAmount")
+  @SerializedName(value = "LoanAmount")
   public final String loanAmount;
 
-  @FieldName(value = "MotherName")
+  @SerializedName(value = "MotherName")
   private final String motherName;
 
-  @FieldName(value = "RFURLTC")
+  @SerializedName(value = "RFURLTC")
   public final String rfurlTc;
 
-  @FieldName(value = "RFURLGURANTER")
+  @SerializedName(value = "RFURLGURANTER")
   public final String rfurlGuranter;
 
-  @FieldName(value = "SAAFURL")
+  @SerializedName(value = "SAAFURL")
   public final String saafUrl;
 
   /**

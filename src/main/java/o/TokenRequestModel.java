@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Serializable without an explicit serialVersionUID, so field changes alter the default one.
  */
 public final class TokenRequestModel implements Serializable {
-    @JsonKey("verificationToken")
+    @SerializedName("verificationToken")
     public String verificationToken;
 
-    @JsonKey("accountTitle")
+    @SerializedName("accountTitle")
     public String accountTitle;
 
-    @JsonKey("customerId")
+    @SerializedName("customerId")
     public String customerId;
 }

@@ -1,30 +1,32 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request model for a transfer. Annotation strings do not always match field names (userType is
  * tagged "UserTypeID"), so renaming a field leaves its annotation value unchanged. Every value,
  * amount included, is held as a String.
  */
 public final class TransferRequestModel extends BaseRequestModel {
-    @setSearchResultHighlightColor("Loginname")
+    @SerializedName("Loginname")
     private String loginName;
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userType;
-    @setSearchResultHighlightColor("ToAccountNumber")
+    @SerializedName("ToAccountNumber")
     private String toAccountNumber;
-    @setSearchResultHighlightColor("FromAccountNumber")
+    @SerializedName("FromAccountNumber")
     private String fromAccountNumber;
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     private String pin;
-    @setSearchResultHighlightColor("SourceType")
+    @SerializedName("SourceType")
     private String sourceType;
-    @setSearchResultHighlightColor("Amount")
+    @SerializedName("Amount")
     private String amount;
-    @setSearchResultHighlightColor("AccountRefNumber")
+    @SerializedName("AccountRefNumber")
     private String accountRefNumber;
-    @setSearchResultHighlightColor("ToMobileNum")
+    @SerializedName("ToMobileNum")
     private String toMobileNumber;
-    @setSearchResultHighlightColor("FromMobileNum")
+    @SerializedName("FromMobileNum")
     private String fromMobileNumber;
 
     /**

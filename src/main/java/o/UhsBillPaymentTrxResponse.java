@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * transactionMessage is public and mutable, so changing it alters equality and hash.
  */
 public final class UhsBillPaymentTrxResponse {
-    @setSearchResultHighlightColor("TransactionMsg")
+    @SerializedName("TransactionMsg")
     public String transactionMessage;
 
     @Override

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class UserInfo extends BaseModel implements Serializable {
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     public String cnic;
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     public String loginName;
-    @setSearchResultHighlightColor("MobileNum")
+    @SerializedName("MobileNum")
     public String mobileNum;
 
     /**

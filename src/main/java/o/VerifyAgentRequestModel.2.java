@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -9,37 +11,37 @@ import java.io.Serializable;
  * hash-based set or map leaves it in the wrong bucket.
  */
 public final class VerifyAgentRequestModel extends BaseRequest implements Serializable, Status {
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     public final String cnicNumber;
-    @JsonKey("FingerTemplate")
+    @SerializedName("FingerTemplate")
     public String fingerTemplate;
-    @JsonKey("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex;
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public final String mobileNumber;
-    @JsonKey("AgentAccNum")
+    @SerializedName("AgentAccNum")
     public final String agentAccountNum;
-    @JsonKey("SellerCode")
+    @SerializedName("SellerCode")
     public final String sellerCode;
-    @JsonKey("NadraSessionId")
+    @SerializedName("NadraSessionId")
     public String nadraSessionId;
-    @JsonKey("TransactionId")
+    @SerializedName("TransactionId")
     public String transactionId;
-    @JsonKey("TerminalID")
+    @SerializedName("TerminalID")
     public final String terminalId;
-    @JsonKey("AreaName")
+    @SerializedName("AreaName")
     public final String areaName;
-    @JsonKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public final String userTypeId;
-    @JsonKey("NFIQ")
+    @SerializedName("NFIQ")
     public String nfiQuality;
-    @JsonKey("MinutiaeCount")
+    @SerializedName("MinutiaeCount")
     public String minutiaeCount;
-    @JsonKey("DeviceLatitude")
+    @SerializedName("DeviceLatitude")
     public String deviceLatitude;
-    @JsonKey("DeviceLongitude")
+    @SerializedName("DeviceLongitude")
     public String deviceLongitude;
-    @JsonKey("MAC")
+    @SerializedName("MAC")
     public String mac;
     /**
      * Stores each argument as given, with no checks or conversion. Empty strings and nulls are

@@ -1,33 +1,35 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class VerifyAgentRequestModel extends BaseRequestModel implements Serializable, Status {
-    @JsonKey("AgentAccNum")
+    @SerializedName("AgentAccNum")
     public final String agentAccountNum;
-    @JsonKey("AreaName")
+    @SerializedName("AreaName")
     public final String areaName;
-    @JsonKey("CNIC")
+    @SerializedName("CNIC")
     public final String cnicNumber;
-    @JsonKey("FingerTemplate")
+    @SerializedName("FingerTemplate")
     public String fingerTemplate;
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     public final String mobileNumber;
-    @JsonKey("FingerIndex")
+    @SerializedName("FingerIndex")
     public String fingerIndex;
-    @JsonKey("SellerCode")
+    @SerializedName("SellerCode")
     public final String sellerCode;
-    @JsonKey("TerminalID")
+    @SerializedName("TerminalID")
     public final String terminalId;
-    @JsonKey("TransactionId")
+    @SerializedName("TransactionId")
     public String transactionId;
-    @JsonKey("MinutiaeCount")
+    @SerializedName("MinutiaeCount")
     public String minutiaeCount;
-    @JsonKey("NadraSessionId")
+    @SerializedName("NadraSessionId")
     public String nadraSessionId;
-    @JsonKey("UserTypeID")
+    @SerializedName("UserTypeID")
     public final String userTypeId;
-    @JsonKey("NFIQ")
+    @SerializedName("NFIQ")
     public String nfiQuality;
 
     public VerifyAgentRequestModel(String cnicNumber, String fingerTemplate, String fingerIndex, String mobileNumber, String agentAccountNum, String sellerCode, String nadraSessionId, String transactionId, String terminalId, String areaName, String userTypeId, String nfiQuality, String minutiaeCount) {

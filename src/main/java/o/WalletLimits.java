@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class WalletLimits implements Serializable {
-    @setSearchResultHighlightColor("WalletDailyLimit")
+    @SerializedName("WalletDailyLimit")
     public String walletDailyLimit;
 
-    @setSearchResultHighlightColor("WalletMonthlyLimit")
+    @SerializedName("WalletMonthlyLimit")
     public String walletMonthlyLimit;
 
-    @setSearchResultHighlightColor("WalletMaximumBalance")
+    @SerializedName("WalletMaximumBalance")
     public String walletMaximumBalance;
 
     /**

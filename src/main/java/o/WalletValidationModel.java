@@ -1,21 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Annotation strings differ from field names (cnicNum is tagged "CNIC"). fatherName is public and
  * non-final, so it can change after construction, and that changes equals and hashCode.
  */
 public final class WalletValidationModel extends BaseRequestModel {
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     private final String cnicNum;
-    @setSearchResultHighlightColor("MobileNumber")
+    @SerializedName("MobileNumber")
     private final String mobileNum;
-    @setSearchResultHighlightColor("IsUpgrade")
+    @SerializedName("IsUpgrade")
     private final String isUpGrade;
-    @setSearchResultHighlightColor("WalletType")
+    @SerializedName("WalletType")
     private final String walletType;
-    @setSearchResultHighlightColor("FatherName")
+    @SerializedName("FatherName")
     public String fatherName;
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     private final String loginName;
 
     public WalletValidationModel(String cnicNum, String mobileNum, String isUpGrade, String walletType, String fatherName) {

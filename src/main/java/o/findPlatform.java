@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -25,25 +27,25 @@ public class findPlatform extends unlock {
     public static byte[] multipartSuggestions;
     public static int frustumxMultipart;
 
-    @setSearchResultHighlightColor("Cnic")
+    @SerializedName("Cnic")
     public String cryptoLetter = "";
 
-    @setSearchResultHighlightColor("Loginname")
+    @SerializedName("Loginname")
     public String scheduleInset = "";
 
-    @setSearchResultHighlightColor("MobileNumber")
+    @SerializedName("MobileNumber")
     public String khrSurface = "";
 
-    @setSearchResultHighlightColor("Voucher")
+    @SerializedName("Voucher")
     public String touchesGenerate = "";
 
-    @setSearchResultHighlightColor("AccountNumber")
+    @SerializedName("AccountNumber")
     public String includeUnselect;
 
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     public String supportPid;
 
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     public String userType;
 
     static {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,37 +9,37 @@ import java.io.Serializable;
  * is the finger template.
  */
 public final class getIndeterminateTintList extends unlock implements Serializable, Status {
-    @setSearchResultHighlightColor("ReferenceNo")
+    @SerializedName("ReferenceNo")
     private String realtimeTexsv;
-    @setSearchResultHighlightColor("CNIC")
+    @SerializedName("CNIC")
     private String cryptoLetter;
-    @setSearchResultHighlightColor("Temp")
+    @SerializedName("Temp")
     public String emsPopulate;
-    @setSearchResultHighlightColor("Finger")
+    @SerializedName("Finger")
     public String dragTree;
-    @setSearchResultHighlightColor("MobileNumber")
+    @SerializedName("MobileNumber")
     private String khrSurface;
-    @setSearchResultHighlightColor("OTPCheck")
+    @SerializedName("OTPCheck")
     public String storeiTanh;
-    @setSearchResultHighlightColor("OTP")
+    @SerializedName("OTP")
     public String delegatorDivider;
-    @setSearchResultHighlightColor("Amount")
+    @SerializedName("Amount")
     private String renderingContains;
-    @setSearchResultHighlightColor("ProductID")
+    @SerializedName("ProductID")
     private String buffersResolution;
-    @setSearchResultHighlightColor("AccountNumber")
+    @SerializedName("AccountNumber")
     private String includeUnselect;
-    @setSearchResultHighlightColor("Companyid")
+    @SerializedName("Companyid")
     private String accessibilityWhitelist;
-    @setSearchResultHighlightColor("Id")
+    @SerializedName("Id")
     private String gatherPost;
-    @setSearchResultHighlightColor("IsCash")
+    @SerializedName("IsCash")
     private String weightOverlapping;
-    @setSearchResultHighlightColor("CompanyName")
+    @SerializedName("CompanyName")
     private String optimizationActive;
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     private String scheduleInset;
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userType;
 
     /**

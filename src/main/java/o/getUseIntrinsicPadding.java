@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -8,40 +10,40 @@ import java.util.Objects;
  * converts the already converted values again.
  */
 public final class getUseIntrinsicPadding implements Serializable {
-    @setSearchResultHighlightColor("ACCOUNTNUMBER")
+    @SerializedName("ACCOUNTNUMBER")
     public String includeUnselect;
-    @setSearchResultHighlightColor("BillStatus")
+    @SerializedName("BillStatus")
     private String depthDelay;
-    @setSearchResultHighlightColor("BillingMonth")
+    @SerializedName("BillingMonth")
     private String varyingsUnchecked;
-    @setSearchResultHighlightColor("ChallanAmount")
+    @SerializedName("ChallanAmount")
     public String darkInset;
-    @setSearchResultHighlightColor("ChallanDueDate")
+    @SerializedName("ChallanDueDate")
     public String itemAdvance;
-    @setSearchResultHighlightColor("ChallanLateFee")
+    @SerializedName("ChallanLateFee")
     public String renderingLevel;
-    @setSearchResultHighlightColor("ChallanNo")
+    @SerializedName("ChallanNo")
     public String pendingArgb;
-    @setSearchResultHighlightColor("ChallanPayableAmount")
+    @SerializedName("ChallanPayableAmount")
     public String drawablesDividers;
-    @setSearchResultHighlightColor("CandidateName")
+    @SerializedName("CandidateName")
     public String renderResume;
     /**
      * The only field without an annotation, yet it is still converted, compared, hashed and
      * printed like the others.
      */
     public String cryptoDepth;
-    @setSearchResultHighlightColor("CompanyId")
+    @SerializedName("CompanyId")
     public String accessibilityWhitelist;
-    @setSearchResultHighlightColor("ProgramId")
+    @SerializedName("ProgramId")
     private String scrollingParameterx;
-    @setSearchResultHighlightColor("ProgramDesc")
+    @SerializedName("ProgramDesc")
     private String explicitCalendar;
-    @setSearchResultHighlightColor("ResponseMessages")
+    @SerializedName("ResponseMessages")
     private String visibilityIs;
-    @setSearchResultHighlightColor("ResponseCode")
+    @SerializedName("ResponseCode")
     private String honorsScalars;
-    @setSearchResultHighlightColor("SRNNo")
+    @SerializedName("SRNNo")
     private String qualityParcelizer;
 
     // each field is converted on its own; a failure leaves that field unchanged

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
@@ -7,13 +9,13 @@ import java.util.Objects;
  * instance instead of rewriting fields.
  */
 public final class getUserSetVisibility extends unlock {
-    @setSearchResultHighlightColor("Amount")
+    @SerializedName("Amount")
     private final String videoTextures;
-    @setSearchResultHighlightColor("LoginName")
+    @SerializedName("LoginName")
     private final String invokedColor;
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     private final String pipelinesController;
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     private final String builderUnique;
 
     public getUserSetVisibility(String pin, String amount) {

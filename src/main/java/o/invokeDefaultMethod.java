@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -10,29 +12,29 @@ public final class invokeDefaultMethod extends unlock implements Status, Seriali
      * Field names do not tell what a field holds. The annotation key and the toString label do,
      * e.g. supportPid is "Pin" and bitmapPassword is "Temp".
      */
-    @setSearchResultHighlightColor("SenderMobile")
+    @SerializedName("SenderMobile")
     private String frontendFence;
-    @setSearchResultHighlightColor("SenderCnic")
+    @SerializedName("SenderCnic")
     private String iconTranscript;
-    @setSearchResultHighlightColor("ReversalReason")
+    @SerializedName("ReversalReason")
     private String trackingNano;
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     private String supportPid;
-    @setSearchResultHighlightColor("Temp")
+    @SerializedName("Temp")
     public String bitmapPassword;
-    @setSearchResultHighlightColor("Finger")
+    @SerializedName("Finger")
     public String dragTree;
-    @setSearchResultHighlightColor("RRN")
+    @SerializedName("RRN")
     private String volatileInput;
-    @setSearchResultHighlightColor("OtherReasontext")
+    @SerializedName("OtherReasontext")
     private String marginsImportant;
-    @setSearchResultHighlightColor("IsVerify")
+    @SerializedName("IsVerify")
     public String rejectMinutiae;
-    @setSearchResultHighlightColor("SourceType")
+    @SerializedName("SourceType")
     private String rotatexEvents;
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     private String containsElevation;
-    @setSearchResultHighlightColor("Loginname")
+    @SerializedName("Loginname")
     private String scheduleInset;
 
     /**

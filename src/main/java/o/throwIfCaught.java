@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,21 +9,21 @@ import java.io.Serializable;
  * label, for example Pin for supportPid.
  */
 public final class throwIfCaught extends unlock implements Serializable {
-    @setSearchResultHighlightColor("Loginname")
+    @SerializedName("Loginname")
     private String scheduleInset;
-    @setSearchResultHighlightColor("MerchantID")
+    @SerializedName("MerchantID")
     private String merchantId;
-    @setSearchResultHighlightColor("FromDate")
+    @SerializedName("FromDate")
     public String fromDate;
-    @setSearchResultHighlightColor("Todate")
+    @SerializedName("Todate")
     public String toDate;
-    @setSearchResultHighlightColor("Pin")
+    @SerializedName("Pin")
     public String supportPid;
-    @setSearchResultHighlightColor("CustomerMobileNumber")
+    @SerializedName("CustomerMobileNumber")
     public String outlineChar;
-    @setSearchResultHighlightColor("UserTypeID")
+    @SerializedName("UserTypeID")
     private String userType;
-    @setSearchResultHighlightColor("AccountNumber")
+    @SerializedName("AccountNumber")
     public String includeUnselect;
 
     public throwIfCaught() {

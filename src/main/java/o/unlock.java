@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -18,23 +20,23 @@ import java.lang.reflect.Method;
  * field labelled by its annotation.
  */
 public abstract class unlock {
-    @setSearchResultHighlightColor("ModelNumber")
+    @SerializedName("ModelNumber")
     public String glideChecked;
-    @setSearchResultHighlightColor("Initiator")
+    @SerializedName("Initiator")
     public String visiblePaint;
-    @setSearchResultHighlightColor("IMEI")
+    @SerializedName("IMEI")
     public String quickFill;
-    @setSearchResultHighlightColor("SessionID")
+    @SerializedName("SessionID")
     public String boundingTerminate;
-    @setSearchResultHighlightColor("IMEINumber")
+    @SerializedName("IMEINumber")
     public String imeiNumber;
-    @setSearchResultHighlightColor("MACAddress")
+    @SerializedName("MACAddress")
     public String macAddress;
-    @setSearchResultHighlightColor("Device_OS")
+    @SerializedName("Device_OS")
     public String deviceOs;
-    @setSearchResultHighlightColor("BIOSDKVERSION")
+    @SerializedName("BIOSDKVERSION")
     public String supportVirtual;
-    @setSearchResultHighlightColor("DateTime")
+    @SerializedName("DateTime")
     public String cursorDatabase;
 
     public unlock() {
