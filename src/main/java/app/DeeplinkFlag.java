@@ -1,5 +1,9 @@
 package app;
 
+import o.Flag;
+import o.FlagFactory;
+import o.FlagSources;
+
 public final class DeeplinkFlag implements DeeplinkFlagProvider {
     /**
      * Built once when the class loads. The flag defaults to true.

@@ -1,5 +1,9 @@
 package app;
 
+import o.ConfigFlag;
+import o.FlagFactory;
+import o.FlagUris;
+
 public final class UseAppInfoModifiedFlagImpl implements UseAppInfoModifiedFlag {
     /**
      * Read at each call; false unless the flag source sets it.

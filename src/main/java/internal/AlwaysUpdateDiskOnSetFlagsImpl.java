@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConfigFlag;
+
 /**
  * Flag reader for whether config writes always update the disk copy.
  */

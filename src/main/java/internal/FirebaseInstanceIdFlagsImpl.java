@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConfigFlag;
+
 public final class FirebaseInstanceIdFlagsImpl implements FirebaseInstanceIdFlags {
     /**
      * Defaults to false, so the integration stays enabled unless the config turns it off.

@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConfigFlag;
+
 public final class InvalidateConfigCacheFlagsImpl implements InvalidateConfigCacheFlags {
     /**
      * Defaults to true. The key string is matched exactly as written, so its spelling must stay as

@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConfigFlag;
+
 public final class LogEventAndBundleFlagsImpl implements LogEventAndBundleFlags {
     /**
      * Each call reads the flag through get(); the default is true.

@@ -1,0 +1,5 @@
+package app;
+
+public interface DeeplinkFlagProvider {
+    boolean isEnabled();
+}

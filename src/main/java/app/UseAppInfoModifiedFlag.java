@@ -1,0 +1,7 @@
+package app;
+
+public interface UseAppInfoModifiedFlag {
+    boolean useAppInfoModified();
+
+    boolean compiled();
+}

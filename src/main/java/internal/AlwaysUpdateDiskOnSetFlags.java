@@ -1,0 +1,5 @@
+package internal;
+
+public interface AlwaysUpdateDiskOnSetFlags {
+    boolean alwaysUpdateDiskOnSet();
+}

@@ -1,0 +1,6 @@
+package internal;
+
+import o.FlagSources;
+
+public class ConfigSources extends FlagSources {
+}

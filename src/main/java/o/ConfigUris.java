@@ -1,0 +1,9 @@
+package o;
+
+import android.net.Uri;
+
+public class ConfigUris extends FlagSources {
+    public static Uri getContentUri(String packageName) {
+        return forPackage(packageName);
+    }
+}

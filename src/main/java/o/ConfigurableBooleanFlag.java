@@ -1,0 +1,7 @@
+package o;
+
+public interface ConfigurableBooleanFlag {
+    boolean enabled();
+
+    boolean isConfigured();
+}

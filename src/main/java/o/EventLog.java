@@ -1,0 +1,34 @@
+package o;
+
+import android.net.Uri;
+
+/**
+ * Makes the flags of one flag source, given by its content uri.
+ */
+public class EventLog {
+    final Uri uri;
+
+    public EventLog(Uri uri) {
+        this.uri = uri;
+    }
+
+    public final ConfigFlag<Boolean> booleanFlag(String name, boolean defaultValue) {
+        return new BooleanFlag(this, name, Boolean.valueOf(defaultValue));
+    }
+
+    public final ConfigFlag<Boolean> createFlag(String name, boolean defaultValue) {
+        return booleanFlag(name, defaultValue);
+    }
+
+    public final ConfigFlag<Boolean> createBooleanFlag(String name, boolean defaultValue) {
+        return booleanFlag(name, defaultValue);
+    }
+
+    public final ConfigFlag<Boolean> createBoolean(String name, boolean defaultValue) {
+        return booleanFlag(name, defaultValue);
+    }
+
+    public final ConfigFlag<Boolean> ComponentActivity$5(String name, boolean defaultValue) {
+        return booleanFlag(name, defaultValue);
+    }
+}

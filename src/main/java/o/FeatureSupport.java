@@ -1,0 +1,7 @@
+package o;
+
+public interface FeatureSupport {
+    boolean isEnabled();
+
+    boolean isSupported();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface FlagValue<T> {
+    T get();
+
+    T getValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface GaAppIdFlags {
+    boolean isGaAppIdEnabled();
+
+    boolean isCompiled();
+}

@@ -1,0 +1,46 @@
+package o;
+
+final class SupplierUtils {
+    private SupplierUtils() {
+    }
+
+    /**
+     * Asks the given supplier once, on the first get, and answers that value from then on.
+     */
+    static <T> ValueSupplier<T> memoize(final ValueSupplier<T> delegate) {
+        return new ValueSupplier<T>() {
+            private volatile boolean initialized;
+            private T value;
+
+            @Override
+            public T get() {
+                if (!this.initialized) {
+                    synchronized (this) {
+                        if (!this.initialized) {
+                            this.value = delegate.get();
+                            this.initialized = true;
+                        }
+                    }
+                }
+                return this.value;
+            }
+        };
+    }
+
+    static <T> ValueSupplier<T> memoized(ValueSupplier<T> delegate) {
+        return memoize(delegate);
+    }
+
+    static <T> ValueSupplier<T> ofInstance(final T instance) {
+        return new ValueSupplier<T>() {
+            @Override
+            public T get() {
+                return instance;
+            }
+        };
+    }
+
+    static <T> ValueSupplier<T> ofValue(T instance) {
+        return ofInstance(instance);
+    }
+}

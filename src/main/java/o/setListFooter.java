@@ -1,0 +1,5 @@
+package o;
+
+public interface setListFooter<T> {
+    T setTransitionVisibility();
+}
