@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueSource<T> {
+    T get();
+}
