@@ -1,0 +1,5 @@
+package o;
+
+public interface Func<T, R> {
+    R apply(T t);
+}
