@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Maps one message object to another.
+ */
+interface MessageFunction {
+    java.lang.Object apply(java.lang.Object obj);
+}

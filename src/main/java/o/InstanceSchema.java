@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Creates new message instances; SchemaProvider holds the lite and the full one.
+ */
+interface InstanceSchema {
+}

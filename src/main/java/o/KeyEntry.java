@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry that a KeyStoreWrapper hands out for an alias.
+ */
+public interface KeyEntry {
+}

@@ -1,0 +1,6 @@
+package o;
+
+final class LiteExtensionSchema extends ExtensionSchema<Object> {
+    LiteExtensionSchema() {
+    }
+}

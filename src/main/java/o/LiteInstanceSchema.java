@@ -1,0 +1,6 @@
+package o;
+
+final class LiteInstanceSchema implements InstanceSchema {
+    LiteInstanceSchema() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the message and builder views; it declares nothing of its own.
+ */
+public interface MessageLiteOrBuilder {
+}

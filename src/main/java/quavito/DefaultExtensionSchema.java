@@ -1,0 +1,6 @@
+package quavito;
+
+final class DefaultExtensionSchema extends ExtensionSchemaBase<Object> {
+    DefaultExtensionSchema() {
+    }
+}

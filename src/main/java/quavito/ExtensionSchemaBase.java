@@ -1,0 +1,9 @@
+package quavito;
+
+/**
+ * Handles the extensions of messages whose extension fields are described by T.
+ */
+abstract class ExtensionSchemaBase<T> {
+    ExtensionSchemaBase() {
+    }
+}
