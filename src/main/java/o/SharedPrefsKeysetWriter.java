@@ -1,5 +1,6 @@
 package o;
 
+import com.google.crypto.tink.subtle.Hex;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;

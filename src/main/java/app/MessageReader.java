@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Reads messages of one type.
+ */
+public interface MessageReader<MessageType> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A message that a MessageReader produces.
+ */
+public interface ParsedMessage {
+}
