@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The columns of a FooterReadable.
+ */
+public interface Columns {
+}

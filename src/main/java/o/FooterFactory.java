@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Makes items of type T.
+ */
+public interface FooterFactory<T> {
+}

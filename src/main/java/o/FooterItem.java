@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of FooterReadable and of its reader.
+ */
+public interface FooterItem {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Builds a message field by field.
+ */
+public interface MessageBuilder {
+}

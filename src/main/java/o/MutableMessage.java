@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message whose fields can still be merged into.
+ */
+public interface MutableMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A protocol message, as the key managers and extension schemas see it.
+ */
+public interface ProtoMessage {
+}

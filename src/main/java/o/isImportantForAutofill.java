@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message of the lite runtime; getContentCaptureSession is its builder.
+ */
+public interface isImportantForAutofill {
+}
