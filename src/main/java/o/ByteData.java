@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The immutable bytes of a bytes field.
+ */
+public abstract class ByteData {
+    ByteData() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Writes the fields of a message.
+ */
+interface FieldWriter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Reads and writes messages of type T.
+ */
+interface MessageCodec<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message that extensions can be looked up for.
+ */
+public interface MessageLike {
+}

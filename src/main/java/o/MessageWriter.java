@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Writes a message; the same as a FieldWriter.
+ */
+interface MessageWriter extends FieldWriter {
+}
