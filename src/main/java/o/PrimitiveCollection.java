@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A collection that keeps its values unboxed.
+ */
+interface PrimitiveCollection {
+}
