@@ -4,10 +4,10 @@
     mvn -q generate-sources && python3 buildtools/shrink.py [--dry-run]
     python3 buildtools/shrink.py --check o/Foo.java o/Bar.kt   (after mvn compile: just these files)
 
-Compiles every file of src/main/java (the excluded ones too) with javac, then the Kotlin files
-with kotlinc, drops each file that has an error, and repeats until what is left compiles. The
-files dropped stay in excluded-sources.txt with their first error as the reason; a file that
-compiles now leaves it. Needs target/ from a build (the unpacked AARs, the R classes).
+Compiles the files built now together with each left-out file, Kotlin with kotlinc, then Java
+with javac; drops each left-out file that has an error (or that breaks a file built now), and
+repeats until what is left compiles. The files dropped stay in excluded-sources.txt with their
+first error as the reason; a file that compiles now leaves it. Needs target/ from a build (the unpacked AARs, the R classes).
 """
 import glob, os, re, shutil, subprocess, sys, tempfile
 
@@ -47,7 +47,7 @@ def javac(root, files, cp, out):
     for path, message in errors.items():
         symbol = re.search(r"symbol:\s*(.*)", message)
         errors[path] = message.splitlines()[0] + (": " + symbol.group(1) if symbol else "")
-    return result.returncode, errors
+    return result.returncode, errors, text
 
 
 def kotlinc(root, kt, java, cp, out):
@@ -60,7 +60,7 @@ def kotlinc(root, kt, java, cp, out):
                              "-cp", ":".join(cp), "-d", out] + kt + java,
                             cwd=root, capture_output=True, text=True)
     text = result.stdout + result.stderr
-    return result.returncode, first_errors(text, r"^(\S+\.kt):\d+:\d+: error: (.*)")
+    return result.returncode, first_errors(text, r"^(\S+\.kt):\d+:\d+: error: (.*)"), text
 
 
 def check(project, build, files):
@@ -100,41 +100,58 @@ def main():
                         key=lambda f: re.sub(r"\.(\d+)(\.\w+)$", r"\2.\1", f))
     cp = classpath(project, build)
     work = tempfile.mkdtemp()
-    java = [f for f in everything if f.endswith(".java")]
-    kt = [f for f in everything if f.endswith(".kt")]
-    reasons, kt_ok, changed = {}, [], True
-    while changed:
-        changed = False
-        kt_classes = [os.path.join(work, "kt")] if kt_ok else []
-        while True:
-            rc, errors = javac(src, java, cp + kt_classes, os.path.join(work, "java"))
-            print("javac: %d files, %d with errors" % (len(java), len(errors)), flush=True)
-            if rc == 0 or not errors:
-                break
-            reasons.update(errors)
-            java = [f for f in java if f not in errors]
-        candidates = list(kt)
-        while candidates:
-            rc, errors = kotlinc(src, candidates, java, cp + [os.path.join(work, "java")], os.path.join(work, "kt"))
-            print("kotlinc: %d files, %d with errors" % (len(candidates), len(errors)), flush=True)
-            if rc == 0 or not errors:
-                break
-            reasons.update(errors)
-            candidates = [f for f in candidates if f not in errors]
-        if rc != 0:
-            candidates = []
-        if sorted(candidates) != sorted(kt_ok):
-            kt_ok = candidates
-            changed = True
-            java = [f for f in everything if f.endswith(".java")]
-    shutil.rmtree(work, ignore_errors=True)
-    kept = set(java) | set(kt_ok)
-    left = [f for f in everything if f not in kept and not f.endswith("R.java") or
-            f.endswith("R.java") and f not in kept and os.path.exists(os.path.join(project, "src/main/java", f))]
     path = os.path.join(project, "excluded-sources.txt")
     lines = open(path, encoding="utf-8").read().splitlines()
-    head = [l for l in lines if l.startswith("#") or not l.strip()]
     old = {l.split()[0]: l for l in lines if l.strip() and not l.startswith("#")}
+    # the files built now stay; each left-out file is tried beside them
+    protected = [f for f in everything if f not in old]
+    candidates = [f for f in everything if f in old]
+    declared = {}
+    for f in candidates:
+        match = re.search(r"^(?:public |abstract |final |sealed |data |open |internal )*"
+                          r"(?:class|interface|enum|@interface|object) (\w+)",
+                          open(os.path.join(src, f), encoding="utf-8", errors="replace").read(), re.M)
+        declared[f] = match.group(1) if match else None
+    reasons = {}
+
+    def drop(errors, text):
+        """Leaves out the candidates with errors, and those that break a protected file."""
+        bad = {f for f in errors if f in candidates}
+        broken = [f for f in errors if f not in candidates]
+        if broken:
+            culprits = {f for f in candidates if declared[f] and re.search(r"\b%s\b" % declared[f], text)}
+            print("  protected files broken by candidates: %s; leaving out %s" % (broken[:5], sorted(culprits)[:10]))
+            bad |= culprits or set(candidates)
+        for f in bad:
+            reasons.setdefault(f, errors.get(f, "breaks a file that compiles"))
+        candidates[:] = [f for f in candidates if f not in bad]
+        return bool(bad)
+
+    changed = True
+    while changed:
+        changed = False
+        while True:
+            java = [f for f in protected + candidates if f.endswith(".java")]
+            kt = [f for f in protected + candidates if f.endswith(".kt")]
+            rc, errors, text = kotlinc(src, kt, java, cp, os.path.join(work, "kt"))
+            print("kotlinc: %d files, %d with errors" % (len(kt), len(errors)), flush=True)
+            if rc == 0 or not drop(errors, text):
+                break
+            changed = True
+        while True:
+            java = [f for f in protected + candidates if f.endswith(".java")]
+            rc, errors, text = javac(src, java, cp + [os.path.join(work, "kt")], os.path.join(work, "java"))
+            print("javac: %d files, %d with errors" % (len(java), len(errors)), flush=True)
+            if rc == 0 or not drop(errors, text):
+                break
+            changed = True
+        if rc != 0:
+            print("javac still fails:\n" + text[:3000])
+            break
+    shutil.rmtree(work, ignore_errors=True)
+    kept = set(protected) | set(candidates)
+    left = [f for f in everything if f not in kept]
+    head = [l for l in lines if l.startswith("#") or not l.strip()]
     new = ["%s  # %s" % (f, reasons[f]) if f in reasons else old.get(f, "%s  # needs a file that is left out" % f)
            for f in left]
     print("left out: %d (was %d); now compiled: %s" % (len(new), len(old), sorted(set(old) - set(left))))
