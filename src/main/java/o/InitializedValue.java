@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public final class InitializedValue<T> implements ValueHolder<T>, Serializable {
+public final class InitializedValue<T> implements maxMemory<T>, Serializable {
 
 	private final T value;
 

@@ -7,7 +7,7 @@ public class totalMemory {
         maxMemory result;
         switch (mode) {
             case SYNCHRONIZED:
-                result = (maxMemory) new System<>(source);
+                result = (maxMemory) new SynchronizedLazy<>(source);
                 break;
             case PUBLICATION:
                 result = (maxMemory) new currentTimeMillis<>(source);

@@ -5,24 +5,24 @@ import java.io.Serializable;
 /**
  * Lazy holder. The initializer runs at most once, under lock, and is then dropped.
  */
-public final class System<T> implements maxMemory<T>, Serializable {
+public final class SynchronizedLazy<T> implements maxMemory<T>, Serializable {
     private setBoolean<? extends T> initializer;
     private volatile java.lang.Object value;
     private final java.lang.Object lock;
 
     // Serializes the computed value instead of this lazy holder.
     private final java.lang.Object writeReplace() {
-        return new getClass(getValue());
+        return new InitializedValue(getValue());
     }
 
-    private System(setBoolean<? extends T> initializer, java.lang.Object lock) {
+    private SynchronizedLazy(setBoolean<? extends T> initializer, java.lang.Object lock) {
         this.initializer = initializer;
         this.value = nanoTime.chronometerHapi;
         // Without an external lock, the holder itself is the monitor.
         this.lock = lock == null ? this : lock;
     }
 
-    public System(setBoolean initializer) {
+    public SynchronizedLazy(setBoolean initializer) {
         this(initializer, null);
     }
 

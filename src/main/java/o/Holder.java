@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to totalMemory; Runtime extends it.
+ */
+public class Holder extends totalMemory {
+}

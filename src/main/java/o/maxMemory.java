@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value that is computed on first use and then kept.
+ */
+public interface maxMemory<T> {
+    T getValue();
+}
