@@ -3,5 +3,5 @@ package o;
 /**
  * Adds no members to CombinedCallback.
  */
-public interface ExtendedResult extends CombinedCallback {
+public interface ExtendedResult<V> extends CombinedCallback {
 }

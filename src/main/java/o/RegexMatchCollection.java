@@ -2,7 +2,7 @@ package o;
 
 import java.util.regex.Matcher;
 
-public final class RegexMatchCollection implements ValueProvider {
+public final class RegexMatchCollection implements MatchValue {
     final Matcher matcher;
     private final CharSequence input;
     private final CardCollection matchList;

@@ -6,10 +6,10 @@ import java.util.Iterator;
  * Each iterator call goes to the wrapped iterable, so repeat iteration works only if the source
  * allows it.
  */
-public final class IterableWrapper implements IterableSource {
+public final class IterableSources$FromIterable implements IterableSource {
     final Iterable source;
 
-    public IterableWrapper(Iterable iterable) {
+    public IterableSources$FromIterable(Iterable iterable) {
         this.source = iterable;
     }
 
