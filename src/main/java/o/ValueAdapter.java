@@ -28,7 +28,7 @@ public abstract class ValueAdapter<T> {
 		} catch (IOException e) {
 			// toTree declares no checked exceptions, so I/O failures from write surface wrapped
 			// and unchecked.
-			throw new WrappedException(e);
+			throw new com.google.gson.JsonIOException(e);
 		}
 	}
 

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Declaration order fixes ordinal(), so reordering constants changes their ordinals.
+ * The kinds of token a ValueReader reports.
  */
-public enum JsonToken {
+public enum ValueToken {
     BEGIN_ARRAY,
     END_ARRAY,
     BEGIN_OBJECT,

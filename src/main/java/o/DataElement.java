@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A JSON tree node, as DataArray knows it.
+ */
+public abstract class DataElement extends TreeNode {
+}

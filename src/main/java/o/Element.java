@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A JSON tree node, as LineSpacing knows it.
+ */
+public abstract class Element extends TreeNode {
+}
