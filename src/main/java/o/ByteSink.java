@@ -1,5 +1,8 @@
 package o;
 
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
 import java.nio.channels.WritableByteChannel;
 
 public interface ByteSink extends Sink, WritableByteChannel {

@@ -1,5 +1,8 @@
 package o;
 
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;

@@ -7,11 +7,11 @@ import java.io.IOException;
  */
 public interface HttpCall extends Cloneable
 {
-    jr request();
+    okhttp3.Request request();
     
-    jt execute() throws IOException;
+    okhttp3.Response execute() throws IOException;
     
-    void enqueue(final jb callback);
+    void enqueue(final okhttp3.Callback callback);
     
     void cancel();
     
@@ -19,6 +19,6 @@ public interface HttpCall extends Cloneable
     
     public interface Factory
     {
-        HttpCall newCall(final jr request);
+        HttpCall newCall(final okhttp3.Request request);
     }
 }

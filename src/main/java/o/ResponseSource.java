@@ -9,11 +9,11 @@ public interface ResponseSource
      */
     public static final ResponseSource EMPTY = new ResponseSource() {
         @Override
-        public final jr getRequest() {
+        public final okhttp3.Request getRequest() {
             return null;
         }
     };
     
     @Nullable
-    jr getRequest();
+    okhttp3.Request getRequest();
 }
