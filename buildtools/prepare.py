@@ -161,7 +161,7 @@ def merge_r(generated, given):
         end = generated.find("\n    }", start)
         have = set(m.group(2) for m in FIELD.finditer(generated[start:end]))
         add = "".join("\n        " + f for f in fields if FIELD.match(f).group(2) not in have)
-        generated = generated[:start] + add + generated[start:]
+        generated = generated[:end] + add + generated[end:]
     return generated
 
 
