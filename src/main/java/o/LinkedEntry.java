@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A link of Node's chain: the entry before or after it.
+ */
+final class LinkedEntry {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base marker interface that getCurrentContentInsetRight extends.
+ */
+public interface getLogo {
+}

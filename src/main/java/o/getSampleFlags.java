@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The options an advance encoder is given with its data.
+ */
+public final class getSampleFlags {
+}
