@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the Callbacks interface.
+ */
+public interface BaseCallbacks {
+}
