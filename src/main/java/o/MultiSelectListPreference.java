@@ -6,7 +6,7 @@ import android.view.View;
  * Both methods take the view they act on.
  */
 interface MultiSelectListPreference extends TwoStatePreference {
-	void handleView(View view);
+	void add(View view);
 
-	void refreshView(View view);
+	void remove(View view);
 }

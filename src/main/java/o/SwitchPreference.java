@@ -69,10 +69,10 @@ final class SwitchPreference {
 
     static getItemDecorationCount setFirstBaselineToTopHeight(View view) {
         if (Build.VERSION.SDK_INT >= 18) {
-            return new getEdgeEffectFactory(view);
+            return new WindowIdHolder(view);
         }
         // Before API 18 the view is identified only by its window token.
-        return new LinearLayoutManager(view.getWindowToken());
+        return new BinderTokenId(view.getWindowToken());
     }
 
     static void read(View view, float f) {

@@ -16,12 +16,12 @@ class SwitchPreferenceCompat implements TwoStatePreference {
     }
 
     @Override // o.TwoStatePreference
-    public void getItemData(Drawable drawable) {
+    public void add(Drawable drawable) {
         this.viewOverlay.add(drawable);
     }
 
     @Override // o.TwoStatePreference
-    public void setHasDecor(Drawable drawable) {
+    public void remove(Drawable drawable) {
         this.viewOverlay.remove(drawable);
     }
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Identifies the window a view is attached to; equal values mean the same window.
  */
-interface WindowIdentity {
+interface WindowIdentity extends getItemDecorationCount {
 }

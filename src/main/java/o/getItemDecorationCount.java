@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Identifies a view's window; SwitchPreference picks the form the API level allows.
+ */
+interface getItemDecorationCount {
+}
