@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The view whose rounded background a ButtonBackgroundImpl draws.
+ */
+interface BackgroundView {
+}
