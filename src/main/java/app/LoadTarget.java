@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable;
 public interface LoadTarget<R> extends LifecycleAware {
     void addSizeCallback(SizeCallback callback);
 
-    void setRequest(LoadRequest request);
+    void setRequest(TargetRequest request);
 
     void onLoadCleared(Drawable drawable);
 
     void onResourceReady(R resource);
 
-    LoadRequest getRequest();
+    TargetRequest getRequest();
 
     void onLoadFailed(Drawable drawable);
 
