@@ -6,9 +6,9 @@ final class FileMatcher<DataType>
 implements FileStore.Writer {
     private final DataEncoder<DataType> filter;
     private final DataType data;
-    private final EncodeOptions options;
+    private final Options options;
 
-    FileMatcher(DataEncoder<DataType> filter, DataType data, EncodeOptions options) {
+    FileMatcher(DataEncoder<DataType> filter, DataType data, Options options) {
         this.filter = filter;
         this.data = data;
         this.options = options;

@@ -1,0 +1,17 @@
+package app;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+/**
+ * Key of a cached resource; updateDigest feeds what makes it unique into a disk cache digest.
+ */
+public interface CacheKey {
+    Charset CHARSET = Charset.forName("UTF-8");
+
+    boolean equals(java.lang.Object obj);
+
+    int hashCode();
+
+    void updateDigest(MessageDigest digest);
+}

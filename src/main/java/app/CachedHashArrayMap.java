@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The CompactArrayMap that Options keeps its values in.
+ */
+public final class CachedHashArrayMap<K, V> extends CompactArrayMap<K, V> {
+}
