@@ -9,6 +9,9 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
 /**
  * Puts clip text into a TextView's Editable. Returning null tells the caller that nothing from the
  * payload is left for default handling.
@@ -28,7 +31,7 @@ public final class ContentPasteListener implements OnReceiveContentListener {
     }
 
     @Override
-    public final ContentPayload onReceiveContent(View view, ContentPayload contentPayload) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat contentPayload) {
         CharSequence charSequence;
         // Payloads from source 2 are returned untouched, so the caller still handles them.
         if (contentPayload.getSource() == 2) {
