@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class TopologicalSorter<T> {
-    public final ObjectPools.ObjectPool<ArrayList<T>> pool =
-            new ObjectPools.BoundedPool<>(10);
+    public final Pools.Pool<ArrayList<T>> pool =
+            new Pools.SimplePool<>(10);
     public final IndexedArrayMap<T, ArrayList<T>> dependencies = new IndexedArrayMap<>();
     public final ArrayList<T> sorted = new ArrayList<>();
     public final HashSet<T> visited = new HashSet<>();
