@@ -14,6 +14,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import androidx.core.provider.FontsContractCompat;
+
 final class FontLoader {
 
     /**
@@ -168,7 +170,7 @@ final class FontLoader {
             return new FontResult(typeface);
         }
 
-        FontProviderContract.FamilyResult familyResult;
+        FontsContractCompat.FontFamilyResult familyResult;
         try {
             familyResult = FontProviderQuery.fetchFonts(context, request, null);
         } catch (PackageManager.NameNotFoundException e) {
@@ -183,12 +185,12 @@ final class FontLoader {
             resultCode = familyResult.getStatusCode() == 1 ? -2 : -3;
         } else {
             resultCode = 0;
-            FontProviderContract.FontInfo[] fonts = familyResult.getFonts();
+            FontsContractCompat.FontInfo[] fonts = familyResult.getFonts();
             if (fonts == null || fonts.length == 0) {
                 // A successful query with no fonts reports 1.
                 resultCode = 1;
             } else {
-                for (FontProviderContract.FontInfo font : fonts) {
+                for (FontsContractCompat.FontInfo font : fonts) {
                     int fontResultStatus = font.getResultCode();
                     if (fontResultStatus != 0) {
                         // The first nonzero font code wins; positive codes pass through unchanged.

@@ -3,12 +3,14 @@ package o;
 import android.graphics.Typeface;
 import android.os.Handler;
 
+import androidx.core.provider.FontsContractCompat;
+
 final class ResultDispatcher {
-    private final FontProviderContract.Callback callback;
+    private final FontsContractCompat.FontRequestCallback callback;
     private final Handler handler;
 
     ResultDispatcher(
-            FontProviderContract.Callback callback, Handler handler
+            FontsContractCompat.FontRequestCallback callback, Handler handler
     ) {
         this.callback = callback;
         this.handler = handler;
@@ -22,11 +24,11 @@ final class ResultDispatcher {
         boolean success = result.resultCode == 0;
         if (success) {
             Typeface typeface = result.typeface;
-            FontProviderContract.Callback callback = this.callback;
+            FontsContractCompat.FontRequestCallback callback = this.callback;
             handler.post(new TypefaceCallbackRunnable(this, callback, typeface));
         } else {
             int resultCode = result.resultCode;
-            FontProviderContract.Callback callback = this.callback;
+            FontsContractCompat.FontRequestCallback callback = this.callback;
             handler.post(new SelectorCallbackRunnable(this, callback, resultCode));
         }
     }

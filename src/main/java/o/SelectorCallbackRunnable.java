@@ -1,14 +1,16 @@
 package o;
 
+import androidx.core.provider.FontsContractCompat;
+
 /**
  * Posted on failure; selector carries the nonzero result code reported to the callback.
  */
 final class SelectorCallbackRunnable implements Runnable {
     final ResultDispatcher outer;
-    final FontProviderContract.Callback callback;
+    final FontsContractCompat.FontRequestCallback callback;
     final int selector;
 
-    SelectorCallbackRunnable(ResultDispatcher outer, FontProviderContract.Callback callback,
+    SelectorCallbackRunnable(ResultDispatcher outer, FontsContractCompat.FontRequestCallback callback,
             int selector) {
         this.outer = outer;
         this.callback = callback;

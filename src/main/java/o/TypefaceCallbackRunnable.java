@@ -2,15 +2,17 @@ package o;
 
 import android.graphics.Typeface;
 
+import androidx.core.provider.FontsContractCompat;
+
 /**
  * Posted by ResultDispatcher so the success callback runs on the handler's thread.
  */
 final class TypefaceCallbackRunnable implements Runnable {
     final ResultDispatcher outer;
-    final FontProviderContract.Callback callback;
+    final FontsContractCompat.FontRequestCallback callback;
     final Typeface typeface;
 
-    TypefaceCallbackRunnable(ResultDispatcher outer, FontProviderContract.Callback callback,
+    TypefaceCallbackRunnable(ResultDispatcher outer, FontsContractCompat.FontRequestCallback callback,
             Typeface typeface) {
         this.outer = outer;
         this.callback = callback;
