@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import javax.annotation.Nullable;
+import common.ParcelWriter;
 
 public final class ParcelableIntList extends ParcelableBase
 {

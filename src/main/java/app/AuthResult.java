@@ -3,6 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import common.ParcelWriter;
 
 public final class AuthResult extends SafeParcelableBase implements StatusResult {
     public static final Parcelable.Creator<AuthResult> CREATOR = new AuthResultCreator();

@@ -3,6 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import common.ParcelReader;
 
 public final class BinderRequestCreator implements Parcelable.Creator {
     @Override

@@ -3,6 +3,7 @@ package app;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import common.ParcelReader;
 
 public final class BundleInfoCreator implements Parcelable.Creator {
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import common.ParcelWriter;
 
 public final class ContextQuery extends BaseParcelable {
     public static final Parcelable.Creator<ContextQuery> CREATOR = new ContextQueryCreator();

@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+import common.ParcelReader;
 
 /**
  * Reads a tagged layout: a header giving the end offset, then id-tagged fields in any order.

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Map;
+import common.ParcelWriter;
 
 /**
  * Wraps a message Bundle. The data map and the notification are built from it on first use and

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import common.ParcelReader;
 
 public final class ParcelRecordCreator implements Parcelable.Creator {
     @Override

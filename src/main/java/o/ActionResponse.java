@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import common.ParcelWriter;
 
 public final class ActionResponse extends BaseParcelable
 {

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import common.ParcelReader;
 
 public final class ApiFeatureCreator implements Parcelable.Creator {
     @Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import common.ParcelReader;
 
 /**
  * Rebuilds a LayoutConfig from id-tagged parcel fields. Fields may arrive in any order, and absent
