@@ -1,6 +1,7 @@
 package api;
 
 import android.app.Activity;
+import o.Checks;
 
 public final class ConnectionlessLifecycleHelper extends ErrorResolvingCallbacks
 {

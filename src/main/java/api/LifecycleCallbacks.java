@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import o.Checks;
 
 public class LifecycleCallbacks
 {

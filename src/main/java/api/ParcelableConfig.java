@@ -2,14 +2,16 @@ package api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.BaseParcelable;
+import common.UniformCreator;
 
-public final class ParcelableConfig extends ParcelableBase
+public final class ParcelableConfig extends BaseParcelable
 {
     public static final Parcelable.Creator<ParcelableConfig> CREATOR;
     private final boolean extendedEnabled;
     private final int period;
     private final int maxCount;
-    final int version;
+    public final int version;
     public final boolean enabled;
     
     public ParcelableConfig(final int version, final boolean enabled, final boolean extendedEnabled, final int period, final int maxCount) {
@@ -41,7 +43,7 @@ public final class ParcelableConfig extends ParcelableBase
     }
     
     static {
-        CREATOR = new ParcelableConfigCreator();
+        CREATOR = new UniformCreator();
     }
     
     @Override

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
+import o.Checks;
 
 abstract class CertificateBase extends CertificateDataStub {
     private final int bytesHash;

@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
+import o.InstantAppDetector;
 
 public final class ContextPackageHelper {
     protected final Context context;
@@ -45,7 +46,7 @@ public final class ContextPackageHelper {
      */
     public final boolean isCallingInstantApp() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return InstantAppChecker.isInstantApp(this.context);
+            return InstantAppDetector.isInstantApp(this.context);
         }
         if (Build.VERSION.SDK_INT >= 26) {
             String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());

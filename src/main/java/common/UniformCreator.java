@@ -2,6 +2,8 @@ package common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Checks;
+import api.ParcelableConfig;
 
 public final class UniformCreator implements Parcelable.Creator {
     @Override
@@ -42,11 +44,11 @@ public final class UniformCreator implements Parcelable.Creator {
         }
         // Checks the reader stopped exactly at the declared end before the result is built.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UniformData(current, readOnly, required, length, max);
+        return new ParcelableConfig(current, readOnly, required, length, max);
     }
 
     @Override
     public final java.lang.Object[] newArray(int size) {
-        return new UniformData[size];
+        return new ParcelableConfig[size];
     }
 }

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import o.Checks;
 
 /**
  * Base client that binds to a remote service and tracks a numeric connection state. States 2 and 3

@@ -1,16 +1,18 @@
 package o;
 
+import api.ParcelableConfig;
+
 public final class ExtensionStateHolder {
     /**
      * Shared fallback installed when setState receives null; a null argument replaces the state
      * regardless of version.
      */
-    private static final ExtensionState EMPTY_STATE = new ExtensionState(0, false, false, 0, 0);
+    private static final ParcelableConfig EMPTY_STATE = new ParcelableConfig(0, false, false, 0, 0);
     private static ExtensionStateHolder instance;
-    public ExtensionState state;
+    public ParcelableConfig state;
 
     // Keeps only a newer state (by version); null resets to the empty state.
-    public final void setState(ExtensionState newState) {
+    public final void setState(ParcelableConfig newState) {
         synchronized (this) {
             if (newState == null) {
                 this.state = EMPTY_STATE;
@@ -44,7 +46,7 @@ public final class ExtensionStateHolder {
     /**
      * Returns null until setState is first called.
      */
-    public final ExtensionState getState() {
+    public final ParcelableConfig getState() {
         return this.state;
     }
 }
