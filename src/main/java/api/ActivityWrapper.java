@@ -1,6 +1,7 @@
 package api;
 
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ActivityWrapper
 {
@@ -23,12 +24,12 @@ public final class ActivityWrapper
     /**
      * Throws ClassCastException unless isFragment() returns true.
      */
-    public final SupportFragmentActivity asFragment() {
-        return (SupportFragmentActivity)this.target;
+    public final FragmentActivity asFragment() {
+        return (FragmentActivity)this.target;
     }
     
     public final boolean isFragment() {
-        return this.target instanceof SupportFragmentActivity;
+        return this.target instanceof FragmentActivity;
     }
     
     public final Activity asActivity() {

@@ -1,5 +1,7 @@
 package api;
 
+import o.ApiFeature;
+
 public abstract class ApiCall<A extends ServiceApi.ClientBase, ResultT>
 {
     private final ApiFeature[] features;

@@ -13,6 +13,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
+import o.ApiFeature;
 
 /**
  * Binds to a plain Android service, either by component name or by package plus action. The

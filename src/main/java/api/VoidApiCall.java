@@ -1,5 +1,7 @@
 package api;
 
+import o.ApiFeature;
+
 public abstract class VoidApiCall<A extends ServiceApi.ClientBase, L>
 {
     private boolean available;

@@ -5,20 +5,24 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import common.ParcelWriter;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import common.MatrixStateCreator;
+import o.BaseParcelable;
 
 public final class ContextQuery extends BaseParcelable {
-    public static final Parcelable.Creator<ContextQuery> CREATOR = new ContextQueryCreator();
+    public static final Parcelable.Creator<ContextQuery> CREATOR = new MatrixStateCreator();
     private final String name;
     private final boolean forced;
     private final Context context;
     private final boolean external;
     private final boolean enabled;
 
-    ContextQuery(String name, boolean enabled, boolean forced, IBinder binder, boolean external) {
+    public ContextQuery(String name, boolean enabled, boolean forced, IBinder binder, boolean external) {
         this.name = name;
         this.enabled = enabled;
         this.forced = forced;
-        this.context = (Context) RemoteObjects.unwrap(RemoteObject.Stub.asInterface(binder));
+        this.context = (Context) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(binder));
         this.external = external;
     }
 
@@ -29,7 +33,7 @@ public final class ContextQuery extends BaseParcelable {
         ParcelWriter.writeBoolean(parcel, 2, this.enabled);
         ParcelWriter.writeBoolean(parcel, 3, this.forced);
         // The context travels across the parcel as a wrapped binder.
-        ParcelWriter.writeBinder(parcel, 4, (IBinder) RemoteObjects.wrap(this.context), false);
+        ParcelWriter.writeBinder(parcel, 4, (IBinder) ObjectWrapper.wrap(this.context), false);
         ParcelWriter.writeBoolean(parcel, 5, this.external);
         ParcelWriter.finishObject(parcel, headerPosition);
     }

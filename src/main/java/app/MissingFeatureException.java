@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.Feature;
+
 public final class MissingFeatureException extends UnsupportedOperationException {
     private final Feature feature;
 

@@ -3,6 +3,7 @@ package common;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ContextQuery;
 
 public final class MatrixStateCreator implements Parcelable.Creator {
     @Override
@@ -42,11 +43,11 @@ public final class MatrixStateCreator implements Parcelable.Creator {
         ParcelReader.checkEnd(parcel, end);
         // Ids 1-5 map in order to the BinderRequest constructor arguments. The object built and
         // the array type are BinderRequest.
-        return new BinderRequest(str, firstFlag, secondFlag, iBinder, thirdFlag);
+        return new ContextQuery(str, firstFlag, secondFlag, iBinder, thirdFlag);
     }
 
     @Override
     public final java.lang.Object[] newArray(int i) {
-        return new BinderRequest[i];
+        return new ContextQuery[i];
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import o.ApiFeature;
 
 /**
  * Client for the telemetry service under service id 270, with extras and server features from

@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import o.Checks;
+import o.ApiFeature;
 
 /**
  * Base client that binds to a remote service and tracks a numeric connection state. States 2 and 3
