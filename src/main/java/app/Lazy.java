@@ -1,14 +1,16 @@
 package app;
 
-public final class Lazy<T> implements ValueProvider<T> {
+import com.google.firebase.inject.Provider;
+
+public final class Lazy<T> implements Provider<T> {
     /**
      * A private sentinel lets a null supplier result count as initialized.
      */
     private static final java.lang.Object UNINITIALIZED = new java.lang.Object();
     private volatile java.lang.Object value = UNINITIALIZED;
-    private volatile ValueProvider<T> supplier;
+    private volatile Provider<T> supplier;
 
-    public Lazy(ValueProvider<T> supplier) {
+    public Lazy(Provider<T> supplier) {
         this.supplier = supplier;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BlockingTaskListener<T> implements TaskListener<T>
 {
@@ -34,6 +35,6 @@ public final class BlockingTaskListener<T> implements TaskListener<T>
         this.latch.countDown();
     }
     
-    public BlockingTaskListener(final ConstructorMarker marker) {
+    public BlockingTaskListener(final DefaultConstructorMarker marker) {
     }
 }
