@@ -9,7 +9,7 @@ final class MainThreadExecutor implements Executor {
     /**
      * Wraps the main looper, so every task runs on the UI thread.
      */
-    private final Handler mainHandler = new LooperHandler(Looper.getMainLooper());
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public MainThreadExecutor() {}
 

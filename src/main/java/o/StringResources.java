@@ -14,7 +14,7 @@ public final class StringResources {
         this.resources = context.getResources();
         // The package is taken from a resource known to exist, so name lookups search the package
         // that owns it.
-        this.packageName = this.resources.getResourcePackageName(com.google.android.gms.common.R.string.optimizationCtrl);
+        this.packageName = this.resources.getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
     }
 
     public final String getStringByName(String str) {
