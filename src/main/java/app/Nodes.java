@@ -2,6 +2,7 @@ package app;
 
 import java.util.HashSet;
 import java.util.Set;
+import com.google.firebase.components.Component;
 
 final class Nodes {
 
@@ -11,9 +12,9 @@ final class Nodes {
     static final class Node {
         final Set<Node> outgoing = new HashSet<>();
         final Set<Node> incoming = new HashSet<>();
-        final Binding<?> owner;
+        final Component<?> owner;
 
-        Node(Binding<?> owner) {
+        Node(Component<?> owner) {
             this.owner = owner;
         }
     }

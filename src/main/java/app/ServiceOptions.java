@@ -1,8 +1,9 @@
 package app;
 
 import java.util.Arrays;
+import com.google.android.gms.common.api.Api;
 
-public final class ServiceOptions implements ClientOptions {
+public final class ServiceOptions implements Api.ApiOptions.Optional {
     public static final ServiceOptions DEFAULT = new ServiceOptions();
     private final boolean primaryFlag;
     private final boolean secondaryFlag;

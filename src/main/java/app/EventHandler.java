@@ -1,0 +1,5 @@
+package app;
+
+public interface EventHandler<T> {
+    void handle(Event<T> event);
+}

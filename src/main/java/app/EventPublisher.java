@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The publishing side of EventDispatcher.
+ */
+public interface EventPublisher {
+}
