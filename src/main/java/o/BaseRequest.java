@@ -1,16 +1,17 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 abstract class BaseRequest<T> {
 
     final int what;
     final Bundle data;
-    final MessageQueue<T> queue;
+    final TaskCompletionSource<T> queue;
     final int arg1;
 
     BaseRequest(final int arg1, final int what, final Bundle data) {
-        this.queue = new MessageQueue<T>();
+        this.queue = new TaskCompletionSource<T>();
         this.arg1 = arg1;
         this.what = what;
         this.data = data;

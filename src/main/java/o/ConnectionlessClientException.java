@@ -1,6 +1,6 @@
 package o;
 
-public class ConnectionlessClientException extends ClientException {
+public class ConnectionlessClientException extends UnsupportedOperationException {
     private final String message = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";
 
     /**
