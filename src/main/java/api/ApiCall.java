@@ -1,8 +1,10 @@
 package api;
 
 import o.ApiFeature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public abstract class ApiCall<A extends ServiceApi.ClientBase, ResultT>
+public abstract class ApiCall<A extends Api.AnyClient, ResultT>
 {
     private final ApiFeature[] features;
     private final boolean available;
@@ -25,11 +27,11 @@ public abstract class ApiCall<A extends ServiceApi.ClientBase, ResultT>
         this.featureVersion = featureVersion;
     }
     
-    public static <A extends ServiceApi.ClientBase, ResultT> Builder<A, ResultT> builder() {
+    public static <A extends Api.AnyClient, ResultT> Builder<A, ResultT> builder() {
         return new Builder<>((BuilderAccess)null);
     }
     
-    protected abstract void execute(final A client, final TaskCompletion<ResultT> completion);
+    protected abstract void execute(final A client, final TaskCompletionSource<ResultT> completion);
     
     public boolean isAvailable() {
         return this.available;
@@ -43,7 +45,7 @@ public abstract class ApiCall<A extends ServiceApi.ClientBase, ResultT>
         return this.featureVersion;
     }
     
-    public static final class Builder<A extends ServiceApi.ClientBase, ResultT>
+    public static final class Builder<A extends Api.AnyClient, ResultT>
     {
         private BiCallback callback;
         private ApiFeature[] features;
@@ -101,7 +103,7 @@ public abstract class ApiCall<A extends ServiceApi.ClientBase, ResultT>
             return this;
         }
         
-        public final Builder<A, ResultT> setCallback(final BiCallback<A, TaskCompletion<ResultT>> callback) {
+        public final Builder<A, ResultT> setCallback(final BiCallback<A, TaskCompletionSource<ResultT>> callback) {
             this.callback = callback;
             return this;
         }

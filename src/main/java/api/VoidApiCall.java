@@ -1,8 +1,10 @@
 package api;
 
 import o.ApiFeature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public abstract class VoidApiCall<A extends ServiceApi.ClientBase, L>
+public abstract class VoidApiCall<A extends Api.AnyClient, L>
 {
     private boolean available;
     private ListenerReference holder;
@@ -15,7 +17,7 @@ public abstract class VoidApiCall<A extends ServiceApi.ClientBase, L>
         this.holder.clear();
     }
     
-    protected abstract void invoke(final A client, final TaskCompletion<Void> completion);
+    protected abstract void invoke(final A client, final TaskCompletionSource<Void> completion);
     
     public ApiFeature[] getFeatures() {
         return this.features;

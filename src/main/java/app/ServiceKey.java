@@ -1,21 +1,22 @@
 package app;
 
 import java.util.Arrays;
+import com.google.android.gms.common.api.Api;
 
-public final class ServiceKey<O extends ServiceApi.Options> {
-    public final ServiceApi api;
+public final class ServiceKey<O extends Api.ApiOptions> {
+    public final Api api;
     private final int hash;
     private final String tag;
-    private final ServiceApi.Options options;
+    private final Api.ApiOptions options;
 
-    private ServiceKey(ServiceApi api, ServiceApi.Options options, String tag) {
+    private ServiceKey(Api api, Api.ApiOptions options, String tag) {
         this.api = api;
         this.options = options;
         this.tag = tag;
         this.hash = Arrays.hashCode(new java.lang.Object[]{api, options, tag});
     }
 
-    public static <O extends ServiceApi.Options> ServiceKey<O> create(ServiceApi<O> api, O options, String tag) {
+    public static <O extends Api.ApiOptions> ServiceKey<O> create(Api<O> api, O options, String tag) {
         return new ServiceKey<>(api, options, tag);
     }
 
@@ -32,7 +33,7 @@ public final class ServiceKey<O extends ServiceApi.Options> {
         }
         ServiceKey other = (ServiceKey) obj;
         if (this.api == other.api || (this.api != null && this.api.equals(other.api))) {
-            ServiceApi.Options options = this.options;
+            Api.ApiOptions options = this.options;
             boolean tagsEqual = false;
             if (options != other.options && (options == null || !options.equals(other.options))) {
                 return false;

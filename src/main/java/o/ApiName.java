@@ -3,8 +3,9 @@ package o;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import com.google.android.gms.common.api.Api;
 
-public final class ApiName implements ApiOptions {
+public final class ApiName implements Api.ApiOptions.Optional {
     private final String api;
     /**
      * The freshly built Initializer's value is still null, so defaultApi carries a null api.

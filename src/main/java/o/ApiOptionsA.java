@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Marker options type with no members of its own.
  */
-public interface ApiOptionsA extends ApiSpec.ApiOptions {
+public interface ApiOptionsA extends Api.ApiOptions {
 }
