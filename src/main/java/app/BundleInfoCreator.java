@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import common.ParcelReader;
+import com.google.android.gms.common.Feature;
+import o.ActionResponse;
+import o.ResponseParcel;
 
 public final class BundleInfoCreator implements Parcelable.Creator {
     @Override
@@ -11,7 +14,7 @@ public final class BundleInfoCreator implements Parcelable.Creator {
         // Reading stops at the end offset given by the object header.
         int end = ParcelReader.readObjectHeader(parcel);
         Bundle bundle = null;
-        ExtraInfo extra = null;
+        ResponseParcel extra = null;
         Feature[] features = null;
         int intField = 0;
         while(parcel.dataPosition() < end) {
@@ -36,7 +39,7 @@ public final class BundleInfoCreator implements Parcelable.Creator {
                     }
                     case 4: {
                         // Stays null when field 4 is absent.
-                        extra = ParcelReader.readParcelable(parcel, header, ExtraInfo.CREATOR);
+                        extra = ParcelReader.readParcelable(parcel, header, ResponseParcel.CREATOR);
                         break;
                     }
                     default: {
@@ -48,11 +51,11 @@ public final class BundleInfoCreator implements Parcelable.Creator {
 
         // Throws if reading went past the end offset; a missing field only leaves its default.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new BundleInfo(bundle, features, intField, extra);
+        return new ActionResponse(bundle, features, intField, extra);
     }
 
     @Override
     public final java.lang.Object[] newArray(int size) {
-        return new BundleInfo[size];
+        return new ActionResponse[size];
     }
 }

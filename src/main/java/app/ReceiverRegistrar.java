@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public final class ReceiverRegistrar extends CompatBase {
     @ResultIgnorabilityUnspecified
@@ -13,6 +14,6 @@ public final class ReceiverRegistrar extends CompatBase {
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         // The inner check repeats the outer one, so the three-argument overload always gets 2. The
         // result may be null.
-        return true == PlatformVersion.supportsReceiverFlags() ? context.registerReceiver(receiver, filter, true == PlatformVersion.supportsReceiverFlags() ? 2 : 0) : context.registerReceiver(receiver, filter);
+        return true == PlatformVersion.isAtLeastT() ? context.registerReceiver(receiver, filter, true == PlatformVersion.isAtLeastT() ? 2 : 0) : context.registerReceiver(receiver, filter);
     }
 }

@@ -4,17 +4,19 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import common.ParcelWriter;
+import app.BundleInfoCreator;
+import com.google.android.gms.common.Feature;
 
 public final class ActionResponse extends BaseParcelable
 {
     public static final Parcelable.Creator<ActionResponse> CREATOR;
     Bundle extras;
-    ParcelEntry[] entries;
+    Feature[] entries;
     int versionCode;
-    ServiceConfiguration configuration;
+    ResponseParcel configuration;
     
     static {
-        CREATOR = new ActionResponseCreator();
+        CREATOR = new BundleInfoCreator();
     }
     
     /**
@@ -35,7 +37,7 @@ public final class ActionResponse extends BaseParcelable
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
     
-    ActionResponse(final Bundle extras, final ParcelEntry[] entries, final int versionCode, final ServiceConfiguration configuration) {
+    public ActionResponse(final Bundle extras, final Feature[] entries, final int versionCode, final ResponseParcel configuration) {
         this.extras = extras;
         this.entries = entries;
         this.versionCode = versionCode;

@@ -2,16 +2,17 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import api.ParcelableConfig;
 
 /**
  * Scalar fields are written as a header int followed by their value. Nested and array blocks are
  * omitted entirely when null, not written empty.
  */
-public final class ResponseParcel extends ParcelableData {
+public final class ResponseParcel extends BaseParcelable {
 
-    public static final Parcelable.Creator<ResponseParcel> CREATOR = new ResponseParcelCreator();
+    public static final Parcelable.Creator<ResponseParcel> CREATOR = new ServiceConfigurationCreator();
 
-    private final SamplingConfig nested;
+    private final ParcelableConfig nested;
     private final boolean enabled;
     private final boolean forced;
     private final int[] thresholds;
@@ -27,7 +28,7 @@ public final class ResponseParcel extends ParcelableData {
         // stored length excludes both header ints.
         int start = dest.dataPosition();
 
-        SamplingConfig value = nested;
+        ParcelableConfig value = nested;
         if (value != null) {
             dest.writeInt(-65535);
             dest.writeInt(0);
@@ -85,7 +86,7 @@ public final class ResponseParcel extends ParcelableData {
         dest.setDataPosition(end);
     }
 
-    public ResponseParcel(SamplingConfig nested, boolean enabled, boolean forced, int[] thresholds, int count, int[] ordered) {
+    public ResponseParcel(ParcelableConfig nested, boolean enabled, boolean forced, int[] thresholds, int count, int[] ordered) {
         this.nested = nested;
         this.enabled = enabled;
         this.forced = forced;
@@ -114,7 +115,7 @@ public final class ResponseParcel extends ParcelableData {
         return enabled;
     }
 
-    public final SamplingConfig getNested() {
+    public final ParcelableConfig getNested() {
         return nested;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import common.ParcelReader;
+import api.ParcelableConfig;
 
 public final class ServiceConfigurationCreator implements Parcelable.Creator
 {
@@ -14,14 +15,14 @@ public final class ServiceConfigurationCreator implements Parcelable.Creator
         boolean firstFlag = false;
         boolean secondFlag = false;
         int maxCount = 0;
-        RootConfiguration rootConfig = null;
+        ParcelableConfig rootConfig = null;
         int[] firstIds = null;
         int[] secondIds = null;
         while (parcel.dataPosition() < objectEnd) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    rootConfig = ParcelReader.readParcelable(parcel, header, RootConfiguration.CREATOR);
+                    rootConfig = ParcelReader.readParcelable(parcel, header, ParcelableConfig.CREATOR);
                     continue;
                 }
                 case 6: {
@@ -54,11 +55,11 @@ public final class ServiceConfigurationCreator implements Parcelable.Creator
         // Confirms the reads ended exactly at objectEnd, the limit the header set.
         ParcelReader.ensureAtEnd(parcel, objectEnd);
         // Arguments follow field id order 1 to 6.
-        return new ServiceConfiguration(rootConfig, firstFlag, secondFlag, firstIds, maxCount, secondIds);
+        return new ResponseParcel(rootConfig, firstFlag, secondFlag, firstIds, maxCount, secondIds);
     }
     
     @Override
     public final Object[] newArray(final int n) {
-        return new ServiceConfiguration[n];
+        return new ResponseParcel[n];
     }
 }
