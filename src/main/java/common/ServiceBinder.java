@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class ServiceBinder {
     @Nullable
@@ -58,7 +59,7 @@ public final class ServiceBinder {
             // A package that cannot be found is ignored here and the bind is still attempted.
             try {
                 // Do not bind to a stopped package
-                if ((Wrappers.instance.packageManager(context).getApplicationInfo(packageName, 0).flags
+                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags
                         & ApplicationInfo.FLAG_STOPPED) != 0) {
                     // Returns without binding and without recording the connection.
                     return false;
