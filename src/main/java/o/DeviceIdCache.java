@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Caches availability results keyed by minimum version.
@@ -11,13 +14,13 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 public final class DeviceIdCache
 {
     private final SparseIntArray uidCache;
-    private AvailabilityChecker resolver;
+    private GoogleApiAvailabilityLight resolver;
     
     public DeviceIdCache() {
-        this(DefaultAvailabilityChecker.getInstance());
+        this(GoogleApiAvailability.getInstance());
     }
     
-    public DeviceIdCache(final AvailabilityChecker resolver) {
+    public DeviceIdCache(final GoogleApiAvailabilityLight resolver) {
         this.uidCache = new SparseIntArray();
         Checks.checkNotNull(resolver);
         this.resolver = resolver;
@@ -38,15 +41,15 @@ public final class DeviceIdCache
      * Clients not needing Play Services get 0 and nothing is cached.
      */
     @ResultIgnorabilityUnspecified
-    public final int resolve(final Context context, final ApiSpec.Client client) {
+    public final int resolve(final Context context, final Api.Client client) {
         Checks.checkNotNull(context);
         Checks.checkNotNull(client);
-        final boolean requiresPlayServices = client.requiresPlayServices();
+        final boolean requiresPlayServices = client.requiresGooglePlayServices();
         int result = 0;
         if (!requiresPlayServices) {
             return 0;
         }
-        final int minVersion = client.getMinVersion();
+        final int minVersion = client.getMinApkVersion();
         int lookup = this.lookup(context, minVersion);
         if (lookup == -1) {
             // A success cached for a higher version also covers this one.
