@@ -4,12 +4,14 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import android.os.Handler;
+import com.google.android.gms.common.GoogleApiAvailability;
 
-final class AvailabilityHandler extends LooperHandler {
-    final ApiAvailability availability;
+final class AvailabilityHandler extends Handler {
+    final GoogleApiAvailability availability;
     private final Context context;
 
-    public AvailabilityHandler(ApiAvailability availability, Context context) {
+    public AvailabilityHandler(GoogleApiAvailability availability, Context context) {
         // The handler uses the creating thread's looper, or the main looper when that thread has
         // none.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
