@@ -7,21 +7,23 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.core.content.ContextCompat;
+import com.google.firebase.events.Publisher;
 
 public final class DataCollectionConfig {
     public final AtomicBoolean enabled;
     private final Context appContext;
-    private final Dependencies deps;
+    private final Publisher deps;
     private final SharedPreferences prefs;
 
-    public DataCollectionConfig(Context context, String str, Dependencies deps) {
+    public DataCollectionConfig(Context context, String str, Publisher deps) {
         Context context2;
         // Device-protected storage exists only from API 24. Below that, or when the context is
         // already device-protected, the given context is used as is.
-        if (Build.VERSION.SDK_INT < 24 || StorageContexts.isDeviceProtected(context)) {
+        if (Build.VERSION.SDK_INT < 24 || ContextCompat.isDeviceProtectedStorage(context)) {
             context2 = context;
         } else {
-            context2 = StorageContexts.createDeviceProtected(context);
+            context2 = ContextCompat.createDeviceProtectedStorageContext(context);
         }
         this.appContext = context2;
         // The prefs come from the original context, not context2. appContext is used only for the
