@@ -1,16 +1,19 @@
 package o;
 
+import app.ServiceKey;
+import com.google.android.gms.common.Feature;
+
 /**
  * Value pair of key and feature; access is accepted but not stored.
  */
 final class KeyFeature {
-    private final ApiKey key;
-    private final FeatureInfo feature;
+    private final ServiceKey key;
+    private final Feature feature;
 
     /**
      * access plays no part in equality or hashing.
      */
-    KeyFeature(final ApiKey key, final FeatureInfo feature, final KeyFeatureAccess access) {
+    KeyFeature(final ServiceKey key, final Feature feature, final KeyFeatureAccess access) {
         this.key = key;
         this.feature = feature;
     }
@@ -47,11 +50,11 @@ final class KeyFeature {
     /**
      * Static accessors give other classes in the package the private fields.
      */
-    static ApiKey getKey(final KeyFeature keyFeature) {
+    static ServiceKey getKey(final KeyFeature keyFeature) {
         return keyFeature.key;
     }
 
-    static FeatureInfo getFeature(final KeyFeature keyFeature) {
+    static Feature getFeature(final KeyFeature keyFeature) {
         return keyFeature.feature;
     }
 }

@@ -20,4 +20,16 @@ public class ObjectUtils {
         }
         return Arrays.hashCode(objects);
     }
+
+    public static boolean equal(java.lang.Object a, java.lang.Object b) {
+        return com.google.android.gms.common.internal.Objects.equal(a, b);
+    }
+
+    public static int hash(java.lang.Object... objects) {
+        return com.google.android.gms.common.internal.Objects.hashCode(objects);
+    }
+
+    public static com.google.android.gms.common.internal.Objects.ToStringHelper toStringHelper(java.lang.Object instance) {
+        return com.google.android.gms.common.internal.Objects.toStringHelper(instance);
+    }
 }
