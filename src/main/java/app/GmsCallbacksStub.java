@@ -3,6 +3,8 @@ package app;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import common.ParcelReader;
+import o.ActionResponse;
 
 public abstract class GmsCallbacksStub extends BinderStub implements GmsCallbacks {
   @Override
@@ -16,17 +18,17 @@ public abstract class GmsCallbacksStub extends BinderStub implements GmsCallback
       case 1: {
         int statusCode = data.readInt();
         IBinder binder = data.readStrongBinder();
-        Bundle bundle = (Bundle)BinderParcels.readTypedObject(data, Bundle.CREATOR);
+        Bundle bundle = (Bundle)ParcelReader.createParcelable(data, Bundle.CREATOR);
         // The parcel is checked for unread data before the callback runs.
-        BinderParcels.checkDataConsumed(data);
+        ParcelReader.enforceNoDataAvail(data);
         onPostInitComplete(statusCode, binder, bundle);
         reply.writeNoException();
         return bool;
       }
       case 2: {
         int statusCode = data.readInt();
-        Bundle bundle = (Bundle)BinderParcels.readTypedObject(data, Bundle.CREATOR);
-        BinderParcels.checkDataConsumed(data);
+        Bundle bundle = (Bundle)ParcelReader.createParcelable(data, Bundle.CREATOR);
+        ParcelReader.enforceNoDataAvail(data);
         onAccountValidationComplete(statusCode, bundle);
         reply.writeNoException();
         return bool;
@@ -38,8 +40,8 @@ public abstract class GmsCallbacksStub extends BinderStub implements GmsCallback
     } 
     int statusCode = data.readInt();
     IBinder binder = data.readStrongBinder();
-    ConnectionInfo connectionInfo = (ConnectionInfo)BinderParcels.readTypedObject(data, ConnectionInfo.CREATOR);
-    BinderParcels.checkDataConsumed(data);
+    ActionResponse connectionInfo = (ActionResponse)ParcelReader.createParcelable(data, ActionResponse.CREATOR);
+    ParcelReader.enforceNoDataAvail(data);
     onPostInitCompleteWithConnectionInfo(statusCode, binder, connectionInfo);
     reply.writeNoException();
     return bool;
