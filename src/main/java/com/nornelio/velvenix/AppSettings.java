@@ -1,0 +1,29 @@
+package com.nornelio.velvenix;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings: the values that its code reads through the hidden-class loaders. The backend's
+ * address and the key of the field codec are settings of this machine: the system properties
+ * velvenix.url and velvenix.fieldKey, else the defaults below.
+ */
+public final class AppSettings {
+    public static final String CURRENT_URL = System.getProperty("velvenix.url", "http://127.0.0.1:8089/");
+    public static final String FIELD_KEY = System.getProperty("velvenix.fieldKey", "velvenix-agent16");
+    public static final String INITIATOR = "Agent";
+    public static final boolean LOGGING_ALLOWED = false;
+    /** The application context, kept by the first screen. */
+    public static Context inExtract;
+
+    public AppSettings() {
+    }
+
+    /** Set-up that the splash runs on start: nothing is left to set up. */
+    public void start() {
+    }
+
+    public static SharedPreferences glEGLImageTargetRenderbufferStorageOES() {
+        return inExtract.getSharedPreferences("velvenix", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,9 @@
+package core;
+
+/** Working state of a string decode. */
+public final class DecodeState {
+    public int index;
+    public int position;
+    public char current;
+    public char previous;
+}
