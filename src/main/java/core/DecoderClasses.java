@@ -1,18 +1,10 @@
 package core;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Stand-in for the loader of the string decoders, whose tables are not part of this program. The
- * decoder it hands out holds no strings: each decoded string is empty.
+ * The string decoder that the loaders hand out. Its tables are not part of this program: it holds no
+ * strings, so each decoded string is empty.
  */
-public class DecoderClasses {
-    public static final Map<Integer, Object> cache = new HashMap<>();
-
-    public static Object load(char key, int index, int seed) {
-        return DecoderClasses.class;
-    }
+public class DecoderClasses extends HiddenClasses {
 
     /** The length of the string asked for: none is held. */
     public static int b(int seed, int key) {

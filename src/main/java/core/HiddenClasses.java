@@ -6,11 +6,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the loader of the app's hidden classes, whose data is not part of this program. Every
- * lookup gets the app's settings class, which holds the values read through it.
+ * Stand-in for the loaders of the app's hidden classes and string decoders, whose data is not part of
+ * this program. A lookup by class index (an int first) gets the app's settings class, which holds the
+ * values read through it; a lookup by key (a char first) gets the decoder stand-in, which holds no
+ * strings. The files call these loaders under many names; the cache is one.
  */
 public class HiddenClasses {
     public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> methods = cache;
+    public static final Map<Integer, Object> methodCache = cache;
+    public static final Map<Integer, Object> METHODS = cache;
+    public static final Map<Integer, Object> memberCache = cache;
+    public static final Map<Integer, Object> directionalitiesHash = cache;
+    public static final Map<Integer, Object> xorHorizontal = cache;
 
     static {
         try {
@@ -23,5 +31,41 @@ public class HiddenClasses {
 
     public static Object load(int index, char key, int seed) {
         return AppSettings.class;
+    }
+
+    public static Object load(char key, int index, int seed) {
+        return DecoderClasses.class;
+    }
+
+    public static Object loadClass(int index, char key, int seed) {
+        return load(index, key, seed);
+    }
+
+    public static Object loadClass(char key, int index, int seed) {
+        return load(key, index, seed);
+    }
+
+    public static Object resolve(int index, char key, int seed) {
+        return load(index, key, seed);
+    }
+
+    public static Object resolve(char key, int index, int seed) {
+        return load(key, index, seed);
+    }
+
+    public static Object resolveClass(int index, char key, int seed) {
+        return load(index, key, seed);
+    }
+
+    public static Object resolveClass(char key, int index, int seed) {
+        return load(key, index, seed);
+    }
+
+    public static Object read(int index, char key, int seed) {
+        return load(index, key, seed);
+    }
+
+    public static Object read(char key, int index, int seed) {
+        return load(key, index, seed);
     }
 }

@@ -1,4 +1,4 @@
-package o;
+package core;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -12,6 +12,11 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import com.google.gson.Gson;
+
+import o.ClassResolver;
+import o.Session;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
@@ -22,7 +27,7 @@ public final class ApiClient {
     public static String baseUrl;
     private static int sequenceA;
     private static int sequenceB;
-    private static JsonSettings gson;
+    private static Gson gson;
     public static int guardToken;
 
     static void initGuard() { guardToken = -2007234600; }
@@ -84,7 +89,7 @@ public final class ApiClient {
                 }
             }
             // Gson is built with the combined factory list, which includes any date adapters.
-            gson = new JsonSettings(settings.nullSerialization, settings.mapKeyMode,
+            gson = JsonSettings.create(settings.nullSerialization, settings.mapKeyMode,
                     settings.htmlEscaping,
                     settings.formattingStyle, settings.strictness,
                     settings.excluder,

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/** The agent's session: what sign-in gives, and the HTTP client that carries it to the backend. */
+public class Session {
+    private static OkHttpClient client;
+
+    /** Ends the session: the next call starts from a new client. */
+    public static void reset() {
+        client = null;
+    }
+
+    public static OkHttpClient currentToken() {
+        if (client == null) {
+            client = new OkHttpClient.Builder()
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .build();
+        }
+        return client;
+    }
+}
