@@ -1,5 +1,7 @@
 package o;
 
+import core.ExecutionContext.ContextElement;
+
 /**
  * Marker interface for a {@link ContextElement}.
  */

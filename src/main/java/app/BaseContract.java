@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base contract; declares no members.
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of DerivedType; holds no state.
+ */
+class BaseType {
+}

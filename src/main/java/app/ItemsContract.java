@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Items contract; declares no members.
+ */
+public interface ItemsContract {
+}

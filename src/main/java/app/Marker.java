@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type; declares no members.
+ */
+public interface Marker {
+}

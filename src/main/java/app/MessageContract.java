@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Message contract; declares no members.
+ */
+public interface MessageContract {
+}

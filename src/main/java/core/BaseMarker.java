@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Base of the marker types; declares no members.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of CoordinatorLayout; holds no state.
+ */
+public class BaseLayout {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ChildHolder; holds no state.
+ */
+class ChildHolderBase {
+}

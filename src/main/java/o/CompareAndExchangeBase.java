@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of CompareAndExchangeImpl; holds no state.
+ */
+class CompareAndExchangeBase {
+}

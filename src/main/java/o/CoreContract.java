@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Core contract; declares no members.
+ */
+public interface CoreContract {
+}

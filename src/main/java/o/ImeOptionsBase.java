@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ImeOptionsHolder; holds no state.
+ */
+public class ImeOptionsBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of Letters; declares no members.
+ */
+public interface LettersBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of TotalMemoryImpl; holds no state.
+ */
+class TotalMemoryBase {
+}

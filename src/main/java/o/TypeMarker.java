@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a callback type; declares no members.
+ */
+public interface TypeMarker {
+}

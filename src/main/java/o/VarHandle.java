@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of MethodHandle; holds no state.
+ */
+public class VarHandle {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of invokeExact; holds no state.
+ */
+class set {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of fillInStackTrace; holds no state.
+ */
+class setStackTrace {
+}

@@ -1,0 +1,7 @@
+package quavito;
+
+/**
+ * Marker type; declares no members.
+ */
+public interface Marker {
+}
