@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSource;
+
 /**
  * An integer value source that can produce a variant of itself bound to an index.
  */

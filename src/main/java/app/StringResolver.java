@@ -1,6 +1,6 @@
 package app;
 
-interface StringResolver {
+public interface StringResolver {
 
 	/**
 	 * defaultValue is passed in with the name. The implementation decides when it is returned.

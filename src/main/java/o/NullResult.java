@@ -1,5 +1,7 @@
 package o;
 
+import app.StringResolver;
+
 final class NullResult implements StringResolver {
     /**
      * Shared instance; resolve ignores both arguments and always returns null.

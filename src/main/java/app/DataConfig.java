@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Configuration set on a TimeData builder.
+ */
+public interface DataConfig {
+}

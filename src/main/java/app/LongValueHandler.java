@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Receives a long value.
+ */
+interface LongValueHandler {
+    void handleValue(long value);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * How a ValueWriter writes.
+ */
+public interface OutputOptions {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where a ValueWriter writes.
+ */
+public interface OutputTarget {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a ValueWriter writes.
+ */
+public interface OutputValue {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One page of a PageProvider.
+ */
+public interface Page {
+}

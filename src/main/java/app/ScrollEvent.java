@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Scroll event handed to a ContentScrollListener.
+ */
+public interface ScrollEvent {
+}

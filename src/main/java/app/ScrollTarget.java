@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Target of the scroll events.
+ */
+public interface ScrollTarget {
+}

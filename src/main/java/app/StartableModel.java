@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A model that can be started.
+ */
+interface StartableModel {
+    void onStart();
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Listens for values of type T.
+ */
+public interface ValueListener<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Binary held by BinaryHolder.
+ */
+public interface BinaryBlob {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Sink that a ContentWriter writes to.
+ */
+public interface CompletionSink<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Source value that a TypedConverter reads.
+ */
+public interface ConverterSource<B> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value that can make a copy of itself.
+ */
+public interface Copyable {
+    Copyable copy();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Delegate wrapped by a DelegateWrapper.
+ */
+public interface DelegateTarget {
+}

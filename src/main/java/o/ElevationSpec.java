@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Elevation handed to an ElevationHandler.
+ */
+public interface ElevationSpec {
+}

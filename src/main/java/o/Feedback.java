@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Feedback held by a FeedbackHolder.
+ */
+public interface Feedback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Insets as an Insettable exposes them.
+ */
+public interface InsetsValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Bus that a ResultWriter reads its result from.
+ */
+public interface MessageBus {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Ids held by a ReferencedIdsHolder.
+ */
+interface ReferencedIds<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Resources held by ResourceHolder.
+ */
+interface ResourceSet {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Value type of a ContentWriter's sink.
+ */
+public interface Signal {
+}

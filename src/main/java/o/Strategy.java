@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Strategy type; declares no members.
+ */
+interface Strategy {
+}

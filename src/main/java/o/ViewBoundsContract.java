@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ViewBoundsWriter; declares no members.
+ */
+public interface ViewBoundsContract {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ViewCreator builds for a ViewGroup.
+ */
+public interface ViewEntry {
+}

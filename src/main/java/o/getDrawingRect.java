@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Value handed to a setScrollY callback.
+ */
+public interface getDrawingRect {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Value handed to an uploadDedugValue callback.
+ */
+public interface setDefaultSelector {
+}
