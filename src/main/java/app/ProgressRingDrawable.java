@@ -23,7 +23,7 @@ public class ProgressRingDrawable extends Drawable {
     public int colorMidEnd;
     public float rotationDegrees;
 
-    final Rect bounds = new Rect();
+    protected final Rect bounds = new Rect();
     final RectF arcRect = new RectF();
     final StrokeConstantState constantState = new StrokeConstantState();
 

@@ -2,7 +2,9 @@ package o;
 
 import android.graphics.Outline;
 
-public final class OvalOutlineProvider extends BaseOutlineProvider {
+import app.ProgressRingDrawable;
+
+public final class OvalOutlineProvider extends ProgressRingDrawable {
   @Override
   public final void getOutline(Outline outline) {
     copyBounds(this.bounds);

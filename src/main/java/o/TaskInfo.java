@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.util.DebugUtils;
+
 public final class TaskInfo<D>
 {
     public int id;
@@ -14,8 +16,8 @@ public final class TaskInfo<D>
     public final String toString() {
         // 64 is only the starting capacity; the builder grows if the formatter writes more.
         final StringBuilder sb = new StringBuilder(64);
-        TaskInfoFormatter.appendTo(this, sb);
-        // The output always ends with " id=<id>}", after what TaskInfoFormatter wrote.
+        DebugUtils.buildShortClassTag(this, sb);
+        // The output always ends with " id=<id>}", after what DebugUtils wrote.
         sb.append(" id=").append(this.id).append("}");
         return sb.toString();
     }

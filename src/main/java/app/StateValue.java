@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Value wrapped by a StateHolder.
+ */
+public interface StateValue {
+}

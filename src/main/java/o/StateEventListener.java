@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives state events.
+ */
+interface StateEventListener {
+    void onStateEvent(StateEvent event);
+}

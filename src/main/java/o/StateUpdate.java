@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One state update handed to a StateCallback.
+ */
+interface StateUpdate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Context held beside a ManagedStream's stream.
+ */
+interface StreamContext {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One tint model of a TintStateHolder.
+ */
+final class TintModel {
+}

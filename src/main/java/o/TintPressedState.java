@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Pressed tint state of a TintStateHolder.
+ */
+final class TintPressedState {
+}

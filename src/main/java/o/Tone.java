@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A tone that a ToneDispatcher plays.
+ */
+interface Tone<T> {
+    void play();
+}

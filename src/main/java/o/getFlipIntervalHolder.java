@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Placeholder type held by a TintStateHolder.
+ */
+interface getFlipIntervalHolder {
+}
