@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of UnsupportedAccessibilityEvent; holds no state.
+ */
+public class AccessibilityEventBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Autofill flag that UnsupportedAccessibilityEvent names.
+ */
+public interface AutofillFlag {
+}

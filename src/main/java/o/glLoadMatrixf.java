@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ClassSource; holds no state.
+ */
+public abstract class glLoadMatrixf {
+}
