@@ -8,7 +8,7 @@
 2. Packages src/main/res with the AARs' resources by Debian's aapt into
    <build>/resources.ap_, and generates the R classes.
 3. Fills <build>/src-main, the folder Maven compiles: src/main/java less the files that
-   excluded-sources.txt names, and the R classes. Where the first commit holds an R class
+   excluded-sources.txt names, stubs/android (stand-ins for outside code), and the R classes. Where the first commit holds an R class
    of a package that aapt also generates, the two are merged (aapt's fields win).
 4. Writes com/android/tools/test_config.properties for Robolectric.
 """
@@ -187,6 +187,13 @@ def fill_sources(project, build, generated):
                 continue
             os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(src, rel), os.path.join(out, rel))
+    # the stand-ins for outside code that the app's own code calls (devices, unserved SDKs)
+    stubs = os.path.join(project, "stubs", "android")
+    for root, _, files in os.walk(stubs):
+        for name in files:
+            rel = os.path.relpath(os.path.join(root, name), stubs)
+            os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
+            shutil.copy2(os.path.join(stubs, rel), os.path.join(out, rel))
     for rel, text in generated.items():
         given = os.path.join(src, rel)
         if os.path.exists(given):

@@ -90,6 +90,8 @@ def main():
     src = os.path.join(build, "src-all")
     shutil.rmtree(src, ignore_errors=True)
     shutil.copytree(os.path.join(project, "src/main/java"), src)
+    if os.path.isdir(os.path.join(project, "stubs/android")):
+        shutil.copytree(os.path.join(project, "stubs/android"), src, dirs_exist_ok=True)
     for path in glob.glob(os.path.join(build, "src-main", "**", "R.java"), recursive=True):
         rel = os.path.relpath(path, os.path.join(build, "src-main"))
         os.makedirs(os.path.dirname(os.path.join(src, rel)), exist_ok=True)
