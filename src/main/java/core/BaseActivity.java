@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.nornelio.velvenix.AppSettings;
+
 /**
  * Base of the app's screens. A screen names its layout through one of the layout hooks (the files
  * use three names for it); a screen that sets its content itself returns 0 from all of them.
@@ -25,6 +27,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppSettings.inExtract = getApplicationContext();
         int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource();
         if (layout != 0) {
             setContentView(layout);

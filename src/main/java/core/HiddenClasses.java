@@ -61,6 +61,14 @@ public class HiddenClasses {
         return load(key, index, seed);
     }
 
+    public static Object lookup(int index, char key, int seed) {
+        return load(index, key, seed);
+    }
+
+    public static Object lookup(char key, int index, int seed) {
+        return load(key, index, seed);
+    }
+
     public static Object read(int index, char key, int seed) {
         return load(index, key, seed);
     }

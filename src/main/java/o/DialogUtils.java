@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 import com.nornelio.velvenix.common.SplashActivity;
 
+import core.BaseActivity;
+
 import java.util.Calendar;
 
 /**

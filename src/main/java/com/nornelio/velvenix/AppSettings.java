@@ -2,6 +2,9 @@ package com.nornelio.velvenix;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import core.AppSession;
 
 /**
  * The app's settings: the values that its code reads through the hidden-class loaders. The backend's
@@ -13,14 +16,20 @@ public final class AppSettings {
     public static final String FIELD_KEY = System.getProperty("velvenix.fieldKey", "velvenix-agent16");
     public static final String INITIATOR = "Agent";
     public static final boolean LOGGING_ALLOWED = false;
+    /** The device checks run by hidden code that this program doesn't hold: off. */
+    public static final boolean STIGMA_CHECK = false;
+    public final String clientId = System.getProperty("velvenix.clientId", "AgentApp");
     /** The application context, kept by the first screen. */
     public static Context inExtract;
 
     public AppSettings() {
     }
 
-    /** Set-up that the splash runs on start: nothing is left to set up. */
+    /** Set-up that the splash runs on start: these settings and the device's id join the session. */
     public void start() {
+        AppSession.settings = this;
+        String deviceId = Settings.Secure.getString(inExtract.getContentResolver(), Settings.Secure.ANDROID_ID);
+        AppSession.deviceId = deviceId == null ? "" : deviceId;
     }
 
     public static SharedPreferences glEGLImageTargetRenderbufferStorageOES() {

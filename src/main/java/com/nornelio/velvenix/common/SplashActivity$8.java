@@ -17,18 +17,20 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.ApiCallback;
-import core.ApiResponse;
 import core.AppConfig;
 import core.AppSession;
 import core.ConfigResponse;
 import core.Crypto;
 import core.DecodeState;
 import core.DecoderClasses;
-import core.Dialogs;
 import core.ErrorHandler;
 import core.HiddenClasses;
 import core.Navigator;
-import core.NetworkUtils;
+
+import app.DeviceFingerprint;
+
+import o.ApiResponse;
+import o.DialogUtils;
 
 final class SplashActivity$8 implements ApiCallback<ConfigResponse> {
     public static short[] shortTable;
@@ -69,7 +71,7 @@ final class SplashActivity$8 implements ApiCallback<ConfigResponse> {
             int step = flowParity + 27;
             flowCounter = step % 128;
             int parity = step % 2;
-            Dialog progressDialog = Dialogs.progressDialog;
+            Dialog progressDialog = DialogUtils.progressDialog;
             if (progressDialog != null) {
                 int next = flowParity + 81;
                 flowCounter = next % 128;
@@ -81,31 +83,31 @@ final class SplashActivity$8 implements ApiCallback<ConfigResponse> {
                         throw failure;
                     }
                     if (showing) {
-                        Dialogs.progressDialog.dismiss();
+                        DialogUtils.progressDialog.dismiss();
                     }
                 } else if (progressDialog.isShowing()) {
-                    Dialogs.progressDialog.dismiss();
+                    DialogUtils.progressDialog.dismiss();
                 }
             }
 
             int one = 1;
             if ((error != null ? 38 : 91) == 38) {
                 error.getMessage();
-                if (response != null && ("699".equals(response.code) ? 1 : 0) != 0) {
+                if (response != null && ("699".equals(response.responseCode) ? 1 : 0) != 0) {
                     int next = flowParity + 77;
                     flowCounter = next % 128;
                     int even = next % 2 != 0 ? 0 : 1;
                     String message = "You are using an outdated version, please update your app to latest version to continue using CashLink Agent App";
                     String serverMessage;
                     if (even != 0) {
-                        serverMessage = response.message;
+                        serverMessage = response.responseDesc;
                         if ((TextUtils.isEmpty(serverMessage) ? 0 : 1) == 1) {
                             message = serverMessage;
                             SplashActivity.access$300(this.owner, message);
                             return;
                         }
                     } else {
-                        serverMessage = response.message;
+                        serverMessage = response.responseDesc;
                         boolean empty = TextUtils.isEmpty(serverMessage);
                         int choice;
                         try {
@@ -132,9 +134,9 @@ final class SplashActivity$8 implements ApiCallback<ConfigResponse> {
                     SplashActivity.access$300(this.owner, message);
                     return;
                 }
-                Dialog dialog = Dialogs.progressDialog;
+                Dialog dialog = DialogUtils.progressDialog;
                 if ((dialog == null ? 0 : one) != 0 && dialog.isShowing()) {
-                    Dialogs.progressDialog.dismiss();
+                    DialogUtils.progressDialog.dismiss();
                 }
                 ErrorHandler.handle(this.owner, error);
             } else {
@@ -255,8 +257,8 @@ final class SplashActivity$8 implements ApiCallback<ConfigResponse> {
                             return;
                         }
                     }
-                    String wlanAddress = NetworkUtils.getMacAddress("wlan0");
-                    String defaultAddress = NetworkUtils.getMacAddress("");
+                    String wlanAddress = DeviceFingerprint.getMacAddress("wlan0");
+                    String defaultAddress = DeviceFingerprint.getMacAddress("");
                     if (TextUtils.isEmpty(wlanAddress)) {
                         if ((!TextUtils.isEmpty(defaultAddress) ? 18 : 89) != 89) {
                             address = defaultAddress;

@@ -25,38 +25,35 @@ import android.widget.TextView;
 
 import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import core.ApiClient;
-import core.ApiConfig;
 import core.AppConfig;
 import core.AppSession;
 import core.BaseActivity;
 import core.BioMetricRequest;
 import core.BioMetricState;
-import core.CompletionListener;
-import core.ContextPermissions;
 import core.DecodeState;
 import core.DecoderClasses;
 import core.DeviceGuard;
 import core.DeviceInfo;
-import core.DialogCallbacks;
-import core.Dialogs;
 import core.HiddenClasses;
-import core.LoadingDialog;
-import core.PermissionChecks;
-import core.PlayServicesAvailability;
 import core.PlayServicesCheck;
-import core.PlayServicesDialogs;
-import core.ResolutionRedirect;
-import core.SenderIds;
 import core.SessionData;
-import core.TaskResult;
-import core.TokenResult;
 import core.UpdateRequest;
+
+import o.DialogUtils;
+import o.LoadingDialog;
+import o.MessageDialog;
 
 public class SplashActivity extends BaseActivity
 {
@@ -169,7 +166,7 @@ public class SplashActivity extends BaseActivity
             int urlClassIndex = TextUtils.indexOf("", '0', 0) + 16;
             char urlClassKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
             long uptimeMillis = SystemClock.uptimeMillis();
-            ApiConfig.setBaseUrl((String) ((Class) HiddenClasses.load(urlClassIndex, urlClassKey,
+            ApiClient.setBaseUrl((String) ((Class) HiddenClasses.load(urlClassIndex, urlClassKey,
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)).getField("CURRENT_URL").get(null));
             responsesEnabled = getResources().getBoolean(R.bool.IS_USAT);
             int debuggable;
@@ -185,7 +182,7 @@ public class SplashActivity extends BaseActivity
             if ((!((Class) HiddenClasses.load((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
                     (char) (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 1))
                     .getField("LOGGING_ALLOWED").getBoolean(null) ? 85 : 14) != 14 && debuggable != 0) {
-                Dialogs.showMessage(this, "Error", "Error Code(1522) System Failed", this::finish);
+                DialogUtils.showErrorWithCallback(this, "Error", "Error Code(1522) System Failed", this::finish);
                 int step = flowCounter + 53;
                 flowParity = step % 128;
                 int parity = step % 2;
@@ -327,7 +324,7 @@ public class SplashActivity extends BaseActivity
                     throw ex;
                 }
                 int nextParity = next % 2;
-                if (ContextPermissions.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0) {
                     loadImei();
                     reflectInit();
                     return;
@@ -353,7 +350,7 @@ public class SplashActivity extends BaseActivity
             int denied;
             Exception e;
             try {
-                int privileged = ContextPermissions.checkSelfPermission(this, this.permissionName);
+                int privileged = ContextCompat.checkSelfPermission(this, this.permissionName);
                 zero = 0;
                 denied = privileged == 0 ? 0 : 1;
             } catch (Exception ex) {
@@ -366,7 +363,7 @@ public class SplashActivity extends BaseActivity
                 int parity = step % 2;
                 int granted;
                 try {
-                    granted = ContextPermissions.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0 ? 57 : 18;
+                    granted = ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0 ? 57 : 18;
                 } catch (Exception ex) {
                     e = ex;
                     throw e;
@@ -436,10 +433,10 @@ public class SplashActivity extends BaseActivity
         int parity = step % 2;
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (Build.VERSION.SDK_INT >= 29) {
-            if ((PermissionChecks.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0 ? 1 : 0) != 1) {
-                Dialogs.showMessage(this, "Error", "Please accept the permission in order to use this app", new DialogCallbacks.OnConfirm() {
+            if ((ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0 ? 1 : 0) != 1) {
+                DialogUtils.showErrorWithCallback(this, "Error", "Please accept the permission in order to use this app", new MessageDialog.ActionListener() {
                     @Override
-                    public final void onConfirm() {
+                    public final void onAction() {
                         SplashActivity.this.finish();
                     }
                 });
@@ -449,7 +446,7 @@ public class SplashActivity extends BaseActivity
             reflectInit();
             return;
         }
-        int granted = PermissionChecks.checkSelfPermission(this, "android.permission.READ_PHONE_STATE");
+        int granted = ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE");
         int marker = 95;
         if ((granted == 0 ? 95 : 51) != 51) {
             int next = flowCounter + 83;
@@ -459,9 +456,9 @@ public class SplashActivity extends BaseActivity
             reflectInit();
             return;
         }
-        Dialogs.showMessage(this, "Error", "Please accept the permission in order to use this app", new DialogCallbacks.OnConfirm() {
+        DialogUtils.showErrorWithCallback(this, "Error", "Please accept the permission in order to use this app", new MessageDialog.ActionListener() {
             @Override
-            public final void onConfirm() {
+            public final void onAction() {
                 SplashActivity.this.finish();
             }
         });
@@ -555,10 +552,10 @@ public class SplashActivity extends BaseActivity
                     }
                 }
                 FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
-                instanceId.getTabContainer(SenderIds.getDefaultSenderId(instanceId.apkCrop), "*")
-                        .addCompletionListener(new CompletionListener<TokenResult>() {
+                instanceId.getInstanceId()
+                        .addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
                     @Override
-                    public final void onComplete(TaskResult<TokenResult> task) {
+                    public final void onComplete(Task<InstanceIdResult> task) {
                         if (!task.isSuccessful()) {
                             return;
                         }
@@ -600,7 +597,7 @@ public class SplashActivity extends BaseActivity
     
     public final void showDeviceInfo() {
         try {
-            (Dialogs.progressDialog = new LoadingDialog(this)).show();
+            (DialogUtils.progressDialog = new LoadingDialog(this)).show();
             UpdateRequest updateRequest = new UpdateRequest();
             updateRequest.platform = "Android";
             updateRequest.deviceId = AppSession.deviceId;
@@ -807,9 +804,9 @@ public class SplashActivity extends BaseActivity
 
     
     final void showConfigError() {
-        Dialogs.showMessage(this, "Error", "This device has not been configured properly. Contact technical support to resolve.", new DialogCallbacks.OnConfirm() {
+        DialogUtils.showErrorWithCallback(this, "Error", "This device has not been configured properly. Contact technical support to resolve.", new MessageDialog.ActionListener() {
             @Override
-            public final void onConfirm() {
+            public final void onAction() {
                 SplashActivity.this.finish();
             }
         });
@@ -848,8 +845,8 @@ public class SplashActivity extends BaseActivity
 
             @Override
             public final void onFailure(int errorCode, Intent intent) {
-                PlayServicesAvailability availability = PlayServicesDialogs.availability;
-                if (availability.isResolvableError(errorCode)) {
+                GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+                if (availability.isUserResolvableError(errorCode)) {
                     SplashActivity activity = SplashActivity.this;
                     DialogInterface.OnCancelListener cancelListener = new DialogInterface.OnCancelListener() {
                         @Override
@@ -858,10 +855,9 @@ public class SplashActivity extends BaseActivity
                             SplashActivity.access$400();
                         }
                     };
-                    Dialog dialog = PlayServicesDialogs.createErrorDialog(activity, errorCode,
-                            ResolutionRedirect.create(activity, availability.getResolutionIntent(activity, errorCode, ""), 1), cancelListener, null);
+                    Dialog dialog = availability.getErrorDialog(activity, errorCode, 1, cancelListener);
                     if (dialog != null) {
-                        PlayServicesDialogs.showErrorDialog(activity, dialog, "GooglePlayServicesErrorDialog", cancelListener);
+                        dialog.show();
                     }
                     return;
                 }

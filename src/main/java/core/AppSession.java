@@ -1,0 +1,22 @@
+package core;
+
+import com.nornelio.velvenix.AppSettings;
+
+import o.LoginResponse;
+
+/** The app's state for one run: the device, its configuration and the signed-in agent. */
+public class AppSession {
+    public static String sessionId = "";
+    public static String sessionToken = "";
+    public static String pushToken = "";
+    public static String deviceId = "";
+    public static String imei = "";
+    public static String macAddress = "";
+    public static SessionData sessionData;
+    public static AppConfig config;
+    public static AppSettings settings;
+    public static LoginResponse currentUser;
+    public static float balance;
+    public static boolean loggedIn;
+    public static Object pendingData;
+}

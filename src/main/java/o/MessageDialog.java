@@ -1,0 +1,32 @@
+package o;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+
+/** A message with one button: an error or a piece of information. */
+public final class MessageDialog {
+    public enum Type {
+        INFO, ERROR
+    }
+
+    public interface ActionListener {
+        void onAction();
+    }
+
+    public final Dialog dialog;
+    public ActionListener actionListener;
+
+    public MessageDialog(Context context, String title, String message, Type type) {
+        dialog = new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setIcon(type == Type.ERROR ? android.R.drawable.ic_dialog_alert : android.R.drawable.ic_dialog_info)
+                .setPositiveButton(android.R.string.ok, (shown, which) -> {
+                    if (actionListener != null) {
+                        actionListener.onAction();
+                    }
+                })
+                .create();
+    }
+}
