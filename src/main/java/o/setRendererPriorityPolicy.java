@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told the result of a task that succeeded.
+ */
+public interface setRendererPriorityPolicy<TResult> {
+    void setShortcut(TResult result);
+}
