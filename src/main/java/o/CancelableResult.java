@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import core.ExecutionContext.ContextElement;
 
 /**
  * Context element that can report why it was cancelled.

@@ -6,5 +6,5 @@ public interface CancellableContinuation<T> extends getAndSet<T> {
      */
     void onCancellation(setLong<? super Throwable, intern> handler) throws Throwable;
 
-    void resumeOn(es dispatcher, T value);
+    void resumeOn(CoroutineDispatcher dispatcher, T value);
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class CancelledContinuation extends el {
+public final class CancelledContinuation extends Failure {
     /**
      * The updater looks up _resumed by name, so renaming the field fails class initialisation.
      */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineScopeImpl implements CoroutineScope {
     private final CoroutineContext context;
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DispatchMarker extends AbstractCoroutineContextElement {
     public static final Key KEY = new Key((byte) 0);
 

@@ -1,5 +1,5 @@
 package o;
 
 public interface SelfBoundThrowable<T extends Throwable & SelfBoundThrowable<T>> {
-    T asThrowable();
+    T createCopy();
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The loop that runs queued work on one thread.
+ */
+public abstract class EventLoop {
+}
