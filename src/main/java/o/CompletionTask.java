@@ -182,7 +182,7 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> {
     }
 
     @Override
-    public final AbstractTask<TResult> addResultListener(ResultListener<? super TResult> listener) {
+    public final AbstractTask<TResult> addResultListener(SuccessListener<? super TResult> listener) {
         addResultListener(TaskExecutors.defaultExecutor, listener);
         return this;
     }
@@ -204,8 +204,8 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> {
     }
 
     @Override
-    public final AbstractTask<TResult> addResultListener(Executor executor, ResultListener<? super TResult> listener) {
-        listeners.add(new ResultDispatcher(executor, listener));
+    public final AbstractTask<TResult> addResultListener(Executor executor, SuccessListener<? super TResult> listener) {
+        listeners.add(new ExecutorCompleteListener(executor, listener));
         notifyIfComplete();
         return this;
     }

@@ -4,9 +4,9 @@ package o;
  * Every setter forwards to the single task instance that getTask returns.
  */
 public final class TaskCompletionSource<TResult> {
-    public final ResultTaskImpl task = new ResultTaskImpl<>();
+    public final CompletionTask task = new CompletionTask<>();
 
-    public final ResultTask<TResult> getTask() {
+    public final AbstractTask<TResult> getTask() {
         return this.task;
     }
 
