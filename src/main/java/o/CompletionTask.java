@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Completes exactly once, by a result, an exception or cancellation; later set methods throw, and
  * the try methods return false.
  */
-public final class CompletionTask<TResult> extends AbstractTask<TResult> {
+public final class CompletionTask<TResult> extends AbstractTask<TResult> implements TaskCompletion {
     private boolean isComplete;
     private volatile boolean isCancelled;
     private java.lang.Object result;
@@ -99,6 +99,12 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> {
         }
     }
 
+    @Override
+    public final void setError(Exception exception) {
+        setException(exception);
+    }
+
+    @Override
     public final void setResult(java.lang.Object result) {
         synchronized (lock) {
             throwIfComplete();
