@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -24,7 +28,7 @@ public final class Tasks {
             throw new NullPointerException("Executor must not be null");
         }
         TaskImpl taskImpl = new TaskImpl();
-        executor.execute(new CallableRunnable(taskImpl, callable));
+        executor.execute(new TaskCallRunnable(taskImpl, callable));
         return taskImpl;
     }
 
