@@ -2,6 +2,8 @@ package o;
 
 import java.lang.reflect.Field;
 
+import kotlin.coroutines.Continuation;
+
 public final class LabelReader {
     /**
      * Reads the private "label" field by reflection and returns it minus one. For example, a label
