@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Completes exactly once, by a result, an exception or cancellation; later set methods throw, and
  * the try methods return false.
  */
-public final class CompletionTask<TResult> extends AbstractTask<TResult> {
+public final class CompletionTask<TResult> extends AbstractTask<TResult> implements TaskCompletion {
     private boolean isComplete;
     private volatile boolean isCancelled;
     private java.lang.Object result;
@@ -99,6 +99,12 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> {
         }
     }
 
+    @Override
+    public final void setError(Exception exception) {
+        setException(exception);
+    }
+
+    @Override
     public final void setResult(java.lang.Object result) {
         synchronized (lock) {
             throwIfComplete();
@@ -182,7 +188,7 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> {
     }
 
     @Override
-    public final AbstractTask<TResult> addResultListener(ResultListener<? super TResult> listener) {
+    public final AbstractTask<TResult> addResultListener(SuccessListener<? super TResult> listener) {
         addResultListener(TaskExecutors.defaultExecutor, listener);
         return this;
     }
@@ -204,8 +210,8 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> {
     }
 
     @Override
-    public final AbstractTask<TResult> addResultListener(Executor executor, ResultListener<? super TResult> listener) {
-        listeners.add(new ResultDispatcher(executor, listener));
+    public final AbstractTask<TResult> addResultListener(Executor executor, SuccessListener<? super TResult> listener) {
+        listeners.add(new ExecutorCompleteListener(executor, listener));
         notifyIfComplete();
         return this;
     }
