@@ -1,0 +1,107 @@
+package backend;
+
+import com.nornelio.velvenix.AppSettings;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the bank's agent backend that the app calls through o.AgentApi: JSON over HTTP,
+ * POST only, paths relative to the base URL of the setting AppSettings.CURRENT_URL (system property
+ * velvenix.url). Answers of the Agent calls have the shape of o.ApiResponse (ResponseCode "00" when
+ * done, else another code and a ResponseDesc message); field values travel encoded by core.Crypto,
+ * the codec the app uses. The state lives in memory (see Bank), seeded at each start from
+ * stubs/backend/seed.json (system property velvenix.seed to read another file).
+ *
+ * An endpoint is one class implementing Endpoint, registered in routes() below.
+ */
+public final class Backend {
+    private final HttpServer server;
+    private final String basePath;
+    private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+    public final Bank bank;
+
+    /** Every endpoint served, by its path relative to the base URL (as in o.AgentApi). */
+    private void routes() {
+        endpoints.put("AgentInitialize/InitializeApp", new InitializeApp());
+        endpoints.put("api/GenerateAuth", new GenerateAuth());
+    }
+
+    private Backend(int port, Bank bank) throws IOException {
+        this.bank = bank;
+        String path = URI.create(AppSettings.CURRENT_URL).getPath();
+        basePath = path == null || path.isEmpty() ? "/" : path.endsWith("/") ? path : path + "/";
+        routes();
+        server = HttpServer.create(new InetSocketAddress(port), 0);
+        server.createContext(basePath, this::serve);
+        server.start();
+    }
+
+    /** Starts on the given port (0: any free port) with a fresh state read from the seed file. */
+    public static Backend start(int port) throws IOException {
+        Path seed = Paths.get(System.getProperty("velvenix.seed", "stubs/backend/seed.json"));
+        return new Backend(port, Bank.load(seed));
+    }
+
+    /** The port of the base-URL setting. */
+    public static int settingPort() {
+        URI url = URI.create(AppSettings.CURRENT_URL);
+        if (url.getPort() != -1) {
+            return url.getPort();
+        }
+        return "https".equals(url.getScheme()) ? 443 : 80;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        Backend backend = start(settingPort());
+        System.out.println("Backend stand-in for " + AppSettings.CURRENT_URL + " on port " + backend.port());
+    }
+
+    private void serve(HttpExchange http) throws IOException {
+        Reply reply;
+        try {
+            String path = http.getRequestURI().getPath().substring(basePath.length());
+            Endpoint endpoint = endpoints.get(path);
+            if (endpoint == null) {
+                reply = Reply.plain(404, "No HTTP resource was found that matches the request URI " + path);
+            } else if (!"POST".equals(http.getRequestMethod())) {
+                reply = Reply.plain(405, "The requested resource does not support http method " + http.getRequestMethod());
+            } else {
+                String body = new String(http.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                synchronized (bank) {
+                    try {
+                        reply = endpoint.serve(new Exchange(http.getRequestHeaders(), body, bank));
+                    } catch (Refusal refusal) {
+                        reply = Reply.refused(refusal.code, refusal.getMessage());
+                    }
+                }
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = Reply.plain(500, "An error has occurred.");
+        }
+        byte[] bytes = reply.json().getBytes(StandardCharsets.UTF_8);
+        http.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        http.sendResponseHeaders(reply.status, bytes.length);
+        try (OutputStream out = http.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -1,0 +1,297 @@
+package backend;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The backend's state, in memory: read from the seed file (its keys are the field names below), then
+ * changed by the requests. Lookups that fail and operations that cannot be done throw a Refusal with
+ * the message that the app shows.
+ */
+public final class Bank {
+    public Config config = new Config();
+    public List<Device> devices = new ArrayList<>();
+    public List<Agent> agents = new ArrayList<>();
+    public List<Customer> customers = new ArrayList<>();
+    public List<Biller> billers = new ArrayList<>();
+    public List<Donation> donations = new ArrayList<>();
+    public List<SchoolFee> schoolFees = new ArrayList<>();
+    public List<Loan> loans = new ArrayList<>();
+    public List<DebitCard> debitCards = new ArrayList<>();
+    public List<Transaction> transactions = new ArrayList<>();
+    /** Open sessions by their access token; none in the seed. */
+    public transient Map<String, Session> sessions = new HashMap<>();
+    private transient long lastNumber;
+
+    public static final class Config {
+        public String encryptionKey;
+        public String encryptionIv;
+        public String preference;
+        public String accessId;
+        public String channelCode;
+        public String channelLabel;
+        public String serviceCode;
+        public String contactNumber;
+        public String contactAddress;
+        /** Idle time-out of the app, in milliseconds. */
+        public String timeout;
+        /** Older app versions are told to update (ResponseCode 699). */
+        public String minAppVersion;
+        public String initiator;
+        /** Lifetime of an access token, in seconds. */
+        public long tokenLifetime;
+        /** The agent's commission per transaction type, in percent of the amount. */
+        public Map<String, BigDecimal> commissionRates = new HashMap<>();
+    }
+
+    public static final class Device {
+        public String deviceId;
+        /** Active or Blocked. */
+        public String status;
+        public String pushToken;
+        public String accessSecret;
+        public String appVersion;
+        public String deviceName;
+    }
+
+    public static final class Agent {
+        public String loginName;
+        public String password;
+        public String pin;
+        public String otp;
+        public String name;
+        public String cnic;
+        public String mobile;
+        /** Active or Blocked. */
+        public String status;
+        /** The agent's business wallet: cash paid out to customers is made up from it. */
+        public Wallet wallet;
+        /** Commission earned and not yet paid out. */
+        public BigDecimal commission = BigDecimal.ZERO;
+        /** The agent's profile and rights as the login answer (o.LoginResponse) names them. */
+        public Map<String, String> profile = new LinkedHashMap<>();
+    }
+
+    public static final class Customer {
+        public String cnic;
+        public String name;
+        public String mobile;
+        public String fatherName;
+        public String motherName;
+        public String dob;
+        public String city;
+        public List<Wallet> wallets = new ArrayList<>();
+    }
+
+    public static final class Wallet {
+        public String number;
+        public String title;
+        public String product;
+        public BigDecimal balance = BigDecimal.ZERO;
+        public String pin;
+        /** Active or Blocked. */
+        public String status;
+    }
+
+    public static final class Biller {
+        public String id;
+        public String name;
+        public String category;
+        public List<Bill> bills = new ArrayList<>();
+    }
+
+    public static final class Bill {
+        public String consumerNo;
+        public String customerName;
+        public String billingMonth;
+        public String dueDate;
+        public BigDecimal amount;
+        public BigDecimal lateAmount;
+        /** Unpaid or Paid. */
+        public String status;
+        public String paidBy;
+    }
+
+    public static final class Donation {
+        public String id;
+        public String name;
+        public String account;
+        public BigDecimal collected = BigDecimal.ZERO;
+    }
+
+    public static final class SchoolFee {
+        public String challanNo;
+        public String school;
+        public String student;
+        public String dueDate;
+        public BigDecimal amount;
+        /** Unpaid or Paid. */
+        public String status;
+    }
+
+    public static final class Loan {
+        public String id;
+        public String cnic;
+        public String product;
+        public BigDecimal amount;
+        public BigDecimal outstanding;
+        public BigDecimal installment;
+        /** Active or Closed. */
+        public String status;
+    }
+
+    public static final class DebitCard {
+        public String cardNumber;
+        public String cnic;
+        public String walletNumber;
+        /** Issued, Active or Blocked. */
+        public String status;
+    }
+
+    public static final class Transaction {
+        public String id;
+        public String type;
+        public String agent;
+        public String from;
+        public String to;
+        public String reference;
+        public BigDecimal amount;
+        public BigDecimal commission;
+        public String time;
+    }
+
+    public static final class Session {
+        public String token;
+        public String sessionId;
+        public Agent agent;
+        public String deviceId;
+        public long expires;
+    }
+
+    static Bank load(Path seed) throws IOException {
+        Bank bank;
+        try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            bank = Reply.GSON.fromJson(reader, Bank.class);
+        }
+        bank.sessions = new HashMap<>();
+        bank.lastNumber = 100000 + bank.transactions.size();
+        return bank;
+    }
+
+    /** A new number for a transaction, session or secret. */
+    public String nextNumber() {
+        return String.valueOf(++lastNumber);
+    }
+
+    public Device device(String deviceId) {
+        for (Device device : devices) {
+            if (device.deviceId.equals(deviceId)) {
+                return device;
+            }
+        }
+        return null;
+    }
+
+    public Agent agent(String loginName) throws Refusal {
+        for (Agent agent : agents) {
+            if (agent.loginName.equalsIgnoreCase(loginName == null ? "" : loginName)) {
+                return agent;
+            }
+        }
+        throw new Refusal("14", "Agent not found");
+    }
+
+    public Customer customer(String cnic) throws Refusal {
+        for (Customer customer : customers) {
+            if (customer.cnic.equals(cnic)) {
+                return customer;
+            }
+        }
+        throw new Refusal("14", "No customer found against CNIC " + cnic);
+    }
+
+    /** A customer's or an agent's wallet by its number. */
+    public Wallet wallet(String number) throws Refusal {
+        for (Customer customer : customers) {
+            for (Wallet wallet : customer.wallets) {
+                if (wallet.number.equals(number)) {
+                    return wallet;
+                }
+            }
+        }
+        for (Agent agent : agents) {
+            if (agent.wallet != null && agent.wallet.number.equals(number)) {
+                return agent.wallet;
+            }
+        }
+        throw new Refusal("14", "No wallet found against number " + number);
+    }
+
+    public Bill bill(String billerId, String consumerNo) throws Refusal {
+        for (Biller biller : billers) {
+            if (biller.id.equals(billerId)) {
+                for (Bill bill : biller.bills) {
+                    if (bill.consumerNo.equals(consumerNo)) {
+                        return bill;
+                    }
+                }
+            }
+        }
+        throw new Refusal("14", "No bill found against consumer number " + consumerNo);
+    }
+
+    /** Refuses a PIN, password or one-time password that is not the one expected. */
+    public static void check(String expected, String given, String what) throws Refusal {
+        if (given == null || !given.equals(expected)) {
+            throw new Refusal("55", "Invalid " + what);
+        }
+    }
+
+    /**
+     * Moves an amount from one wallet to another for an agent's transaction (either wallet may be
+     * null: cash), credits the agent's commission for its type and records it.
+     */
+    public Transaction post(Agent agent, String type, BigDecimal amount, Wallet from, Wallet to, String reference) throws Refusal {
+        if (amount == null || amount.signum() <= 0) {
+            throw new Refusal("13", "Invalid amount");
+        }
+        if (from != null && "Blocked".equals(from.status) || to != null && "Blocked".equals(to.status)) {
+            throw new Refusal("62", "The wallet is blocked");
+        }
+        if (from != null && from.balance.compareTo(amount) < 0) {
+            throw new Refusal("51", "Insufficient balance");
+        }
+        if (from != null) {
+            from.balance = from.balance.subtract(amount);
+        }
+        if (to != null) {
+            to.balance = to.balance.add(amount);
+        }
+        Transaction transaction = new Transaction();
+        transaction.id = nextNumber();
+        transaction.type = type;
+        transaction.agent = agent.loginName;
+        transaction.from = from == null ? null : from.number;
+        transaction.to = to == null ? null : to.number;
+        transaction.reference = reference;
+        transaction.amount = amount;
+        BigDecimal rate = config.commissionRates.getOrDefault(type, BigDecimal.ZERO);
+        transaction.commission = amount.multiply(rate).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
+        agent.commission = agent.commission.add(transaction.commission);
+        transaction.time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        transactions.add(transaction);
+        return transaction;
+    }
+}
