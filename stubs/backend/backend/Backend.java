@@ -22,7 +22,13 @@ import java.util.Map;
  * the codec the app uses. The state lives in memory (see Bank), seeded at each start from
  * stubs/backend/seed.json (system property velvenix.seed to read another file).
  *
- * An endpoint is one class implementing Endpoint, registered in routes() below.
+ * An endpoint is one class implementing Endpoint, registered in routes() below: it reads the body
+ * with Exchange (field, decoded, amount, header...), looks up and changes the state through Bank
+ * (customer, wallet, check, post...), throws a Refusal to turn the request down, and returns
+ * Reply.ok(description, payload key, payload) with its values encoded by Exchange.encode.
+ *
+ * Run alone: java -cp target/test-classes:target/classes:(the test class path) backend.Backend;
+ * in a test: Backend.start(Backend.settingPort()), then stop().
  */
 public final class Backend {
     private final HttpServer server;

@@ -6,6 +6,7 @@ import com.sun.net.httpserver.Headers;
 
 import core.Crypto;
 
+import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -55,6 +56,19 @@ public final class Exchange {
     /** A body field that the app encodes with the field codec, decoded; null when absent. */
     public String decoded(String key) throws Refusal {
         return decode(key, field(key));
+    }
+
+    /** An encoded amount field as a number; refused when absent or not a number. */
+    public BigDecimal amount(String key) throws Refusal {
+        String value = decoded(key);
+        try {
+            if (value != null) {
+                return new BigDecimal(value.trim().replace(",", ""));
+            }
+        } catch (NumberFormatException e) {
+            // refused below
+        }
+        throw new Refusal("13", "Invalid amount");
     }
 
     /** A header as sent; null when absent. */
