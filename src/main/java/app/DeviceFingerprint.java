@@ -10,6 +10,8 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.Iterator;
 
+import core.AppSession;
+
 public final class DeviceFingerprint {
     public static String getMacAddress(String name) {
         try {
@@ -63,7 +65,7 @@ public final class DeviceFingerprint {
                 }
                 throw e;
             }
-            return DeviceIds.prefix + (details + suffix);
+            return AppSession.fingerprintPrefix + (details + suffix);
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -12,6 +12,7 @@ public class AppSession {
     public static String deviceId = "";
     public static String imei = "";
     public static String macAddress = "";
+    public static String fingerprintPrefix = "";
     public static SessionData sessionData;
     public static AppConfig config;
     public static AppSettings settings;

@@ -2,6 +2,7 @@ package com.nornelio.velvenix;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.provider.Settings;
 
 import core.AppSession;
@@ -30,6 +31,16 @@ public final class AppSettings {
         AppSession.settings = this;
         String deviceId = Settings.Secure.getString(inExtract.getContentResolver(), Settings.Secure.ANDROID_ID);
         AppSession.deviceId = deviceId == null ? "" : deviceId;
+    }
+
+    /** The device's model, which the app reports with its fingerprint. */
+    public static String glLogicOp() {
+        return Build.MODEL;
+    }
+
+    /** The initiator the app names in its calls. */
+    public static String glLightxv() {
+        return INITIATOR;
     }
 
     public static SharedPreferences glEGLImageTargetRenderbufferStorageOES() {
