@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
 
 import java.io.Serializable;
 

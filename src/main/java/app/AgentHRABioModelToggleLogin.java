@@ -1,6 +1,8 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
+import o.Status;
 
 import java.io.Serializable;
 import o.setSearchResultHighlightColor;

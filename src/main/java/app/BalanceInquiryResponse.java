@@ -1,6 +1,8 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
+import o.CryptoHelper;
 
 /**
  * Balance inquiry reply whose fields arrive encrypted. copyDecrypted builds a plain-text copy and

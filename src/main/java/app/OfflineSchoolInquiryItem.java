@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.FieldCodec;
 
 import java.io.Serializable;
 import java.util.ArrayList;

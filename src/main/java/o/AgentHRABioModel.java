@@ -9,7 +9,7 @@ import java.io.Serializable;
  * is written under the key in its SerializedKey annotation, so renaming a field keeps the wire
  * name and changing the annotation does not.
  */
-public final class AgentHRABioModel extends BaseModel implements ModelStatus, Serializable {
+public final class AgentHRABioModel extends BaseModel implements Status, Serializable {
 
     @SerializedName("LoginName")
     public String loginName;

@@ -1,0 +1,7 @@
+package o;
+
+/** Base of the app's request and answer models. */
+public class BaseModel {
+    public String baseValue;
+    public String baseDetail;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Base of the request bodies that the screens build for the backend. */
+public class BaseRequestModel {
+    public String commonValue;
+    public String extraValue;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the answer models that the backend's payloads are read into. */
+public class BaseResponse {
+}

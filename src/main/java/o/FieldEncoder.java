@@ -1,0 +1,25 @@
+package o;
+
+import core.Crypto;
+
+/** Encodes request fields for the backend through the field codec (core.Crypto). */
+public final class FieldEncoder {
+    private FieldEncoder() {
+    }
+
+    public static void getInstance() {
+        Crypto.init();
+    }
+
+    public static void init() {
+        Crypto.init();
+    }
+
+    public static void prepare() {
+        Crypto.init();
+    }
+
+    public static String encode(String value) {
+        return Crypto.encrypt(value);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the request bodies that the screens build for the backend. */
+public class RequestModel {
+}
