@@ -3,6 +3,13 @@ package o;
 import java.util.List;
 import java.util.Map;
 
+import app.AddressInfo;
+import app.AgentHRABioModelToggleLogin;
+import app.OfflineSchoolInquiryItem;
+import app.OfflineSchoolInquiryResponseModel;
+import core.ConfigResponse;
+import core.UpdateRequest;
+
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.HeaderMap;
@@ -24,7 +31,7 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("Agent/AccuredTRNX")
-    Call<ApiResponse<List<TrnxRecord>>> getAccuredTrnx(@Body TrnxRequest request);
+    Call<ApiResponse<List<CurrentCommissionModel>>> getAccuredTrnx(@Body TrnxRequest request);
 
     /**
      * An ApiResponse of Object leaves the payload untyped. Its shape depends on how the converter
@@ -40,15 +47,15 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/MobileTopupSCO")
-    Call<ApiResponse<MobileTopupResponse>> mobileTopupSco(@Body MobileTopupRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> mobileTopupSco(@Body MobileTopupRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/TransferInOutTrnx")
-    Call<ApiResponse<GenericResponse>> transferInOutTrnx(@Body TransferRequest request);
+    Call<ApiResponse<GenericResponse>> transferInOutTrnx(@Body TransferRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/CheckIfWalletExist")
-    Call<ApiResponse<java.lang.Object>> checkIfWalletExist(@Body WalletCheckRequest request);
+    Call<ApiResponse<java.lang.Object>> checkIfWalletExist(@Body WalletValidationModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetDonationDetail")
@@ -56,7 +63,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/CheckWalletStatus")
-    Call<ApiResponse<String>> checkWalletStatus(@Body StatusRequest request);
+    Call<ApiResponse<String>> checkWalletStatus(@Body CashCnicValidationModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRVoucherDetail")
@@ -76,15 +83,15 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("Agent/GetBillSCO")
-    Call<ApiResponse<BillResponse>> getBillSco(@Body BillRequest request);
+    Call<ApiResponse<CustomerInqResponseModel>> getBillSco(@Body BillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BISPSAFTRNXSTS")
-    Call<ApiResponse<BispStatusResponse>> bispSaftrnxsts(@Body BispStatusRequest request);
+    Call<ApiResponse<SAFResponseModel>> bispSaftrnxsts(@Body BispStatusRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetCommMTSMTRTransactioinDetail")
-    Call<ApiResponse<List<TransactionDetail>>> getCommMtsMtrTransactioinDetail(@Body DetailRequest request);
+    Call<ApiResponse<List<OkHttpCall$NoContentResponseBody>>> getCommMtsMtrTransactioinDetail(@Body DetailRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetSourceDetails")
@@ -97,7 +104,7 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("api/GenerateAuth")
-    Call<GenerateAuthResponse> generateAuth(@HeaderMap Map<String, String> headers, @Body java.lang.Object request);
+    Call<AuthResponseModel> generateAuth(@HeaderMap Map<String, String> headers, @Body java.lang.Object request);
 
     @Headers({"Connection:close"})
     @POST("Agent/EobiLifeProofBioVerification")
@@ -105,7 +112,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetSchoolFeeDetail")
-    Call<ApiResponse<List<SchoolFeeDetail>>> getSchoolFeeDetail(@Body SchoolFeeRequest request);
+    Call<ApiResponse<List<OfflineSchoolInquiryResponseModel>>> getSchoolFeeDetail(@Body SchoolFeeRequest request);
 
     /**
      * Sent on the first login. The other overload, further down, posts to the same endpoint with a
@@ -113,7 +120,7 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("Agent/AgentBioOn1stLogin")
-    Call<ApiResponse<GenericResponse>> agentBioOn1stLogin(@Body AgentBioRequest request);
+    Call<ApiResponse<GenericResponse>> agentBioOn1stLogin(@Body AgentBioVerificationRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetOTCCashout")
@@ -129,7 +136,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/CustomerWalletValidationMTSMTR")
-    Call<ApiResponse<WalletValidationResponse>> customerWalletValidationMtsMtr(@Body WalletValidationRequest request);
+    Call<ApiResponse<Platform$Android$MainThreadExecutor>> customerWalletValidationMtsMtr(@Body WalletValidationRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRTrnxAccOpen")
@@ -141,7 +148,7 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("Agent/MobileTopup")
-    Call<ApiResponse<MobileTopupResponse>> mobileTopup(@Body MobileTopupRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> mobileTopup(@Body MobileTopupRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRCommissionDetail")
@@ -167,15 +174,15 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("Agent/CurrentTRNX")
-    Call<ApiResponse<List<TrnxRecord>>> getCurrentTrnx(@Body TrnxRequest request);
+    Call<ApiResponse<List<CurrentCommissionModel>>> getCurrentTrnx(@Body TrnxRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BISPCustValidation")
-    Call<ApiResponse<java.lang.Object>> bispCustValidation(@Body BispCustRequest request);
+    Call<ApiResponse<java.lang.Object>> bispCustValidation(@Body BispCustomerValidationModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/FetchAllBillers")
-    Call<ApiResponse<List<BillerList>>> fetchAllBillers(@Body AgentRequest request);
+    Call<ApiResponse<List<BillerListModel>>> fetchAllBillers(@Body AgentRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetHRADebitCard")
@@ -211,7 +218,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetPayUtilityBill")
-    Call<ApiResponse<MobileTopupResponse>> getPayUtilityBill(@Body GenericBodyRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> getPayUtilityBill(@Body GenericBodyRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/DebitCardWalletAdress")
@@ -219,7 +226,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBillSCOBarkiyat")
-    Call<ApiResponse<BillResponse>> getBillScoBarkiyat(@Body BillRequest request);
+    Call<ApiResponse<CustomerInqResponseModel>> getBillScoBarkiyat(@Body BillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GenerateBISPOTP")
@@ -227,11 +234,11 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentBioForMobile")
-    Call<ApiResponse<GenericResponse>> agentBioForMobile(@Body AgentBioMobileRequest request);
+    Call<ApiResponse<GenericResponse>> agentBioForMobile(@Body AgentHRABioModelToggleLogin request);
 
     @Headers({"Connection:close"})
     @POST("Agent/RFLimitEnhancement")
-    Call<ApiResponse<java.lang.Object>> rfLimitEnhancement(@Body RfRequest request);
+    Call<ApiResponse<java.lang.Object>> rfLimitEnhancement(@Body EnhancementRequestModel request);
 
     @Headers({"Connection:close"})
     @POST
@@ -259,7 +266,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillTransactionHistory")
-    Call<ApiResponse<List<BulkHistoryItem>>> bulkBillTransactionHistory(@Body BulkHistoryRequest request);
+    Call<ApiResponse<List<BillPaymentInfo>>> bulkBillTransactionHistory(@Body BulkHistoryRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetAmendmentDetail")
@@ -279,7 +286,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentLocator")
-    Call<ApiResponse<List<LocatorResponse>>> agentLocator(@Body LocatorRequest request);
+    Call<ApiResponse<List<AddressInfo>>> agentLocator(@Body LocatorRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BISPBIOFerRet")
@@ -302,7 +309,7 @@ public interface AgentApi {
      * its connection to the pool for reuse.
      */
     @POST("Agent/ValidateOTP")
-    Call<ApiResponse<java.lang.Object>> validateOtp(@Body OtpValidateRequest request);
+    Call<ApiResponse<java.lang.Object>> validateOtp(@Body OtpVerifyModel request);
 
     /**
      * This path and GetUpdateForgetPassword sit under "AgentInitialize/" rather than "Agent/", so
@@ -310,7 +317,7 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("AgentInitialize/InitializeApp")
-    Call<ApiResponse<InitializeResponse>> initializeApp(@Body InitializeRequest request);
+    Call<ApiResponse<ConfigResponse>> initializeApp(@Body UpdateRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPCashWithdrawalInquiry")
@@ -318,11 +325,15 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentWalletBalanceInquiry")
-    Call<ApiResponse<BalanceInquiry>> agentWalletBalanceInquiry(@Body DetailRequest request);
+    // The answer is read as BalanceInquiry once o/BalanceInquiry.java compiles (it needs the
+    // string-decoder stand-ins ReflectionCache and CipherState).
+    Call<ApiResponse<java.lang.Object>> agentWalletBalanceInquiry(@Body DetailRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPPOL")
-    Call<ApiResponse<GenericResponse>> bopPol(@Body CustomerVerificationRecord request);
+    // The body is a CustomerVerificationRecord once o/CustomerVerificationRecord.java compiles (it
+    // needs the request base and the session holder).
+    Call<ApiResponse<GenericResponse>> bopPol(@Body java.lang.Object request);
 
     @Headers({"Connection:close"})
     @POST("Agent/POS_Login_Activity")
@@ -346,7 +357,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/HistoryTRNX")
-    Call<ApiResponse<List<TrnxRecord>>> historyTrnx(@Body TrnxRequest request);
+    Call<ApiResponse<List<CurrentCommissionModel>>> historyTrnx(@Body TrnxRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPRegistrationInquiry")
@@ -354,7 +365,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AddAgentWallet")
-    Call<ApiResponse<AddWalletResponse>> addAgentWallet(@Body AddWalletRequest request);
+    Call<ApiResponse<AddWalletResponse>> addAgentWallet(@Body AccountOpeningRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/LocationEntryLat")
@@ -366,7 +377,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetRetailerDetail")
-    Call<ApiResponse<List<RetailerDetail>>> getRetailerDetail(@Body RetailerRequest request);
+    Call<ApiResponse<List<RetailerDetail>>> getRetailerDetail(@Body RetailersMappingRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/FetchCompanyDetails")
@@ -382,7 +393,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DonationPayment")
-    Call<ApiResponse<GenericResponse>> donationPayment(@Body DonationPaymentRequest request);
+    Call<ApiResponse<GenericResponse>> donationPayment(@Body DonationPaymentRequestModel request);
 
     /**
      * Same endpoint as the agentBioOn1stLogin above, taking a different body type. The declared
@@ -390,19 +401,19 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("Agent/AgentBioOn1stLogin")
-    Call<ApiResponse<GenericResponse>> agentBioOn1stLogin(@Body BioOn1stLoginRequest request);
+    Call<ApiResponse<GenericResponse>> agentBioOn1stLogin(@Body AgentHRABioModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/CheckIfNadraVerified")
-    Call<ApiResponse<String>> checkIfNadraVerified(@Body StatusRequest request);
+    Call<ApiResponse<String>> checkIfNadraVerified(@Body CashCnicValidationModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/Generate_RF_TNC")
-    Call<ApiResponse<RfTncResponse>> generateRfTnc(@Body RfTncRequest request);
+    Call<ApiResponse<TnCsResponseModel>> generateRfTnc(@Body RfTncRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/RFLoanSummary")
-    Call<ApiResponse<RfLoanSummaryResponse>> rfLoanSummary(@Body RfLoanSummaryRequest request);
+    Call<ApiResponse<RfLoanSummaryResponse>> rfLoanSummary(@Body LoanSummaryRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/EobiPenshionActiveCard")
@@ -418,7 +429,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBillInquiry")
-    Call<ApiResponse<BillResponse>> getBillInquiry(@Body BillRequest request);
+    Call<ApiResponse<CustomerInqResponseModel>> getBillInquiry(@Body BillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerSummary")
@@ -426,7 +437,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/RFEnhancement")
-    Call<ApiResponse<java.lang.Object>> rfEnhancement(@Body RfRequest request);
+    Call<ApiResponse<java.lang.Object>> rfEnhancement(@Body EnhancementRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/RFAccountOpening")
@@ -434,19 +445,19 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/TelenorSubscribe")
-    Call<ApiResponse<MobileTopupResponse>> telenorSubscribe(@Body TelenorSubscribeRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> telenorSubscribe(@Body TelenorSubscribeRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetSchoolDetail")
-    Call<ApiResponse<List<SchoolDetailItem>>> getSchoolDetail(@Body SchoolDetailRequest request);
+    Call<ApiResponse<List<OfflineSchoolInquiryItem>>> getSchoolDetail(@Body SchoolDetailRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetTransactioinDetail")
-    Call<ApiResponse<List<TransactionDetail>>> getTransactioinDetail(@Body DetailRequest request);
+    Call<ApiResponse<List<OkHttpCall$NoContentResponseBody>>> getTransactioinDetail(@Body DetailRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/RFInitiateLoanApplication")
-    Call<ApiResponse<java.lang.Object>> rfInitiateLoanApplication(@Body RfInitRequest request);
+    Call<ApiResponse<java.lang.Object>> rfInitiateLoanApplication(@Body InitiateLoanRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/RFLoanRepayment")
@@ -454,7 +465,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/PayUtilityBillNadra")
-    Call<ApiResponse<MobileTopupResponse>> payUtilityBillNadra(@Body PayUtilityBillRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> payUtilityBillNadra(@Body PayUtilityBillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/SendOTP")
@@ -462,11 +473,11 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/SCOBarkiyat")
-    Call<ApiResponse<MobileTopupResponse>> scoBarkiyat(@Body GenericBodyRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> scoBarkiyat(@Body GenericBodyRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillPayment")
-    Call<ApiResponse<BulkBillResponse>> bulkBillPayment(@Body BulkBillRequest request);
+    Call<ApiResponse<BulkBillPaymentInquiryResponse>> bulkBillPayment(@Body BulkBillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBOPSegmentDetail")
@@ -478,15 +489,17 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/RFNadraVesis")
-    Call<ApiResponse<GenericResponse>> rfNadraVesis(@Body RfNadraRequest request);
+    Call<ApiResponse<GenericResponse>> rfNadraVesis(@Body NadraRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetRFLoanEligibilityDetails")
-    Call<ApiResponse<RfLoanEligibility>> getRfLoanEligibilityDetails(@Body RfLoanEligibilityRequest request);
+    Call<ApiResponse<LoanEligibilityDetailsResponseModel>> getRfLoanEligibilityDetails(@Body LoanEligibilityDetailsRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetCustomerWalletBalanceInquiry")
-    Call<ApiResponse<BalanceInquiry>> getCustomerWalletBalanceInquiry(@Body DetailRequest request);
+    // The answer is read as BalanceInquiry once o/BalanceInquiry.java compiles (it needs the
+    // string-decoder stand-ins ReflectionCache and CipherState).
+    Call<ApiResponse<java.lang.Object>> getCustomerWalletBalanceInquiry(@Body DetailRequest request);
 
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
@@ -520,7 +533,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST
-    Call<ApiResponse<BillResponse>> postUrl(@Url String url, @Body BillRequest request);
+    Call<ApiResponse<CustomerInqResponseModel>> postUrl(@Url String url, @Body BillRequest request);
 
     @Headers({"Connection:close"})
     @POST

@@ -1,0 +1,11 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+/** One bank in the answer of Agent/GetBankDetails (TransferActivity). */
+public final class BankDetail {
+    @SerializedName("BankName")
+    public String bankName;
+    @SerializedName("IMD")
+    public String imd;
+}

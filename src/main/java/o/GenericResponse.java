@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Payload of the calls whose answer the screens read only from the response code and description.
+ */
+public final class GenericResponse {
+}

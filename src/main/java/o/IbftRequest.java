@@ -1,0 +1,22 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of Agent/GetIBFTCommissionDetail: the amount and source of a transfer to another bank, for
+ * its fee.
+ */
+public final class IbftRequest {
+    @SerializedName("Loginname")
+    public String loginName;
+    @SerializedName("Amount")
+    public String amount;
+    @SerializedName("SourceType")
+    public String sourceType;
+    @SerializedName("Pin")
+    public String pin;
+    @SerializedName("SenderCNIC")
+    public String senderCnic;
+    @SerializedName("UserTypeID")
+    public String userTypeId;
+}

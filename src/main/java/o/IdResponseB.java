@@ -1,0 +1,5 @@
+package o;
+
+/** Answer of a post to a path given by the caller. */
+public final class IdResponseB {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of Agent/GetMTSMTRCommissionDetail: sender and receiver of a money transfer, for its fee.
+ */
+public final class MtsMtrCommissionRequest {
+    @SerializedName("CNIC")
+    public String cnic;
+    @SerializedName("MobileNumber")
+    public String mobileNumber;
+    @SerializedName("CNICReceived")
+    public String cnicReceived;
+    @SerializedName("MobileNumberReceived")
+    public String mobileNumberReceived;
+    @SerializedName("SourceType")
+    public String sourceType;
+    @SerializedName("SenderProductID")
+    public String senderProductId;
+    @SerializedName("ReceiverProductID")
+    public String receiverProductId;
+}
