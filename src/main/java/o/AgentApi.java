@@ -282,7 +282,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/TelenorSubscriberDetail")
-    Call<ApiResponse<List<SubscriberDetail>>> telenorSubscriberDetail(@Body AgentRequest request);
+    Call<ApiResponse<List<LicenseRecord>>> telenorSubscriberDetail(@Body AgentRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentLocator")
