@@ -481,7 +481,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBOPSegmentDetail")
-    Call<ApiResponse<List<BopSegmentDetail>>> getBopSegmentDetail(@Body AgentRequest request);
+    Call<ApiResponse<List<getInstance>>> getBopSegmentDetail(@Body AgentRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetHRA")

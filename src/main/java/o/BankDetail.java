@@ -8,4 +8,6 @@ public final class BankDetail {
     public String bankName;
     @SerializedName("IMD")
     public String imd;
+    @SerializedName("Details")
+    public String details;
 }
