@@ -14,9 +14,16 @@ import java.util.List;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
+
+import o.AgentApi;
+import o.ApiResponse;
 import o.ClassResolver;
 import o.Session;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
@@ -157,6 +164,68 @@ public final class ApiClient {
         }
         return retrofit.create(serviceClass);
     }
+
+    private static AgentApi api() {
+        return create(AgentApi.class);
+    }
+
+    /**
+     * Sends a call and hands its answer on. An answer whose code is not "00" is the backend's refusal:
+     * it comes with an error that carries the backend's message.
+     */
+    static <T> void enqueue(Call<ApiResponse<T>> call, ApiCallback<T> callback) {
+        call.enqueue(new Callback<ApiResponse<T>>() {
+            @Override
+            public void onResponse(Call<ApiResponse<T>> sent, Response<ApiResponse<T>> response) {
+                ApiResponse<T> body = response.body();
+                if (body == null) {
+                    callback.onResult(null, new IOException("Error Code(" + response.code() + ") " + response.message()));
+                } else if (!"00".equals(body.responseCode)) {
+                    callback.onResult(body, new IOException(body.responseDesc));
+                } else {
+                    callback.onResult(body, null);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<T>> sent, Throwable error) {
+                callback.onResult(null, error);
+            }
+        });
+    }
+
+    // --- The start (issue: the app's start) ---
+
+    public static void sendUpdateRequest(UpdateRequest request, ApiCallback<ConfigResponse> callback) {
+        enqueue(api().initializeApp(request), callback);
+    }
+
+    // --- Sign-in and the agent's security screens ---
+
+
+    // --- Home, menus and settings ---
+
+
+    // --- Cash services ---
+
+
+    // --- Balance inquiry, history and reports ---
+
+
+    // --- Transfers and remittances ---
+
+
+    // --- Bills, fees, donations, top-ups and bundles ---
+
+
+    // --- Account and wallet opening ---
+
+
+    // --- Debit cards, loans, pensions and proof of life ---
+
+
+    // --- Devices ---
+
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
