@@ -40,6 +40,33 @@ public final class Backend {
     private void routes() {
         endpoints.put("AgentInitialize/InitializeApp", new InitializeApp());
         endpoints.put("api/GenerateAuth", new GenerateAuth());
+
+        // --- Sign-in and the agent's security screens ---
+
+
+        // --- Home, menus and settings ---
+
+
+        // --- Cash services ---
+
+
+        // --- Balance inquiry, history and reports ---
+
+
+        // --- Transfers and remittances ---
+
+
+        // --- Bills, fees, donations, top-ups and bundles ---
+
+
+        // --- Account and wallet opening ---
+
+
+        // --- Debit cards, loans, pensions and proof of life ---
+
+
+        // --- Devices ---
+
     }
 
     private Backend(int port, Bank bank) throws IOException {
