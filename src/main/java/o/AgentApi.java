@@ -381,7 +381,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/FetchCompanyDetails")
-    Call<ApiResponse<List<CompanyDetail>>> fetchCompanyDetails(@Body AgentRequest request);
+    Call<ApiResponse<List<CompanyInfo>>> fetchCompanyDetails(@Body AgentRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetHRAWalletInfo")
