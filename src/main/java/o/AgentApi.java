@@ -124,7 +124,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetOTCCashout")
-    Call<ApiResponse<GenericResponse>> getOtcCashout(@Body CashOutRequest request);
+    Call<ApiResponse<CashOutResult>> getOtcCashout(@Body CashOutRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetNadraCustomerData")
@@ -186,11 +186,11 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetHRADebitCard")
-    Call<ApiResponse<GenericResponse>> getHraDebitCard(@Body HraDebitRequest request);
+    Call<ApiResponse<HRADebitCardResponse>> getHraDebitCard(@Body HraDebitRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/InquiryAndDisbursement")
-    Call<ApiResponse<GenericResponse>> inquiryAndDisbursement(@Body InquiryRequest request);
+    Call<ApiResponse<InquiryResponse>> inquiryAndDisbursement(@Body InquiryRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/MFCustomerRepayment")
@@ -393,7 +393,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DonationPayment")
-    Call<ApiResponse<GenericResponse>> donationPayment(@Body DonationPaymentRequestModel request);
+    Call<ApiResponse<DonationResponse>> donationPayment(@Body DonationPaymentRequestModel request);
 
     /**
      * Same endpoint as the agentBioOn1stLogin above, taking a different body type. The declared

@@ -1,0 +1,16 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Answer of Agent/GetOTCCashout: the state of the non-BVS cash-out
+ * (app/BeneficiaryCashOutActivity).
+ */
+public final class CashOutResult {
+    @SerializedName("StatusCode")
+    public String statusCode;
+    @SerializedName("TransactionType")
+    public String transactionType;
+    @SerializedName("Details")
+    public String details;
+}

@@ -1,0 +1,18 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Answer of Agent/InquiryAndDisbursement: the customer and the amount to withdraw
+ * (app/WithdrawalActivity).
+ */
+public final class InquiryResponse {
+    @SerializedName("Name")
+    public String name;
+    @SerializedName("CNIC")
+    public String cnic;
+    @SerializedName("MobileNumber")
+    public String mobileNumber;
+    @SerializedName("Amount")
+    public String amount;
+}
