@@ -78,7 +78,7 @@ public interface AgentApi {
     Call<ApiResponse<GenericResponse>> amendmentReversal(@Body AmendmentReversalRequest request);
 
     /**
-     * GetBillSCO, GetBillSCOBarkiyat and GetBillInquiry share both BillRequest and BillResponse,
+     * GetBillSCO, GetBillSCOBarkiyat and GetBillInquiry share BillRequest and CustomerInqResponseModel,
      * so one request object can be sent to any of them.
      */
     @Headers({"Connection:close"})
@@ -170,7 +170,7 @@ public interface AgentApi {
 
     /**
      * CurrentTRNX, AccuredTRNX and HistoryTRNX all take a TrnxRequest and return a list of
-     * TrnxRecord. Only the endpoint differs among them.
+     * CurrentCommissionModel. Only the endpoint differs among them.
      */
     @Headers({"Connection:close"})
     @POST("Agent/CurrentTRNX")
