@@ -78,7 +78,7 @@ public interface AgentApi {
     Call<ApiResponse<GenericResponse>> amendmentReversal(@Body AmendmentReversalRequest request);
 
     /**
-     * GetBillSCO, GetBillSCOBarkiyat and GetBillInquiry share both BillRequest and BillResponse,
+     * GetBillSCO, GetBillSCOBarkiyat and GetBillInquiry share BillRequest and CustomerInqResponseModel,
      * so one request object can be sent to any of them.
      */
     @Headers({"Connection:close"})
@@ -124,7 +124,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetOTCCashout")
-    Call<ApiResponse<GenericResponse>> getOtcCashout(@Body CashOutRequest request);
+    Call<ApiResponse<CashOutResult>> getOtcCashout(@Body CashOutRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetNadraCustomerData")
@@ -170,7 +170,7 @@ public interface AgentApi {
 
     /**
      * CurrentTRNX, AccuredTRNX and HistoryTRNX all take a TrnxRequest and return a list of
-     * TrnxRecord. Only the endpoint differs among them.
+     * CurrentCommissionModel. Only the endpoint differs among them.
      */
     @Headers({"Connection:close"})
     @POST("Agent/CurrentTRNX")
@@ -186,11 +186,11 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetHRADebitCard")
-    Call<ApiResponse<GenericResponse>> getHraDebitCard(@Body HraDebitRequest request);
+    Call<ApiResponse<HRADebitCardResponse>> getHraDebitCard(@Body HraDebitRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/InquiryAndDisbursement")
-    Call<ApiResponse<GenericResponse>> inquiryAndDisbursement(@Body InquiryRequest request);
+    Call<ApiResponse<InquiryResponse>> inquiryAndDisbursement(@Body InquiryRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/MFCustomerRepayment")
@@ -381,7 +381,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/FetchCompanyDetails")
-    Call<ApiResponse<List<CompanyDetail>>> fetchCompanyDetails(@Body AgentRequest request);
+    Call<ApiResponse<List<CompanyInfo>>> fetchCompanyDetails(@Body AgentRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetHRAWalletInfo")
@@ -393,7 +393,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DonationPayment")
-    Call<ApiResponse<GenericResponse>> donationPayment(@Body DonationPaymentRequestModel request);
+    Call<ApiResponse<DonationResponse>> donationPayment(@Body DonationPaymentRequestModel request);
 
     /**
      * Same endpoint as the agentBioOn1stLogin above, taking a different body type. The declared
