@@ -3,6 +3,8 @@ package core;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -152,6 +154,8 @@ public final class ApiClient {
         PointF.length(0.0f, 0.0f);
         ViewConfiguration.getScrollFriction();
         builder.client(Session.currentToken());
+        // Answers come back on the main thread, as Retrofit does by itself on a device.
+        builder.callbackExecutor(MAIN::post);
         // The built Retrofit is cached and reused for every service class.
         if (retrofit == null) {
             int next = sequenceA + 113;
@@ -164,6 +168,8 @@ public final class ApiClient {
         }
         return retrofit.create(serviceClass);
     }
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static AgentApi api() {
         return create(AgentApi.class);
