@@ -51,6 +51,7 @@ public final class Backend {
 
 
         // --- Balance inquiry, history and reports ---
+        endpoints.put("Agent/BISPSAFTRNXSTS", new BispSafStatus());
 
 
         // --- Transfers and remittances ---

@@ -294,4 +294,14 @@ public final class Bank {
         transactions.add(transaction);
         return transaction;
     }
+    /** BISP transactions held in the store-and-forward (SAF) queue, oldest first. */
+    public List<SafEntry> safQueue = new ArrayList<>();
+
+    public static final class SafEntry {
+        public String cnic;
+        /** Queued, Posted or Failed. */
+        public String status;
+        public String closeDate;
+        public String stampDate;
+    }
 }

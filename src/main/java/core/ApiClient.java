@@ -211,6 +211,16 @@ public final class ApiClient {
 
     // --- Balance inquiry, history and reports ---
 
+    public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {
+        enqueue(api().bispSaftrnxsts(request), onMain(callback));
+    }
+
+    /** Hands the answer on on the main thread, where the screens change their views. */
+    private static <T> ApiCallback<T> onMain(ApiCallback<T> callback) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return (response, error) -> main.post(() -> callback.onResult(response, error));
+    }
+
 
     // --- Transfers and remittances ---
 

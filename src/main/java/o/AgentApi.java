@@ -87,7 +87,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BISPSAFTRNXSTS")
-    Call<ApiResponse<SAFResponseModel>> bispSaftrnxsts(@Body BispStatusRequest request);
+    Call<ApiResponse<SAFResponseModel>> bispSaftrnxsts(@Body AuthRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetCommMTSMTRTransactioinDetail")

@@ -17,6 +17,13 @@ import android.widget.Toast;
 
 import com.nornelio.velvenix.R;
 
+import core.ApiClient;
+import core.BaseActivity;
+import core.Crypto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -49,12 +56,12 @@ public final class SafQueueActivity extends BaseActivity {
         linearLayout.setVisibility(8);
 
         final Button view = (Button) this.findCachedView(R.id.canonicalTexf);
-        view.setOnClickListener(new SubmitClickListener(this));
+        view.setOnClickListener(v -> submit(this));
 
         EditText dropCode = (EditText) findCachedView(R.id.dropCode);
         // Editing the CNIC hides the previous result and re-enables the submit button
         final class SafQueueCallback extends AbstractCallback
-                implements StringCallback {
+                implements Function1 {
 
             @Override
             public final java.lang.Object invoke(java.lang.Object o) {
@@ -69,8 +76,8 @@ public final class SafQueueActivity extends BaseActivity {
             }
         }
 
-        StringCallback callback;
-        callback = (StringCallback) new SafQueueCallback();
+        Function1 callback;
+        callback = (Function1) new SafQueueCallback();
         dropCode.addTextChangedListener((TextWatcher) new SafQueueTextWatcher(callback));
     }
 
@@ -82,13 +89,13 @@ public final class SafQueueActivity extends BaseActivity {
         // The text is read once here, and that value is the one sent, even if the field changes
         // while the PIN is entered.
         String cnicNumber = ((EditText) samplerActivity.findCachedView(R.id.dropCode)).getText().toString();
-        if (CnicValidator.isEmpty((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
+        if (FieldValidator.isEmpty((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
             Toast.makeText((Context) samplerActivity, (CharSequence) "Please enter CNIC number", 0).show();
-        } else if (!CnicValidator.isValid((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
+        } else if (!FieldValidator.isValidCnic((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
             Toast.makeText((Context) samplerActivity, (CharSequence) "Please enter a valid CNIC number", 0).show();
         } else {
             Context context = (Context) samplerActivity;
-            PinDialogBuilder.OnPinEnteredListener listener = pin -> {
+            PinDialog.OnPinEnteredListener listener = pin -> {
                 if (TextUtils.isEmpty((CharSequence) pin)) {
                     Toast.makeText((Context) samplerActivity, (CharSequence) "Please enter your 4 digit Pin", 1).show();
                 } else if (pin.length() < 4) {
@@ -118,7 +125,7 @@ public final class SafQueueActivity extends BaseActivity {
                         String encPin = request.pin;
                         Crypto.prepare();
                         encPin = Crypto.encrypt(encPin);
-                        AuthRequest encRequest = new AuthRequest(encCnic, encSchedule, encUserType, encPin);
+                        AuthRequest encRequest = new AuthRequest(encCnic, encUserType, encSchedule, encPin);
                         ApiClient.send(encRequest, ((response, error) -> {
                             Dialog progressDialog = ProgressDialogHolder.dialog;
                             // The dialog is dismissed before the error check, so it closes on both
@@ -132,25 +139,25 @@ public final class SafQueueActivity extends BaseActivity {
                                 ErrorReporter.showError((Activity) samplerActivity, error);
                                 return;
                             }
-                            ResponseData result = null;
+                            SAFResponseModel result = null;
                             // With a null response or payload, the panel still shows, with all
                             // four fields empty.
                             if (response != null) {
-                                ResponseData payload = (ResponseData) response.payload;
+                                SAFResponseModel payload = (SAFResponseModel) response.data;
                                 if (payload != null) {
-                                    String accountNumber = payload.accountNumber;
+                                    String accountNumber = payload.cnic;
                                     Crypto.prepare();
                                     accountNumber = Crypto.decrypt(accountNumber);
-                                    String sender = payload.sender;
+                                    String sender = payload.status;
                                     Crypto.prepare();
                                     sender = Crypto.decrypt(sender);
-                                    String scheduleFee = payload.scheduleFee;
+                                    String scheduleFee = payload.safClearanceDate;
                                     Crypto.prepare();
                                     scheduleFee = Crypto.decrypt(scheduleFee);
-                                    String receiptScheme = payload.receiptScheme;
+                                    String receiptScheme = payload.dateStamp;
                                     Crypto.prepare();
                                     receiptScheme = Crypto.decrypt(receiptScheme);
-                                    result = new ResponseData(accountNumber, sender, scheduleFee, receiptScheme);
+                                    result = new SAFResponseModel(accountNumber, sender, scheduleFee, receiptScheme);
                                 }
                             }
                             final LinearLayout linearLayout = (LinearLayout) samplerActivity.findCachedView(R.id.samplersMatrixf);
@@ -159,25 +166,25 @@ public final class SafQueueActivity extends BaseActivity {
                             final TextView accountNumber = (TextView) samplerActivity.findCachedView(R.id.barsReconnect);
                             String accountNumberText = null;
                             if (result != null) {
-                                accountNumberText = result.accountNumber;
+                                accountNumberText = result.cnic;
                             }
                             accountNumber.setText((CharSequence) accountNumberText);
                             final TextView sender = (TextView) samplerActivity.findCachedView(R.id.usingTransformation);
                             String senderText = null;
                             if (result != null) {
-                                senderText = result.sender;
+                                senderText = result.status;
                             }
                             sender.setText((CharSequence) senderText);
                             final TextView receiptScheme = (TextView) samplerActivity.findCachedView(R.id.latReveal);
                             String receiptSchemeText = null;
                             if (result != null) {
-                                receiptSchemeText = result.receiptScheme;
+                                receiptSchemeText = result.dateStamp;
                             }
                             receiptScheme.setText((CharSequence) receiptSchemeText);
                             final TextView scheduleFee = (TextView) samplerActivity.findCachedView(R.id.samplerWrapper);
                             String scheduleFeeText = null;
                             if (result != null) {
-                                scheduleFeeText = result.scheduleFee;
+                                scheduleFeeText = result.safClearanceDate;
                             }
                             scheduleFee.setText((CharSequence) scheduleFeeText);
                             final Button button = (Button) samplerActivity.findCachedView(R.id.canonicalTexf);
@@ -189,7 +196,7 @@ public final class SafQueueActivity extends BaseActivity {
                     }
                 }
             };
-            PinDialogBuilder builder = new PinDialogBuilder(context);
+            PinDialog builder = new PinDialog(context);
             builder.listener = listener;
             Dialog pinDialog = builder.dialog;
             // The dialog is shown only if the builder created one and it is not already showing.

@@ -3,16 +3,19 @@ package o;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the whole current text to the callback after every edit. The other two hooks do nothing.
  */
 public final class SafQueueTextWatcher implements TextWatcher {
 
-    final StringCallback<String, Unit> callback;
+    final Function1<String, Unit> callback;
 
-    SafQueueTextWatcher(StringCallback<? super String, Unit> callback) {
+    SafQueueTextWatcher(Function1<? super String, Unit> callback) {
         super();
-        this.callback = (StringCallback<String, Unit>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override

@@ -1,0 +1,35 @@
+package o;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.widget.EditText;
+
+/** Asks the agent for the 4-digit PIN that confirms a request, then hands it to the listener. */
+public final class PinDialog {
+    public OnPinEnteredListener listener;
+    public final Dialog dialog;
+
+    public PinDialog(Context context) {
+        final EditText pinInput = new EditText(context);
+        pinInput.setHint("Enter 4 digit Pin");
+        pinInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        pinInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
+        dialog = new AlertDialog.Builder(context)
+                .setTitle("Enter Pin")
+                .setView(pinInput)
+                .setPositiveButton("Submit", (d, which) -> {
+                    if (listener != null) {
+                        listener.onPinEntered(pinInput.getText().toString());
+                    }
+                })
+                .setNegativeButton("Cancel", null)
+                .create();
+    }
+
+    public interface OnPinEnteredListener {
+        void onPinEntered(String pin);
+    }
+}
