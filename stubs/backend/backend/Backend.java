@@ -60,6 +60,10 @@ public final class Backend {
 
 
         // --- Account and wallet opening ---
+        endpoints.put("Agent/AddAgentWallet", new AddAgentWallet());
+        endpoints.put("Agent/CheckIfWalletExist", new CheckIfWalletExist());
+        endpoints.put("Agent/CheckIfNadraVerified", new CheckIfNadraVerified());
+        endpoints.put("Agent/CheckWalletStatus", new CheckWalletStatus());
 
 
         // --- Debit cards, loans, pensions and proof of life ---

@@ -294,4 +294,54 @@ public final class Bank {
         transactions.add(transaction);
         return transaction;
     }
+
+    /** The customer holding this CNIC, or null: the account-opening checks ask before they refuse. */
+    public Customer findCustomer(String cnic) {
+        for (Customer customer : customers) {
+            if (customer.cnic.equals(cnic)) {
+                return customer;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Opens a customer's wallet (numbered by the mobile number) for an account opening; one wallet
+     * per CNIC: a second opening with the same CNIC is refused.
+     */
+    public Wallet openWallet(String cnic, String mobile, String name, String fatherName, String city, String product) throws Refusal {
+        if (cnic == null || !cnic.matches("\\d{13}")) {
+            throw new Refusal("30", "Invalid CNIC");
+        }
+        if (mobile == null || !mobile.matches("03\\d{9}")) {
+            throw new Refusal("30", "Invalid mobile number");
+        }
+        Customer customer = findCustomer(cnic);
+        if (customer != null && !customer.wallets.isEmpty()) {
+            throw new Refusal("26", "A wallet already exists against CNIC " + cnic);
+        }
+        for (Customer other : customers) {
+            for (Wallet wallet : other.wallets) {
+                if (wallet.number.equals(mobile)) {
+                    throw new Refusal("26", "A wallet already exists against mobile number " + mobile);
+                }
+            }
+        }
+        if (customer == null) {
+            customer = new Customer();
+            customer.cnic = cnic;
+            customer.name = name;
+            customer.mobile = mobile;
+            customer.fatherName = fatherName;
+            customer.city = city;
+            customers.add(customer);
+        }
+        Wallet wallet = new Wallet();
+        wallet.number = mobile;
+        wallet.title = name == null || name.isEmpty() ? customer.name : name;
+        wallet.product = product;
+        wallet.status = "Active";
+        customer.wallets.add(wallet);
+        return wallet;
+    }
 }

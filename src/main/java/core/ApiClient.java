@@ -220,6 +220,22 @@ public final class ApiClient {
 
     // --- Account and wallet opening ---
 
+    public static void addAgentWallet(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
+        enqueue(api().addAgentWallet(request.toEncoded()), callback);
+    }
+
+    public static void checkIfWalletExist(o.WalletValidationModel request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().checkIfWalletExist(request.encoded()), callback);
+    }
+
+    public static void checkIfNadraVerified(o.CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerified(request.sanitized()), callback);
+    }
+
+    public static void checkWalletStatus(o.CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkWalletStatus(request.sanitized()), callback);
+    }
+
 
     // --- Debit cards, loans, pensions and proof of life ---
 
