@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Agent/AddAgentWallet: opens a customer's wallet (o.AccountOpeningRequestModel, its values encoded
  * by the field codec). One wallet per CNIC and per mobile number; the answer is o.AddWalletResponse
- * under ReturnObject.
+ * under ReturnObject, its values encoded.
  */
 final class AddAgentWallet implements Endpoint {
 
@@ -20,8 +20,8 @@ final class AddAgentWallet implements Endpoint {
         String walletType = request.decoded("WalletType");
         Bank.Wallet wallet = request.bank.openWallet(cnic, mobile, name, fatherName, city, walletType);
         Map<String, String> opened = new LinkedHashMap<>();
-        opened.put("AccountNumber", wallet.number);
-        opened.put("AccountTitle", wallet.title);
+        opened.put("AccountNumber", Exchange.encode(wallet.number));
+        opened.put("AccountTitle", Exchange.encode(wallet.title));
         return Reply.ok("Wallet opened successfully", "ReturnObject", opened);
     }
 }

@@ -2,7 +2,7 @@ package backend;
 
 /**
  * Agent/CheckIfNadraVerified (o.CashCnicValidationModel): "true" when the CNIC belongs to a customer
- * the bank already holds, else "false" (the app then asks for a fingerprint).
+ * the bank already holds, else "false" (the app then asks for a fingerprint), encoded.
  */
 final class CheckIfNadraVerified implements Endpoint {
 
@@ -13,6 +13,6 @@ final class CheckIfNadraVerified implements Endpoint {
             throw new Refusal("30", "Invalid CNIC");
         }
         boolean verified = request.bank.findCustomer(cnic) != null;
-        return Reply.ok(verified ? "Verified" : "Not verified", "NadraVerifiedResult", String.valueOf(verified));
+        return Reply.ok(verified ? "Verified" : "Not verified", "NadraVerifiedResult", Exchange.encode(String.valueOf(verified)));
     }
 }

@@ -18,6 +18,6 @@ final class CheckIfWalletExist implements Endpoint {
         if (!exists && upgrade) {
             throw new Refusal("14", "No wallet found against CNIC " + cnic);
         }
-        return Reply.ok(exists ? "Wallet found" : "No wallet found", "ReturnObject", String.valueOf(exists));
+        return Reply.ok(exists ? "Wallet found" : "No wallet found", "ReturnObject", Exchange.encode(String.valueOf(exists)));
     }
 }

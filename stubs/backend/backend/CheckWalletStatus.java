@@ -13,7 +13,7 @@ final class CheckWalletStatus implements Endpoint {
         Bank.Customer customer = request.bank.customer(cnic);
         for (Bank.Wallet wallet : customer.wallets) {
             if (mobile == null || mobile.isEmpty() || wallet.number.equals(mobile)) {
-                return Reply.ok("Wallet status", "ReturnObject", wallet.status);
+                return Reply.ok("Wallet status", "ReturnObject", Exchange.encode(wallet.status));
             }
         }
         throw new Refusal("14", "No wallet found against CNIC " + cnic);

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 
 import core.ApiClient;
+import core.Crypto;
 import o.AccountOpeningRequestModel;
 import o.AddWalletResponse;
 import o.ApiResponse;
@@ -42,7 +43,7 @@ public class AccountOpeningTest {
     public void opensOneWalletPerCnic() {
         open("4210199999991", "03451234567");
         assertNull(failure.get());
-        assertEquals("03451234567", answer.get().data.accountNumber);
+        assertEquals("03451234567", Crypto.decrypt(answer.get().data.accountNumber));
         assertEquals("Nova", backend.backend.bank.findCustomer("4210199999991").wallets.get(0).product);
 
         open("4210199999991", "03451234568");
