@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.BaseActivity;
+import core.BaseActivity;
 import o.setCompoundDrawables;
 
 /**
