@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Body of the BOP-BISP balance inquiry posted to the configured URLBOPBISPBI
- * (app/CashWithdrawalActivity.2).
+ * (app/BopBispCashWithdrawalActivity).
  */
 public final class UrlBodyRequest {
     @SerializedName("CNIC")

@@ -38,7 +38,7 @@ import o.ay;
 import o.intern;
 import o.setLong;
 
-public final class CashWithdrawalActivity extends BaseActivity {
+public final class BopBispCashWithdrawalActivity extends BaseActivity {
     public static long decodeKey;
     public static char[] encodedChars;
     public static final byte[] NAME_BYTES = {};
@@ -73,7 +73,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         int parity = step % 2;
     }
 
-    public CashWithdrawalActivity() {
+    public BopBispCashWithdrawalActivity() {
         int offset = Process.getThreadPriority(0) + 20 >> 6;
         char key = (char) (50656 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
         int length = (Process.getThreadPriority(0) + 20 >> 6) + 1;
@@ -82,7 +82,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         lnField = ((String) out[0]).intern();
     }
 
-    public static final void setLpField(CashWithdrawalActivity activity, BispInquiryResponse response) {
+    public static final void setLpField(BopBispCashWithdrawalActivity activity, BispInquiryResponse response) {
         int step = flowMirror + 109;
         flowCounter = step % 128;
         if ((step % 2 != 0 ? 1 : 90) != 90) {
@@ -101,7 +101,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         }
     }
 
-    public static final void resetOptionsFor(CashWithdrawalActivity activity) {
+    public static final void resetOptionsFor(BopBispCashWithdrawalActivity activity) {
         int step = flowMirror + 77;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -123,9 +123,9 @@ public final class CashWithdrawalActivity extends BaseActivity {
             @Override
             public final Object setTitle(Object value) {
                 String text = (String) value;
-                ((LinearLayout) CashWithdrawalActivity.this.findCachedView(R.id.contentPanel)).setVisibility(8);
-                CashWithdrawalActivity.setLpField(CashWithdrawalActivity.this, null);
-                CashWithdrawalActivity.resetOptionsFor(CashWithdrawalActivity.this);
+                ((LinearLayout) BopBispCashWithdrawalActivity.this.findCachedView(R.id.contentPanel)).setVisibility(8);
+                BopBispCashWithdrawalActivity.setLpField(BopBispCashWithdrawalActivity.this, null);
+                BopBispCashWithdrawalActivity.resetOptionsFor(BopBispCashWithdrawalActivity.this);
                 return intern.trackingExecutor;
             }
 
@@ -139,7 +139,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         int parity = step % 2;
     }
 
-    private static final void verifyPinOf(CashWithdrawalActivity activity) {
+    private static final void verifyPinOf(BopBispCashWithdrawalActivity activity) {
         int step = flowMirror + 79;
         flowCounter = step % 128;
         int branch = step % 2 != 0 ? 99 : 13;
@@ -156,7 +156,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         int nextParity = nextStep % 2;
     }
 
-    private static final void verifyBiometricOf(CashWithdrawalActivity activity) {
+    private static final void verifyBiometricOf(BopBispCashWithdrawalActivity activity) {
         int step = flowMirror + 97;
         flowCounter = step % 128;
         if ((step % 2 != 0 ? 0 : 1) != 0) {
@@ -164,7 +164,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         } else {
             activity.verifyBiometric();
             try {
-                ((CashWithdrawalActivity) null).superHashCode();
+                ((BopBispCashWithdrawalActivity) null).superHashCode();
             } catch (Throwable e) {
                 throw e;
             }
@@ -176,7 +176,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         if ((FieldValidator.isEmpty((EditText) findCachedView(R.id.cnicInput)) ? 16 : 95) != 16) {
             if ((!FieldValidator.isValidCnic((EditText) findCachedView(R.id.cnicInput)) ? 1 : 0) != 1) {
                 Context context = this;
-                CashWithdrawalActivity activity = this;
+                BopBispCashWithdrawalActivity activity = this;
                 PinDialog.OnPinEnteredListener listener = pin -> {
                     int branch;
                     try {
@@ -236,9 +236,9 @@ public final class CashWithdrawalActivity extends BaseActivity {
         Toast.makeText(this, "Please enter CNIC number", 0).show();
     }
 
-    private static final void onPinEntered(CashWithdrawalActivity activity, String cnic, String pin) {
+    private static final void onPinEntered(BopBispCashWithdrawalActivity activity, String cnic, String pin) {
         try {
-            int step = CashWithdrawalActivity.flowCounter + 97;
+            int step = BopBispCashWithdrawalActivity.flowCounter + 97;
             flowMirror = step % 128;
             missingPin: {
                 if (step % 2 == 0) {
@@ -264,7 +264,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                     activity.sendPinRequest(cnic, pin);
                     int current;
                     try {
-                        current = CashWithdrawalActivity.flowCounter;
+                        current = BopBispCashWithdrawalActivity.flowCounter;
                     } catch (Exception ex) {
                         e = ex;
                         throw e;
@@ -295,7 +295,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                 throw e;
             }
             Toast.makeText(activity, "Please enter your 4 digit Pin", 1).show();
-            int nextStep = CashWithdrawalActivity.flowCounter + 1;
+            int nextStep = BopBispCashWithdrawalActivity.flowCounter + 1;
             flowMirror = nextStep % 128;
             int nextParity = nextStep % 2;
         } catch (Throwable thrown) {
@@ -379,7 +379,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
             } else {
                 int current;
                 try {
-                    current = CashWithdrawalActivity.flowMirror;
+                    current = BopBispCashWithdrawalActivity.flowMirror;
                 } catch (Exception ex) {
                     e = ex;
                     throw e;
@@ -400,7 +400,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
             }
             if ((latitude == null ? 27 : 45) != 45) {
                 int step = flowCounter + 109;
-                CashWithdrawalActivity.flowMirror = step % 128;
+                BopBispCashWithdrawalActivity.flowMirror = step % 128;
                 if (step % 2 == 0) {
                     try {
                         latitude = 1.0;
@@ -415,7 +415,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
             if ((longitude == null ? 32 : 74) != 74) {
                 try {
                     int step = flowCounter + 23;
-                    CashWithdrawalActivity.flowMirror = step % 128;
+                    BopBispCashWithdrawalActivity.flowMirror = step % 128;
                     int parity = step % 2;
                 } catch (Exception ex) {
                     e = ex;
@@ -429,15 +429,15 @@ public final class CashWithdrawalActivity extends BaseActivity {
             String agentCode = String.valueOf(AppSession.userInfo.agentCode);
             String latitudeValue = String.valueOf(latitude);
             String longitudeValue = String.valueOf(longitude);
-            CashWithdrawalActivity activity = this;
+            BopBispCashWithdrawalActivity activity = this;
             ApiClient.send(new FabTransformationScrimBehavior(userType, cnicValue, "", pinValue, agentCode,
                     latitudeValue, longitudeValue).setLayerInsetRight(), (response, error) -> {
                 int step = flowCounter + 111;
-                CashWithdrawalActivity.flowMirror = step % 128;
+                BopBispCashWithdrawalActivity.flowMirror = step % 128;
                 int parity = step % 2;
                 handleResponse(activity, response, error);
                 try {
-                    int nextStep = CashWithdrawalActivity.flowMirror + 63;
+                    int nextStep = BopBispCashWithdrawalActivity.flowMirror + 63;
                     flowCounter = nextStep % 128;
                     int nextParity = nextStep % 2;
                     return;
@@ -450,7 +450,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         }
     }
 
-    private static final void handleResponse(CashWithdrawalActivity activity, ApiResponse response, Throwable error) {
+    private static final void handleResponse(BopBispCashWithdrawalActivity activity, ApiResponse response, Throwable error) {
         Dialog progressDialog;
         int dialogState;
         try {
@@ -488,7 +488,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                         int current;
                         Exception failure;
                         try {
-                            current = CashWithdrawalActivity.flowMirror;
+                            current = BopBispCashWithdrawalActivity.flowMirror;
                         } catch (Exception ex) {
                             failure = ex;
                             throw failure;
@@ -515,10 +515,10 @@ public final class CashWithdrawalActivity extends BaseActivity {
                             }
                         }
                         int nextStep = flowCounter + 21;
-                        CashWithdrawalActivity.flowMirror = nextStep % 128;
+                        BopBispCashWithdrawalActivity.flowMirror = nextStep % 128;
                         if ((nextStep % 2 != 0 ? 0 : one) != 0) {
                             try {
-                                ((CashWithdrawalActivity) null).superHashCode();
+                                ((BopBispCashWithdrawalActivity) null).superHashCode();
                                 return;
                             } catch (Throwable ex) {
                                 throw ex;
@@ -532,7 +532,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                 flowCounter = afterStep % 128;
                 if (afterStep % 2 != 0) {
                     try {
-                        ((CashWithdrawalActivity) null).superHashCode();
+                        ((BopBispCashWithdrawalActivity) null).superHashCode();
                         return;
                     } catch (Throwable e) {
                         throw e;
@@ -556,7 +556,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         ((LinearLayout) activity.findCachedView(R.id.contentPanel)).setVisibility(8);
     }
 
-    private static final void finishWithResult(CashWithdrawalActivity activity) {
+    private static final void finishWithResult(BopBispCashWithdrawalActivity activity) {
         String cnicNumber = StringHelper.replace(AppSession.userInfo.cnicNumber, "-", "");
         UserInfo userInfo = AppSession.userInfo;
         String firstName = userInfo.firstName;
@@ -749,7 +749,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                         throw ex;
                     }
                     long position = state.index;
-                    long keyValue = CashWithdrawalActivity.decodeKey;
+                    long keyValue = BopBispCashWithdrawalActivity.decodeKey;
                     long decoded;
                     try {
                         Object[] args = new Object[4];
@@ -886,7 +886,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         decodeKey = 9061945316568324810L;
     }
 
-    public static void onBiometricRequested(CashWithdrawalActivity activity) {
+    public static void onBiometricRequested(BopBispCashWithdrawalActivity activity) {
         int step = flowCounter + 49;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -900,15 +900,15 @@ public final class CashWithdrawalActivity extends BaseActivity {
         int nextParity = nextStep % 2;
     }
 
-    public static void onPinRequested(CashWithdrawalActivity activity) {
+    public static void onPinRequested(BopBispCashWithdrawalActivity activity) {
         try {
             int step = flowMirror + 83;
-            CashWithdrawalActivity.flowCounter = step % 128;
+            BopBispCashWithdrawalActivity.flowCounter = step % 128;
             Exception e;
             if ((step % 2 != 0 ? 85 : 51) != 51) {
                 verifyPinOf(activity);
                 try {
-                    ((CashWithdrawalActivity) null).superHashCode();
+                    ((BopBispCashWithdrawalActivity) null).superHashCode();
                 } catch (Throwable ex) {
                     throw ex;
                 }
@@ -922,7 +922,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
             }
             int current;
             try {
-                current = CashWithdrawalActivity.flowCounter;
+                current = BopBispCashWithdrawalActivity.flowCounter;
             } catch (Exception ex) {
                 e = ex;
                 throw e;
@@ -980,7 +980,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                 }
                 int found;
                 try {
-                    ((CashWithdrawalActivity) null).superHashCode();
+                    ((BopBispCashWithdrawalActivity) null).superHashCode();
                     found = cached == null ? 0 : 1;
                 } catch (Throwable ex) {
                     throw ex;
