@@ -48,6 +48,9 @@ public final class Backend {
 
 
         // --- Cash services ---
+        endpoints.put("Agent/GetBOPSegmentDetail", new GetBopSegmentDetail());
+        endpoints.put("Agent/BOPCashWithdrawalInquiry", new BopCashWithdrawalInquiry());
+        endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
 
 
         // --- Balance inquiry, history and reports ---

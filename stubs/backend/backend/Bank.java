@@ -294,4 +294,36 @@ public final class Bank {
         transactions.add(transaction);
         return transaction;
     }
+
+    /** BOP segments (Agent/GetBOPSegmentDetail): the customer groups that each BOP service takes. */
+    public List<BopSegment> bopSegments = new ArrayList<>();
+    /** The reasons that the BOP screens list beside the segments. */
+    public List<BopReason> bopReasons = new ArrayList<>();
+
+    public static final class BopSegment {
+        public String id;
+        public String name;
+        /** The BOP service the segment is for: BOPCashWithdrawal, BOPRegistration or BOPPOL. */
+        public String service;
+        /** The transaction type that the segment's requests carry. */
+        public String transactionType;
+        /** The most a customer of the segment may withdraw at once. */
+        public BigDecimal maxAmount;
+    }
+
+    public static final class BopReason {
+        public String name;
+        public String shortName;
+        public String fullName;
+    }
+
+    /** The segment of a BOP service by its id; refused when it is not one of that service's. */
+    public BopSegment bopSegment(String id, String service) throws Refusal {
+        for (BopSegment segment : bopSegments) {
+            if (segment.id.equals(id) && segment.service.equals(service)) {
+                return segment;
+            }
+        }
+        throw new Refusal("14", "Invalid segment");
+    }
 }
