@@ -51,6 +51,7 @@ public final class Backend {
         endpoints.put("Agent/GetBOPSegmentDetail", new GetBopSegmentDetail());
         endpoints.put("Agent/BOPCashWithdrawalInquiry", new BopCashWithdrawalInquiry());
         endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
+        endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
 
 
         // --- Balance inquiry, history and reports ---
