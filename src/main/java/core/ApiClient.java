@@ -3,6 +3,8 @@ package core;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -152,6 +154,8 @@ public final class ApiClient {
         PointF.length(0.0f, 0.0f);
         ViewConfiguration.getScrollFriction();
         builder.client(Session.currentToken());
+        // Answers come back on the main thread, as Retrofit does by itself on a device.
+        builder.callbackExecutor(MAIN::post);
         // The built Retrofit is cached and reused for every service class.
         if (retrofit == null) {
             int next = sequenceA + 113;
@@ -164,6 +168,8 @@ public final class ApiClient {
         }
         return retrofit.create(serviceClass);
     }
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static AgentApi api() {
         return create(AgentApi.class);
@@ -211,6 +217,16 @@ public final class ApiClient {
 
     // --- Balance inquiry, history and reports ---
 
+    public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {
+        enqueue(api().bispSaftrnxsts(request), onMain(callback));
+    }
+
+    /** Hands the answer on on the main thread, where the screens change their views. */
+    private static <T> ApiCallback<T> onMain(ApiCallback<T> callback) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return (response, error) -> main.post(() -> callback.onResult(response, error));
+    }
+
 
     // --- Transfers and remittances ---
 
@@ -219,6 +235,22 @@ public final class ApiClient {
 
 
     // --- Account and wallet opening ---
+
+    public static void addAgentWallet(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
+        enqueue(api().addAgentWallet(request.toEncoded()), callback);
+    }
+
+    public static void checkIfWalletExist(o.WalletValidationModel request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().checkIfWalletExist(request.encoded()), callback);
+    }
+
+    public static void checkIfNadraVerified(o.CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerified(request.sanitized()), callback);
+    }
+
+    public static void checkWalletStatus(o.CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkWalletStatus(request.sanitized()), callback);
+    }
 
 
     // --- Debit cards, loans, pensions and proof of life ---
