@@ -48,6 +48,10 @@ public final class Backend {
 
 
         // --- Cash services ---
+        endpoints.put("Agent/GetBOPSegmentDetail", new GetBopSegmentDetail());
+        endpoints.put("Agent/BOPCashWithdrawalInquiry", new BopCashWithdrawalInquiry());
+        endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
+        endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
 
 
         // --- Balance inquiry, history and reports ---
