@@ -2,6 +2,8 @@ package app;
 
 import android.hardware.usb.UsbDevice;
 
+import o.UsbDeviceMonitor;
+
 public final class DeviceAttachedTask implements Runnable {
     public final UsbDevice device;
     public final UsbDeviceMonitor monitor;

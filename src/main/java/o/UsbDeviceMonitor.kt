@@ -16,8 +16,9 @@ import com.HEROFUN.HostUsb
 import com.HEROFUN.LAPI
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import o.fg
-import o.gl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import app.DeviceAttachedTask as DeviceAttachTask
 
 /**
  * Monitors USB device attach/detach events, manages fingerprint device
@@ -50,7 +51,7 @@ class UsbDeviceMonitor(private val scanView: ScanView) : DeviceLifecycle {
      * Both of these stay null until attach runs, so every lapi?/hostUsb? call before then does
      * nothing.
      */
-    var hostUsb: HostUsb? = null
+    @JvmField var hostUsb: HostUsb? = null
     var lapi: LAPI? = null
 
     private val tag = "N_TAG"
@@ -70,7 +71,7 @@ class UsbDeviceMonitor(private val scanView: ScanView) : DeviceLifecycle {
     private val header = ByteArray(1024)
     private var resultString = ""
     private var isoTemplate = ByteArray(1024)
-    private val scope: CoroutineScope = CoroutineScope(fg.getDefaultValue() + gl(null))
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default + Job(null))
     private val exceptionHandler = CoroutineExceptionHandler { _, _ ->
         // Exceptions are ignored.
     }
@@ -342,5 +343,12 @@ class UsbDeviceMonitor(private val scanView: ScanView) : DeviceLifecycle {
         lapi?.setHostUsb(hostUsb)
         Handler().postDelayed(DeviceAttachTask(this, device), 500)
     }
+
+    /** The screen told of an attach (app.DeviceAttachedTask). */
+    @JvmField val statusListener: ScanView = scanView
+
+    @JvmField val fingerprintDevice: String = tag
+
+    fun initDevice() = openDevice()
 
 }
