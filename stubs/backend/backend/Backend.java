@@ -66,7 +66,7 @@ public final class Backend {
 
 
         // --- Devices ---
-
+        endpoints.put("Agent/AgentBioOn1stLogin", new AgentBioOn1stLogin());
     }
 
     private Backend(int port, Bank bank) throws IOException {

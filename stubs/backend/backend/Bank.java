@@ -294,4 +294,7 @@ public final class Bank {
         transactions.add(transaction);
         return transaction;
     }
+
+    /** Enrolled finger templates (Base64) by "CNIC:finger position" (Agent/AgentBioOn1stLogin). */
+    public Map<String, String> fingerprints = new HashMap<>();
 }

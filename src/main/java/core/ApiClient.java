@@ -17,6 +17,8 @@ import com.google.gson.Gson;
 import java.io.IOException;
 
 import o.AgentApi;
+import o.AgentBioVerificationRequestModel;
+import o.GenericResponse;
 import o.ApiResponse;
 import o.ClassResolver;
 import o.Session;
@@ -226,6 +228,10 @@ public final class ApiClient {
 
     // --- Devices ---
 
+    /** The agent's or customer's finger, with the flow's request, for the biometric check. */
+    public static void agentBioOn1stLogin(AgentBioVerificationRequestModel request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().agentBioOn1stLogin(request), callback);
+    }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")

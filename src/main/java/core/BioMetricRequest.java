@@ -4,4 +4,14 @@ import java.io.Serializable;
 
 /** What the biometric screen is asked to verify; an empty request checks the agent on this device. */
 public class BioMetricRequest implements Serializable {
+
+    /** The flow's request that the captured finger is sent with. */
+    public o.AgentBioVerificationRequestModel agentBio;
+
+    public BioMetricRequest() {
+    }
+
+    public BioMetricRequest(o.AgentBioVerificationRequestModel agentBio) {
+        this.agentBio = agentBio;
+    }
 }

@@ -1,0 +1,36 @@
+package o;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import core.ApiClient;
+import core.Crypto;
+
+/**
+ * The biometric screen's state: sends the flow's request with the captured finger to the backend
+ * and holds its answer (or the error that stopped it) for the screen.
+ */
+public final class BioMetricViewModel extends ViewModel {
+    public final MutableLiveData<ApiResponse<GenericResponse>> answer = new MutableLiveData<>();
+    public final MutableLiveData<Throwable> failure = new MutableLiveData<>();
+
+    /**
+     * Writes the capture into the request and sends a copy in which every field but the template
+     * and the initiator travels encoded, as the app's other biometric requests do.
+     */
+    public void verify(AgentBioVerificationRequestModel request, CaptureResult capture) {
+        request.fingerIndex = capture.getData();
+        request.template = capture.getResultString();
+        Crypto.prepare();
+        AgentBioVerificationRequestModel sent = new AgentBioVerificationRequestModel(Crypto.encrypt(request.cnic),
+                Crypto.encrypt(request.loginName), request.template, Crypto.encrypt(request.fingerIndex),
+                Crypto.encrypt(request.mobileNumber), request.agentInitiator);
+        ApiClient.agentBioOn1stLogin(sent, (response, error) -> {
+            if (error != null) {
+                failure.postValue(error);
+            } else {
+                answer.postValue(response);
+            }
+        });
+    }
+}

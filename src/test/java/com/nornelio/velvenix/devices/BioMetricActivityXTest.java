@@ -1,0 +1,98 @@
+package com.nornelio.velvenix.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.HEROFUN.LAPI;
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadow.api.Shadow;
+
+import core.BioMetricRequest;
+import o.AgentBioVerificationRequestModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class BioMetricActivityXTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    /** The reader plugged in, with the USB permission, and a finger on its glass. */
+    @Before
+    public void attachReader() {
+        Context context = RuntimeEnvironment.getApplication();
+        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
+        ReflectionHelpers.setField(reader, "mVendorId", 1155);
+        ReflectionHelpers.setField(reader, "mProductId", 22288);
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
+        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
+        for (int i = 0; i < finger.length; i++) {
+            int x = i % LAPI.WIDTH;
+            int y = i / LAPI.WIDTH;
+            finger[i] = (byte) (128 + 100 * Math.sin((x * x + y * y) / 900.0));
+        }
+        LAPI.placeFinger(finger);
+    }
+
+    private ActivityController<BioMetricActivityX> open() {
+        BioMetricRequest request = new BioMetricRequest(new AgentBioVerificationRequestModel("4210112345671", "agent01", null, null, "03001234567"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BioMetricActivityX.class).putExtra("request", request);
+        return Robolectric.buildActivity(BioMetricActivityX.class, intent).setup();
+    }
+
+    @Test
+    public void captureReachesTheBiometricCheck() {
+        BioMetricActivityX activity = open().get();
+        activity.findViewById(R.id.bioScanButton).performClick();
+        assertEquals("Choose the finger to scan", ((TextView) activity.findViewById(R.id.bioStatus)).getText().toString());
+
+        activity.findViewById(R.id.bioRightThumb).performClick();
+        activity.findViewById(R.id.bioScanButton).performClick();
+        BackendRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        String enrolled = backend.backend.bank.fingerprints.get("4210112345671:1");
+        assertTrue(enrolled != null && enrolled.startsWith("Rk1SACAyMAA"));
+        assertEquals("Fingerprint registered", ((TextView) activity.findViewById(R.id.bioStatus)).getText().toString());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("00", shadowOf(activity).getResultIntent().getStringExtra("ResponseCode"));
+    }
+
+    @Test
+    public void anotherFingerIsRefused() {
+        backend.backend.bank.fingerprints.put("4210112345671:1", "another template");
+        BioMetricActivityX activity = open().get();
+        activity.findViewById(R.id.bioRightThumb).performClick();
+        activity.findViewById(R.id.bioScanButton).performClick();
+        BackendRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("Fingerprint did not match", ((TextView) activity.findViewById(R.id.bioStatus)).getText().toString());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}
