@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Base64;
 
+import androidx.core.content.FileProvider;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -38,7 +40,7 @@ public final class CameraHelper {
 
         currentPhotoPath = imageFile.getAbsolutePath();
         photoFile = imageFile;
-        photoUri = FileUris.getUriForFile(activity.getApplicationContext(), "com.nornelio.velvenix.fileprovider", imageFile);
+        photoUri = FileProvider.getUriForFile(activity.getApplicationContext(), "com.nornelio.velvenix.fileprovider", imageFile);
     }
 
     public static void dispatchTakePictureIntent(Activity activity){

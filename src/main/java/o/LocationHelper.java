@@ -6,6 +6,8 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.widget.Toast;
 
+import core.BaseActivity;
+
 public final class LocationHelper {
 
     protected LocationManager locationManager;
@@ -48,5 +50,20 @@ public final class LocationHelper {
         if (manager != null) {
             manager.removeUpdates(this.listener);
         }
+    }
+
+    /** The screen that asks for the fix (LoginActivity's name for context). */
+    public BaseActivity activity;
+    /** Whether a location provider was on when updates were asked for. */
+    public boolean locationEnabled;
+
+    /** LoginActivity's form of startLocationUpdates. */
+    public final Location start() {
+        if (context == null) {
+            context = activity;
+        }
+        Location current = startLocationUpdates();
+        locationEnabled = gpsEnabled || networkEnabled;
+        return current;
     }
 }

@@ -15,7 +15,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
         if ("com.google.android.gms.auth.api.phone.SMS_RETRIEVED".equals(intent.getAction())) {
             Bundle extras = intent.getExtras();
             Status status = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
-            int statusCode = status.zzc;
+            int statusCode = status.getStatusCode();
             // On status 0 (success), a present message is parsed and sent to onSmsMessage.
             // Otherwise a consent intent, if any, goes to onConsentIntent.
             if (statusCode == 0) {
