@@ -67,6 +67,7 @@ public final class Backend {
 
         // --- Devices ---
         endpoints.put("Agent/AgentBioOn1stLogin", new AgentBioOn1stLogin());
+        endpoints.put("Agent/POS_Login_Activity", new PosLoginActivity());
     }
 
     private Backend(int port, Bank bank) throws IOException {

@@ -297,4 +297,7 @@ public final class Bank {
 
     /** Enrolled finger templates (Base64) by "CNIC:finger position" (Agent/AgentBioOn1stLogin). */
     public Map<String, String> fingerprints = new HashMap<>();
+
+    /** Where each agent's device was at its last verified fingerprint check, "latitude,longitude". */
+    public Map<String, String> agentLocations = new HashMap<>();
 }

@@ -19,6 +19,7 @@ import java.io.IOException;
 import o.AgentApi;
 import o.AgentBioVerificationRequestModel;
 import o.GenericResponse;
+import o.VerifyAgentRequestModel;
 import o.ApiResponse;
 import o.ClassResolver;
 import o.Session;
@@ -231,6 +232,11 @@ public final class ApiClient {
     /** The agent's or customer's finger, with the flow's request, for the biometric check. */
     public static void agentBioOn1stLogin(AgentBioVerificationRequestModel request, ApiCallback<GenericResponse> callback) {
         enqueue(api().agentBioOn1stLogin(request), callback);
+    }
+
+    /** The agent's finger and device location, before a BISP or draft transaction. */
+    public static void posLoginActivity(VerifyAgentRequestModel request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().posLoginActivity(request), callback);
     }
 
     // Rethrows any throwable without declaring it

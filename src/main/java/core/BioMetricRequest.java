@@ -14,4 +14,11 @@ public class BioMetricRequest implements Serializable {
     public BioMetricRequest(o.AgentBioVerificationRequestModel agentBio) {
         this.agentBio = agentBio;
     }
+
+    /** The agent's verification (Agent/POS_Login_Activity) that the captured finger is sent with. */
+    public o.VerifyAgentRequestModel verifyAgent;
+
+    public BioMetricRequest(o.VerifyAgentRequestModel verifyAgent) {
+        this.verifyAgent = verifyAgent;
+    }
 }

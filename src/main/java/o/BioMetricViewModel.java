@@ -33,4 +33,21 @@ public final class BioMetricViewModel extends ViewModel {
             }
         });
     }
+
+    /** Writes the capture into the agent's verification request and sends it as the caller built it. */
+    public void verifyAgent(VerifyAgentRequestModel request, CaptureResult capture) {
+        request.fingerIndex = capture.getData();
+        request.fingerTemplate = capture.getResultString();
+        request.nfiQuality = String.valueOf(capture.getQuality1Value());
+        request.minutiaeCount = String.valueOf(capture.getQuality2Value());
+        ApiClient.posLoginActivity(request, this::deliver);
+    }
+
+    private void deliver(ApiResponse<GenericResponse> response, Throwable error) {
+        if (error != null) {
+            failure.postValue(error);
+        } else {
+            answer.postValue(response);
+        }
+    }
 }

@@ -105,4 +105,20 @@ public final class VerifyAgentRequestModel extends BaseRequestModel implements S
     public final String toString() {
         return "VerifyAgentRequestModel(cnicNumber=" + this.cnicNumber + ", fingerTemplate=" + this.fingerTemplate + ", fingerIndex=" + this.fingerIndex + ", mobileNumber=" + this.mobileNumber + ", agentAccountNum=" + this.agentAccountNum + ", sellerCode=" + this.sellerCode + ", nadraSessionId=" + this.nadraSessionId + ", transactionId=" + this.transactionId + ", terminalId=" + this.terminalId + ", areaName=" + this.areaName + ", userTypeId=" + this.userTypeId + ", nfiQuality=" + this.nfiQuality + ", minutiaeCount=" + this.minutiaeCount + ')';
     }
+
+    // The device's location and MAC, as the second copy of this model (VerifyAgentRequestModel.2)
+    // and the callers that pass sixteen values hold them.
+    @SerializedName("DeviceLatitude")
+    public String deviceLatitude;
+    @SerializedName("DeviceLongitude")
+    public String deviceLongitude;
+    @SerializedName("MAC")
+    public String mac;
+
+    public VerifyAgentRequestModel(String cnicNumber, String fingerTemplate, String fingerIndex, String mobileNumber, String agentAccountNum, String sellerCode, String nadraSessionId, String transactionId, String terminalId, String areaName, String userTypeId, String nfiQuality, String minutiaeCount, String deviceLatitude, String deviceLongitude, String mac) {
+        this(cnicNumber, fingerTemplate, fingerIndex, mobileNumber, agentAccountNum, sellerCode, nadraSessionId, transactionId, terminalId, areaName, userTypeId, nfiQuality, minutiaeCount);
+        this.deviceLatitude = deviceLatitude;
+        this.deviceLongitude = deviceLongitude;
+        this.mac = mac;
+    }
 }

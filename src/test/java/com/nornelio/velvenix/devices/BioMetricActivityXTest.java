@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -33,6 +35,8 @@ import org.robolectric.shadow.api.Shadow;
 
 import core.BioMetricRequest;
 import o.AgentBioVerificationRequestModel;
+import o.LocationHelper;
+import o.VerifyAgentRequestModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class BioMetricActivityXTest {
@@ -94,5 +98,40 @@ public class BioMetricActivityXTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    /**
+     * The device's location fix, taken through LocationHelper as the sign-in screen takes it, goes
+     * with the agent's verification that the biometric screen sends (as HomeActivity builds it).
+     */
+    @Test
+    public void locationFixReachesTheAgentVerification() {
+        BioMetricActivityX enrol = open().get();
+        enrol.findViewById(R.id.bioRightIndex).performClick();
+        enrol.findViewById(R.id.bioScanButton).performClick();
+        BackendRule.await(() -> backend.backend.bank.fingerprints.get("4210112345671:2") != null);
+
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationHelper helper = new LocationHelper();
+        helper.activity = enrol;
+        Location[] fix = new Location[1];
+        helper.listener = location -> fix[0] = location;
+        helper.start();
+        assertTrue(helper.locationEnabled);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(24.8607);
+        here.setLongitude(67.0011);
+        shadowOf(locationManager).simulateLocation(here);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        VerifyAgentRequestModel verification = new VerifyAgentRequestModel("4210112345671", "", "", "03001234567", "03001234567", "M100201",
+                "", "", "T1", "Karachi", "1", "", "", String.valueOf(fix[0].getLatitude()), String.valueOf(fix[0].getLongitude()), "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BioMetricActivityX.class).putExtra("request", new BioMetricRequest(verification));
+        BioMetricActivityX activity = Robolectric.buildActivity(BioMetricActivityX.class, intent).setup().get();
+        activity.findViewById(R.id.bioRightIndex).performClick();
+        activity.findViewById(R.id.bioScanButton).performClick();
+        BackendRule.await(() -> backend.backend.bank.agentLocations.containsKey("agent01"));
+        assertEquals("24.8607,67.0011", backend.backend.bank.agentLocations.get("agent01"));
     }
 }

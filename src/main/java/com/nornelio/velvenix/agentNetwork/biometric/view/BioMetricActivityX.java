@@ -108,7 +108,7 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
             activity.status.setText(R.string.biometric_attach_reader);
             return;
         }
-        if (activity.request == null || activity.request.agentBio == null) {
+        if (activity.request == null || activity.request.agentBio == null && activity.request.verifyAgent == null) {
             activity.status.setText(R.string.biometric_no_request);
             return;
         }
@@ -120,7 +120,11 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         }
         CaptureResult capture = activity.monitor.capture(activity.fingerIndex, false);
         activity.status.setText(R.string.biometric_verifying);
-        activity.viewModel.verify(activity.request.agentBio, capture);
+        if (activity.request.verifyAgent != null) {
+            activity.viewModel.verifyAgent(activity.request.verifyAgent, capture);
+        } else {
+            activity.viewModel.verify(activity.request.agentBio, capture);
+        }
     }
 
     /** The answer's dialog was closed (BioMetricDialogClickListener): back to the screen that asked. */
