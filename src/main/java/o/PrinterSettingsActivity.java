@@ -3,6 +3,8 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 
+import core.BaseActivity;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
