@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadow.api.Shadow;
 
+import app.VerifyAgentRequest;
 import core.BioMetricRequest;
 import o.AgentBioVerificationRequestModel;
 import o.LocationHelper;
@@ -127,7 +128,7 @@ public class BioMetricActivityXTest {
 
         VerifyAgentRequestModel verification = new VerifyAgentRequestModel("4210112345671", "", "", "03001234567", "03001234567", "M100201",
                 "", "", "T1", "Karachi", "1", "", "", String.valueOf(fix[0].getLatitude()), String.valueOf(fix[0].getLongitude()), "");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BioMetricActivityX.class).putExtra("request", new BioMetricRequest(verification));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BioMetricActivityX.class).putExtra("request", new VerifyAgentRequest(verification));
         BioMetricActivityX activity = Robolectric.buildActivity(BioMetricActivityX.class, intent).setup().get();
         activity.findViewById(R.id.bioRightIndex).performClick();
         activity.findViewById(R.id.bioScanButton).performClick();

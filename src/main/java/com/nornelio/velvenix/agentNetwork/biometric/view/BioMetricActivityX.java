@@ -38,11 +38,34 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
     public static final String EXTRA_RESPONSE_DESC = "ResponseDesc";
 
     public static final Companion companion = new Companion();
+    public static final Companion COMPANION = companion;
+    public static final Launcher LAUNCHER = new Launcher();
 
     public static final class Companion {
         public static void launch(BioMetricRequest request, Activity activity) {
             activity.startActivity(new Intent(activity, BioMetricActivityX.class).putExtra(EXTRA_REQUEST, request));
         }
+
+        public static void start(BioMetricRequest request, Activity activity) {
+            launch(request, activity);
+        }
+    }
+
+    /** CashWithdrawalActivity's name for the agent's verification start. */
+    public static final class Launcher {
+        public static void launchVerification(BioMetricRequest request, Activity activity) {
+            Companion.launch(request, activity);
+        }
+    }
+
+    /** The Kotlin callers' form (HomeActivity, WithdrawalActivity, CashInOutActivity). */
+    public static void start(BioMetricRequest request, Activity activity) {
+        Companion.launch(request, activity);
+    }
+
+    /** DigitalAgreementActivity's form. */
+    public static void launch(BioMetricRequest request, Activity activity) {
+        Companion.launch(request, activity);
     }
 
     private BioMetricRequest request;
