@@ -25,13 +25,7 @@ public final class BioMetricViewModel extends ViewModel {
         AgentBioVerificationRequestModel sent = new AgentBioVerificationRequestModel(Crypto.encrypt(request.cnic),
                 Crypto.encrypt(request.loginName), request.template, Crypto.encrypt(request.fingerIndex),
                 Crypto.encrypt(request.mobileNumber), request.agentInitiator);
-        ApiClient.agentBioOn1stLogin(sent, (response, error) -> {
-            if (error != null) {
-                failure.postValue(error);
-            } else {
-                answer.postValue(response);
-            }
-        });
+        ApiClient.agentBioOn1stLogin(sent, this::deliver);
     }
 
     /** Writes the capture into the agent's verification request and sends it as the caller built it. */
