@@ -75,7 +75,8 @@ public final class Backend {
 
 
         // --- Devices ---
-
+        endpoints.put("Agent/AgentBioOn1stLogin", new AgentBioOn1stLogin());
+        endpoints.put("Agent/POS_Login_Activity", new PosLoginActivity());
     }
 
     private Backend(int port, Bank bank) throws IOException {

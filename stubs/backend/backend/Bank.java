@@ -387,4 +387,9 @@ public final class Bank {
         customer.wallets.add(wallet);
         return wallet;
     }
+    /** Enrolled finger templates (Base64) by "CNIC:finger position" (Agent/AgentBioOn1stLogin). */
+    public Map<String, String> fingerprints = new HashMap<>();
+
+    /** Where each agent's device was at its last verified fingerprint check, "latitude,longitude". */
+    public Map<String, String> agentLocations = new HashMap<>();
 }
