@@ -217,6 +217,18 @@ public final class ApiClient {
 
     // --- Bills, fees, donations, top-ups and bundles ---
 
+    public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {
+        enqueue(api().fetchAllBillers(request), callback);
+    }
+
+    public static void getBillInquiry(o.BillRequest request, ApiCallback<o.BillInquiry> callback) {
+        enqueue(api().getBillInquiry(request), callback);
+    }
+
+    public static void payUtilityBill(o.GenericBodyRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().getPayUtilityBill(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 

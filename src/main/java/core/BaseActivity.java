@@ -10,7 +10,7 @@ import com.nornelio.velvenix.AppSettings;
  * Base of the app's screens. A screen names its layout through one of the layout hooks (the files
  * use three names for it); a screen that sets its content itself returns 0 from all of them.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements o.IconCompatParcelizer, o.consumeDisplayCutout {
 
     public int getLayoutId() {
         return 0;
@@ -32,5 +32,23 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (layout != 0) {
             setContentView(layout);
         }
+    }
+
+    /** The screen's view model store, as the view model delegates ask for it. */
+    @Override
+    public o.setOverriddenInsets ComponentActivity$4() {
+        return new o.setOverriddenInsets(getViewModelStore());
+    }
+
+    /** The screen's default view model factory, as the view model delegates ask for it. */
+    @Override
+    public o.isConsumed.write IconCompatParcelizer() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        return new o.isConsumed.write() {
+            @Override
+            public <T extends o.hashCode> T ComponentActivity$4(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+        };
     }
 }

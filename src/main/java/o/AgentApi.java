@@ -429,7 +429,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBillInquiry")
-    Call<ApiResponse<CustomerInqResponseModel>> getBillInquiry(@Body BillRequest request);
+    Call<ApiResponse<BillInquiry>> getBillInquiry(@Body BillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerSummary")

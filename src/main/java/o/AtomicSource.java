@@ -5,4 +5,9 @@ package o;
  */
 public interface AtomicSource {
     Class<?> getJavaClass();
+
+    /** The Java class, under the name the view model delegate calls it by. */
+    default Class<?> weakCompareAndSetPlain() {
+        return getJavaClass();
+    }
 }

@@ -31,6 +31,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import core.AppSession;
+import core.BaseActivity;
+
 /**
  * Screen for paying a utility bill: pick a category and company, fetch the bill by consumer
  * number, then confirm and pay, optionally with agent assistance or a wallet.
@@ -75,12 +78,12 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                             ProgressDialogHelper.progressDialog.dismiss();
                         }
                         Activity activity = (Activity) thisActivity;
-                        ErrorData error = resource.error;
+                        ErrorResponse error = resource.errorResponseModel;
                         if (error != null) {
                             cause = error.cause;
                             fallback = cause;
                         }
-                        ErrorDialogHelper.showError(activity, cause);
+                        ProgressDialogHelper.showError(activity, cause);
                         break;
                     }
                 case LOGICALERROR:
@@ -117,7 +120,7 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                                 : null;
                         // The agent option shows (0) only when the current user has agent
                         // assistance enabled; otherwise it is hidden (8).
-                        viewModel.agentAssistanceEnabled = SessionManager.currentUser.agentAssistanceEnabled;
+                        viewModel.agentAssistanceEnabled = "1".equals(AppSession.currentUser.isAgentAssistanceAllowed);
                         viewModel.companiesLoaded.setPadding(Boolean.TRUE);
                         viewModel.agentOptionVisibility.setPadding(!viewModel.agentAssistanceEnabled ? 8 : visible);
                         SingleLiveEvent companyName = viewModel.companyName;
@@ -145,8 +148,8 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                             ProgressDialogHelper.progressDialog.dismiss();
                         }
                         Activity activity = (Activity) thisActivity;
-                        ErrorData error = resource.error;
-                        ErrorDialogHelper.showError(activity, error != null ? error.cause : null);
+                        ErrorResponse error = resource.errorResponseModel;
+                        ProgressDialogHelper.showError(activity, error != null ? error.cause : null);
                         break;
                     }
                 case LOGICALERROR:
@@ -680,6 +683,8 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                         }
                     }
                 }
+                // The PIN passed its checks: the bill fetched is paid.
+                viewModel.repository.payBill(((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.enrollMime)).getText().toString(), transactionPin);
             } catch (Throwable throwable) {
                 throw rethrow$(throwable);
             }
@@ -696,6 +701,11 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Opens the screen (the home menu's Utility Bill Payment). */
+    public static void start(Context context) {
+        context.startActivity(new android.content.Intent(context, UtilityBillPaymentActivity.class));
     }
 
     public static final class Companion {

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The lookup lists kept for the screens, by list number. */
+public final class LookupData {
+    public static final Map<Integer, List<?>> lists = new HashMap<>();
+
+    private LookupData() {
+    }
+
+    public static List<?> getItems(int list) {
+        List<?> items = lists.get(list);
+        return items != null ? items : new ArrayList<>();
+    }
+}
