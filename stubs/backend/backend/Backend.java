@@ -57,6 +57,9 @@ public final class Backend {
 
 
         // --- Bills, fees, donations, top-ups and bundles ---
+        endpoints.put("Agent/FetchAllBillers", new FetchAllBillers());
+        endpoints.put("Agent/GetBillInquiry", new GetBillInquiry());
+        endpoints.put("Agent/GetPayUtilityBill", new GetPayUtilityBill());
 
 
         // --- Account and wallet opening ---

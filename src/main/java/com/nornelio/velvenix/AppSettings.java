@@ -46,4 +46,10 @@ public final class AppSettings {
     public static SharedPreferences glEGLImageTargetRenderbufferStorageOES() {
         return inExtract.getSharedPreferences("velvenix", Context.MODE_PRIVATE);
     }
+
+    /** The billers (UCID) whose consumer numbers and payments take their own form: FWASA, KWSB, Barkiyat GB and AJK. */
+    public static final String IMD_FWASA = "FWASA";
+    public static final String IMD_KWSB = "KWSB";
+    public static final String IMD_BARKIYAT_GB = "BARKIYATGB";
+    public static final String IMD_BARKIYAT_AJK = "BARKIYATAJK";
 }
