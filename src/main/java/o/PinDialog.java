@@ -3,31 +3,37 @@ package o;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.text.InputFilter;
 import android.text.InputType;
 import android.widget.EditText;
 
-/** Asks the agent for the transaction PIN and hands it to the listener. */
-public class PinDialog {
-    public Dialog dialog;
-    public Listener listener;
+/** Asks the agent for the 4-digit PIN that confirms a request, then hands it to the listener. */
+public final class PinDialog {
+    public OnPinEnteredListener listener;
+    public final Dialog dialog;
 
     public PinDialog(Context context) {
-        EditText pinField = new EditText(context);
-        pinField.setHint("Enter PIN");
-        pinField.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        final EditText pinInput = new EditText(context);
+        pinInput.setHint("Enter 4 digit Pin");
+        pinInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        pinInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         dialog = new AlertDialog.Builder(context)
-                .setTitle("Transaction PIN")
-                .setView(pinField)
-                .setPositiveButton("Submit", (shown, which) -> {
+                .setTitle("Enter Pin")
+                .setView(pinInput)
+                .setPositiveButton("Submit", (d, which) -> {
                     if (listener != null) {
-                        listener.onPinEntered(pinField.getText().toString());
+                        listener.onPinEntered(pinInput.getText().toString());
                     }
                 })
                 .setNegativeButton("Cancel", null)
                 .create();
     }
 
-    public interface Listener {
+    public interface OnPinEnteredListener {
         void onPinEntered(String pin);
+    }
+
+    /** The listener under the name the utility bill screen gives it. */
+    public interface Listener extends OnPinEnteredListener {
     }
 }
