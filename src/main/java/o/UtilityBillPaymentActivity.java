@@ -83,7 +83,7 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                             cause = error.cause;
                             fallback = cause;
                         }
-                        ProgressDialogHelper.showError(activity, cause);
+                        ErrorReporter.showError(activity, cause);
                         break;
                     }
                 case LOGICALERROR:
@@ -149,7 +149,7 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                         }
                         Activity activity = (Activity) thisActivity;
                         ErrorResponse error = resource.errorResponseModel;
-                        ProgressDialogHelper.showError(activity, error != null ? error.cause : null);
+                        ErrorReporter.showError(activity, error != null ? error.cause : null);
                         break;
                     }
                 case LOGICALERROR:
