@@ -69,6 +69,22 @@ public class HiddenClasses {
         return load(key, index, seed);
     }
 
+    public static Object findClass(int index, char key, int seed) {
+        return load(index, key, seed);
+    }
+
+    public static Object findClass(char key, int index, int seed) {
+        return load(key, index, seed);
+    }
+
+    public static Object forName(int index, char key, int seed) {
+        return load(index, key, seed);
+    }
+
+    public static Object forName(char key, int index, int seed) {
+        return load(key, index, seed);
+    }
+
     public static Object read(int index, char key, int seed) {
         return load(index, key, seed);
     }
