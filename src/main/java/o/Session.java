@@ -22,4 +22,7 @@ public class Session {
         }
         return client;
     }
+
+    /** The signed-in agent as the donation screen reads it. */
+    public static UserProfile user;
 }

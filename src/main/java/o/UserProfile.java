@@ -1,0 +1,9 @@
+package o;
+
+/** The signed-in agent as the donation screen reads it: its id, user type and donation limits. */
+public final class UserProfile {
+    public String userId;
+    public String userType;
+    public String minDonationAmount;
+    public String maxDonationAmount;
+}
