@@ -245,6 +245,14 @@ public final class ApiClient {
         enqueue(api().getPayUtilityBill(request), callback);
     }
 
+    public static void getDonationDetail(o.AgentRequest request, ApiCallback<List<o.DonationDetail>> callback) {
+        enqueue(api().getDonationDetail(request), callback);
+    }
+
+    public static void donationPayment(o.DonationPaymentRequestModel request, ApiCallback<o.DonationResponse> callback) {
+        enqueue(api().donationPayment(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 

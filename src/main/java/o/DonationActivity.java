@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import core.BaseActivity;
+import core.DecodeState;
+
 public final class DonationActivity extends LayoutActivity {
     // Encoded character table read by decryptChars.
     public static char[] encodedChars;
@@ -75,7 +78,7 @@ public final class DonationActivity extends LayoutActivity {
         Dialog dialog = DialogHelper.progressDialog;
         dialog.show();
         DonationActivity activity = this;
-        DonationApi.fetchOptions(new OptionsRequest(), (response, throwable) -> {
+        DonationApi.fetchOptions(new AgentRequest(), (response, throwable) -> {
             int i2 = flowStateMirror + 83;
             flowState = i2 % 128;
             boolean odd = i2 % 2 != 0;
@@ -93,7 +96,7 @@ public final class DonationActivity extends LayoutActivity {
         flowState = i % 128;
     }
 
-    private static final void handleResult(DonationActivity activity, ApiResult result, Throwable throwable) {
+    private static final void handleResult(DonationActivity activity, ApiResponse result, Throwable throwable) {
         Dialog progress = DialogHelper.progressDialog;
         if (progress != null) {
             int i1 = flowStateMirror + 101;
@@ -113,7 +116,7 @@ public final class DonationActivity extends LayoutActivity {
         if (throwable != null) {
             int i1 = flowStateMirror + 91;
             flowState = i1 % 128;
-            ErrorHandler.handle((Activity) activity, throwable);
+            ErrorReporter.showError((Activity) activity, throwable);
             return;
         }
         List data = (List) result.data;
@@ -322,7 +325,7 @@ public final class DonationActivity extends LayoutActivity {
         flowStateMirror = i % 128;
     }
 
-    private static final void handleResponse(DonationActivity activity, ApiResult result, Throwable throwable) {
+    private static final void handleResponse(DonationActivity activity, ApiResponse result, Throwable throwable) {
         String message = null;
         Dialog progress = DialogHelper.progressDialog;
         if (progress != null) {
@@ -343,7 +346,7 @@ public final class DonationActivity extends LayoutActivity {
         }
 
         if (throwable != null) {
-            ErrorHandler.handle((Activity) activity, throwable);
+            ErrorReporter.showError((Activity) activity, throwable);
         } else {
             DonationResponse data = (DonationResponse) result.data;
             if (data != null) {

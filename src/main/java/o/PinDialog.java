@@ -10,6 +10,8 @@ import android.widget.EditText;
 /** Asks the agent for the 4-digit PIN that confirms a request, then hands it to the listener. */
 public final class PinDialog {
     public OnPinEnteredListener listener;
+    /** The listener under the name the donation screen gives it. */
+    public OnPinEnteredListener onPinEntered;
     public final Dialog dialog;
 
     public PinDialog(Context context) {
@@ -23,6 +25,9 @@ public final class PinDialog {
                 .setPositiveButton("Submit", (d, which) -> {
                     if (listener != null) {
                         listener.onPinEntered(pinInput.getText().toString());
+                    }
+                    if (onPinEntered != null) {
+                        onPinEntered.onPinEntered(pinInput.getText().toString());
                     }
                 })
                 .setNegativeButton("Cancel", null)

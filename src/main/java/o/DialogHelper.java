@@ -1,0 +1,18 @@
+package o;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+
+/** The progress dialog of the call that runs, and alerts that run an action when closed. */
+public final class DialogHelper {
+    public static Dialog progressDialog;
+
+    private DialogHelper() {
+    }
+
+    public static void showAlert(Context context, String title, String message, Runnable onOk) {
+        new AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton("OK", (dialog, which) -> onOk.run()).show();
+    }
+}
