@@ -65,6 +65,8 @@ public final class Backend {
         endpoints.put("Agent/FetchAllBillers", new FetchAllBillers());
         endpoints.put("Agent/GetBillInquiry", new GetBillInquiry());
         endpoints.put("Agent/GetPayUtilityBill", new GetPayUtilityBill());
+        endpoints.put("Agent/GetDonationDetail", new GetDonationDetail());
+        endpoints.put("Agent/DonationPayment", new DonationPayment());
 
 
         // --- Account and wallet opening ---
