@@ -1,5 +1,7 @@
 package o;
 
+import core.BaseActivity;
+
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;

@@ -1,5 +1,7 @@
 package o;
 
+import core.BaseActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
