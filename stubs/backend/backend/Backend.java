@@ -45,6 +45,7 @@ public final class Backend {
 
 
         // --- Home, menus and settings ---
+        endpoints.put("Agent/AgentLocator", new AgentLocator());
 
 
         // --- Cash services ---

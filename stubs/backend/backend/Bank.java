@@ -294,4 +294,19 @@ public final class Bank {
         transactions.add(transaction);
         return transaction;
     }
+
+    /** Where the agents serve customers (the agent locator), by the agent's loginName. */
+    public List<AgentLocation> agentLocations = new ArrayList<>();
+
+    public static final class AgentLocation {
+        public String agent;
+        public String name;
+        public String agentType;
+        public String address;
+        public String city;
+        public String province;
+        public String latitude;
+        public String longitude;
+        public String infoDate;
+    }
 }

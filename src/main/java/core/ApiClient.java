@@ -205,6 +205,10 @@ public final class ApiClient {
 
     // --- Home, menus and settings ---
 
+    public static void agentLocator(o.LocatorRequest request, ApiCallback<List<app.AddressInfo>> callback) {
+        enqueue(api().agentLocator(request), callback);
+    }
+
 
     // --- Cash services ---
 
