@@ -46,6 +46,7 @@ public final class Backend {
 
         // --- Home, menus and settings ---
         endpoints.put("Agent/AgentLocator", new AgentLocator());
+        endpoints.put("Agent/RFLoanSummary", new RFLoanSummary());
 
 
         // --- Cash services ---

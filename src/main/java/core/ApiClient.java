@@ -209,6 +209,10 @@ public final class ApiClient {
         enqueue(api().agentLocator(request), callback);
     }
 
+    public static void fetchSummary(o.LoanSummaryRequestModel request, ApiCallback<o.AgentSummary> callback) {
+        enqueue(api().rfLoanSummary(request), callback);
+    }
+
 
     // --- Cash services ---
 

@@ -413,7 +413,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/RFLoanSummary")
-    Call<ApiResponse<RfLoanSummaryResponse>> rfLoanSummary(@Body LoanSummaryRequestModel request);
+    Call<ApiResponse<AgentSummary>> rfLoanSummary(@Body LoanSummaryRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/EobiPenshionActiveCard")

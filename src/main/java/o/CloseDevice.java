@@ -245,15 +245,15 @@ public final class CloseDevice extends BaseActivity {
         (DialogHelper.progressDialog = new LoadingDialog(context)).show();
         String baseUrl = Session.current.baseUrl;
         String urlSuffix = Session.current.urlSuffix;
-        StringPair pair = new StringPair(baseUrl, urlSuffix);
-        String first = pair.first;
+        LoanSummaryRequestModel pair = new LoanSummaryRequestModel(baseUrl, urlSuffix);
+        String first = pair.loginName;
         Encoder.getInstance();
         String s = Encoder.encode(first);
-        String second = pair.second;
+        String second = pair.cnic;
         Encoder.getInstance();
         String s1 = Encoder.encode(second);
         CloseDevice device = this;
-        ApiClient.fetchSummary(new StringPair(s, s1), (response, error) -> {
+        ApiClient.fetchSummary(new LoanSummaryRequestModel(s, s1), (response, error) -> {
             int i2 = flowIndex + 25;
             flowParity = i2 % 128;
             int i3 = i2 % 2;

@@ -1,0 +1,57 @@
+package core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.nornelio.velvenix.BackendRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import o.AgentSummary;
+import o.ApiResponse;
+import o.LoanSummaryRequestModel;
+
+/** The finance summary's call: the agent's running-finance limit as the stand-in holds it. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceSummaryCallTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private final List<ApiResponse<AgentSummary>> answers = new ArrayList<>();
+    private final List<Throwable> errors = new ArrayList<>();
+
+    private void fetch(String loginName, String cnic) {
+        ApiClient.fetchSummary(new LoanSummaryRequestModel(Crypto.encrypt(loginName), Crypto.encrypt(cnic)),
+                (response, error) -> {
+                    answers.add(response);
+                    errors.add(error);
+                });
+        BackendRule.await(() -> !answers.isEmpty());
+    }
+
+    @Test
+    public void showsTheLimitLessWhatIsOutstanding() {
+        backend.backend.bank.loans.get(1).outstanding = new BigDecimal("40000.00");
+        fetch("agent01", "4210112345671");
+
+        assertNull(errors.get(0));
+        AgentSummary summary = answers.get(0).data.resolve();
+        assertEquals("Bilal Traders", summary.agentName);
+        assertEquals("100000.00", summary.totalLimit);
+        assertEquals("60000.00", summary.availableLimit);
+    }
+
+    @Test
+    public void refusesAnotherAgentsCnic() {
+        fetch("agent01", "3520298765432");
+
+        assertEquals("Agent not found", errors.get(0).getMessage());
+    }
+}
