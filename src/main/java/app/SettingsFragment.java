@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.TwoStatePreference;
 
+import o.BasePreferenceFragment;
+
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;

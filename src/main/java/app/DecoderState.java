@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Working state of a string decode: the place reached, the characters on either side of it, and
+ * counts that the decoder keeps.
+ */
+public final class DecoderState {
+    public int index;
+    public int count;
+    public int seed;
+    public char current;
+    public char previous;
+}
