@@ -53,6 +53,7 @@ public final class Backend {
 
 
         // --- Balance inquiry, history and reports ---
+        endpoints.put("Agent/BISPSAFTRNXSTS", new BispSafStatus());
 
 
         // --- Transfers and remittances ---
@@ -62,6 +63,10 @@ public final class Backend {
 
 
         // --- Account and wallet opening ---
+        endpoints.put("Agent/AddAgentWallet", new AddAgentWallet());
+        endpoints.put("Agent/CheckIfWalletExist", new CheckIfWalletExist());
+        endpoints.put("Agent/CheckIfNadraVerified", new CheckIfNadraVerified());
+        endpoints.put("Agent/CheckWalletStatus", new CheckWalletStatus());
 
 
         // --- Debit cards, loans, pensions and proof of life ---
