@@ -38,6 +38,17 @@ import o.dc
 import o.findFragmentById
 import o.nx
 import o.setItemAnimator
+import core.BaseActivity
+import o.CashInOutActivity
+import o.CloseDevice as FinancingStatusActivity
+import o.CommissionSummaryActivity
+import o.OptionsActivity as AccountOpeningActivity
+import o.PrinterSettingsActivity
+import o.SafQueueActivity as SafQueueInquiryActivity
+import o.WalletBalanceInquiryActivity
+import o.parseMethodAnnotation as MoneyTransferSendActivity
+import o.setDrawableByLayerId
+import o.setItemIconPadding as BispFundPostingActivity
 import java.lang.reflect.Method
 import java.util.Arrays
 
@@ -299,7 +310,7 @@ class HomeActivity : BaseActivity() {
 
             4 -> {
                 if (Session.agent.sessionStatus == s) {
-                    CashOutActivity.open(0, this)
+                    CashInOutActivity.start(0, this)
                 } else
                     Toast.makeText(
                         this,
@@ -309,7 +320,7 @@ class HomeActivity : BaseActivity() {
             }
             5 -> {
                 if (Session.agent.sessionStatus == s) {
-                    CashOutActivity.open(1, this)
+                    CashInOutActivity.start(1, this)
                 } else
                     Toast.makeText(
                         this,
@@ -642,7 +653,7 @@ class HomeActivity : BaseActivity() {
                 Toast.makeText(this, "Currently unavailable", Toast.LENGTH_SHORT).show()
             }
             6 -> startActivity(nx.setContentView(this, PrinterSettingsActivity::class.java, arrayOf()))
-            7 -> AgentLocatorActivity.start(this)
+            7 -> setDrawableByLayerId.`R$drawable`(this)
             8 -> {
                 if (Session.agent.canViewCommission) {
                     startActivity(Intent(this, CommissionSummaryActivity::class.java))
@@ -679,7 +690,7 @@ class HomeActivity : BaseActivity() {
                 }
                 TransferInOutActivity.start(this)
             }
-            4 -> AgentLocatorActivity.start(this)
+            4 -> setDrawableByLayerId.`R$drawable`(this)
             5 -> {
                 if (!Session.agent.canViewCommission) {
                     Toast.makeText(this, "This option is not allowed", Toast.LENGTH_LONG).show()
