@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Working state of a string decode: the place reached and the values the decoder's steps hand on.
+ */
+public final class CipherState {
+    public int index;
+    public int position;
+    public int offset;
+    public int left;
+    public int right;
+    public char carry;
+    public char lastKey;
+    public char resultChar;
+}
