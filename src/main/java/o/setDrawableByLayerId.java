@@ -11,6 +11,8 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import app.AddressInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public class setDrawableByLayerId extends setFillAlpha {
     /**
      * Replaced by the server's list when a response with status "00" arrives.
      */
-    List<getNumberOfLayers> agentLocatorMarkers = new ArrayList<>();
+    List<AddressInfo> agentLocatorMarkers = new ArrayList<>();
 
     @Override
     public final int ScalarResponseBodyConverters$StringResponseBodyConverter() {
@@ -51,9 +53,9 @@ public class setDrawableByLayerId extends setFillAlpha {
         // callback and the WebView callbacks can dismiss it later.
         getRightPadding.blocksPtr = new setPopupParent(context);
         getRightPadding.blocksPtr.show();
-        setDisplayOrientation.RemoteActionCompatParcelizer(request, new startSmoothZoom<List<getNumberOfLayers>>() {
+        setDisplayOrientation.RemoteActionCompatParcelizer(request, new startSmoothZoom<List<AddressInfo>>() {
             @Override
-            public final void write(reconnect<List<getNumberOfLayers>> markerResponse, Throwable t) {
+            public final void write(reconnect<List<AddressInfo>> markerResponse, Throwable t) {
                 // Dismissed before anything else, whether the call failed or not. The null and
                 // isShowing checks make a second dismiss harmless.
                 if (getRightPadding.blocksPtr != null && getRightPadding.blocksPtr.isShowing()) {
@@ -71,42 +73,42 @@ public class setDrawableByLayerId extends setFillAlpha {
                         if (getRightPadding.blocksPtr != null && getRightPadding.blocksPtr.isShowing()) {
                             getRightPadding.blocksPtr.dismiss();
                         }
-                        final List<getNumberOfLayers> response = markerResponse.eglReveal;
+                        final List<AddressInfo> response = markerResponse.eglReveal;
                         agentLocatorMarkers = markerResponse.eglReveal;
                         // Each of the eight fields is passed through
                         // setSupportCompoundDrawablesTintList, with a glDrawTexfOES call just
                         // before it. Keep each call paired with its field if fields are added.
-                        for (getNumberOfLayers parsedResponse : agentLocatorMarkers) {
+                        for (AddressInfo parsedResponse : agentLocatorMarkers) {
                             getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.axesEglconfig = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.axesEglconfig);
+                            parsedResponse.name = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.name);
                             getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.addFake = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.addFake);
+                            parsedResponse.city = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.city);
                             getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.samplersCct = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.samplersCct);
+                            parsedResponse.province = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.province);
                             getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.keysSleep = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.keysSleep);
+                            parsedResponse.latitude = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.latitude);
                             getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.beforeBuffer = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.beforeBuffer);
+                            parsedResponse.longitude = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.longitude);
                             getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.overriddenCanonical = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.overriddenCanonical);
+                            parsedResponse.infoDate = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.infoDate);
                             getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.monthCategory = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.monthCategory);
+                            parsedResponse.agentType = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.agentType);
                             getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.throwOpt = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.throwOpt);
+                            parsedResponse.address = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.address);
                         }
                         // These keys are the names the page reads. The fields are matched by these
                         // assignments, not by their names.
                         final JSONArray jsonarray = new JSONArray();
-                        for (getNumberOfLayers p : agentLocatorMarkers) {
+                        for (AddressInfo p : agentLocatorMarkers) {
                             JSONObject o = new JSONObject();
                             try {
-                                o.put("province",p.samplersCct);
-                                o.put("city",p.addFake);
-                                o.put("lat",p.keysSleep);
-                                o.put("lng",p.beforeBuffer);
-                                o.put("company",p.monthCategory);
-                                o.put("operatorName",p.axesEglconfig);
-                                o.put("address",p.throwOpt);
+                                o.put("province",p.province);
+                                o.put("city",p.city);
+                                o.put("lat",p.latitude);
+                                o.put("lng",p.longitude);
+                                o.put("company",p.agentType);
+                                o.put("operatorName",p.name);
+                                o.put("address",p.address);
                                 jsonarray.put(o);
                             }
                             catch (Exception e) {
