@@ -16,7 +16,7 @@ final class AgentLocator implements Endpoint {
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
         List<Map<String, String>> places = new ArrayList<>();
-        for (Bank.AgentLocation location : bank.agentLocations) {
+        for (Bank.AgentLocation location : bank.agentPlaces) {
             if ("Blocked".equals(bank.agent(location.agent).status)) {
                 continue;
             }

@@ -50,6 +50,10 @@ public final class Backend {
 
 
         // --- Cash services ---
+        endpoints.put("Agent/GetBOPSegmentDetail", new GetBopSegmentDetail());
+        endpoints.put("Agent/BOPCashWithdrawalInquiry", new BopCashWithdrawalInquiry());
+        endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
+        endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
 
 
         // --- Balance inquiry, history and reports ---
@@ -60,6 +64,11 @@ public final class Backend {
 
 
         // --- Bills, fees, donations, top-ups and bundles ---
+        endpoints.put("Agent/FetchAllBillers", new FetchAllBillers());
+        endpoints.put("Agent/GetBillInquiry", new GetBillInquiry());
+        endpoints.put("Agent/GetPayUtilityBill", new GetPayUtilityBill());
+        endpoints.put("Agent/GetDonationDetail", new GetDonationDetail());
+        endpoints.put("Agent/DonationPayment", new DonationPayment());
 
 
         // --- Account and wallet opening ---
@@ -73,7 +82,8 @@ public final class Backend {
 
 
         // --- Devices ---
-
+        endpoints.put("Agent/AgentBioOn1stLogin", new AgentBioOn1stLogin());
+        endpoints.put("Agent/POS_Login_Activity", new PosLoginActivity());
     }
 
     private Backend(int port, Bank bank) throws IOException {

@@ -295,6 +295,49 @@ public final class Bank {
         return transaction;
     }
 
+    /** BOP segments (Agent/GetBOPSegmentDetail): the customer groups that each BOP service takes. */
+    public List<BopSegment> bopSegments = new ArrayList<>();
+    /** The reasons that the BOP screens list beside the segments. */
+    public List<BopReason> bopReasons = new ArrayList<>();
+
+    public static final class BopSegment {
+        public String id;
+        public String name;
+        /** The BOP service the segment is for: BOPCashWithdrawal, BOPRegistration or BOPPOL. */
+        public String service;
+        /** The transaction type that the segment's requests carry. */
+        public String transactionType;
+        /** The most a customer of the segment may withdraw at once. */
+        public BigDecimal maxAmount;
+    }
+
+    public static final class BopReason {
+        public String name;
+        public String shortName;
+        public String fullName;
+    }
+
+    /** The segment of a BOP service by its id; refused when it is not one of that service's. */
+    public BopSegment bopSegment(String id, String service) throws Refusal {
+        for (BopSegment segment : bopSegments) {
+            if (segment.id.equals(id) && segment.service.equals(service)) {
+                return segment;
+            }
+        }
+        throw new Refusal("14", "Invalid segment");
+    }
+
+    /** BISP transactions held in the store-and-forward (SAF) queue, oldest first. */
+    public List<SafEntry> safQueue = new ArrayList<>();
+
+    public static final class SafEntry {
+        public String cnic;
+        /** Queued, Posted or Failed. */
+        public String status;
+        public String closeDate;
+        public String stampDate;
+    }
+
     /** The customer holding this CNIC, or null: the account-opening checks ask before they refuse. */
     public Customer findCustomer(String cnic) {
         for (Customer customer : customers) {
@@ -344,20 +387,14 @@ public final class Bank {
         customer.wallets.add(wallet);
         return wallet;
     }
+    /** Enrolled finger templates (Base64) by "CNIC:finger position" (Agent/AgentBioOn1stLogin). */
+    public Map<String, String> fingerprints = new HashMap<>();
 
-    /** BISP transactions held in the store-and-forward (SAF) queue, oldest first. */
-    public List<SafEntry> safQueue = new ArrayList<>();
-
-    public static final class SafEntry {
-        public String cnic;
-        /** Queued, Posted or Failed. */
-        public String status;
-        public String closeDate;
-        public String stampDate;
-    }
+    /** Where each agent's device was at its last verified fingerprint check, "latitude,longitude". */
+    public Map<String, String> agentLocations = new HashMap<>();
 
     /** Where the agents serve customers (the agent locator), by the agent's loginName. */
-    public List<AgentLocation> agentLocations = new ArrayList<>();
+    public List<AgentLocation> agentPlaces = new ArrayList<>();
 
     public static final class AgentLocation {
         public String agent;

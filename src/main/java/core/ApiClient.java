@@ -19,6 +19,9 @@ import com.google.gson.Gson;
 import java.io.IOException;
 
 import o.AgentApi;
+import o.AgentBioVerificationRequestModel;
+import o.GenericResponse;
+import o.VerifyAgentRequestModel;
 import o.ApiResponse;
 import o.ClassResolver;
 import o.Session;
@@ -241,6 +244,26 @@ public final class ApiClient {
 
     // --- Bills, fees, donations, top-ups and bundles ---
 
+    public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {
+        enqueue(api().fetchAllBillers(request), callback);
+    }
+
+    public static void getBillInquiry(o.BillRequest request, ApiCallback<o.BillInquiry> callback) {
+        enqueue(api().getBillInquiry(request), callback);
+    }
+
+    public static void payUtilityBill(o.GenericBodyRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().getPayUtilityBill(request), callback);
+    }
+
+    public static void getDonationDetail(o.AgentRequest request, ApiCallback<List<o.DonationDetail>> callback) {
+        enqueue(api().getDonationDetail(request), callback);
+    }
+
+    public static void donationPayment(o.DonationPaymentRequestModel request, ApiCallback<o.DonationResponse> callback) {
+        enqueue(api().donationPayment(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 
@@ -266,6 +289,15 @@ public final class ApiClient {
 
     // --- Devices ---
 
+    /** The agent's or customer's finger, with the flow's request, for the biometric check. */
+    public static void agentBioOn1stLogin(AgentBioVerificationRequestModel request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().agentBioOn1stLogin(request), callback);
+    }
+
+    /** The agent's finger and device location, before a BISP or draft transaction. */
+    public static void posLoginActivity(VerifyAgentRequestModel request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().posLoginActivity(request), callback);
+    }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")

@@ -1,12 +1,12 @@
 package o;
 
-import core.BaseActivity;
-
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.widget.Toast;
+
+import core.BaseActivity;
 
 public final class LocationHelper {
 
@@ -50,5 +50,20 @@ public final class LocationHelper {
         if (manager != null) {
             manager.removeUpdates(this.listener);
         }
+    }
+
+    /** The screen that asks for the fix (LoginActivity's name for context). */
+    public BaseActivity activity;
+    /** Whether a location provider was on when updates were asked for. */
+    public boolean locationEnabled;
+
+    /** LoginActivity's form of startLocationUpdates. */
+    public final Location start() {
+        if (context == null) {
+            context = activity;
+        }
+        Location current = startLocationUpdates();
+        locationEnabled = gpsEnabled || networkEnabled;
+        return current;
     }
 }

@@ -1,9 +1,9 @@
 package o;
 
-import core.BaseActivity;
-
 import android.os.Bundle;
 import android.view.View;
+
+import core.BaseActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
