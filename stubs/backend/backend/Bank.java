@@ -392,4 +392,19 @@ public final class Bank {
 
     /** Where each agent's device was at its last verified fingerprint check, "latitude,longitude". */
     public Map<String, String> agentLocations = new HashMap<>();
+
+    /** Where the agents serve customers (the agent locator), by the agent's loginName. */
+    public List<AgentLocation> agentPlaces = new ArrayList<>();
+
+    public static final class AgentLocation {
+        public String agent;
+        public String name;
+        public String agentType;
+        public String address;
+        public String city;
+        public String province;
+        public String latitude;
+        public String longitude;
+        public String infoDate;
+    }
 }
