@@ -54,6 +54,13 @@ public final class Backend {
 
 
         // --- Transfers and remittances ---
+        endpoints.put("Agent/GetBankDetails", new GetBankDetails());
+        endpoints.put("Agent/GetTitleFetch", new GetTitleFetch());
+        endpoints.put("Agent/GetIBFTCommissionDetail", new GetIBFTCommissionDetail());
+        endpoints.put("Agent/CNICIBFT", new CnicIbft());
+        endpoints.put("Agent/GetMTSMTRVoucherDetail", new GetMTSMTRVoucherDetail());
+        endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());
+        endpoints.put("Agent/GetMTSMTRTrnx", new GetMTSMTRTrnx());
 
 
         // --- Bills, fees, donations, top-ups and bundles ---

@@ -294,4 +294,72 @@ public final class Bank {
         transactions.add(transaction);
         return transaction;
     }
+
+    // Transfers and remittances
+
+    /** Other banks that a transfer can go to (by IMD), with the accounts they hold. */
+    public List<OtherBank> otherBanks = new ArrayList<>();
+    /** Money-transfer vouchers (MTS/MTR): sent to a receiver who collects them at an agent. */
+    public List<Voucher> vouchers = new ArrayList<>();
+    /** The customer's fee of a transfer to another bank, in percent of the amount, not below the minimum. */
+    public BigDecimal transferFeeRate = BigDecimal.ZERO;
+    public BigDecimal transferFeeMinimum = BigDecimal.ZERO;
+    /** Federal excise duty on a fee, in percent of it. */
+    public BigDecimal fedRate = BigDecimal.ZERO;
+
+    public static final class OtherBank {
+        public String name;
+        public String imd;
+        public String details;
+        public List<Wallet> accounts = new ArrayList<>();
+    }
+
+    public static final class Voucher {
+        public String reference;
+        public String senderCnic;
+        public String senderMobile;
+        public String receiverCnic;
+        public String receiverMobile;
+        public BigDecimal amount;
+        /** Unpaid or Paid. */
+        public String status;
+    }
+
+    public OtherBank otherBank(String imd) throws Refusal {
+        for (OtherBank other : otherBanks) {
+            if (other.imd.equals(imd)) {
+                return other;
+            }
+        }
+        throw new Refusal("14", "Bank not found");
+    }
+
+    public Wallet account(OtherBank other, String number) throws Refusal {
+        for (Wallet account : other.accounts) {
+            if (account.number.equals(number)) {
+                return account;
+            }
+        }
+        throw new Refusal("14", "No account found against number " + number + " at " + other.name);
+    }
+
+    /** The voucher of a reference for its receiver; refused when unknown or already paid. */
+    public Voucher voucher(String reference, String receiverCnic, String receiverMobile) throws Refusal {
+        for (Voucher voucher : vouchers) {
+            if (voucher.reference.equals(reference) && voucher.receiverCnic.equals(receiverCnic)
+                    && voucher.receiverMobile.equals(receiverMobile)) {
+                if ("Paid".equals(voucher.status)) {
+                    throw new Refusal("94", "This transaction has already been paid");
+                }
+                return voucher;
+            }
+        }
+        throw new Refusal("14", "No transaction found against reference " + reference);
+    }
+
+    /** The customer's fee of a transfer of this amount to another bank. */
+    public BigDecimal transferFee(BigDecimal amount) {
+        BigDecimal fee = amount.multiply(transferFeeRate).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
+        return fee.max(transferFeeMinimum);
+    }
 }
