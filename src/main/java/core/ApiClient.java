@@ -20,6 +20,7 @@ import o.AgentApi;
 import o.ApiResponse;
 import o.ClassResolver;
 import o.Session;
+import o.TitleRequest;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -214,6 +215,9 @@ public final class ApiClient {
 
     // --- Transfers and remittances ---
 
+    public static void getAccountTitle(TitleRequest request, ApiCallback<String> callback) {
+        enqueue(api().getTitleFetch(request), callback);
+    }
 
     // --- Bills, fees, donations, top-ups and bundles ---
 

@@ -389,7 +389,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetTitleFetch")
-    Call<ApiResponse<String>> getTitleFetch(@Body TitleFetchRequest request);
+    Call<ApiResponse<String>> getTitleFetch(@Body TitleRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/DonationPayment")

@@ -17,6 +17,16 @@ import android.widget.TextView
 import android.widget.Toast
 import com.nornelio.velvenix.R
 import java.lang.reflect.Method
+import core.ApiClient as ApiService
+import core.BaseActivity
+import o.ParameterHandler.Part as `ParameterHandler$Part`
+import o.ParameterHandler.Path as `ParameterHandler$Path`
+import o.ParameterHandler.Query as `ParameterHandler$Query`
+import o.ParameterHandler.QueryMap as `ParameterHandler$QueryMap`
+import o.ParameterHandler.RawPart as `ParameterHandler$RawPart`
+
+/** The answer of a call, whatever its payload. */
+private typealias ApiResult = ApiResponse<*>
 
 class TransferActivity : BaseActivity() {
 
@@ -343,7 +353,7 @@ class TransferActivity : BaseActivity() {
             CryptoUtils.getInstance()
             CryptoUtils.decrypt(title)
             (findCachedViewById(R.id.overOrthox) as EditText).visibility = View.VISIBLE
-            (findCachedViewById(R.id.overOrthox) as EditText).setText(title)
+            (findCachedViewById(R.id.overOrthox) as EditText).setText(CryptoUtils.decrypt(title))
             feeValidated = true
             return
         }
