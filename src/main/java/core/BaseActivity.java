@@ -2,15 +2,15 @@ package core;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.nornelio.velvenix.AppSettings;
+
+import o.AppActivity;
 
 /**
  * Base of the app's screens. A screen names its layout through one of the layout hooks (the files
  * use three names for it); a screen that sets its content itself returns 0 from all of them.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppActivity {
 
     public int getLayoutId() {
         return 0;

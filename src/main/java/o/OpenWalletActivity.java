@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import core.BaseActivity;
+
 /**
  * Form for one remittance wallet record. Each valid submit adds a record to RecordStore and moves
  * on to ReviewActivity.

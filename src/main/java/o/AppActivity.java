@@ -1,0 +1,7 @@
+package o;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** A screen of the app, as the files that start other screens from it name it (core.BaseActivity). */
+public abstract class AppActivity extends AppCompatActivity {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import java.io.Serializable;
+
+/** One extra of an intent: its key and value. */
+public final class Extra<T extends Serializable> {
+    public final String key;
+    public final T value;
+
+    public Extra(String key, T value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** A dialog that lists choices; the one picked goes to the listener with its position and label. */
+public final class ListDialog {
+    private ListDialog() {
+    }
+
+    public interface OnSelectListener {
+        void onSelect(int position, CharSequence text);
+    }
+
+    public static final class Builder {
+        private final Context context;
+        private CharSequence title;
+        private final List<CharSequence> items = new ArrayList<>();
+        private OnSelectListener listener;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setTitle(CharSequence title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder setItems(Collection<?> choices) {
+            for (Object choice : choices) {
+                items.add(String.valueOf(choice));
+            }
+            return this;
+        }
+
+        public Builder setOnSelectListener(OnSelectListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public AlertDialog show() {
+            final CharSequence[] labels = items.toArray(new CharSequence[0]);
+            return new AlertDialog.Builder(context)
+                    .setTitle(title)
+                    .setItems(labels, (dialog, which) -> {
+                        if (listener != null) {
+                            listener.onSelect(which, labels[which]);
+                        }
+                    })
+                    .show();
+        }
+    }
+}

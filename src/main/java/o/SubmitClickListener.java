@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+/** The submit button of a form: runs the form's own submit. */
+public final class SubmitClickListener implements View.OnClickListener {
+    private final Runnable submit;
+
+    public SubmitClickListener(OpenWalletActivity activity) {
+        this.submit = () -> OpenWalletActivity.access$submit(activity);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        submit.run();
+    }
+}
