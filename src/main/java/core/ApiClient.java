@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 
 import o.AgentApi;
+import o.CashCnicValidationModel;
 import o.ApiResponse;
 import o.ClassResolver;
 import o.Session;
@@ -217,6 +218,10 @@ public final class ApiClient {
 
     public static void getAccountTitle(TitleRequest request, ApiCallback<String> callback) {
         enqueue(api().getTitleFetch(request), callback);
+    }
+
+    public static void verifyTransfer(CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkWalletStatus(request), callback);
     }
 
     // --- Bills, fees, donations, top-ups and bundles ---

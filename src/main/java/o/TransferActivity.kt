@@ -19,6 +19,7 @@ import com.nornelio.velvenix.R
 import java.lang.reflect.Method
 import core.ApiClient as ApiService
 import core.BaseActivity
+import o.CashCnicValidationModel as VerifyRequest
 import o.ParameterHandler.Part as `ParameterHandler$Part`
 import o.ParameterHandler.Path as `ParameterHandler$Path`
 import o.ParameterHandler.Query as `ParameterHandler$Query`
@@ -27,6 +28,9 @@ import o.ParameterHandler.RawPart as `ParameterHandler$RawPart`
 
 /** The answer of a call, whatever its payload. */
 private typealias ApiResult = ApiResponse<*>
+
+/** The wallet check's body with its values encoded. */
+private fun VerifyRequest.encrypted(): VerifyRequest = sanitized()
 
 class TransferActivity : BaseActivity() {
 
