@@ -55,4 +55,32 @@ public final class ListDialog {
                     .show();
         }
     }
+
+    /** The builder under the names the transfer screen gives it: title, choices, listener, show. */
+    public static final class IconCompatParcelizer {
+        private final Builder builder;
+
+        public IconCompatParcelizer(Context context) {
+            builder = new Builder(context);
+        }
+
+        public IconCompatParcelizer setIcon(CharSequence title) {
+            builder.setTitle(title);
+            return this;
+        }
+
+        public IconCompatParcelizer IconCompatParcelizer(Collection<?> choices) {
+            builder.setItems(choices);
+            return this;
+        }
+
+        public IconCompatParcelizer IconCompatParcelizer(OnSelectListener listener) {
+            builder.setOnSelectListener(listener);
+            return this;
+        }
+
+        public AlertDialog resolve() {
+            return builder.show();
+        }
+    }
 }

@@ -15,6 +15,8 @@ import com.nornelio.velvenix.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import core.BaseActivity;
+
 /**
  * International remittance screen. View-model results drive the shared progress dialog, the
  * receipt screen or error messages.

@@ -20,6 +20,8 @@ import java.lang.reflect.Method
 import core.ApiClient as ApiService
 import core.BaseActivity
 import o.CashCnicValidationModel as VerifyRequest
+import o.AppActivity as HostActivity
+import o.IntentFactory as IntentUtils
 import o.ParameterHandler.Part as `ParameterHandler$Part`
 import o.ParameterHandler.Path as `ParameterHandler$Path`
 import o.ParameterHandler.Query as `ParameterHandler$Query`

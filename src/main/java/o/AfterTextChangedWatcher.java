@@ -1,0 +1,29 @@
+package o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Hands a field's text on after each change. */
+public final class AfterTextChangedWatcher implements TextWatcher {
+    private final Function1<String, Unit> onChanged;
+
+    public AfterTextChangedWatcher(Function1<String, Unit> onChanged) {
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable text) {
+        onChanged.invoke(String.valueOf(text));
+    }
+}
