@@ -1,14 +1,7 @@
 package o;
 
-import android.widget.EditText;
-
-/** Checks of the text typed into a form's fields. */
-public final class TextValidator {
+/** FieldValidator under the name the remittance wallet form gives it. */
+public final class TextValidator extends FieldValidator {
     private TextValidator() {
-    }
-
-    /** Nothing but blanks typed. */
-    public static boolean isEmpty(EditText field) {
-        return field.getText().toString().trim().isEmpty();
     }
 }

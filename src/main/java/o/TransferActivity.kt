@@ -22,6 +22,7 @@ import core.BaseActivity
 import o.CashCnicValidationModel as VerifyRequest
 import o.AppActivity as HostActivity
 import o.IntentFactory as IntentUtils
+import o.FieldValidator as InputChecks
 import o.ParameterHandler.Part as `ParameterHandler$Part`
 import o.ParameterHandler.Path as `ParameterHandler$Path`
 import o.ParameterHandler.Query as `ParameterHandler$Query`
