@@ -126,14 +126,14 @@ class TransferActivity : BaseActivity() {
             }
         }
         val purposes = arrayListOf<String>()
-        if (!PurposeStore.hasPurposes()) {
+        if (!PreferenceStore.hasStrings()) {
             val loadingDialog = LoadingDialog(this)
             DialogUtils.progressDialog = loadingDialog
             loadingDialog.show()
             ApiService.getPurposes(PurposesRequest(), PurposesCallback(this, purposes, listener))
             return
         }
-        purposes.addAll(PurposeStore.getPurposes())
+        purposes.addAll(PreferenceStore.loadStrings())
         listener.onLoaded(purposes)
     }
 
