@@ -1,8 +1,13 @@
 package backend;
 
+import java.math.BigDecimal;
+
 /**
- * Agent/CheckWalletStatus (o.CashCnicValidationModel): the status (Active or Blocked) of the
- * customer's wallet with the given mobile number, or of the CNIC's first wallet.
+ * Agent/CheckWalletStatus. Without a PIN (o.CashCnicValidationModel, the account screens): the status
+ * (Active or Blocked) of the customer's wallet with the given mobile number, or of the CNIC's first
+ * wallet. With the agent's PIN, before a transfer from a customer's wallet to another bank
+ * (o/TransferActivity.kt): checks that the customer (CNIC) holds the wallet MobileNumber, that it is
+ * active and that it covers Amount; answered "true" under ReturnObject.
  */
 final class CheckWalletStatus implements Endpoint {
 
@@ -11,11 +16,35 @@ final class CheckWalletStatus implements Endpoint {
         String cnic = request.decoded("CNIC");
         String mobile = request.decoded("MobileNumber");
         Bank.Customer customer = request.bank.customer(cnic);
-        for (Bank.Wallet wallet : customer.wallets) {
-            if (mobile == null || mobile.isEmpty() || wallet.number.equals(mobile)) {
-                return Reply.ok("Wallet status", "ReturnObject", Exchange.encode(wallet.status));
+        if (request.field("Pin") == null) {
+            for (Bank.Wallet wallet : customer.wallets) {
+                if (mobile == null || mobile.isEmpty() || wallet.number.equals(mobile)) {
+                    return Reply.ok("Wallet status", "ReturnObject", Exchange.encode(wallet.status));
+                }
+            }
+            throw new Refusal("14", "No wallet found against CNIC " + cnic);
+        }
+        Bank.Session session = request.session();
+        if (session == null) {
+            throw new Refusal("401", "Session expired, please log in again");
+        }
+        Bank.check(session.agent.pin, request.decoded("Pin"), "PIN");
+        Bank.Wallet wallet = null;
+        for (Bank.Wallet held : customer.wallets) {
+            if (held.number.equals(mobile)) {
+                wallet = held;
             }
         }
-        throw new Refusal("14", "No wallet found against CNIC " + cnic);
+        if (wallet == null) {
+            throw new Refusal("14", "No wallet found against CNIC " + customer.cnic + " and mobile number " + mobile);
+        }
+        if ("Blocked".equals(wallet.status)) {
+            throw new Refusal("62", "The wallet is blocked");
+        }
+        BigDecimal amount = request.amount("Amount");
+        if (wallet.balance.compareTo(amount) < 0) {
+            throw new Refusal("51", "Insufficient balance");
+        }
+        return Reply.ok("Success", "ReturnObject", "true");
     }
 }

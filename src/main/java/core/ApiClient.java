@@ -22,9 +22,11 @@ import o.AgentApi;
 import o.AgentBioVerificationRequestModel;
 import o.GenericResponse;
 import o.VerifyAgentRequestModel;
+import o.CashCnicValidationModel;
 import o.ApiResponse;
 import o.ClassResolver;
 import o.Session;
+import o.TitleRequest;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -241,6 +243,13 @@ public final class ApiClient {
 
     // --- Transfers and remittances ---
 
+    public static void getAccountTitle(TitleRequest request, ApiCallback<String> callback) {
+        enqueue(api().getTitleFetch(request), callback);
+    }
+
+    public static void verifyTransfer(CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkWalletStatus(request), callback);
+    }
 
     // --- Bills, fees, donations, top-ups and bundles ---
 

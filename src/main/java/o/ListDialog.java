@@ -7,45 +7,89 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** A list of choices in a dialog; the listener gets the position and text chosen. */
+/** A dialog that lists choices; the one picked goes to the listener with its position and label. */
 public final class ListDialog {
     private ListDialog() {
     }
 
+    public interface OnSelectListener {
+        void onSelect(int position, CharSequence text);
+    }
+
+    public interface OnItemSelectedListener {
+        void onItemSelected(int position, String text);
+    }
+
     public static final class Builder {
         private final Context context;
-        private final List<String> items = new ArrayList<>();
-        private OnItemSelectedListener listener;
+        private CharSequence title;
+        private final List<CharSequence> items = new ArrayList<>();
+        private OnSelectListener listener;
 
         public Builder(Context context) {
             this.context = context;
         }
 
+        public Builder setTitle(CharSequence title) {
+            this.title = title;
+            return this;
+        }
+
         public Builder setItems(Collection<?> choices) {
-            if (choices != null) {
-                for (java.lang.Object choice : choices) {
-                    items.add(String.valueOf(choice));
-                }
+            for (Object choice : choices) {
+                items.add(String.valueOf(choice));
             }
             return this;
         }
 
         public Builder setOnItemSelectedListener(OnItemSelectedListener listener) {
+            this.listener = (position, text) -> listener.onItemSelected(position, String.valueOf(text));
+            return this;
+        }
+
+        public Builder setOnSelectListener(OnSelectListener listener) {
             this.listener = listener;
             return this;
         }
 
-        public void show() {
-            String[] names = items.toArray(new String[0]);
-            new AlertDialog.Builder(context).setItems(names, (dialog, which) -> {
-                if (listener != null) {
-                    listener.onItemSelected(which, names[which]);
-                }
-            }).show();
+        public AlertDialog show() {
+            final CharSequence[] labels = items.toArray(new CharSequence[0]);
+            return new AlertDialog.Builder(context)
+                    .setTitle(title)
+                    .setItems(labels, (dialog, which) -> {
+                        if (listener != null) {
+                            listener.onSelect(which, labels[which]);
+                        }
+                    })
+                    .show();
         }
     }
 
-    public interface OnItemSelectedListener {
-        void onItemSelected(int position, String text);
+    /** The builder under the names the transfer screen gives it: title, choices, listener, show. */
+    public static final class IconCompatParcelizer {
+        private final Builder builder;
+
+        public IconCompatParcelizer(Context context) {
+            builder = new Builder(context);
+        }
+
+        public IconCompatParcelizer setIcon(CharSequence title) {
+            builder.setTitle(title);
+            return this;
+        }
+
+        public IconCompatParcelizer IconCompatParcelizer(Collection<?> choices) {
+            builder.setItems(choices);
+            return this;
+        }
+
+        public IconCompatParcelizer IconCompatParcelizer(OnSelectListener listener) {
+            builder.setOnSelectListener(listener);
+            return this;
+        }
+
+        public AlertDialog resolve() {
+            return builder.show();
+        }
     }
 }

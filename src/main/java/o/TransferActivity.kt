@@ -17,6 +17,23 @@ import android.widget.TextView
 import android.widget.Toast
 import com.nornelio.velvenix.R
 import java.lang.reflect.Method
+import core.ApiClient as ApiService
+import core.BaseActivity
+import o.CashCnicValidationModel as VerifyRequest
+import o.AppActivity as HostActivity
+import o.IntentFactory as IntentUtils
+import o.FieldValidator as InputChecks
+import o.ParameterHandler.Part as `ParameterHandler$Part`
+import o.ParameterHandler.Path as `ParameterHandler$Path`
+import o.ParameterHandler.Query as `ParameterHandler$Query`
+import o.ParameterHandler.QueryMap as `ParameterHandler$QueryMap`
+import o.ParameterHandler.RawPart as `ParameterHandler$RawPart`
+
+/** The answer of a call, whatever its payload. */
+private typealias ApiResult = ApiResponse<*>
+
+/** The wallet check's body with its values encoded. */
+private fun VerifyRequest.encrypted(): VerifyRequest = sanitized()
 
 class TransferActivity : BaseActivity() {
 
@@ -109,14 +126,14 @@ class TransferActivity : BaseActivity() {
             }
         }
         val purposes = arrayListOf<String>()
-        if (!PurposeStore.hasPurposes()) {
+        if (!PreferenceStore.hasStrings()) {
             val loadingDialog = LoadingDialog(this)
             DialogUtils.progressDialog = loadingDialog
             loadingDialog.show()
             ApiService.getPurposes(PurposesRequest(), PurposesCallback(this, purposes, listener))
             return
         }
-        purposes.addAll(PurposeStore.getPurposes())
+        purposes.addAll(PreferenceStore.loadStrings())
         listener.onLoaded(purposes)
     }
 
@@ -343,7 +360,7 @@ class TransferActivity : BaseActivity() {
             CryptoUtils.getInstance()
             CryptoUtils.decrypt(title)
             (findCachedViewById(R.id.overOrthox) as EditText).visibility = View.VISIBLE
-            (findCachedViewById(R.id.overOrthox) as EditText).setText(title)
+            (findCachedViewById(R.id.overOrthox) as EditText).setText(CryptoUtils.decrypt(title))
             feeValidated = true
             return
         }
