@@ -294,7 +294,7 @@ public final class Bank {
         transactions.add(transaction);
         return transaction;
     }
-<<<<<<< HEAD
+
     /** BISP transactions held in the store-and-forward (SAF) queue, oldest first. */
     public List<SafEntry> safQueue = new ArrayList<>();
 
@@ -304,7 +304,7 @@ public final class Bank {
         public String status;
         public String closeDate;
         public String stampDate;
-=======
+    }
 
     /** The customer holding this CNIC, or null: the account-opening checks ask before they refuse. */
     public Customer findCustomer(String cnic) {
@@ -354,6 +354,5 @@ public final class Bank {
         wallet.status = "Active";
         customer.wallets.add(wallet);
         return wallet;
->>>>>>> s-accounts
     }
 }
