@@ -22,4 +22,8 @@ public class Session {
         }
         return client;
     }
+
+    /** The signed-in agent's session; identifier is the agent's login name. */
+    public static Session current = new Session();
+    public String identifier;
 }
