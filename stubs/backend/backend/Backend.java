@@ -72,6 +72,7 @@ public final class Backend {
 
 
         // --- Debit cards, loans, pensions and proof of life ---
+        endpoints.put("Agent/GetHRADebitCard", new GetHraDebitCard());
 
 
         // --- Devices ---

@@ -156,7 +156,7 @@ public final class Bank {
         public String cardNumber;
         public String cnic;
         public String walletNumber;
-        /** Issued, Active or Blocked. */
+        /** Requested, Issued, Active or Blocked. */
         public String status;
     }
 
@@ -386,5 +386,27 @@ public final class Bank {
         wallet.status = "Active";
         customer.wallets.add(wallet);
         return wallet;
+    }
+
+    /** The debit cards offered, one per wallet product. */
+    public List<CardProduct> cardProducts = new ArrayList<>();
+
+    public static final class CardProduct {
+        public String walletProduct;
+        public String code;
+        public String name;
+        public String type;
+        public String details;
+        /** The first digits of the cards' numbers. */
+        public String bin;
+    }
+
+    public CardProduct cardProduct(String walletProduct) throws Refusal {
+        for (CardProduct product : cardProducts) {
+            if (product.walletProduct.equals(walletProduct)) {
+                return product;
+            }
+        }
+        throw new Refusal("14", "No debit card is offered for " + walletProduct + " wallets");
     }
 }

@@ -20,6 +20,15 @@ import android.widget.Toast;
 import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
+import androidx.core.text.HtmlCompat;
+
+import core.BaseActivity;
+import o.ClassResolver;
+import o.DebitCardRequest;
+import o.HRADebitCardResponse;
+import o.LoadingDialog;
+import o.Session;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +38,7 @@ import java.util.Map;
  */
 public final class DebitCardDetailsActivity extends BaseActivity {
     public static final Marker marker = new Marker((byte) 0);
-    private DebitCardResponse cardResponse;
+    private HRADebitCardResponse cardResponse;
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     @Override
@@ -45,9 +54,9 @@ public final class DebitCardDetailsActivity extends BaseActivity {
         // the four detail fields get null text.
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey("hraDebitCardResponseObj")) {
-            this.cardResponse = (DebitCardResponse) extras.getSerializable("hraDebitCardResponseObj");
+            this.cardResponse = (HRADebitCardResponse) extras.getSerializable("hraDebitCardResponseObj");
         }
-        ((CheckedTextView) findCachedView(R.id.pushAvailable)).setText((CharSequence) HtmlText.parse("I accept the <font color='#FF0000'><b>Terms & Conditions</b></font>.", 0));
+        ((CheckedTextView) findCachedView(R.id.pushAvailable)).setText((CharSequence) HtmlCompat.fromHtml("I accept the <font color='#FF0000'><b>Terms & Conditions</b></font>.", 0));
         ((CheckedTextView) findCachedView(R.id.pushAvailable)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -220,10 +229,10 @@ public final class DebitCardDetailsActivity extends BaseActivity {
         } else if (!((CheckedTextView) activity.findCachedView(R.id.pushAvailable)).isChecked()) {
             Toast.makeText(activity, "Please agree to terms and conditions to proceed", 1).show();
         } else {
-            BioMetricActivityX.Companion companion = BioMetricActivityX.Companion;
+            BioMetricActivityX.Companion companion = BioMetricActivityX.companion;
             // The request carries the session identifier, card code, type and name. The seven
             // fields in between are empty strings.
-            BioMetricActivityX.Companion.start((BiometricAction) new DebitCardAction((BaseRequest) new DebitCardRequest(Session.current.identifier, activity.cardResponse.cardCode, activity.cardResponse.cardType, "", "", "", "", "", "", "", activity.cardResponse.cardName)), (HostActivity) activity);
+            BioMetricActivityX.Companion.launch(new DebitCardAction(new DebitCardRequest(Session.current.identifier, activity.cardResponse.cardCode, activity.cardResponse.cardType, "", "", "", "", "", "", "", activity.cardResponse.cardName)), activity);
         }
     }
 

@@ -255,6 +255,10 @@ public final class ApiClient {
 
     // --- Debit cards, loans, pensions and proof of life ---
 
+    public static void requestDebitCard(o.HraDebitRequest request, ApiCallback<o.HRADebitCardResponse> callback) {
+        enqueue(api().getHraDebitCard(request), callback);
+    }
+
 
     // --- Devices ---
 

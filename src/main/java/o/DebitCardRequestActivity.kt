@@ -8,11 +8,17 @@ import android.widget.EditText
 import android.widget.Toast
 import com.nornelio.velvenix.R
 import java.util.regex.Pattern
+import app.DebitCardDetailsActivity as DebitCardResponseActivity
+import core.ApiClient as ApiRequests
+import core.BaseActivity
+import core.Crypto as CryptoUtil
+import o.ErrorReporter as ApiErrorHandler
+import o.HraDebitRequest as DebitCardRequest
 
 class DebitCardRequestActivity : BaseActivity() {
 
     // Layout resource of this screen.
-    override val layoutResId = 2131492996
+    override fun getLayoutResId() = 2131492996
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -49,7 +55,7 @@ class DebitCardRequestActivity : BaseActivity() {
         }
         // The dialog is kept in DialogHolder so the response callback can dismiss this same
         // instance.
-        LoadingDialog(this).also { DialogHolder.loadingDialog = it }.show()
+        LoadingDialog(this).also { ProgressDialogHolder.dialog = it }.show()
         val request = DebitCardRequest(cnic, mobileNumber)
         // init runs before each encrypt call, so each field is encrypted after a fresh init.
         CryptoUtil.init()
@@ -59,9 +65,9 @@ class DebitCardRequestActivity : BaseActivity() {
         // Only the encrypted values are sent. The plain cnic and mobileNumber are put back on the
         // response before it is passed on.
         ApiRequests.requestDebitCard(DebitCardRequest(request.cnic, request.mobileNumber)) { response, error ->
-            val loadingDialog = DialogHolder.loadingDialog
+            val loadingDialog = ProgressDialogHolder.dialog
             if (loadingDialog != null && loadingDialog.isShowing) {
-                DialogHolder.loadingDialog?.dismiss()
+                ProgressDialogHolder.dialog?.dismiss()
             }
             if (error != null) {
                 ApiErrorHandler.showError(this, error)

@@ -12,4 +12,9 @@ public final class HraDebitRequest {
     public String mobileNumber;
     @SerializedName("LoginName")
     public String loginName;
+
+    public HraDebitRequest(String cnic, String mobileNumber) {
+        this.cnic = cnic;
+        this.mobileNumber = mobileNumber;
+    }
 }
