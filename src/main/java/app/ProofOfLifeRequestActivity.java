@@ -6,11 +6,13 @@ import android.view.View;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProofOfLifeActivity extends BaseLayoutActivity {
+import core.BaseActivity;
+
+public final class ProofOfLifeRequestActivity extends BaseActivity {
     public static final Marker marker = new Marker((byte) 0);
     public Map<Integer, View> viewCache;
 
-    public ProofOfLifeActivity() {
+    public ProofOfLifeRequestActivity() {
         this.viewCache = new LinkedHashMap();
     }
 
