@@ -73,6 +73,7 @@ public final class Backend {
 
         // --- Debit cards, loans, pensions and proof of life ---
         endpoints.put("Agent/GetHRADebitCard", new GetHraDebitCard());
+        endpoints.put("Agent/RFLoanRepayment", new RfLoanRepayment());
 
 
         // --- Devices ---

@@ -259,6 +259,10 @@ public final class ApiClient {
         enqueue(api().getHraDebitCard(request), callback);
     }
 
+    public static void submit(o.TransferRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfLoanRepayment(request), callback);
+    }
+
 
     // --- Devices ---
 

@@ -461,7 +461,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/RFLoanRepayment")
-    Call<ApiResponse<java.lang.Object>> rfLoanRepayment(@Body RfRepayRequest request);
+    Call<ApiResponse<java.lang.Object>> rfLoanRepayment(@Body TransferRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/PayUtilityBillNadra")

@@ -25,4 +25,12 @@ public final class IntentFactory {
         }
         return intent;
     }
+
+    public static Intent setContentView(Context context, Class<?> target, concat<String, ?>[] extras) {
+        Intent intent = new Intent(context, target);
+        for (concat<String, ?> extra : extras) {
+            intent.putExtra(extra.roundPool, (Serializable) extra.parcelizerAlways);
+        }
+        return intent;
+    }
 }

@@ -11,6 +11,10 @@ import android.widget.Toast;
 
 import com.nornelio.velvenix.R;
 
+import core.ApiClient;
+import core.BaseActivity;
+import core.Crypto;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,8 +48,8 @@ public final class LoanRepaymentActivity extends BaseActivity {
             accountOptions.add(new AccountOption("T24 Account", AppSettings.current.t24Account));
         } catch (Exception e) {
         }
-        ((Button) findCachedView(R.id.isotemplatesEagerly)).setOnClickListener(new SubmitClickListener(this));
-        ((EditText) findCachedView(R.id.interfaceCos)).setOnClickListener(new AccountPickerClickListener(this));
+        ((Button) findCachedView(R.id.isotemplatesEagerly)).setOnClickListener(v -> validateAndSubmit(this));
+        ((EditText) findCachedView(R.id.interfaceCos)).setOnClickListener(v -> showAccountPicker(this));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             final String string = extras.getString("outstandingAmount");
@@ -102,7 +106,7 @@ public final class LoanRepaymentActivity extends BaseActivity {
                 DialogHelper.progressDialog = new LoadingDialog(loanRepaymentActivity);
                 DialogHelper.progressDialog.show();
                 // Phone-style formatting characters are stripped from the customer id.
-                TransferRequest request = new TransferRequest(AppSettings.current.baseUrl, AppSettings.current.apiKey, ((EditText) loanRepaymentActivity.findCachedView(R.id.insertionCanonicalize)).getText().toString(), ((EditText) loanRepaymentActivity.findCachedView(R.id.restrictedVisualizer)).getText().toString(), String.valueOf(loanRepaymentActivity.accountType), dc.R$integer(dc.R$integer(dc.R$integer(AppSettings.current.customerId, "-", ""), "(", ""), ")", ""));
+                TransferRequest request = new TransferRequest(AppSettings.current.baseUrl, AppSettings.current.apiKey, ((EditText) loanRepaymentActivity.findCachedView(R.id.insertionCanonicalize)).getText().toString(), ((EditText) loanRepaymentActivity.findCachedView(R.id.restrictedVisualizer)).getText().toString(), String.valueOf(loanRepaymentActivity.accountType), AppSettings.current.customerId.replace("-", "").replace("(", "").replace(")", ""));
                 // Each plain field is encrypted on its own, with Crypto.init before every encrypt
                 // call. The results go back into the same constructor positions of the request.
                 String encBaseUrl = request.encBaseUrl;
@@ -123,7 +127,7 @@ public final class LoanRepaymentActivity extends BaseActivity {
                 final String encCustomerId = request.encCustomerId;
                 Crypto.init();
                 String eCustomerId = Crypto.encrypt(encCustomerId);
-                PaymentService.submit(new TransferRequest(eBaseUrl, eApiKey, eAmount, eAccount, eAccountType, eCustomerId), new RepaymentResultCallback(loanRepaymentActivity));
+                ApiClient.submit(new TransferRequest(eBaseUrl, eApiKey, eAmount, eAccount, eAccountType, eCustomerId), new RepaymentResultCallback(loanRepaymentActivity));
             }
         }
     }
@@ -138,10 +142,10 @@ public final class LoanRepaymentActivity extends BaseActivity {
             DialogHelper.progressDialog.dismiss();
         }
         if (e != null) {
-            ErrorHandler.show((Activity) loanRepaymentActivity, e);
+            ErrorReporter.showError((Activity) loanRepaymentActivity, e);
         } else {
             Toast.makeText(loanRepaymentActivity, "Repayment done successfully!", 0).show();
-            loanRepaymentActivity.startActivity(nx.setContentView(loanRepaymentActivity, HomeActivity.class, new concat[0]));
+            loanRepaymentActivity.startActivity(IntentFactory.setContentView(loanRepaymentActivity, HomeActivity.class, new concat[0]));
         }
     }
 
@@ -166,8 +170,8 @@ public final class LoanRepaymentActivity extends BaseActivity {
         /**
          * The extra keys must match the ones onCreate reads.
          */
-        public static void start(HostActivity host, String outstandingAmount, String charges) {
-            host.startActivity(nx.setContentView(host, LoanRepaymentActivity.class, new concat[]{new concat<>("outstandingAmount", outstandingAmount), new concat<>("charges", charges)}));
+        public static void start(Activity host, String outstandingAmount, String charges) {
+            host.startActivity(IntentFactory.setContentView(host, LoanRepaymentActivity.class, new concat[]{new concat<>("outstandingAmount", outstandingAmount), new concat<>("charges", charges)}));
         }
 
         public Launcher(byte b) {

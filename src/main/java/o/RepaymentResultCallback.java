@@ -1,9 +1,11 @@
 package o;
 
+import core.ApiCallback;
+
 /**
  * Passes only the error on and ignores the session, so a null error means success.
  */
-public final class RepaymentResultCallback implements PaymentCallback {
+public final class RepaymentResultCallback implements ApiCallback<java.lang.Object> {
     public final LoanRepaymentActivity activity;
 
     public RepaymentResultCallback(LoanRepaymentActivity activity) {
@@ -11,7 +13,7 @@ public final class RepaymentResultCallback implements PaymentCallback {
     }
 
     @Override
-    public final void onResult(Session session, Throwable e) {
+    public final void onResult(ApiResponse<java.lang.Object> session, Throwable e) {
         LoanRepaymentActivity.handleResult(activity, e);
     }
 }
