@@ -1,4 +1,4 @@
-package o
+package com.nornelio.velvenix.agentNetwork.cardissuance
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -14,6 +14,11 @@ import core.BaseActivity
 import core.Crypto as CryptoUtil
 import o.ErrorReporter as ApiErrorHandler
 import o.HraDebitRequest as DebitCardRequest
+import app.DebitCardSubmitListener
+import o.HRADebitCardResponse
+import o.IntentFactory
+import o.LoadingDialog
+import o.ProgressDialogHolder
 
 class DebitCardRequestActivity : BaseActivity() {
 
@@ -26,7 +31,7 @@ class DebitCardRequestActivity : BaseActivity() {
         title = "Debit Card Request"
 
         findViewById<EditText>(R.id.extraInput).visibility = View.GONE
-        findViewById<Button>(R.id.submitButton).setOnClickListener { validateAndSubmit() }
+        findViewById<Button>(R.id.submitButton).setOnClickListener(DebitCardSubmitListener(this))
     }
 
     private fun validateAndSubmit() {
@@ -83,5 +88,10 @@ class DebitCardRequestActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun onSubmitClick(activity: DebitCardRequestActivity) {
+            activity.validateAndSubmit()
+        }
+    }
 }
