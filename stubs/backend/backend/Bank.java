@@ -156,7 +156,7 @@ public final class Bank {
         public String cardNumber;
         public String cnic;
         public String walletNumber;
-        /** Issued, Active or Blocked. */
+        /** Requested, Issued, Active or Blocked. */
         public String status;
     }
 
@@ -474,5 +474,27 @@ public final class Bank {
     public BigDecimal transferFee(BigDecimal amount) {
         BigDecimal fee = amount.multiply(transferFeeRate).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
         return fee.max(transferFeeMinimum);
+    }
+
+    /** The debit cards offered, one per wallet product. */
+    public List<CardProduct> cardProducts = new ArrayList<>();
+
+    public static final class CardProduct {
+        public String walletProduct;
+        public String code;
+        public String name;
+        public String type;
+        public String details;
+        /** The first digits of the cards' numbers. */
+        public String bin;
+    }
+
+    public CardProduct cardProduct(String walletProduct) throws Refusal {
+        for (CardProduct product : cardProducts) {
+            if (product.walletProduct.equals(walletProduct)) {
+                return product;
+            }
+        }
+        throw new Refusal("14", "No debit card is offered for " + walletProduct + " wallets");
     }
 }

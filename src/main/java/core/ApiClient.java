@@ -295,6 +295,14 @@ public final class ApiClient {
 
     // --- Debit cards, loans, pensions and proof of life ---
 
+    public static void requestDebitCard(o.HraDebitRequest request, ApiCallback<o.HRADebitCardResponse> callback) {
+        enqueue(api().getHraDebitCard(request), callback);
+    }
+
+    public static void submit(o.TransferRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfLoanRepayment(request), callback);
+    }
+
 
     // --- Devices ---
 

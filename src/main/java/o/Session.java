@@ -25,4 +25,7 @@ public class Session {
 
     /** The signed-in agent as the donation screen reads it. */
     public static UserProfile user;
+    /** The signed-in agent's session; identifier is the agent's login name. */
+    public static Session current = new Session();
+    public String identifier;
 }

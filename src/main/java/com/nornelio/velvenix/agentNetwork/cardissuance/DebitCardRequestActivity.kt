@@ -1,4 +1,4 @@
-package o
+package com.nornelio.velvenix.agentNetwork.cardissuance
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -8,11 +8,22 @@ import android.widget.EditText
 import android.widget.Toast
 import com.nornelio.velvenix.R
 import java.util.regex.Pattern
+import app.DebitCardDetailsActivity as DebitCardResponseActivity
+import core.ApiClient as ApiRequests
+import core.BaseActivity
+import core.Crypto as CryptoUtil
+import o.ErrorReporter as ApiErrorHandler
+import o.HraDebitRequest as DebitCardRequest
+import app.DebitCardSubmitListener
+import o.HRADebitCardResponse
+import o.IntentFactory
+import o.LoadingDialog
+import o.ProgressDialogHolder
 
 class DebitCardRequestActivity : BaseActivity() {
 
     // Layout resource of this screen.
-    override val layoutResId = 2131492996
+    override fun getLayoutResId() = 2131492996
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -20,7 +31,7 @@ class DebitCardRequestActivity : BaseActivity() {
         title = "Debit Card Request"
 
         findViewById<EditText>(R.id.extraInput).visibility = View.GONE
-        findViewById<Button>(R.id.submitButton).setOnClickListener { validateAndSubmit() }
+        findViewById<Button>(R.id.submitButton).setOnClickListener(DebitCardSubmitListener(this))
     }
 
     private fun validateAndSubmit() {
@@ -49,7 +60,7 @@ class DebitCardRequestActivity : BaseActivity() {
         }
         // The dialog is kept in DialogHolder so the response callback can dismiss this same
         // instance.
-        LoadingDialog(this).also { DialogHolder.loadingDialog = it }.show()
+        LoadingDialog(this).also { ProgressDialogHolder.dialog = it }.show()
         val request = DebitCardRequest(cnic, mobileNumber)
         // init runs before each encrypt call, so each field is encrypted after a fresh init.
         CryptoUtil.init()
@@ -59,9 +70,9 @@ class DebitCardRequestActivity : BaseActivity() {
         // Only the encrypted values are sent. The plain cnic and mobileNumber are put back on the
         // response before it is passed on.
         ApiRequests.requestDebitCard(DebitCardRequest(request.cnic, request.mobileNumber)) { response, error ->
-            val loadingDialog = DialogHolder.loadingDialog
+            val loadingDialog = ProgressDialogHolder.dialog
             if (loadingDialog != null && loadingDialog.isShowing) {
-                DialogHolder.loadingDialog?.dismiss()
+                ProgressDialogHolder.dialog?.dismiss()
             }
             if (error != null) {
                 ApiErrorHandler.showError(this, error)
@@ -77,5 +88,10 @@ class DebitCardRequestActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun onSubmitClick(activity: DebitCardRequestActivity) {
+            activity.validateAndSubmit()
+        }
+    }
 }
