@@ -42,6 +42,12 @@ public final class Backend {
         endpoints.put("api/GenerateAuth", new GenerateAuth());
 
         // --- Sign-in and the agent's security screens ---
+        endpoints.put("Agent/SendOTP", new SendOtp());
+        endpoints.put("Agent/VerifyOTP", new VerifyOtp());
+        endpoints.put("Agent/ValidateOTP", new ValidateOtp());
+        endpoints.put("Agent/ChangePassword", new ChangePassword());
+        endpoints.put("Agent/ResetPin", new ResetPin());
+        endpoints.put("AgentInitialize/GetUpdateForgetPassword", new GetUpdateForgetPassword());
 
 
         // --- Home, menus and settings ---

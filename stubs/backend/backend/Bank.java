@@ -497,4 +497,18 @@ public final class Bank {
         }
         throw new Refusal("14", "No debit card is offered for " + walletProduct + " wallets");
     }
+
+    /** The one-time passwords sent and not yet used, by the customer or agent they were sent to. */
+    public transient Map<String, String> otps = new HashMap<>();
+
+    /** The open session named by its access token or its session ID; null when there is none. */
+    public Session session(String tokenOrId) {
+        for (Session session : sessions.values()) {
+            if ((session.token.equals(tokenOrId) || session.sessionId.equals(tokenOrId))
+                    && session.expires >= System.currentTimeMillis()) {
+                return session;
+            }
+        }
+        return null;
+    }
 }

@@ -213,6 +213,27 @@ public final class ApiClient {
 
     // --- Sign-in and the agent's security screens ---
 
+    /** ForgotPasswordActivity: a new one-time password for the agent who forgot his own. */
+    public static void read(o.PasswordResetRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().getUpdateForgetPassword(request), callback);
+    }
+
+    public static void sendPasswordChange(o.PasswordChangeRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().changePassword(request), callback);
+    }
+
+    public static void sendPinChange(o.PinChangeRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().resetPin(request), callback);
+    }
+
+    public static void sendOtp(o.SendOtpRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().sendOtp(request), callback);
+    }
+
+    public static void verifyOtp(o.VerifyOtpRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().verifyOtp(request), callback);
+    }
+
 
     // --- Home, menus and settings ---
 

@@ -39,7 +39,7 @@ public interface AgentApi {
      */
     @Headers({"Connection:close"})
     @POST("Agent/VerifyOTP")
-    Call<ApiResponse<java.lang.Object>> verifyOtp(@Body OtpVerifyRequest request);
+    Call<ApiResponse<java.lang.Object>> verifyOtp(@Body VerifyOtpRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/CNICIBFT")
@@ -210,7 +210,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/ResetPin")
-    Call<ApiResponse<java.lang.Object>> resetPin(@Body ResetPinRequest request);
+    Call<ApiResponse<java.lang.Object>> resetPin(@Body PinChangeRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BISPWithdrawalReversalApp")
@@ -421,11 +421,11 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("AgentInitialize/GetUpdateForgetPassword")
-    Call<ApiResponse<java.lang.Object>> getUpdateForgetPassword(@Body UpdateForgetPasswordRequest request);
+    Call<ApiResponse<java.lang.Object>> getUpdateForgetPassword(@Body PasswordResetRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/ChangePassword")
-    Call<ApiResponse<java.lang.Object>> changePassword(@Body ChangePasswordRequest request);
+    Call<ApiResponse<java.lang.Object>> changePassword(@Body PasswordChangeRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBillInquiry")
@@ -469,7 +469,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/SendOTP")
-    Call<ApiResponse<java.lang.Object>> sendOtp(@Body OtpRequest request);
+    Call<ApiResponse<java.lang.Object>> sendOtp(@Body SendOtpRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/SCOBarkiyat")
