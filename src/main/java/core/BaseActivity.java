@@ -51,4 +51,13 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
             }
         };
     }
+
+    /** Opens another screen from this one. */
+    public void navigateTo(Class<?> screen, android.content.Context context) {
+        context.startActivity(new android.content.Intent(context, screen));
+    }
+
+    /** Called on the screen when the device's location (AppState.deviceLocation) has been updated. */
+    public void onLocationUpdated() {
+    }
 }

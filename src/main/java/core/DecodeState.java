@@ -6,4 +6,18 @@ public final class DecodeState {
     public int position;
     public char current;
     public char previous;
+
+    public int count;
+    public int blockIndex;
+    public int left;
+    public int right;
+
+    /** Key schedule of the decode: its tables are not part of this program, so it leaves the keys as they are. */
+    public static void expandKey(int[] keys) {
+    }
+
+    /** Round function of the decode: its tables are not part of this program. */
+    public static int roundFunction(int value) {
+        return 0;
+    }
 }

@@ -14,6 +14,11 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
+import core.ApiCallback;
+import core.ApiClient;
+import core.BaseActivity;
+import core.DecodeState;
+
 public class ForgotPasswordActivity extends BaseActivity {
     public static final byte[] encodedBytes = {};
     public static final int keySeed;
@@ -69,11 +74,11 @@ public class ForgotPasswordActivity extends BaseActivity {
             public final void onClick(View view) {
                 username = usernameField.getText().toString();
                 if (TextUtils.isEmpty(username)) {
-                    Dialogs.write(ForgotPasswordActivity.this, "Error!", "Kindly provide username to proceed.", null);
+                    DialogUtils.showInfo(ForgotPasswordActivity.this, "Error!", "Kindly provide username to proceed.", null);
                 } else if (TextUtils.isEmpty(mobileField.getText())) {
-                    Dialogs.write(ForgotPasswordActivity.this, "Error!", "Kindly enter your registered mobile number to proceed", null);
+                    DialogUtils.showInfo(ForgotPasswordActivity.this, "Error!", "Kindly enter your registered mobile number to proceed", null);
                 } else if (TextUtils.isEmpty(cnicField.getText())) {
-                    Dialogs.write(ForgotPasswordActivity.this, "Error!", "Kindly provide your 13 digit CNIC to proceed.", null);
+                    DialogUtils.showInfo(ForgotPasswordActivity.this, "Error!", "Kindly provide your 13 digit CNIC to proceed.", null);
                 } else if (mobileField.getText().length() >= 11) {
                     String mobile = mobileField.getText().toString();
                     if (Pattern.compile("").matcher(mobile).matches()) {
@@ -90,12 +95,12 @@ public class ForgotPasswordActivity extends BaseActivity {
                                 return;
                             }
                         }
-                        Dialogs.write(ForgotPasswordActivity.this, "Error!", "Kindly provide valid 13 digit CNIC to proceed.", null);
+                        DialogUtils.showInfo(ForgotPasswordActivity.this, "Error!", "Kindly provide valid 13 digit CNIC to proceed.", null);
                     } else {
-                        Dialogs.write(ForgotPasswordActivity.this, "Error!", "Kindly provide valid mobile number to proceed.", null);
+                        DialogUtils.showInfo(ForgotPasswordActivity.this, "Error!", "Kindly provide valid mobile number to proceed.", null);
                     }
                 } else {
-                    Dialogs.write(ForgotPasswordActivity.this, "Error!", "Kindly provide valid mobile number to proceed.", null);
+                    DialogUtils.showInfo(ForgotPasswordActivity.this, "Error!", "Kindly provide valid mobile number to proceed.", null);
                 }
             }
         });
@@ -113,21 +118,21 @@ public class ForgotPasswordActivity extends BaseActivity {
 
         PasswordResetRequest call = request.build();
 
-        Dialogs.progressDialog = new LoadingDialog(ForgotPasswordActivity.this);
-        Dialogs.progressDialog.show();
+        DialogUtils.progressDialog = new LoadingDialog(ForgotPasswordActivity.this);
+        DialogUtils.progressDialog.show();
 
         ApiClient.read(call, new ApiCallback<java.lang.Object>() {
             @Override
-            public final void write(ApiResult<java.lang.Object> result, Throwable throwable) {
+            public final void onResult(ApiResponse<java.lang.Object> result, Throwable throwable) {
 
-                if (Dialogs.progressDialog != null && Dialogs.progressDialog.isShowing()) {
-                    Dialogs.progressDialog.dismiss();
+                if (DialogUtils.progressDialog != null && DialogUtils.progressDialog.isShowing()) {
+                    DialogUtils.progressDialog.dismiss();
                 }
 
                 if (throwable != null) {
-                    Dialogs.showAlert(ForgotPasswordActivity.this, "Error!", throwable.getMessage());
+                    DialogUtils.showErrorWithCallback(ForgotPasswordActivity.this, "Error!", throwable.getMessage(), null);
                 } else {
-                    Dialogs.write(ForgotPasswordActivity.this, "Success", "Your password has been reset. A temporary one time password has been sent to your registered mobile number.", new MessageDialog.OnCloseListener() {
+                    DialogUtils.showInfo(ForgotPasswordActivity.this, "Success", "Your password has been reset. A temporary one time password has been sent to your registered mobile number.", new MessageDialog.OnCloseListener() {
                         @Override
                         public final void onClose() {
                             finish();
@@ -207,7 +212,7 @@ public class ForgotPasswordActivity extends BaseActivity {
     // Decodes the given chars two at a time over 16 rounds, using reflectively resolved helpers.
     private static void decryptName(int i, char[] cArr, java.lang.Object[] objArr) {
         try {
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             char[] decrypted = new char[cArr.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -29,4 +29,24 @@ public final class MessageDialog {
                 })
                 .create();
     }
+
+    /** A listener that the files name by its confirmation (PasswordChangeActivity). */
+    public interface DialogCallback extends ActionListener {
+        void onConfirmed();
+
+        @Override
+        default void onAction() {
+            onConfirmed();
+        }
+    }
+
+    /** A listener that the files name by the dialog's closing (ForgotPasswordActivity). */
+    public interface OnCloseListener extends ActionListener {
+        void onClose();
+
+        @Override
+        default void onAction() {
+            onClose();
+        }
+    }
 }

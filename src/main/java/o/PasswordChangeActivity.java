@@ -25,6 +25,14 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
+import com.nornelio.velvenix.R;
+
+import core.ApiCallback;
+import core.ApiClient;
+import core.AppSession;
+import core.BaseActivity;
+import core.DecodeState;
+
 public class PasswordChangeActivity extends BaseActivity {
     public static final byte[] NAME_BYTES = {};
     public static int[] cipherKey = new int[]{};
@@ -123,24 +131,24 @@ public class PasswordChangeActivity extends BaseActivity {
                 }
                 if (cameForResetPin) {
                     if (TextUtils.isEmpty(pinField.getText())) {
-                        DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Please enter 4 digit pin code", null);
+                        DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Please enter 4 digit pin code", null);
                         return;
                     }
                     if (TextUtils.isEmpty(confirmPinField.getText())) {
-                        DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Please enter 4 digit confirm pin code", null);
+                        DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Please enter 4 digit confirm pin code", null);
                         return;
                     }
                     if (!pinField.getText().toString().equals(confirmPinField.getText().toString())) {
-                        DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Pin Codes do not match", null);
+                        DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Pin Codes do not match", null);
                         clearPinFields();
                         return;
                     }
                     if (pinField.getText().length() < 4 || confirmPinField.getText().length() < 4) {
-                        DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Pin code cannot be less than 4 digits", null);
+                        DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Pin code cannot be less than 4 digits", null);
                         return;
                     }
                     if (!pinField.getText().toString().matches("")) {
-                        DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Pin codes cannot be sequential or same numbers", null);
+                        DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Pin codes cannot be sequential or same numbers", null);
                         clearPinFields();
                         return;
                     }
@@ -150,42 +158,42 @@ public class PasswordChangeActivity extends BaseActivity {
                     String confirmPass = confirmPasswordField.getText().toString();
                     if (!TextUtils.isEmpty(pass) && !TextUtils.isEmpty(confirmPass)) {
                         if (!pass.equals(confirmPass)) {
-                            DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Password and Confirm password fields mismatch!", null);
+                            DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Password and Confirm password fields mismatch!", null);
                             return;
                         }
                         if (!Pattern.compile("", Pattern.CASE_INSENSITIVE).matcher(pass).matches()) {
-                            DialogUtils.showMessage(PasswordChangeActivity.this, "Error!",
+                            DialogUtils.showInfo(PasswordChangeActivity.this, "Error!",
                                 "Password should be alphanumeric should contain one special character and one upper case character, length should be minimum 8 or maximum 10 characters long.",
                                 null);
                             return;
                         }
                         if (shouldTakePin) {
                             if (TextUtils.isEmpty(pinField.getText())) {
-                                DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Please enter 4 digit pin code", null);
+                                DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Please enter 4 digit pin code", null);
                                 return;
                             }
                             if (TextUtils.isEmpty(confirmPinField.getText())) {
-                                DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Please enter 4 digit confirm pin code", null);
+                                DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Please enter 4 digit confirm pin code", null);
                                 return;
                             }
                             if (!pinField.getText().toString().equals(confirmPinField.getText().toString())) {
-                                DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Pin Codes do not match", null);
+                                DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Pin Codes do not match", null);
                                 clearPinFields();
                                 return;
                             }
                             if (pinField.getText().length() < 4 || confirmPinField.getText().length() < 4) {
-                                DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Pin code cannot be less than 4 digits", null);
+                                DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Pin code cannot be less than 4 digits", null);
                                 return;
                             }
                             if (!pinField.getText().toString().matches("")) {
-                                DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Pin codes cannot be sequential or same numbers", null);
+                                DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Pin codes cannot be sequential or same numbers", null);
                                 clearPinFields();
                                 return;
                             }
                         }
                         sendPasswordChange(pass, !TextUtils.isEmpty(userId));
                     } else {
-                        DialogUtils.showMessage(PasswordChangeActivity.this, "Error!", "Kindly provide all required fields with valid data.", null);
+                        DialogUtils.showInfo(PasswordChangeActivity.this, "Error!", "Kindly provide all required fields with valid data.", null);
                     }
                 }
             }
@@ -264,7 +272,7 @@ public class PasswordChangeActivity extends BaseActivity {
     }
 
     private void sendPasswordChange(String newPassword, boolean hasUserId) {
-        PasswordChangeRequest req = new PasswordChangeRequest(AppState.session.sessionToken, currentPass);
+        PasswordChangeRequest req = new PasswordChangeRequest(AppSession.sessionToken, currentPass);
         if (hasUserId) {
             req.userId = userId;
         }
@@ -281,8 +289,8 @@ public class PasswordChangeActivity extends BaseActivity {
         PasswordChangeRequest payload = req.build();
         if (!AppState.featureFlags.isLegacyMode()) payload.normalize();
 
-        DialogUtils.loadingDialog = new LoadingDialog(this);
-        DialogUtils.loadingDialog.show();
+        DialogUtils.progressDialog = new LoadingDialog(this);
+        DialogUtils.progressDialog.show();
 
         ApiClient.sendPasswordChange(payload, new PasswordChangeCallback(this));
     }
@@ -290,24 +298,24 @@ public class PasswordChangeActivity extends BaseActivity {
     private void changePin() {
         PinChangeRequest req = new PinChangeRequest();
         req.userId = userId;
-        req.sessionToken = AppState.session.sessionToken;
+        req.sessionToken = AppSession.sessionToken;
         req.pin = pinField.getText().toString();
         PinChangeRequest payload = req.build();
 
-        DialogUtils.loadingDialog = new LoadingDialog(this);
-        DialogUtils.loadingDialog.show();
+        DialogUtils.progressDialog = new LoadingDialog(this);
+        DialogUtils.progressDialog.show();
 
-        ApiClient.sendPinChange(payload, new ResponseCallback<java.lang.Object>() {
+        ApiClient.sendPinChange(payload, new ApiCallback<java.lang.Object>() {
             @Override public final void onResult(ApiResponse<java.lang.Object> response, Throwable error) {
-                Dialog loadingDialog = DialogUtils.loadingDialog;
+                Dialog loadingDialog = DialogUtils.progressDialog;
                 if (loadingDialog != null && loadingDialog.isShowing()) {
-                    DialogUtils.loadingDialog.dismiss();
+                    DialogUtils.progressDialog.dismiss();
                 }
                 if (error != null) {
-                    DialogUtils.showError(PasswordChangeActivity.this, "Error!", error.getMessage(), null);
+                    DialogUtils.showErrorWithCallback(PasswordChangeActivity.this, "Error!", error.getMessage(), null);
                     return;
                 }
-                DialogUtils.showMessage(PasswordChangeActivity.this, "Success", "Your Pin has been changed successfully",
+                DialogUtils.showInfo(PasswordChangeActivity.this, "Success", "Your Pin has been changed successfully",
                     new MessageDialog.DialogCallback() {
                         @Override public final void onConfirmed() {
                             navigateTo(LoginActivity.class, PasswordChangeActivity.this);
@@ -412,6 +420,10 @@ public class PasswordChangeActivity extends BaseActivity {
                 key = converted;
             }
             int keyLength = key.length;
+            if (keyLength == 0) {
+                out[0] = "";
+                return;
+            }
             int[] roundKeys = new int[keyLength];
             int[] source = cipherKey;
             if (source != null) {

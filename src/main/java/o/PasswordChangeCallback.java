@@ -2,7 +2,9 @@ package o;
 
 import android.app.Dialog;
 
-final class PasswordChangeCallback implements ResponseCallback<java.lang.Object> {
+import core.ApiCallback;
+
+final class PasswordChangeCallback implements ApiCallback<java.lang.Object> {
     final PasswordChangeActivity activity;
 
     PasswordChangeCallback(PasswordChangeActivity activity) {
@@ -11,14 +13,14 @@ final class PasswordChangeCallback implements ResponseCallback<java.lang.Object>
 
     @Override
     public final void onResult(ApiResponse<java.lang.Object> response, Throwable error) {
-        Dialog loadingDialog = DialogUtils.loadingDialog;
+        Dialog loadingDialog = DialogUtils.progressDialog;
         if (!(loadingDialog == null || !loadingDialog.isShowing())) {
-            DialogUtils.loadingDialog.dismiss();
+            DialogUtils.progressDialog.dismiss();
         }
         if (error == null) {
-            DialogUtils.showMessage(activity, "Success", "Your password changed successfully", new PinChangeDialogAction(this));
+            DialogUtils.showInfo(activity, "Success", "Your password changed successfully", new PinChangeDialogAction(this));
         } else {
-            ErrorDisplay.show(activity, error);
+            ErrorReporter.showError(activity, error);
         }
     }
 }

@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import core.DecodeState;
+
 final class PinChangeDialogAction implements MessageDialog.DialogCallback {
     public static final byte[] NAME_BYTES = {};
     public static int motionSeed = -1909383431;
@@ -29,11 +31,11 @@ final class PinChangeDialogAction implements MessageDialog.DialogCallback {
             float maxVolume = AudioTrack.getMaxVolume();
             java.lang.Object[] expected = new java.lang.Object[1];
             decodeWithTable(128 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), new byte[]{-127}, null, null, expected);
-            if (((String) expected[0]).intern().equals(callback.activity.agentBioModel.enrollment)) {
+            if (((String) expected[0]).intern().equals(callback.activity.agentBioModel.isBiometric)) {
                 AgentBioModel model = callback.activity.agentBioModel;
                 java.lang.Object[] updated = new java.lang.Object[1];
                 decodeWithTable(TextUtils.getCapsMode("", 0, 0) + 127, new byte[]{-126}, null, null, updated);
-                model.enrollment = ((String) updated[0]).intern();
+                model.isBiometric = ((String) updated[0]).intern();
                 ActivityLauncher.Launcher launcher = ActivityLauncher.launcher;
                 launcher.relaunch(callback.activity.agentBioModel, callback.activity);
                 callback.activity.finish();
@@ -46,7 +48,7 @@ final class PinChangeDialogAction implements MessageDialog.DialogCallback {
     // Rebuilds a string by reading charTable backwards through the given indices.
     private static void decodeWithTable(int n, byte[] bytes, char[] chars, int[] ints, java.lang.Object[] out) {
         try {
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int len = table.length;
