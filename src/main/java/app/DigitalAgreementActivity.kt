@@ -1,5 +1,6 @@
 package app
 
+import core.BaseActivity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -23,7 +24,18 @@ import android.widget.RelativeLayout
 import com.nornelio.velvenix.R
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
 import java.lang.reflect.Method
-import o.nx
+import o.IntentFactory
+import o.AgentBioModel
+import o.MessageDialog
+import o.LoadingDialog
+import o.DialogHelper as DialogUtils
+import o.SslErrorDialogListener as AgreementSslErrorListener
+import o.SslErrorDialogListener as TermsSslErrorListener
+import o.AgentBioVerificationRequestModel as BiometricRequestData
+import core.BioMetricRequest as BiometricRequest
+import core.AppSession
+import core.DecodeState
+import android.app.Activity as HostActivity
 
 class DigitalAgreementActivity : BaseActivity() {
 
@@ -35,20 +47,20 @@ class DigitalAgreementActivity : BaseActivity() {
         if (extras != null) {
             if (extras.containsKey("agentBioModel")) {
                 bioModel = extras.getSerializable("agentBioModel") as AgentBioModel
-                if (bioModel == null || bioModel!!.agreementUrl == null || bioModel!!.termsUrl == null) {
+                if (bioModel == null || bioModel!!.digitalAgreementUrl == null || bioModel!!.termsConditions == null) {
                     val messageDialog = MessageDialog(
                         this@DigitalAgreementActivity,
                         "Sorry",
                         "Some data is missing. Please contact technical team for further support",
-                        MessageDialog.MessageTypes.INFO
+                        MessageDialog.Type.INFO
                     )
-                    messageDialog.actionCapture = object :
-                        MessageDialog.ActionCapture {
-                        override fun doAction() {
+                    messageDialog.actionListener = object :
+                        MessageDialog.ActionListener {
+                        override fun onAction() {
                             finish()
                         }
                     }
-                    if ((messageDialog.dialogInstance != null) && (!messageDialog.dialogInstance!!.isShowing)) messageDialog.dialogInstance!!.show()
+                    if ((messageDialog.dialog != null) && (!messageDialog.dialog!!.isShowing)) messageDialog.dialog!!.show()
                     return
                 } else loadAgreementPage()
             }
@@ -96,12 +108,12 @@ class DigitalAgreementActivity : BaseActivity() {
                 Color.alpha(0) + 1,
                 decoded
             )
-            bioModel!!.agreementStatus = (decoded[0] as String).intern()
+            bioModel!!.isBiometric = (decoded[0] as String).intern()
         }
-        val config = BiometricSession.config
-        if (config == null || (TextUtils.isEmpty(config.primaryValue)) || TextUtils.isEmpty(
-                config.secondaryValue
-            ) || TextUtils.isEmpty(config.tertiaryValue)
+        val config = AppSession.currentUser
+        if (config == null || (TextUtils.isEmpty(config.userCnic)) || TextUtils.isEmpty(
+                config.loginName
+            ) || TextUtils.isEmpty(config.cellNumber)
         ) {
             DialogUtils.showAlert(
                 this@DigitalAgreementActivity
@@ -142,10 +154,10 @@ class DigitalAgreementActivity : BaseActivity() {
     }
 
     private fun buildAgreementSource(): BiometricRequestData {
-        val config = BiometricSession.config
-        val primaryValue = config.primaryValue
-        val secondaryValue = config.secondaryValue
-        val tertiaryValue = config.tertiaryValue
+        val config = AppSession.currentUser
+        val primaryValue = config.userCnic
+        val secondaryValue = config.loginName
+        val tertiaryValue = config.cellNumber
         val offset = super.getResources().getString(2131755307).substring(0, 8).codePointAt(5) - 73
         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
         val key = ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 65350).toChar()
@@ -168,8 +180,8 @@ class DigitalAgreementActivity : BaseActivity() {
         webview.isHorizontalScrollBarEnabled = false
         webview.settings.userAgentString = ""
         webview.settings.domStorageEnabled = true
-        if (bioModel != null && bioModel!!.termsUrl != null) {
-            webview.loadUrl(bioModel!!.termsUrl)
+        if (bioModel != null && bioModel!!.termsConditions != null) {
+            webview.loadUrl(bioModel!!.termsConditions)
             val myWebViewClient = TermsWebViewClient()
             webview.webViewClient = myWebViewClient
         }
@@ -181,8 +193,8 @@ class DigitalAgreementActivity : BaseActivity() {
         webview.isHorizontalScrollBarEnabled = false
         webview.settings.userAgentString = ""
         webview.settings.domStorageEnabled = true
-        if (bioModel != null && bioModel!!.agreementUrl != null) {
-            webview.loadUrl(bioModel!!.agreementUrl)
+        if (bioModel != null && bioModel!!.digitalAgreementUrl != null) {
+            webview.loadUrl(bioModel!!.digitalAgreementUrl)
             val myWebViewClient = AgreementWebViewClient()
             webview.webViewClient = myWebViewClient
         }
@@ -224,7 +236,7 @@ class DigitalAgreementActivity : BaseActivity() {
         }
 
         fun announce(bioModel: AgentBioModel, context: HostActivity) {
-            val intent = nx.setContentView(context as Context, DigitalAgreementActivity::class.java,
+            val intent = IntentFactory.create(context as Context, DigitalAgreementActivity::class.java,
                 arrayOf(Pair("agentBioModel", bioModel)))
             context.startActivity(intent)
         }
@@ -236,6 +248,11 @@ class DigitalAgreementActivity : BaseActivity() {
 
         // Decodes an obfuscated string from encodedChars into out[0]
         private fun decodeString(offset: Int, key: Char, length: Int, out: Array<Any?>) {
+            // The decoder's tables are not part of this program: it yields the empty string.
+            if (encodedBytes.isEmpty()) {
+                out[0] = ""
+                return
+            }
             val state = DecodeState()
             val values = LongArray(length)
             state.index = 0

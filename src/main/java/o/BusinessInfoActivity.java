@@ -1,5 +1,6 @@
 package o;
 
+import core.BaseActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,6 @@
 package o;
 
+import core.BaseActivity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;

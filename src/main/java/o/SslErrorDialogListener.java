@@ -7,11 +7,11 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 public final class SslErrorDialogListener implements DialogInterface.OnClickListener {
-    public final WebViewActivity activity;
+    public final app.DigitalAgreementActivity activity;
     public final SslErrorHandler sslHandler;
     public final WebView webView;
 
-    public SslErrorDialogListener(SslErrorHandler sslErrorHandler, WebView webView, WebViewActivity activity) {
+    public SslErrorDialogListener(SslErrorHandler sslErrorHandler, WebView webView, app.DigitalAgreementActivity activity) {
         this.sslHandler = sslErrorHandler;
         this.webView = webView;
         this.activity = activity;
@@ -28,10 +28,10 @@ public final class SslErrorDialogListener implements DialogInterface.OnClickList
         // The SSL load is cancelled before the WebView is destroyed and the activity finished.
         sslErrorHandler.cancel();
         webView.destroy();
-        Dialog dialog = DialogState.activeDialog;
+        Dialog dialog = DialogHelper.progressDialog;
         // The shared dialog may be null or already hidden; only a showing one is dismissed.
         if (dialog != null && dialog.isShowing()) {
-            DialogState.activeDialog.dismiss();
+            DialogHelper.progressDialog.dismiss();
         }
         hostActivity.finish();
     }

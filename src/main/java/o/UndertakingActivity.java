@@ -1,5 +1,6 @@
 package o;
 
+import core.BaseActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
