@@ -40,6 +40,7 @@ public final class Backend {
     private void routes() {
         endpoints.put("AgentInitialize/InitializeApp", new InitializeApp());
         endpoints.put("api/GenerateAuth", new GenerateAuth());
+        endpoints.put("Agent/Login", new Login());
 
         // --- Sign-in and the agent's security screens ---
         endpoints.put("Agent/SendOTP", new SendOtp());

@@ -213,6 +213,14 @@ public final class ApiClient {
 
     // --- Sign-in and the agent's security screens ---
 
+    public static void login(o.LoginRequest request, ApiCallback<o.LoginResponse> callback) {
+        enqueue(api().login(request), callback);
+    }
+
+    public static void submitKeys(o.KeysRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().submitKeys(request), callback);
+    }
+
     /** ForgotPasswordActivity: a new one-time password for the agent who forgot his own. */
     public static void read(o.PasswordResetRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().getUpdateForgetPassword(request), callback);

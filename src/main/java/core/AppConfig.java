@@ -61,4 +61,17 @@ public final class AppConfig {
     public void setContactAddress(String contactAddress) {
         this.contactAddress = contactAddress;
     }
+
+    /** Whether sign-in may go on without a location fix; the backend's configuration gives none. */
+    public boolean locationOptional;
+    /** Whether the sign-in screen shows the agent's logo in place of the bank's. */
+    public boolean agentLogo;
+
+    public boolean isLocationOptional() {
+        return locationOptional;
+    }
+
+    public boolean useAgentLogo() {
+        return agentLogo;
+    }
 }

@@ -2,6 +2,7 @@ package core;
 
 import com.nornelio.velvenix.AppSettings;
 
+import o.AuthResponseModel;
 import o.LoginResponse;
 
 /** The app's state for one run: the device, its configuration and the signed-in agent. */
@@ -20,4 +21,6 @@ public class AppSession {
     public static float balance;
     public static boolean loggedIn;
     public static Object pendingData;
+    /** The access token that api/GenerateAuth gave at sign-in; later calls carry it. */
+    public static AuthResponseModel loginResponse;
 }

@@ -60,4 +60,9 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     /** Called on the screen when the device's location (AppState.deviceLocation) has been updated. */
     public void onLocationUpdated() {
     }
+
+    /** Leaves the app: every screen of its task closes. */
+    public void exitApp() {
+        finishAffinity();
+    }
 }

@@ -24,6 +24,9 @@ public class HiddenClasses {
         try {
             // The splash asks for a member whose name it no longer holds: the settings' start stands in.
             cache.put(-1443237333, AppSettings.class.getMethod("start"));
+            // The sign-in asks for the initiator by a name it no longer holds: the settings' own
+            // initiator method (the one o.unlock names) stands in.
+            cache.put(-909301537, AppSettings.class.getMethod("glLightxv"));
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }

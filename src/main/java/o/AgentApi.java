@@ -542,4 +542,16 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ActionRequest request);
+
+    // --- Sign-in: the login that follows api/GenerateAuth (o.ApiService); the first commit names
+    // no path for it, so it is the one the backend stand-in serves. Its answer comes under
+    // LoginReturnObject.
+
+    @Headers({"Connection:close"})
+    @POST("Agent/Login")
+    Call<ApiResponse<LoginResponse>> login(@Body LoginRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/SubmitKeys")
+    Call<ApiResponse<java.lang.Object>> submitKeys(@Body KeysRequest request);
 }

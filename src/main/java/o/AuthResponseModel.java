@@ -35,4 +35,10 @@ public final class AuthResponseModel implements Serializable {
     public final String toString() {
         return "AuthResponseModel(accessToken=" + this.accessToken + ", expiry=" + this.expiry + ')';
     }
+
+    /** The outcome that api/GenerateAuth gives beside the token (the sign-in's SessionResponse). */
+    @SerializedName("ResponseCode")
+    public String responseCode;
+    @SerializedName("ResponseMessage")
+    public String responseMessage;
 }

@@ -181,4 +181,15 @@ public final class DialogUtils {
         dialog.getDatePicker().setCalendarViewShown(false);
         dialog.show();
     }
+
+    /** A message with one button (the sign-in's name for showInfo without an action). */
+    public static void showMessage(Context context, String title, String message) {
+        showInfo(context, title, message, null);
+    }
+
+    /** A message whose button runs the action. */
+    public static void showMessageWithAction(Context context, String title, String message,
+                                             MessageDialog.ActionListener action) {
+        showInfo(context, title, message, action);
+    }
 }

@@ -64,6 +64,15 @@ public final class LocationHelper {
         }
         Location current = startLocationUpdates();
         locationEnabled = gpsEnabled || networkEnabled;
+        lastLocation = current;
         return current;
+    }
+
+    /** The fix known when updates were asked for (LoginActivity's name). */
+    public Location lastLocation;
+
+    /** LoginActivity's form of stopLocationUpdates. */
+    public final void stop() {
+        stopLocationUpdates();
     }
 }

@@ -32,6 +32,19 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.appcompat.app.AlertDialog.Builder;
+import androidx.core.content.ContextCompat;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.nornelio.velvenix.R;
+
+import app.DecoderState;
+import core.ApiCallback;
+import core.BaseActivity;
+import core.ErrorHandler;
+import okhttp3.ResponseBody;
+import org.greenrobot.eventbus.EventBus;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -54,6 +67,7 @@ public class LoginActivity extends BaseActivity {
     EditText        usernameField;
     private EditText        passwordField;
     private ImageView       logoView;
+    private long lastClickTime;
 
     private        boolean                 locationClosed = false;
     private  static   int       readIndexA = 0;
@@ -197,7 +211,7 @@ public class LoginActivity extends BaseActivity {
         // Clear button support
         usernameField.setText("");
         passwordField.setText("");
-        ResetActivity.start(this);
+        ForgotPasswordActivity.start(this);
         int v3 = flowIndex + 89;
         flowStep = v3 % 128;
         int v4 = v3 % 2;
@@ -342,8 +356,8 @@ public class LoginActivity extends BaseActivity {
         int v0 = flowStep + 75;
         flowIndex = v0 % 128;
         if (v0 % 2 != 0) {
-            setSelected.IconCompatParcelizer(this, "android.permission.READ_PHONE_STATE");
-            int phoneState = setSelected.IconCompatParcelizer(this, "android.permission.READ_PHONE_STATE");
+            ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE");
+            int phoneState = ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE");
             ((LoginActivity) null).superHashCode();
             if (phoneState != 0) {
                 requestPermissions(new String[]{"android.permission.READ_PHONE_STATE",
@@ -351,15 +365,15 @@ public class LoginActivity extends BaseActivity {
                 return;
             }
         } else {
-            setSelected.IconCompatParcelizer(this, "android.permission.READ_PHONE_STATE");
-            if (setSelected.IconCompatParcelizer(this, "android.permission.READ_PHONE_STATE") != 0) {
+            ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE");
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
                 requestPermissions(new String[]{"android.permission.READ_PHONE_STATE",
                         "android.permission.ACCESS_FINE_LOCATION"}, 222);
                 return;
             }
         }
 
-        if (setSelected.IconCompatParcelizer(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             int v1 = flowIndex + 37;
             flowStep = v1 % 128;
             int v2 = v1 % 2;
@@ -408,16 +422,14 @@ public class LoginActivity extends BaseActivity {
         locationHelper2.start();
         if (!this.locationHelper.locationEnabled) {
             LocationHelper helper = this.locationHelper;
-            R$string.IconCompatParcelizer dialogBuilder = new R$string.IconCompatParcelizer(helper.activity);
-            dialogBuilder.setEmptyView.GetMake = "Location is not Enabled!";
-            dialogBuilder.setEmptyView.CompressToWSQImage = "You must enable Location in order to connect with server, do you want to enable location?";
+            Builder dialogBuilder = new Builder(helper.activity);
+            dialogBuilder.setTitle("Location is not Enabled!");
+            dialogBuilder.setMessage("You must enable Location in order to connect with server, do you want to enable location?");
             LocationHelper$3 positiveListener = new LocationHelper$3(helper);
-            dialogBuilder.setEmptyView.getItemRadius = "Yes";
-            dialogBuilder.setEmptyView.setMaxLength = positiveListener;
+            dialogBuilder.setPositiveButton("Yes", positiveListener);
             LocationHelper$5 negativeListener = new LocationHelper$5(helper);
-            dialogBuilder.setEmptyView._lambda$initListeners$1$com_nornelio_velvenix_agentNetwork_transfers_views_MoneySendActivity = "";
-            dialogBuilder.setEmptyView.onClick = negativeListener;
-            dialogBuilder.setChecked();
+            dialogBuilder.setNegativeButton("", negativeListener);
+            dialogBuilder.show();
             int v0 = flowStep + 125;
             flowIndex = v0 % 128;
             int v1 = v0 % 2;
@@ -435,12 +447,12 @@ public class LoginActivity extends BaseActivity {
         int v0 = flowStep + 115;
         flowIndex = v0 % 128;
         if (v0 % 2 != 0) {
-            int v1 = setIconifiedByDefault.IconCompatParcelizer(this, "android.permission.ACCESS_FINE_LOCATION");
+            int v1 = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION");
             int length = ((Object[]) null).length;
             if (v1 != 0) {
                 return false;
             }
-        } else if (setIconifiedByDefault.IconCompatParcelizer(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return false;
         }
         int v2 = flowStep + 97;
@@ -701,11 +713,11 @@ public class LoginActivity extends BaseActivity {
             HeaderEncryptor.init();
             headerMap.put("DeviceID", HeaderEncryptor.encrypt(AppState.deviceId));
             headerMap.put("Content-Type", "application/json");
-            ApiService.requestSession(headerMap, new Callback<SessionResponse>() {
+            ApiService.requestSession(headerMap, new Callback<AuthResponseModel>() {
                 @Override
-                public final void onResponse(Call<SessionResponse> call, Response<SessionResponse> response) {
+                public final void onResponse(Call<AuthResponseModel> call, Response<AuthResponseModel> response) {
                     if (response.isSuccessful()) {
-                        SessionResponse responseResetSession = response.body();
+                        AuthResponseModel responseResetSession = response.body();
                         if (responseResetSession != null) {
                             String responseCode = responseResetSession.responseCode;
                             String responseMessage = responseResetSession.responseMessage;
@@ -715,12 +727,12 @@ public class LoginActivity extends BaseActivity {
                         return;
                     }
                     try {
-                        jv errorBody = response.errorBody();
+                        ResponseBody errorBody = response.errorBody();
                         if (errorBody != null) {
-                            Type valueType = new getHour<ErrorResponse>() {
-                            }.hostLoop;
-                            setMinEms gson = new setMinEms();
-                            ErrorResponse errorResponse = (ErrorResponse) gson.setContentView(errorBody.charStream(), valueType);
+                            Type valueType = new TypeToken<ErrorResponse>() {
+                            }.getType();
+                            Gson gson = new Gson();
+                            ErrorResponse errorResponse = (ErrorResponse) gson.fromJson(errorBody.charStream(), valueType);
                             DialogUtils.showMessage(LoginActivity.this, "Error", errorResponse.message + "");
                         }
                         if (DialogUtils.progressDialog != null && DialogUtils.progressDialog.isShowing()) {
@@ -735,7 +747,7 @@ public class LoginActivity extends BaseActivity {
                 }
 
                 @Override
-                public final void onFailure(Call<SessionResponse> call, Throwable t) {
+                public final void onFailure(Call<AuthResponseModel> call, Throwable t) {
                     ErrorHandler.handle(LoginActivity.this, t);
                     if (DialogUtils.progressDialog != null && DialogUtils.progressDialog.isShowing()) {
                         DialogUtils.progressDialog.dismiss();
@@ -990,12 +1002,9 @@ public class LoginActivity extends BaseActivity {
                         AppState.bestAccuracy = location.getAccuracy();
                         access$600(LoginActivity.this);
                         if (firstLocationUpdate) {
-                            na subscriber = na.attribivString();
+                            EventBus subscriber = EventBus.getDefault();
                             LocationUpdateEvent task = new LocationUpdateEvent();
-                            synchronized (subscriber.inRadii) {
-                                subscriber.inRadii.put(task.getClass(), task);
-                            }
-                            subscriber.setTextFuture(task);
+                            subscriber.postSticky(task);
                         }
                         firstLocationUpdate = false;
                     }
@@ -1025,9 +1034,9 @@ public class LoginActivity extends BaseActivity {
         decodeChars(v1, new char[]{'\u050f', '\u09c3'}, decoded);
         keysRequest.type = ((String) decoded[0]).intern();
         keysRequest.build();
-        ApiService.submit(keysRequest.build(), new ResponseCallback<Object>() {
+        ApiService.submit(keysRequest.build(), new ApiCallback<Object>() {
             @Override
-            public final void onComplete(ApiResult<Object> result, Throwable th) {
+            public final void onResult(ApiResponse<Object> result, Throwable th) {
                 if (DialogUtils.progressDialog != null && DialogUtils.progressDialog.isShowing()) {
                     DialogUtils.progressDialog.dismiss();
                 }
@@ -1166,7 +1175,7 @@ public class LoginActivity extends BaseActivity {
                     throw th;
                 }
             }
-            String desu = new String(result, 0, length);
+            String desu = new String(result, 0, Math.min(length, result.length));
             int v5 = readIndexA + 29;
             readIndexB = v5 % 128;
             int v6 = v5 % 2;

@@ -18,6 +18,12 @@ public class Session {
             client = new OkHttpClient.Builder()
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.SECONDS)
+                    // Once sign-in has a token, each call carries it (as o.HttpClientHolder does).
+                    .addInterceptor(chain -> core.AppSession.loginResponse == null
+                            ? chain.proceed(chain.request())
+                            : chain.proceed(chain.request().newBuilder()
+                                    .header("Authorization", "Bearer " + core.AppSession.loginResponse.accessToken)
+                                    .build()))
                     .build();
         }
         return client;

@@ -43,6 +43,11 @@ public final class AppSettings {
         return INITIATOR;
     }
 
+    /** The client key the app names in its calls (the sign-in's headers, the app's registration). */
+    public String glDrawTexxvOES() {
+        return clientId;
+    }
+
     public static SharedPreferences glEGLImageTargetRenderbufferStorageOES() {
         return inExtract.getSharedPreferences("velvenix", Context.MODE_PRIVATE);
     }

@@ -1,0 +1,15 @@
+package core;
+
+import android.app.Activity;
+
+import o.DialogUtils;
+
+/** Shows the agent a call that failed, with the app's handling of session and error codes. */
+public final class ErrorHandler {
+    private ErrorHandler() {
+    }
+
+    public static void handle(Activity activity, Throwable error) {
+        DialogUtils.showSessionError(activity, "Error", String.valueOf(error.getMessage()));
+    }
+}
