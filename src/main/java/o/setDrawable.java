@@ -1,0 +1,17 @@
+package o;
+
+import core.AppSession;
+
+/**
+ * The agent's session (core.AppSession) under the name the request base (o.unlock) reads it: the
+ * session id the backend last handed out, and the device's IMEI under the two names it is sent with.
+ * macAddress is AppSession's own.
+ */
+public class setDrawable extends AppSession {
+    /** The backend's session id, sent back with each request (SessionID). */
+    public static String boundingTerminate = "";
+    /** The device's IMEI (IMEI). */
+    public static String quickFill = "";
+    /** The device's IMEI as the request's IMEINumber. */
+    public static String radiusEvents = "";
+}
