@@ -54,6 +54,7 @@ public final class Backend {
         endpoints.put("Agent/BOPCashWithdrawalInquiry", new BopCashWithdrawalInquiry());
         endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
         endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
+        endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
 
 
         // --- Balance inquiry, history and reports ---

@@ -32,7 +32,18 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import core.ApiClient;
+import core.BaseActivity;
+import core.DecodeState;
+import o.ApiResponse;
+import o.DialogHelper;
+import o.ErrorReporter;
 import o.ExpandableBehavior;
+import o.FieldValidator;
+import o.LoadingDialog;
+import o.PinDialog;
+import o.StringHelper;
+import o.VerifyAgentRequestModel;
 import o.FabTransformationScrimBehavior;
 import o.ay;
 import o.intern;
@@ -431,7 +442,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
             String longitudeValue = String.valueOf(longitude);
             BopBispCashWithdrawalActivity activity = this;
             ApiClient.send(new FabTransformationScrimBehavior(userType, cnicValue, "", pinValue, agentCode,
-                    latitudeValue, longitudeValue).setLayerInsetRight(), (response, error) -> {
+                    latitudeValue, longitudeValue).resolvedCopy(), (response, error) -> {
                 int step = flowCounter + 111;
                 BopBispCashWithdrawalActivity.flowMirror = step % 128;
                 int parity = step % 2;
@@ -483,7 +494,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                 failed = responseCode.equals("009");
             }
             if (failed) {
-                DialogHelper.showMessage(activity, "Sorry", String.valueOf(response.message), () -> {
+                DialogHelper.showMessage(activity, "Sorry", String.valueOf(response.responseDesc), () -> {
                     try {
                         int current;
                         Exception failure;
@@ -542,7 +553,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
             }
         }
         if ((error != null ? 0 : 1) != 1) {
-            ErrorHandler.handle((Activity) activity, error);
+            ErrorReporter.showError((Activity) activity, error);
             return;
         }
         if ((activity.lpField = (BispInquiryResponse) response.data) != null) {
@@ -706,6 +717,8 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
 
     // Decodes length chars of encodedChars starting at offset, using key, into out[0].
     private static void decodeString(int offset, char key, int length, Object[] out) {
+        // The names table is emptied, so no string is decoded: each comes out empty.
+        length = Math.max(0, Math.min(length, NAME_BYTES.length));
         try {
             DecodeState state = new DecodeState();
             long[] values = new long[length];

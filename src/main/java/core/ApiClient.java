@@ -227,6 +227,10 @@ public final class ApiClient {
 
     // --- Cash services ---
 
+    /** The BOP-BISP beneficiary's inquiry, posted to the address the server's settings give (URLBOPBISPBI). */
+    public static void send(o.FabTransformationScrimBehavior request, ApiCallback<app.BispInquiryResponse> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.bankBalanceInquiryUrl, request), callback);
+    }
 
     // --- Balance inquiry, history and reports ---
 

@@ -542,4 +542,9 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ActionRequest request);
+
+    /** The BOP-BISP inquiry, posted to the configured URLBOPBISPBI (app/BopBispCashWithdrawalActivity). */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<app.BispInquiryResponse>> postUrl(@Url String url, @Body FabTransformationScrimBehavior request);
 }

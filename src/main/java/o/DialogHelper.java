@@ -15,4 +15,9 @@ public final class DialogHelper {
         new AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton("OK", (dialog, which) -> onOk.run()).show();
     }
+
+    /** showAlert under the name the BOP-BISP withdrawal calls. */
+    public static void showMessage(Context context, String title, String message, Runnable onOk) {
+        showAlert(context, title, message, onOk);
+    }
 }

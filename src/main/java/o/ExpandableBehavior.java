@@ -9,7 +9,7 @@ import java.util.Objects;
  * Request holding fourteen string fields, each tagged with FieldLabel. Several fields are not
  * final, so an instance can change after it is built.
  */
-public final class ExpandableBehavior extends BaseRequest implements Status, Serializable {
+public final class ExpandableBehavior extends unlock implements Status, Serializable {
     @SerializedName("Amount")
     public String amount;
     @SerializedName("CNIC")

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * All fields are private and final, so resolvedCopy builds a new object instead of changing this
  * one.
  */
-public final class FabTransformationScrimBehavior extends BaseRequest implements Serializable {
+public final class FabTransformationScrimBehavior extends unlock implements Serializable {
     @SerializedName("CNIC")
     private final String cnic;
     @SerializedName("DeviceLatitude")
@@ -63,7 +63,7 @@ public final class FabTransformationScrimBehavior extends BaseRequest implements
         categories.append("', sellerCode='");
         categories.append(this.sellerCode);
         categories.append("', initiator='");
-        categories.append(this.initiator);
+        categories.append(this.visiblePaint);
         categories.append("', macAddress='");
         categories.append(this.macAddress);
         categories.append("', deviceLatitude='");

@@ -29,6 +29,9 @@ public final class PinDialog {
                     if (onPinEntered != null) {
                         onPinEntered.onPinEntered(pinInput.getText().toString());
                     }
+                    if (pinListener != null) {
+                        pinListener.onPinEntered(pinInput.getText().toString());
+                    }
                 })
                 .setNegativeButton("Cancel", null)
                 .create();
@@ -41,4 +44,7 @@ public final class PinDialog {
     /** The listener under the name the utility bill screen gives it. */
     public interface Listener extends OnPinEnteredListener {
     }
+
+    /** The listener under the name the BOP-BISP withdrawal gives it. */
+    public OnPinEnteredListener pinListener;
 }

@@ -56,6 +56,11 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         public static void launchVerification(BioMetricRequest request, Activity activity) {
             Companion.launch(request, activity);
         }
+
+        /** The BOP-BISP withdrawal's form, with the screen's title for the check. */
+        public static void launch(BioMetricRequest request, String title, Activity activity) {
+            Companion.launch(request, activity);
+        }
     }
 
     /** The Kotlin callers' form (HomeActivity, WithdrawalActivity, CashInOutActivity). */
