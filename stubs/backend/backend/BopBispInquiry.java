@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * The BOP-BISP inquiry (app/BopBispCashWithdrawalActivity, body o.FabTransformationScrimBehavior,
  * every field encoded), posted to the address of the server setting URLBOPBISPBI: checks the agent
- * of the seller code, the beneficiary of the CNIC, his BISP account and his PIN. Answers the account
- * and the mobile number it is registered with under GetBISPBOPInqResp.
+ * of the seller code, the beneficiary of the CNIC, his BISP account and his PIN. Answers the
+ * account's title and the amount it holds for him (o.BispInquiryResponse) under GetBISPBOPInqResp.
  */
 final class BopBispInquiry implements Endpoint {
 
@@ -38,8 +38,8 @@ final class BopBispInquiry implements Endpoint {
         }
         Bank.check(account.pin, request.decoded("Pin"), "PIN");
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("AccountNumber", account.number);
-        answer.put("MobileNumber", customer.mobile);
+        answer.put("TITLE", account.title);
+        answer.put("AMOUNT", account.balance.toPlainString());
         return Reply.ok("Success", "GetBISPBOPInqResp", answer);
     }
 }

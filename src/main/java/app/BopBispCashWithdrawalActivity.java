@@ -36,6 +36,7 @@ import core.ApiClient;
 import core.BaseActivity;
 import core.DecodeState;
 import o.ApiResponse;
+import o.BispInquiryResponse;
 import o.DialogHelper;
 import o.ErrorReporter;
 import o.ExpandableBehavior;
@@ -367,7 +368,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
             flowMirror = step % 128;
             int parity = step % 2;
         }
-        String accountNumber = lpField.accountNumber;
+        String accountNumber = lpField.amount;
         double latitudeValue = latitude.doubleValue();
         double longitudeValue = longitude.doubleValue();
         BiometricRequest request = new BiometricRequest(generateRequest(cnic, latitudeValue, longitudeValue,
@@ -559,9 +560,9 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
         if ((activity.lpField = (BispInquiryResponse) response.data) != null) {
             ((LinearLayout) activity.findCachedView(R.id.contentPanel)).setVisibility(0);
             ((TextView) activity.findCachedView(R.id.phoneNumber))
-                    .setText(String.valueOf(activity.lpField.phoneNumber));
+                    .setText(String.valueOf(activity.lpField.title));
             ((TextView) activity.findCachedView(R.id.accountNumber))
-                    .setText(String.valueOf(activity.lpField.accountNumber));
+                    .setText(String.valueOf(activity.lpField.amount));
             return;
         }
         ((LinearLayout) activity.findCachedView(R.id.contentPanel)).setVisibility(8);

@@ -228,7 +228,7 @@ public final class ApiClient {
     // --- Cash services ---
 
     /** The BOP-BISP beneficiary's inquiry, posted to the address the server's settings give (URLBOPBISPBI). */
-    public static void send(o.FabTransformationScrimBehavior request, ApiCallback<app.BispInquiryResponse> callback) {
+    public static void send(o.FabTransformationScrimBehavior request, ApiCallback<o.BispInquiryResponse> callback) {
         enqueue(api().postUrl(app.AppSession.serverConfig.bankBalanceInquiryUrl, request), callback);
     }
 

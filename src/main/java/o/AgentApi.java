@@ -546,5 +546,5 @@ public interface AgentApi {
     /** The BOP-BISP inquiry, posted to the configured URLBOPBISPBI (app/BopBispCashWithdrawalActivity). */
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
-    Call<ApiResponse<app.BispInquiryResponse>> postUrl(@Url String url, @Body FabTransformationScrimBehavior request);
+    Call<ApiResponse<BispInquiryResponse>> postUrl(@Url String url, @Body FabTransformationScrimBehavior request);
 }

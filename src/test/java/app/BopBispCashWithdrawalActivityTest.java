@@ -36,7 +36,7 @@ public class BopBispCashWithdrawalActivityTest {
     }
 
     @Test
-    public void showsTheBeneficiarysBispAccountAfterHisPin() {
+    public void showsTheBeneficiarysBispAmountAfterHisPin() {
         BopBispCashWithdrawalActivity activity = Robolectric.buildActivity(BopBispCashWithdrawalActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.cnicInput)).setText("6110166666662");
         activity.findViewById(R.id.Keyboard).performClick();
@@ -46,8 +46,8 @@ public class BopBispCashWithdrawalActivityTest {
 
         BackendRule.await(() -> activity.findViewById(R.id.contentPanel).getVisibility() == View.VISIBLE);
         backend.backend.bank.customers.stream().filter(c -> c.cnic.equals("6110166666662")).forEach(customer -> {
-            assertEquals(customer.mobile, ((TextView) activity.findViewById(R.id.phoneNumber)).getText().toString());
-            assertEquals(customer.wallets.get(0).number, ((TextView) activity.findViewById(R.id.accountNumber)).getText().toString());
+            assertEquals(customer.wallets.get(0).title, ((TextView) activity.findViewById(R.id.phoneNumber)).getText().toString());
+            assertEquals(customer.wallets.get(0).balance.toPlainString(), ((TextView) activity.findViewById(R.id.accountNumber)).getText().toString());
         });
     }
 
