@@ -55,6 +55,7 @@ public final class Backend {
         endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
         endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
         endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
+        endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
 
 
         // --- Balance inquiry, history and reports ---

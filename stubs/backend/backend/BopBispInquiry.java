@@ -39,7 +39,7 @@ final class BopBispInquiry implements Endpoint {
         Bank.check(account.pin, request.decoded("Pin"), "PIN");
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("TITLE", account.title);
-        answer.put("AMOUNT", account.balance.toPlainString());
+        answer.put("AMOUNT", account.balance.stripTrailingZeros().toPlainString());
         return Reply.ok("Success", "GetBISPBOPInqResp", answer);
     }
 }

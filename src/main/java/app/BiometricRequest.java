@@ -3,11 +3,9 @@ package app;
 import core.BioMetricRequest;
 import o.ExpandableBehavior;
 
-/** The BOP-BISP cash out that the customer's fingerprint confirms. */
+/** The BOP-BISP cash out that the customer's fingerprint confirms (BioMetricRequest under this screen's name). */
 public final class BiometricRequest extends BioMetricRequest {
-    public final ExpandableBehavior bopBispCashOut;
-
     public BiometricRequest(ExpandableBehavior bopBispCashOut) {
-        this.bopBispCashOut = bopBispCashOut;
+        super(bopBispCashOut);
     }
 }

@@ -232,6 +232,11 @@ public final class ApiClient {
         enqueue(api().postUrl(app.AppSession.serverConfig.bankBalanceInquiryUrl, request), callback);
     }
 
+    /** The BOP-BISP cash out with the beneficiary's finger, posted to the address the server's settings give (URLBOPBISPWD). */
+    public static void bopBispCashOut(o.ExpandableBehavior request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.bankWithdrawalUrl, request), callback);
+    }
+
     // --- Balance inquiry, history and reports ---
 
     public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {

@@ -21,4 +21,11 @@ public class BioMetricRequest implements Serializable {
     public BioMetricRequest(o.VerifyAgentRequestModel verifyAgent) {
         this.verifyAgent = verifyAgent;
     }
+
+    /** The BOP-BISP beneficiary's cash out, which his fingerprint confirms. */
+    public o.ExpandableBehavior bopBispCashOut;
+
+    public BioMetricRequest(o.ExpandableBehavior bopBispCashOut) {
+        this.bopBispCashOut = bopBispCashOut;
+    }
 }

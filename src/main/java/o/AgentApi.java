@@ -547,4 +547,9 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<BispInquiryResponse>> postUrl(@Url String url, @Body FabTransformationScrimBehavior request);
+
+    /** The BOP-BISP cash out after the beneficiary's finger, posted to the configured URLBOPBISPWD (BioMetricActivityX). */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ExpandableBehavior request);
 }

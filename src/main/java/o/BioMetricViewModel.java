@@ -44,4 +44,13 @@ public final class BioMetricViewModel extends ViewModel {
             answer.postValue(response);
         }
     }
+
+    /** Writes the capture into the BOP-BISP cash out and sends it as the withdrawal screen built it. */
+    public void bopBispCashOut(ExpandableBehavior request, CaptureResult capture) {
+        request.fingerIndex = capture.getData();
+        request.fingerTemplate = capture.getResultString();
+        request.nfiQuality = String.valueOf(capture.getQuality1Value());
+        request.minutiaeCount = String.valueOf(capture.getQuality2Value());
+        ApiClient.bopBispCashOut(request, this::deliver);
+    }
 }

@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
+import com.HEROFUN.LAPI;
+
+import java.math.BigDecimal;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -17,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,12 +42,29 @@ public class BopBispCashWithdrawalActivityTest {
         AppSession.userInfo = new UserInfo();
         AppSession.userInfo.userType = "1";
         AppSession.userInfo.agentCode = "S100201";
+        AppSession.userInfo.channelId = "agent01";
         AppSession.serverConfig = new ServerConfig();
         AppSession.serverConfig.bankBalanceInquiryUrl = "Agent/BOPBISPInquiry";
+        AppSession.serverConfig.bankWithdrawalUrl = "Agent/BOPBISPCashOut";
+    }
+
+    /** The fingerprint reader plugged in, with the USB permission, and the beneficiary's finger on its glass. */
+    private static void attachReaderWithFinger() {
+        Context context = RuntimeEnvironment.getApplication();
+        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
+        ReflectionHelpers.setField(reader, "mVendorId", 1155);
+        ReflectionHelpers.setField(reader, "mProductId", 22288);
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
+        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
+        for (int i = 0; i < finger.length; i++) {
+            finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
+        }
+        LAPI.placeFinger(finger);
     }
 
     @Test
-    public void showsTheBeneficiarysBispAmountAfterHisPin() {
+    public void paysTheBeneficiaryHisBispAmountAfterHisPinAndFinger() {
         BopBispCashWithdrawalActivity activity = Robolectric.buildActivity(BopBispCashWithdrawalActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.cnicInput)).setText("6110166666662");
         activity.findViewById(R.id.Keyboard).performClick();
@@ -45,10 +73,25 @@ public class BopBispCashWithdrawalActivityTest {
         pinDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         BackendRule.await(() -> activity.findViewById(R.id.contentPanel).getVisibility() == View.VISIBLE);
-        backend.backend.bank.customers.stream().filter(c -> c.cnic.equals("6110166666662")).forEach(customer -> {
-            assertEquals(customer.wallets.get(0).title, ((TextView) activity.findViewById(R.id.phoneNumber)).getText().toString());
-            assertEquals(customer.wallets.get(0).balance.toPlainString(), ((TextView) activity.findViewById(R.id.accountNumber)).getText().toString());
-        });
+        assertEquals("Usman Ali", ((TextView) activity.findViewById(R.id.phoneNumber)).getText().toString());
+        assertEquals("9000", ((TextView) activity.findViewById(R.id.accountNumber)).getText().toString());
+
+        // The fingerprint button hands the cash out to the biometric screen.
+        activity.findViewById(R.id.Thumb).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BioMetricActivityX.class.getName(), started.getComponent().getClassName());
+        attachReaderWithFinger();
+        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
+        biometric.findViewById(R.id.bioRightThumb).performClick();
+        biometric.findViewById(R.id.bioScanButton).performClick();
+        TextView status = biometric.findViewById(R.id.bioStatus);
+        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+
+        assertEquals(0, BigDecimal.ZERO.compareTo(backend.backend.bank.findCustomer("6110166666662").wallets.get(0).balance));
+        assertEquals(0, new BigDecimal("59000").compareTo(backend.backend.bank.agents.get(0).wallet.balance));
+        String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
+        assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + id,
+                status.getText().toString());
     }
 
     @Test

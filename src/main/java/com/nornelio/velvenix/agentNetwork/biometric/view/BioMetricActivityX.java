@@ -136,7 +136,8 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
             activity.status.setText(R.string.biometric_attach_reader);
             return;
         }
-        if (activity.request == null || activity.request.agentBio == null && activity.request.verifyAgent == null) {
+        if (activity.request == null || activity.request.agentBio == null && activity.request.verifyAgent == null
+                && activity.request.bopBispCashOut == null) {
             activity.status.setText(R.string.biometric_no_request);
             return;
         }
@@ -150,6 +151,8 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         activity.status.setText(R.string.biometric_verifying);
         if (activity.request.verifyAgent != null) {
             activity.viewModel.verifyAgent(activity.request.verifyAgent, capture);
+        } else if (activity.request.bopBispCashOut != null) {
+            activity.viewModel.bopBispCashOut(activity.request.bopBispCashOut, capture);
         } else {
             activity.viewModel.verify(activity.request.agentBio, capture);
         }
