@@ -61,6 +61,8 @@ public final class Backend {
         endpoints.put("Agent/BOPCashWithdrawalInquiry", new BopCashWithdrawalInquiry());
         endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
         endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
+        endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
+        endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
 
 
         // --- Balance inquiry, history and reports ---

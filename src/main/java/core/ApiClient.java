@@ -256,6 +256,15 @@ public final class ApiClient {
 
     // --- Cash services ---
 
+    /** The BOP-BISP beneficiary's inquiry, posted to the address the server's settings give (URLBOPBISPBI). */
+    public static void send(o.FabTransformationScrimBehavior request, ApiCallback<o.BispInquiryResponse> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.bankBalanceInquiryUrl, request), callback);
+    }
+
+    /** The BOP-BISP cash out with the beneficiary's finger, posted to the address the server's settings give (URLBOPBISPWD). */
+    public static void bopBispCashOut(o.ExpandableBehavior request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.bankWithdrawalUrl, request), callback);
+    }
 
     // --- Balance inquiry, history and reports ---
 

@@ -554,4 +554,13 @@ public interface AgentApi {
     @Headers({"Connection:close"})
     @POST("Agent/SubmitKeys")
     Call<ApiResponse<java.lang.Object>> submitKeys(@Body KeysRequest request);
+    /** The BOP-BISP inquiry, posted to the configured URLBOPBISPBI (app/BopBispCashWithdrawalActivity). */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<BispInquiryResponse>> postUrl(@Url String url, @Body FabTransformationScrimBehavior request);
+
+    /** The BOP-BISP cash out after the beneficiary's finger, posted to the configured URLBOPBISPWD (BioMetricActivityX). */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ExpandableBehavior request);
 }
