@@ -77,6 +77,8 @@ public final class Backend {
         endpoints.put("Agent/GetPayUtilityBill", new GetPayUtilityBill());
         endpoints.put("Agent/GetDonationDetail", new GetDonationDetail());
         endpoints.put("Agent/DonationPayment", new DonationPayment());
+        endpoints.put("Agent/TelenorSubscriberDetail", new TelenorSubscriberDetail());
+        endpoints.put("Agent/TelenorSubscribe", new TelenorSubscribe());
 
 
         // --- Account and wallet opening ---

@@ -497,4 +497,33 @@ public final class Bank {
         }
         throw new Refusal("14", "No debit card is offered for " + walletProduct + " wallets");
     }
+
+    /** The mobile bundles sold through the agents (Agent/TelenorSubscriberDetail). */
+    public List<MobileBundle> mobileBundles = new ArrayList<>();
+
+    public static final class MobileBundle {
+        public String offerKey;
+        public String name;
+        /** Data, Voice, SMS... */
+        public String type;
+        /** Daily, Weekly, Monthly... */
+        public String validity;
+        public String duration;
+        /** What the bundle gives, separated by "|". */
+        public String resources;
+        public BigDecimal price;
+        public String company;
+        public String infoDate;
+        /** The customer numbers subscribed to it. */
+        public List<String> subscribers = new ArrayList<>();
+    }
+
+    public MobileBundle mobileBundle(String offerKey) throws Refusal {
+        for (MobileBundle bundle : mobileBundles) {
+            if (bundle.offerKey.equals(offerKey)) {
+                return bundle;
+            }
+        }
+        throw new Refusal("14", "No bundle found against offer " + offerKey);
+    }
 }

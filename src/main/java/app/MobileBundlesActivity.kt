@@ -6,6 +6,17 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nornelio.velvenix.R
+import core.BaseActivity
+import core.DecodeState as IndexHolder
+import androidx.recyclerview.widget.RecyclerView as ItemListView
+import info.hoang8f.android.segmented.SegmentedGroup as ItemContainer
+import o.AgentRequest as BundleRequest
+import o.ApiResponse as ResultHolder
+import o.ClassResolver
+import o.ErrorReporter as ErrorHandler
+import o.LoadingDialog
+import o.ProgressDialogHolder as DialogHolder
+import app.MoneySendActivity as BundleDetailsActivity
 import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.HashMap
@@ -80,6 +91,11 @@ class MobileBundlesActivity : BaseActivity(), SelectorClickListener {
         // Rebuilds a protected string from the packed char table and writes it to out[0].
         @JvmStatic
         private fun decodeString(spec: IntArray, mask: ByteArray?, reverse: Boolean, out: Array<Any?>) {
+            if (spec.isEmpty()) {
+                // The hidden string's spec is not part of this program: it yields the empty string.
+                out[0] = ""
+                return
+            }
             val cursor = IndexHolder()
             val start = spec[0]
             val length = spec[1]

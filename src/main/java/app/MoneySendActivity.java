@@ -20,6 +20,17 @@ import android.widget.Toast;
 
 import com.nornelio.velvenix.R;
 
+import app.ResultDialog.ResultListener;
+import core.BaseActivity;
+import core.DecodeState;
+import o.ApiResponse;
+import o.DialogHelper;
+import o.ErrorReporter;
+import o.FieldValidator;
+import o.IntentFactory;
+import o.LoadingDialog;
+import o.SubmitClickListener;
+
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -27,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class MoneySendActivity extends BaseActivity {
+public final class MoneySendActivity extends BaseActivity implements ResultListener {
     public static char[] charTable;
     public static final byte[] decodeTable = {};
     public static final int decodeKey;
@@ -196,7 +207,7 @@ public final class MoneySendActivity extends BaseActivity {
     }
 
     private static final void validateAndSubmit(MoneySendActivity activity) {
-        if (!InputChecks.isEmpty((EditText) activity.findView(R.id.plainMultipart))) {
+        if (!FieldValidator.isEmpty((EditText) activity.findView(R.id.plainMultipart))) {
             BundleDetails details = activity.details;
             String numberCheck;
             if (details != null) {
@@ -271,7 +282,7 @@ public final class MoneySendActivity extends BaseActivity {
         TransferRequest request = new TransferRequest(number, bundleId, amount, pin, title);
         TransferRequest prepared = request.prepare();
         Context context = this;
-        (DialogHolder.progressDialog = new LoadingDialog(context)).show();
+        (DialogHelper.progressDialog = new LoadingDialog(context)).show();
         TransferService.submit(prepared, (response, error) -> {
             int i5 = cursorB + 29;
             cursorA = i5 % 128;
@@ -292,7 +303,7 @@ public final class MoneySendActivity extends BaseActivity {
     private static final void handleResponse(MoneySendActivity activity, ApiResponse response, Throwable error) {
         int i = cursorA + 101;
         cursorB = i % 128;
-        Dialog dialog = DialogHolder.progressDialog;
+        Dialog dialog = DialogHelper.progressDialog;
         if (dialog != null) {
             int i2 = cursorB + 7;
             cursorA = i2 % 128;
@@ -303,14 +314,14 @@ public final class MoneySendActivity extends BaseActivity {
             if (showing) {
                 int i4 = cursorA + 109;
                 cursorB = i4 % 128;
-                DialogHolder.progressDialog.dismiss();
+                DialogHelper.progressDialog.dismiss();
                 if (i4 % 2 == 0) {
                     ((Object) null).hashCode();
                 }
             }
         }
         if (error != null) {
-            ErrorHandler.show(activity, error);
+            ErrorReporter.showError(activity, error);
             return;
         }
         TransferResult result = (TransferResult) response.data;
@@ -325,6 +336,11 @@ public final class MoneySendActivity extends BaseActivity {
     // Decodes a string from the char table into out[0].
     private static void decodeChars(int[] delta, byte[] flags, boolean reverse, Object[] out) {
         try {
+            if (delta.length == 0) {
+                // The hidden string's spec is not part of this program: it yields the empty string.
+                out[0] = "";
+                return;
+            }
             DecodeState state = new DecodeState();
             int start = delta[0];
             int length = delta[1];
@@ -714,5 +730,16 @@ public final class MoneySendActivity extends BaseActivity {
                 value = step + value;
             }
         }
+    }
+
+    /** Opens the details of the bundle picked in the bundles list. */
+    public static void launch(Activity activity, BundleDetails details) {
+        Companion.start(activity, details);
+    }
+
+    /** The agent closed the subscription's result: the screen is done. */
+    @Override
+    public void onResult(String message) {
+        finish();
     }
 }

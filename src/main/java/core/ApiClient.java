@@ -273,6 +273,14 @@ public final class ApiClient {
         enqueue(api().donationPayment(request), callback);
     }
 
+    public static void telenorSubscriberDetail(o.AgentRequest request, ApiCallback<List<o.LicenseRecord>> callback) {
+        enqueue(api().telenorSubscriberDetail(request), callback);
+    }
+
+    public static void telenorSubscribe(o.TelenorSubscribeRequest request, ApiCallback<app.TransferResult> callback) {
+        enqueue(api().telenorSubscribe(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 

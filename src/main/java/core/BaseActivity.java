@@ -51,4 +51,11 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
             }
         };
     }
+
+    /** Asks the agent for the PIN that confirms a request and hands it to the listener. */
+    public void askForPin(o.PinDialog.OnPinEnteredListener listener) {
+        o.PinDialog pinDialog = new o.PinDialog(this);
+        pinDialog.listener = listener;
+        pinDialog.dialog.show();
+    }
 }

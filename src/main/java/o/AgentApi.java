@@ -445,7 +445,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/TelenorSubscribe")
-    Call<ApiResponse<UhsBillPaymentTrxResponse>> telenorSubscribe(@Body TelenorSubscribeRequest request);
+    Call<ApiResponse<app.TransferResult>> telenorSubscribe(@Body TelenorSubscribeRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetSchoolDetail")

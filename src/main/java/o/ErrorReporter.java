@@ -20,4 +20,9 @@ public final class ErrorReporter {
                 .setPositiveButton("OK", null)
                 .show();
     }
+
+    /** The same, under the name the bundle screens give it. */
+    public static void handle(Activity activity, Throwable error) {
+        report(activity, error);
+    }
 }

@@ -50,4 +50,13 @@ public final class IntentFactory {
         }
         return intent;
     }
+
+    /** The same, with each extra as an ExtraPair. */
+    public static Intent create(Context context, Class<?> target, app.ExtraPair<String, ?>[] extras) {
+        Intent intent = new Intent(context, target);
+        for (app.ExtraPair<String, ?> extra : extras) {
+            intent.putExtra(extra.first, (Serializable) extra.second);
+        }
+        return intent;
+    }
 }

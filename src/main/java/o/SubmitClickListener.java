@@ -10,6 +10,10 @@ public final class SubmitClickListener implements View.OnClickListener {
         this.submit = () -> OpenWalletActivity.access$submit(activity);
     }
 
+    public SubmitClickListener(app.MoneySendActivity activity) {
+        this.submit = () -> app.MoneySendActivity.onSubmitClicked(activity);
+    }
+
     @Override
     public final void onClick(View view) {
         submit.run();
