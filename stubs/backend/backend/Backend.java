@@ -58,6 +58,7 @@ public final class Backend {
 
         // --- Balance inquiry, history and reports ---
         endpoints.put("Agent/BISPSAFTRNXSTS", new BispSafStatus());
+        endpoints.put("Agent/BulkBillTransactionHistory", new BulkBillTransactionHistory());
 
 
         // --- Transfers and remittances ---

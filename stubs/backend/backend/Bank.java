@@ -497,4 +497,19 @@ public final class Bank {
         }
         throw new Refusal("14", "No debit card is offered for " + walletProduct + " wallets");
     }
+
+    /** Bills that agents paid in bulk (Agent/BulkBillTransactionHistory), oldest first. */
+    public List<BulkBill> bulkBills = new ArrayList<>();
+
+    public static final class BulkBill {
+        public String batchId;
+        public String billId;
+        public String agent;
+        public String billerId;
+        public String consumerNo;
+        public BigDecimal amount;
+        /** Paid or Failed. */
+        public String status;
+        public String stampDate;
+    }
 }

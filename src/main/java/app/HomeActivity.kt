@@ -45,6 +45,7 @@ import o.CommissionSummaryActivity
 import o.OptionsActivity as AccountOpeningActivity
 import o.PrinterSettingsActivity
 import o.SafQueueActivity as SafQueueInquiryActivity
+import o.MoneySendActivity as BulkPaymentListActivity
 import o.WalletBalanceInquiryActivity
 import o.parseMethodAnnotation as MoneyTransferSendActivity
 import o.setDrawableByLayerId

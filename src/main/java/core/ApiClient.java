@@ -234,6 +234,10 @@ public final class ApiClient {
         enqueue(api().bispSaftrnxsts(request), onMain(callback));
     }
 
+    public static void fetchHistory(o.BulkBillTransactionHistoryRequest request, ApiCallback<List<o.BillPaymentInfo>> callback) {
+        enqueue(api().bulkBillTransactionHistory(request), callback);
+    }
+
     /** Hands the answer on on the main thread, where the screens change their views. */
     private static <T> ApiCallback<T> onMain(ApiCallback<T> callback) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());

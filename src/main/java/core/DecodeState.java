@@ -6,4 +6,5 @@ public final class DecodeState {
     public int position;
     public char current;
     public char previous;
+    public int shift;
 }

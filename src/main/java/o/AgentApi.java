@@ -266,7 +266,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillTransactionHistory")
-    Call<ApiResponse<List<BillPaymentInfo>>> bulkBillTransactionHistory(@Body BulkHistoryRequest request);
+    Call<ApiResponse<List<BillPaymentInfo>>> bulkBillTransactionHistory(@Body BulkBillTransactionHistoryRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetAmendmentDetail")

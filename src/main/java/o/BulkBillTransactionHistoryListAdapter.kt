@@ -7,10 +7,22 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
 import com.nornelio.velvenix.R
+import o.BillPaymentInfo as Entry
+
+/** The columns of a bulk bill history row, read from the bill payment entry. */
+private val Entry.title: String? get() = companyName
+private val Entry.subtitle: String? get() = consumerNo
+private val Entry.date: String? get() = stampDate
+private val Entry.count: String? get() = batchId
+private val Entry.reference: String? get() = billId
+private val Entry.type: String? get() = billPaymentFlag
+private val Entry.status: String? get() = billStatus
+private val Entry.remarks: String? get() = paymentResponseDescription
 
 class BulkBillTransactionHistoryListAdapter(private val context: Context, private val selection: List<Entry>) :
     BaseAdapter() {
     private val inflater: LayoutInflater
+    @JvmField
     var items: MutableList<Entry> = ArrayList()
     override fun getCount(): Int {
         return items.size

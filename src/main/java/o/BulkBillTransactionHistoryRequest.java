@@ -24,11 +24,11 @@ public final class BulkBillTransactionHistoryRequest extends BaseModel implement
 
     /**
      * The byte is ignored. The login name is read from
-     * Session.transformationsUnbuffered.scheduleInset when the object is built, and both dates
+     * Session.current.identifier when the object is built, and both dates
      * start empty.
      */
     public BulkBillTransactionHistoryRequest(byte b) {
-        this(Session.transformationsUnbuffered.scheduleInset, "", "");
+        this(Session.current.identifier, "", "");
     }
 
     public BulkBillTransactionHistoryRequest() {

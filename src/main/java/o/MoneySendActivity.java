@@ -17,6 +17,10 @@ import android.widget.Toast;
 
 import com.nornelio.velvenix.R;
 
+import core.ApiClient;
+import core.BaseActivity;
+import core.DecodeState;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +34,7 @@ public final class MoneySendActivity extends BaseActivity {
     private Calendar toDate;
     private Calendar fromPickerCalendar;
     private Calendar toPickerCalendar;
-    private TransactionAdapter adapter;
+    private BulkBillTransactionHistoryListAdapter adapter;
     static void initWeakElement() {
         hashSeed = -2007234666;
     }
@@ -73,8 +77,8 @@ public final class MoneySendActivity extends BaseActivity {
     public final void onCreate(Bundle onCreate) {
         super.onCreate(onCreate);
         setTitle("Bulk Bill Transaction History");
-        ArrayList<TransactionItem> arrayList = new ArrayList<>();
-        this.adapter = new TransactionAdapter(this, arrayList);
+        ArrayList<BillPaymentInfo> arrayList = new ArrayList<>();
+        this.adapter = new BulkBillTransactionHistoryListAdapter(this, arrayList);
         ((ListView) cachedView(R.id.blendNeeded)).setAdapter(this.adapter);
         getResultData();
         ((Button) cachedView(R.id.thumbQueries)).setOnClickListener(new SearchClickListener(this));
@@ -201,7 +205,7 @@ public final class MoneySendActivity extends BaseActivity {
 
 
     private final void getResultData() {
-        TransactionHistoryRequest request = new TransactionHistoryRequest((byte) 0);
+        BulkBillTransactionHistoryRequest request = new BulkBillTransactionHistoryRequest((byte) 0);
         Calendar calendar = this.fromDate;
         if (calendar != null) {
             request.fromDate = DateFormat.format("", calendar.getTime()).toString();
@@ -230,9 +234,9 @@ public final class MoneySendActivity extends BaseActivity {
             flowState = step % 128;
             request.toDate = DateFormat.format("", calendar2.getTime()).toString();
         }
-        TransactionHistoryRequest prepared = request.build();
+        BulkBillTransactionHistoryRequest prepared = request.copy();
         (LoadingHolder.dialog = new LoadingDialog(this)).show();
-        TransactionApi.fetchHistory(prepared, (response, error) -> {
+        ApiClient.fetchHistory(prepared, (response, error) -> {
             int step = flowStep + 29;
             flowState = step % 128;
             boolean trapAfter = step % 2 != 0;
@@ -258,19 +262,19 @@ public final class MoneySendActivity extends BaseActivity {
             }
         }
         if (th != null) {
-            ErrorHandler.show(moneySendActivity, th);
+            ErrorReporter.report(moneySendActivity, th);
             return;
         }
         List list = (List) response.data;
-        SessionData session = Session.current;
+        Session session = Session.current;
         StringBuilder builder = new StringBuilder();
         TextFormatter.prepare();
         String value = null;
         if (list != null && !list.isEmpty()) {
             int step = flowStep + 43;
             flowState = step % 128;
-            TransactionItem first = (TransactionItem) list.get(0);
-            value = first == null ? null : first.headerValue;
+            BillPaymentInfo first = (BillPaymentInfo) list.get(0);
+            value = first == null ? null : first.billPaymentFlag;
         }
         session.headerValue = builder.append(TextFormatter.format(value)).toString();
         if (list != null) {
@@ -279,16 +283,16 @@ public final class MoneySendActivity extends BaseActivity {
             if (!list.isEmpty()) {
                 step = flowStep + 51;
                 flowState = step % 128;
-                SessionData current = Session.current;
+                Session current = Session.current;
                 if (step % 2 != 0) {
                     ((MoneySendActivity) null).superHashCode();
                 }
                 if (current != null) {
                     String userType = current.userType;
                 }
-                TransactionItem.Companion itemCompanion = TransactionItem.Companion;
-                List<TransactionItem> items = TransactionItem.Companion.toItems(list);
-                TransactionAdapter adapter = moneySendActivity.adapter;
+                BillPaymentInfo.Sanitizer itemCompanion = BillPaymentInfo.SANITIZER;
+                List<BillPaymentInfo> items = BillPaymentInfo.Sanitizer.sanitize(list);
+                BulkBillTransactionHistoryListAdapter adapter = moneySendActivity.adapter;
                 adapter.items.clear();
                 adapter.items.addAll(items);
                 adapter.notifyDataSetChanged();
@@ -411,6 +415,9 @@ public final class MoneySendActivity extends BaseActivity {
     // Rebuilds a string from encoded characters; each character step is resolved through reflection.
     private static void decodeText(char[] chars, int offset, boolean reverse, int shift, int length, Object[] result) {
         int step;
+        // The string tables are not part of this program: the decode yields the empty string.
+        length = Math.min(length, encodedTable.length);
+        shift = Math.min(shift, length);
         DecodeState state = new DecodeState();
         char[] chars2 = new char[length];
         state.index = 0;

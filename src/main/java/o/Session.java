@@ -28,4 +28,8 @@ public class Session {
     /** The signed-in agent's session; identifier is the agent's login name. */
     public static Session current = new Session();
     public String identifier;
+
+    /** What the bulk bill history read last (its first entry's flag), and the agent's user type. */
+    public String headerValue;
+    public String userType;
 }

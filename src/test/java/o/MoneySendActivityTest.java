@@ -1,0 +1,48 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Bank;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoneySendActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Test
+    public void listsTheAgentsBulkBillsNewestFirst() {
+        Session.current.identifier = "agent01";
+        MoneySendActivity activity = Robolectric.buildActivity(MoneySendActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.blendNeeded);
+
+        BackendRule.await(() -> list.getAdapter().getCount() == 3);
+        Bank.BulkBill newest = backend.backend.bank.bulkBills.get(2);
+        android.view.View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Sui Southern Gas", ((TextView) row.findViewById(R.id.titleTextView)).getText().toString());
+        assertEquals(newest.consumerNo, ((TextView) row.findViewById(R.id.subtitleTextView)).getText().toString());
+        assertEquals("1280.00", ((TextView) row.findViewById(R.id.amountTextView)).getText().toString());
+        assertEquals(newest.batchId, ((TextView) row.findViewById(R.id.countTextView)).getText().toString());
+        assertEquals("Failed", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.statusTextView)).getText().toString());
+    }
+
+    @Test
+    public void refusesASearchWithoutDates() {
+        Session.current.identifier = "agent01";
+        MoneySendActivity activity = Robolectric.buildActivity(MoneySendActivity.class).setup().get();
+        activity.findViewById(R.id.thumbQueries).performClick();
+        assertEquals("Please select both dates", ShadowToast.getTextOfLatestToast());
+    }
+}
