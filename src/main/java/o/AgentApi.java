@@ -325,9 +325,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentWalletBalanceInquiry")
-    // The answer is read as BalanceInquiry once o/BalanceInquiry.java compiles (it needs the
-    // string-decoder stand-ins ReflectionCache and CipherState).
-    Call<ApiResponse<java.lang.Object>> agentWalletBalanceInquiry(@Body DetailRequest request);
+    Call<ApiResponse<BalanceInquiry>> agentWalletBalanceInquiry(@Body DetailRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPPOL")
@@ -497,9 +495,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetCustomerWalletBalanceInquiry")
-    // The answer is read as BalanceInquiry once o/BalanceInquiry.java compiles (it needs the
-    // string-decoder stand-ins ReflectionCache and CipherState).
-    Call<ApiResponse<java.lang.Object>> getCustomerWalletBalanceInquiry(@Body DetailRequest request);
+    Call<ApiResponse<BalanceInquiry>> getCustomerWalletBalanceInquiry(@Body DetailRequest request);
 
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST

@@ -12,4 +12,13 @@ public final class CipherState {
     public char carry;
     public char lastKey;
     public char resultChar;
+
+    /** Key schedule of the decode: its tables are not part of this program, so it leaves the keys as they are. */
+    public static void transformKeys(int[] keys) {
+    }
+
+    /** Round function of the decode: its tables are not part of this program. */
+    public static int roundFunction(int value) {
+        return 0;
+    }
 }
