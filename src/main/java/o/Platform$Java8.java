@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class Platform$Java8 extends BaseRequest {
+public final class Platform$Java8 extends BaseRequestModel {
 
     @SerializedName("CNIC")
     private final String senderCnicNumber;

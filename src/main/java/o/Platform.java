@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Every field defaults to an empty string except accountNumber, which starts as the four-letter
  * text "null" and is encoded like any other value.
  */
-public class Platform extends BaseRequest implements Status, Serializable {
+public class Platform extends BaseRequestModel implements Status, Serializable {
 
     @SerializedName("CNIC")
     public String cnic = "";

@@ -6,4 +6,6 @@ public final class UserProfile {
     public String userType;
     public String minDonationAmount;
     public String maxDonationAmount;
+    /** The agent's mobile number, as the money-transfer request reads it. */
+    public String cellNumber;
 }
