@@ -19,6 +19,15 @@ import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 import java.lang.reflect.Method;
 
+import core.BaseActivity;
+import core.DecodeState;
+import o.AmountFormatter;
+import o.CnicIbftRequest;
+import o.CommissionDetail;
+import o.DialogUtils;
+import o.Platform;
+import o.ReflectionCache;
+
 public class TransferDetailsActivity extends BaseActivity {
 
     private TextView headerText;
@@ -33,9 +42,9 @@ public class TransferDetailsActivity extends BaseActivity {
     private TextView accountValue;
     private TextView subHeaderText;
 
-    DetailsResponse rawPart;
-    private IbftModel queryMap;
-    MoneyRequest platformModel;
+    CommissionDetail rawPart;
+    private CnicIbftRequest queryMap;
+    Platform platformModel;
 
     public static final byte[] sourceBytes = new byte[]{};
     public static final int sourceSeed = 242;
@@ -47,16 +56,16 @@ public class TransferDetailsActivity extends BaseActivity {
     private static int decodePrimaryCounter = 0;
     private static int decodeSecondaryCounter = 1;
 
-    static IbftModel queryMapOf(TransferDetailsActivity activity) {
+    static CnicIbftRequest queryMapOf(TransferDetailsActivity activity) {
         int step = primaryCounter + 99;
         secondaryCounter = step % 128;
-        IbftModel queryMap = activity.queryMap;
+        CnicIbftRequest queryMap = activity.queryMap;
         step = primaryCounter + 109;
         secondaryCounter = step % 128;
         return queryMap;
     }
 
-    public static void startForMoneyRequest(Activity activity, DetailsResponse rawPart, MoneyRequest platform) {
+    public static void startForMoneyRequest(Activity activity, CommissionDetail rawPart, Platform platform) {
         Intent intent = new Intent(activity, TransferDetailsActivity.class);
         intent.putExtra("detailsResponse", rawPart);
         intent.putExtra("moneyRequest", platform);
@@ -65,7 +74,7 @@ public class TransferDetailsActivity extends BaseActivity {
         secondaryCounter = step % 128;
     }
 
-    public static void startForIbft(Activity activity, DetailsResponse data, IbftModel rawModel) {
+    public static void startForIbft(Activity activity, CommissionDetail data, CnicIbftRequest rawModel) {
         Intent intent = new Intent(activity, TransferDetailsActivity.class);
         intent.putExtra("detailsResponse", data);
         intent.putExtra("ibftModel", rawModel);
@@ -98,9 +107,9 @@ public class TransferDetailsActivity extends BaseActivity {
         if (getIntent() != null) {
             int step = secondaryCounter + 101;
             primaryCounter = step % 128;
-            DetailsResponse done = rawPart = (DetailsResponse) getIntent().getSerializableExtra("detailsResponse");
-            headerText.setText(done.title);
-            subHeaderText.setText(rawPart.subtitle);
+            CommissionDetail done = rawPart = (CommissionDetail) getIntent().getSerializableExtra("detailsResponse");
+            headerText.setText(done.customerFee);
+            subHeaderText.setText(rawPart.fed);
             step = secondaryCounter + 37;
             primaryCounter = step % 128;
         }
@@ -126,28 +135,28 @@ public class TransferDetailsActivity extends BaseActivity {
         if (bundle != null) {
             int step = secondaryCounter + 117;
             primaryCounter = step % 128;
-            boolean hasIbftModel = bundle.containsKey("ibftModel");
+            boolean hasCnicIbftRequest = bundle.containsKey("ibftModel");
             if (step % 2 != 0) {
                 // Deliberately throws a NullPointerException.
                 ((Object) null).hashCode();
             }
-            if (hasIbftModel) {
-                IbftModel queryMap1 = (IbftModel) bundle.getSerializable("ibftModel");
+            if (hasCnicIbftRequest) {
+                CnicIbftRequest queryMap1 = (CnicIbftRequest) bundle.getSerializable("ibftModel");
                 this.queryMap = queryMap1;
-                firstLabel.setText(queryMap1.accountHolderName);
-                firstValue.setText(queryMap.senderAccount);
+                firstLabel.setText(queryMap1.cnic);
+                firstValue.setText(queryMap.fromAccount);
                 bankNameLabel.setText("Bank Name");
                 secondValue.setText(queryMap.bankName);
                 accountLabel.setText("Account Number");
-                accountValue.setText(queryMap.accountNumber);
+                accountValue.setText(queryMap.toAccount);
                 amountValue.setText("" + AmountFormatter.format(queryMap.amount));
             } else if (bundle.containsKey("moneyRequest")) {
-                MoneyRequest parcelable = (MoneyRequest) getIntent().getSerializableExtra("moneyRequest");
+                Platform parcelable = (Platform) getIntent().getSerializableExtra("moneyRequest");
                 this.platformModel = parcelable;
-                firstLabel.setText(parcelable.accountHolderName);
-                firstValue.setText(platformModel.senderAccount);
-                secondValue.setText(platformModel.bankName);
-                accountValue.setText(platformModel.receiverAccount);
+                firstLabel.setText(parcelable.cnic);
+                firstValue.setText(platformModel.mobileNumber);
+                secondValue.setText(platformModel.receiverCnicNumber);
+                accountValue.setText(platformModel.receiverMobileNumber);
                 amountValue.setText("" + AmountFormatter.format(platformModel.amount));
                 step = secondaryCounter + 11;
                 primaryCounter = step % 128;
@@ -159,21 +168,21 @@ public class TransferDetailsActivity extends BaseActivity {
     }
 
     private void applyWalletLabels() {
-        MoneyRequest platformModel = this.platformModel;
+        Platform platformModel = this.platformModel;
         int labelMode = 0;
         if (platformModel == null) {
-            IbftModel queryMap = this.queryMap;
+            CnicIbftRequest queryMap = this.queryMap;
             if (queryMap != null) {
                 Object[] decoded = new Object[1];
                 decodeSegment(getPackageName().length() + 104, new byte[]{}, null, null, decoded);
-                if (((String) decoded[0]).intern().equals(queryMap.transferType)) {
+                if (((String) decoded[0]).intern().equals(queryMap.sourceType)) {
                     senderLabel.setText("Sender Wallet ID");
-                    firstValue.setText("" + this.queryMap.senderPrefix + this.queryMap.senderAccount);
+                    firstValue.setText("" + this.queryMap.productId + this.queryMap.fromAccount);
                 }
             }
             return;
         }
-        String paymentMode = platformModel.paymentMode;
+        String paymentMode = platformModel.transferType;
         switch (paymentMode.hashCode()) {
             case -1244768110: {
                 Object[] decoded = new Object[1];
@@ -218,12 +227,12 @@ public class TransferDetailsActivity extends BaseActivity {
         }
         if (labelMode == 0) {
             senderLabel.setText("Sender Wallet ID");
-            firstValue.setText("" + this.platformModel.senderPrefix + this.platformModel.senderAccount);
+            firstValue.setText("" + this.platformModel.senderProductId + this.platformModel.mobileNumber);
             accountLabel.setText("Receiver Wallet ID");
-            accountValue.setText("" + this.platformModel.receiverPrefix + this.platformModel.receiverAccount);
+            accountValue.setText("" + this.platformModel.receiverProductId + this.platformModel.receiverMobileNumber);
         } else if (labelMode == 1) {
             accountLabel.setText("Receiver Wallet ID");
-            accountValue.setText("" + this.platformModel.receiverPrefix + this.platformModel.receiverAccount);
+            accountValue.setText("" + this.platformModel.receiverProductId + this.platformModel.receiverMobileNumber);
             int step = secondaryCounter + 67;
             primaryCounter = step % 128;
             if (step % 2 != 0) {
@@ -232,7 +241,7 @@ public class TransferDetailsActivity extends BaseActivity {
             }
         } else if (labelMode == 2) {
             senderLabel.setText("Sender Wallet ID");
-            firstValue.setText("" + this.platformModel.senderPrefix + this.platformModel.senderAccount);
+            firstValue.setText("" + this.platformModel.senderProductId + this.platformModel.mobileNumber);
         }
     }
 
@@ -242,7 +251,7 @@ public class TransferDetailsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ConfirmationDialog.show(this, "Attention", "If you go back all previous entered data will be lost", "Go back", "Continue", () -> {
+        DialogUtils.showOptions(this, "Attention", "If you go back all previous entered data will be lost", "Go back", "Continue", () -> {
             int confirmStep = secondaryCounter + 37;
             primaryCounter = confirmStep % 128;
             navigateTo(HomeActivity.class, TransferDetailsActivity.this);

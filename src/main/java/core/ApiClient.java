@@ -255,6 +255,14 @@ public final class ApiClient {
         enqueue(api().checkWalletStatus(request), callback);
     }
 
+    public static void getBankDetails(o.BankDetailRequest request, ApiCallback<List<o.ParameterHandler$Query>> callback) {
+        enqueue(api().getBankDetails(request), callback);
+    }
+
+    public static void getFeeDetails(o.IbftRequest request, ApiCallback<o.CommissionDetail> callback) {
+        enqueue(api().getIbftCommissionDetail(request), callback);
+    }
+
     // --- Bills, fees, donations, top-ups and bundles ---
 
     public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {

@@ -7,4 +7,5 @@ public final class DecodeState {
     public char current;
     public char previous;
     public int shift;
+    public int total;
 }

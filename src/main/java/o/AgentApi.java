@@ -274,7 +274,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBankDetails")
-    Call<ApiResponse<List<BankDetail>>> getBankDetails(@Body BankDetailRequest request);
+    Call<ApiResponse<List<ParameterHandler$Query>>> getBankDetails(@Body BankDetailRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRTrnx")

@@ -19,4 +19,14 @@ public final class IbftRequest {
     public String senderCnic;
     @SerializedName("UserTypeID")
     public String userTypeId;
+
+    /** The user type is the signed-in agent's (the transfer screen's fee request). */
+    public IbftRequest(String loginName, String amount, String sourceType, String pin, String senderCnic) {
+        this.loginName = loginName;
+        this.amount = amount;
+        this.sourceType = sourceType;
+        this.pin = pin;
+        this.senderCnic = senderCnic;
+        this.userTypeId = core.AppSession.currentUser == null ? null : core.AppSession.currentUser.userType;
+    }
 }
