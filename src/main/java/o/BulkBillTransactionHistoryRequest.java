@@ -24,11 +24,11 @@ public final class BulkBillTransactionHistoryRequest extends BaseModel implement
 
     /**
      * The byte is ignored. The login name is read from
-     * Session.current.identifier when the object is built, and both dates
+     * the signed-in agent (AppSession.currentUser) when the object is built, and both dates
      * start empty.
      */
     public BulkBillTransactionHistoryRequest(byte b) {
-        this(Session.current.identifier, "", "");
+        this(core.AppSession.currentUser.loginName, "", "");
     }
 
     public BulkBillTransactionHistoryRequest() {

@@ -679,4 +679,8 @@ public final class LoginResponse {
                 ", digitalAgreementHRAURL='" + digitalAgreementHRAURL + '\'' +
                 '}';
     }
+
+    /** The agent's login name, which the sign-in keeps (the agreement's biometric check sends it). */
+    @SerializedName("LoginName")
+    public String loginName;
 }

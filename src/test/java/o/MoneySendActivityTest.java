@@ -24,7 +24,8 @@ public class MoneySendActivityTest {
 
     @Test
     public void listsTheAgentsBulkBillsNewestFirst() {
-        Session.current.identifier = "agent01";
+        core.AppSession.currentUser = new LoginResponse();
+        core.AppSession.currentUser.loginName = "agent01";
         MoneySendActivity activity = Robolectric.buildActivity(MoneySendActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.blendNeeded);
 
@@ -40,7 +41,8 @@ public class MoneySendActivityTest {
 
     @Test
     public void refusesASearchWithoutDates() {
-        Session.current.identifier = "agent01";
+        core.AppSession.currentUser = new LoginResponse();
+        core.AppSession.currentUser.loginName = "agent01";
         MoneySendActivity activity = Robolectric.buildActivity(MoneySendActivity.class).setup().get();
         activity.findViewById(R.id.thumbQueries).performClick();
         assertEquals("Please select both dates", ShadowToast.getTextOfLatestToast());
