@@ -70,6 +70,7 @@ public final class Backend {
         endpoints.put("Agent/GetMTSMTRVoucherDetail", new GetMTSMTRVoucherDetail());
         endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());
         endpoints.put("Agent/GetMTSMTRTrnx", new GetMTSMTRTrnx());
+        endpoints.put("Agent/GetPurposeOfPayment", new GetPurposeOfPayment());
 
 
         // --- Bills, fees, donations, top-ups and bundles ---

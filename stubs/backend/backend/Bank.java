@@ -512,4 +512,7 @@ public final class Bank {
         public String status;
         public String stampDate;
     }
+
+    /** The purposes of payment a transfer to another bank may give (Agent/GetPurposeOfPayment). */
+    public List<String> purposesOfPayment = new ArrayList<>();
 }

@@ -263,6 +263,10 @@ public final class ApiClient {
         enqueue(api().getIbftCommissionDetail(request), callback);
     }
 
+    public static void getPurposes(o.PurposesRequest request, ApiCallback<List<o.Platform$Android>> callback) {
+        enqueue(api().getPurposeOfPayment(request.encoded()), callback);
+    }
+
     // --- Bills, fees, donations, top-ups and bundles ---
 
     public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {

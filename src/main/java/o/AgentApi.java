@@ -538,4 +538,9 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ActionRequest request);
+
+    /** The purposes of payment a transfer to another bank can give (TransferActivity). */
+    @Headers({"Connection:close"})
+    @POST("Agent/GetPurposeOfPayment")
+    Call<ApiResponse<List<Platform$Android>>> getPurposeOfPayment(@Body PurposesRequest request);
 }

@@ -21,4 +21,13 @@ public final class CipherState {
     public static int roundFunction(int value) {
         return 0;
     }
+
+    /**
+     * The first step of a decode: the key's four header characters, then the table's characters.
+     * The tables are not part of this program, so no character is added and the decode yields the
+     * empty string.
+     */
+    public static char[] prepare(long key, char[] table, int offset) {
+        return new char[4];
+    }
 }

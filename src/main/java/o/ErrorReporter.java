@@ -20,4 +20,9 @@ public final class ErrorReporter {
                 .setPositiveButton("OK", null)
                 .show();
     }
+
+    /** The transfer screen's name for report. */
+    public static void handle(Context context, Throwable error) {
+        report(context, error);
+    }
 }

@@ -29,6 +29,9 @@ public final class PinDialog {
                     if (onPinEntered != null) {
                         onPinEntered.onPinEntered(pinInput.getText().toString());
                     }
+                    if (pinListener != null) {
+                        pinListener.onPinEntered(pinInput.getText().toString());
+                    }
                 })
                 .setNegativeButton("Cancel", null)
                 .create();
@@ -40,5 +43,18 @@ public final class PinDialog {
 
     /** The listener under the name the utility bill screen gives it. */
     public interface Listener extends OnPinEnteredListener {
+    }
+
+    /** The listener under the name the transfer screen gives it. */
+    public OnPinEnteredListener pinListener;
+
+    /** The listener as the transfer and receive-money screens write it. */
+    public interface RemoteActionCompatParcelizer extends OnPinEnteredListener {
+        void getTabContainer(String pin);
+
+        @Override
+        default void onPinEntered(String pin) {
+            getTabContainer(pin);
+        }
     }
 }

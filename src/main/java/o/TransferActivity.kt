@@ -23,17 +23,43 @@ import o.CashCnicValidationModel as VerifyRequest
 import o.AppActivity as HostActivity
 import o.IntentFactory as IntentUtils
 import o.FieldValidator as InputChecks
-import o.ParameterHandler.Part as `ParameterHandler$Part`
-import o.ParameterHandler.Path as `ParameterHandler$Path`
-import o.ParameterHandler.Query as `ParameterHandler$Query`
-import o.ParameterHandler.QueryMap as `ParameterHandler$QueryMap`
-import o.ParameterHandler.RawPart as `ParameterHandler$RawPart`
+import core.AppSession
+import app.TransferDetailsActivity
+import o.FieldCipher as CryptoUtils
+import o.ReflectionCache as DecoderRuntime
+import o.CipherState as DecoderState
+import o.ErrorReporter as ErrorHandler
 
 /** The answer of a call, whatever its payload. */
 private typealias ApiResult = ApiResponse<*>
 
+/** The fee request, the transfer and the fee answer under the names this screen gives them. */
+private typealias `ParameterHandler$Path` = IbftRequest
+private typealias `ParameterHandler$QueryMap` = CnicIbftRequest
+private typealias `ParameterHandler$RawPart` = CommissionDetail
+
 /** The wallet check's body with its values encoded. */
 private fun VerifyRequest.encrypted(): VerifyRequest = sanitized()
+
+/** The fee request's values under the names this screen gives them. */
+private var `ParameterHandler$Path`.scheduleInset: String?
+    get() = loginName
+    set(value) { loginName = value }
+private var `ParameterHandler$Path`.renderingContains: String?
+    get() = amount
+    set(value) { amount = value }
+private var `ParameterHandler$Path`.stringPublic: String?
+    get() = sourceType
+    set(value) { sourceType = value }
+private var `ParameterHandler$Path`.supportPid: String?
+    get() = pin
+    set(value) { pin = value }
+private var `ParameterHandler$Path`.overlappingVisible: String?
+    get() = senderCnic
+    set(value) { senderCnic = value }
+private var `ParameterHandler$Path`.pixmapNotification: String?
+    get() = userTypeId
+    set(value) { userTypeId = value }
 
 class TransferActivity : BaseActivity() {
 
@@ -96,25 +122,25 @@ class TransferActivity : BaseActivity() {
             decodeName(Color.blue(0), charArrayOf(), firstOut)
             val firstType = (firstOut[0] as String).intern()
             if (transferType == firstType) {
-                maxAmount = AppConfig.current.primaryMaxAmount
-                minAmount = AppConfig.current.primaryMinAmount
+                maxAmount = AppSession.currentUser.transferOutMaxAmount
+                minAmount = AppSession.currentUser.transferOutMinAmount
             } else {
                 val secondOut = arrayOfNulls<Any>(1)
                 decodeName(resources.getString(2131755306).substring(0, 9).length - 9, charArrayOf(), secondOut)
                 val secondType = (secondOut[0] as String).intern()
                 if (transferType == secondType) {
-                    maxAmount = AppConfig.current.secondaryMaxAmount
-                    minAmount = AppConfig.current.secondaryMinAmount
+                    maxAmount = AppSession.currentUser.b2bMaxAmount
+                    minAmount = AppSession.currentUser.b2bMinAmount
                 }
             }
             (findCachedViewById(R.id.secondaryDo) as TextView).text = "Maximum amount of PKR ${
                 AmountFormatter.format(maxAmount)
             } allowed."
         } catch (e: Exception) {
-            DialogUtils.showAlertWithAction(this, "Error",
-                "Min and Max Limits are not valid. Contact Technical support for further assistance") {
+            DialogUtils.showErrorWithCallback(this, "Error",
+                "Min and Max Limits are not valid. Contact Technical support for further assistance", MessageDialog.ActionListener {
                 finish()
-            }
+            })
         }
     }
 
@@ -327,7 +353,7 @@ class TransferActivity : BaseActivity() {
     }
 
     private fun fetchAccountTitle() {
-        val sessionId = AppConfig.current.sessionId
+        val sessionId = AppSession.currentUser.loginName
         val bank = selectedBank
         val bankCode = bank?.animatorsAnimator
         val request = TitleRequest(sessionId, bankCode,
@@ -371,7 +397,7 @@ class TransferActivity : BaseActivity() {
         val loadingDialog = LoadingDialog(this)
         DialogUtils.progressDialog = loadingDialog
         loadingDialog.show()
-        val sessionId = AppConfig.current.sessionId
+        val sessionId = AppSession.currentUser.loginName
         val amount = (findCachedViewById(R.id.insertionCanonicalize) as EditText).text.toString()
         val request = `ParameterHandler$Path`(sessionId, amount, transferType, text,
             (findCachedViewById(R.id.writeAttach) as EditText).text.toString())
@@ -411,15 +437,15 @@ class TransferActivity : BaseActivity() {
             val typeOut = arrayOfNulls<Any>(1)
             decodeName(-1 - MotionEvent.axisFromString(""), charArrayOf(), typeOut)
             val productType = (typeOut[0] as String).intern()
-            GsonRequestBodyConverter.RemoteActionCompatParcelizer(this, fee,
+            TransferDetailsActivity.startForIbft(this, fee,
                 if (productType == transferType) buildProductTransferParams(pin) else buildTransferParams(pin))
             return
         }
-        DialogUtils.showAlert(this, "Error", "Could not get fee details. Contact technical support")
+        DialogUtils.showSessionError(this, "Error", "Could not get fee details. Contact technical support")
     }
 
     private fun buildTransferParams(benename: String): `ParameterHandler$QueryMap` {
-        val deviceId = AppConfig.current.sessionId
+        val deviceId = AppSession.currentUser.loginName
         val senderIban = (findCachedViewById(R.id.insertionCanonicalize) as EditText).text.toString()
         val senderName = (findCachedViewById(R.id.cradleViews) as EditText).text.toString()
         val bankCode = (findCachedViewById(R.id.writeAttach) as EditText).text.toString()
@@ -432,7 +458,7 @@ class TransferActivity : BaseActivity() {
     }
 
     private fun buildProductTransferParams(beneName: String): `ParameterHandler$QueryMap` {
-        val pCode = AppConfig.current.sessionId
+        val pCode = AppSession.currentUser.loginName
         val senderIban = (findCachedViewById(R.id.insertionCanonicalize) as EditText).text.toString()
         val senderName = (findCachedViewById(R.id.cradleViews) as EditText).text.toString()
         val trsAmount = (findCachedViewById(R.id.scalarsSecond) as EditText).text.toString()
@@ -470,6 +496,24 @@ class TransferActivity : BaseActivity() {
             return
         }
         ErrorHandler.handle(this, error)
+    }
+
+    /** The banks a transfer can go to (Agent/GetBankDetails), for the agent. */
+    private fun fetchBanks(receiver: `ParameterHandler$Part`) {
+        val request = BankDetailRequest()
+        CryptoUtils.getInstance()
+        request.loginName = CryptoUtils.encrypt(AppSession.currentUser.loginName)
+        CryptoUtils.getInstance()
+        request.userTypeId = CryptoUtils.encrypt(AppSession.currentUser.userType)
+        CryptoUtils.getInstance()
+        request.sourceType = CryptoUtils.encrypt(transferType)
+        ApiService.getBankDetails(request) { result, error ->
+            if (error == null) {
+                receiver.`R$animator`(result!!.data)
+            } else {
+                ErrorHandler.handle(this, error)
+            }
+        }
     }
 
     // Layout resource of this screen.
