@@ -8,7 +8,7 @@ public final class AmountFormatter {
     private AmountFormatter() {
     }
 
-    public static String format(Object amount) {
+    public static String format(java.lang.Object amount) {
         return new DecimalFormat("#,##0.##").format(new BigDecimal(String.valueOf(amount).trim()));
     }
 }

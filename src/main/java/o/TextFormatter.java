@@ -8,7 +8,7 @@ public final class TextFormatter {
     public static void prepare() {
     }
 
-    public static String format(Object value) {
+    public static String format(java.lang.Object value) {
         return String.valueOf(value);
     }
 }
