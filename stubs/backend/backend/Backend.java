@@ -67,6 +67,7 @@ public final class Backend {
 
         // --- Balance inquiry, history and reports ---
         endpoints.put("Agent/BISPSAFTRNXSTS", new BispSafStatus());
+        endpoints.put("Agent/BulkBillTransactionHistory", new BulkBillTransactionHistory());
 
 
         // --- Transfers and remittances ---
@@ -78,6 +79,7 @@ public final class Backend {
         endpoints.put("Agent/GetMTSMTRVoucherDetail", new GetMTSMTRVoucherDetail());
         endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());
         endpoints.put("Agent/GetMTSMTRTrnx", new GetMTSMTRTrnx());
+        endpoints.put("Agent/GetPurposeOfPayment", new GetPurposeOfPayment());
 
 
         // --- Bills, fees, donations, top-ups and bundles ---

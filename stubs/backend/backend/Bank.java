@@ -538,4 +538,21 @@ public final class Bank {
         }
         throw new Refusal("14", "No bundle found against offer " + offerKey);
     }
+    /** Bills that agents paid in bulk (Agent/BulkBillTransactionHistory), oldest first. */
+    public List<BulkBill> bulkBills = new ArrayList<>();
+
+    public static final class BulkBill {
+        public String batchId;
+        public String billId;
+        public String agent;
+        public String billerId;
+        public String consumerNo;
+        public BigDecimal amount;
+        /** Paid or Failed. */
+        public String status;
+        public String stampDate;
+    }
+
+    /** The purposes of payment a transfer to another bank may give (Agent/GetPurposeOfPayment). */
+    public List<String> purposesOfPayment = new ArrayList<>();
 }

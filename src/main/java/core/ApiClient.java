@@ -272,6 +272,10 @@ public final class ApiClient {
         enqueue(api().bispSaftrnxsts(request), onMain(callback));
     }
 
+    public static void fetchHistory(o.BulkBillTransactionHistoryRequest request, ApiCallback<List<o.BillPaymentInfo>> callback) {
+        enqueue(api().bulkBillTransactionHistory(request), callback);
+    }
+
     /** Hands the answer on on the main thread, where the screens change their views. */
     private static <T> ApiCallback<T> onMain(ApiCallback<T> callback) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -287,6 +291,18 @@ public final class ApiClient {
 
     public static void verifyTransfer(CashCnicValidationModel request, ApiCallback<String> callback) {
         enqueue(api().checkWalletStatus(request), callback);
+    }
+
+    public static void getBankDetails(o.BankDetailRequest request, ApiCallback<List<o.ParameterHandler$Query>> callback) {
+        enqueue(api().getBankDetails(request), callback);
+    }
+
+    public static void getFeeDetails(o.IbftRequest request, ApiCallback<o.CommissionDetail> callback) {
+        enqueue(api().getIbftCommissionDetail(request), callback);
+    }
+
+    public static void getPurposes(o.PurposesRequest request, ApiCallback<List<o.Platform$Android>> callback) {
+        enqueue(api().getPurposeOfPayment(request.encoded()), callback);
     }
 
     // --- Bills, fees, donations, top-ups and bundles ---

@@ -64,6 +64,8 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     /** Leaves the app: every screen of its task closes. */
     public void exitApp() {
         finishAffinity();
+    }
+
     /** Asks the agent for the PIN that confirms a request and hands it to the listener. */
     public void askForPin(o.PinDialog.OnPinEnteredListener listener) {
         o.PinDialog pinDialog = new o.PinDialog(this);

@@ -20,4 +20,6 @@ public final class DecodeState {
     public static int roundFunction(int value) {
         return 0;
     }
+    public int shift;
+    public int total;
 }

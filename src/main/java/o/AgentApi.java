@@ -266,7 +266,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillTransactionHistory")
-    Call<ApiResponse<List<BillPaymentInfo>>> bulkBillTransactionHistory(@Body BulkHistoryRequest request);
+    Call<ApiResponse<List<BillPaymentInfo>>> bulkBillTransactionHistory(@Body BulkBillTransactionHistoryRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetAmendmentDetail")
@@ -274,7 +274,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBankDetails")
-    Call<ApiResponse<List<BankDetail>>> getBankDetails(@Body BankDetailRequest request);
+    Call<ApiResponse<List<ParameterHandler$Query>>> getBankDetails(@Body BankDetailRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRTrnx")
@@ -325,9 +325,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentWalletBalanceInquiry")
-    // The answer is read as BalanceInquiry once o/BalanceInquiry.java compiles (it needs the
-    // string-decoder stand-ins ReflectionCache and CipherState).
-    Call<ApiResponse<java.lang.Object>> agentWalletBalanceInquiry(@Body DetailRequest request);
+    Call<ApiResponse<BalanceInquiry>> agentWalletBalanceInquiry(@Body DetailRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPPOL")
@@ -497,9 +495,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetCustomerWalletBalanceInquiry")
-    // The answer is read as BalanceInquiry once o/BalanceInquiry.java compiles (it needs the
-    // string-decoder stand-ins ReflectionCache and CipherState).
-    Call<ApiResponse<java.lang.Object>> getCustomerWalletBalanceInquiry(@Body DetailRequest request);
+    Call<ApiResponse<BalanceInquiry>> getCustomerWalletBalanceInquiry(@Body DetailRequest request);
 
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
@@ -563,4 +559,8 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ExpandableBehavior request);
+    /** The purposes of payment a transfer to another bank can give (TransferActivity). */
+    @Headers({"Connection:close"})
+    @POST("Agent/GetPurposeOfPayment")
+    Call<ApiResponse<List<Platform$Android>>> getPurposeOfPayment(@Body PurposesRequest request);
 }

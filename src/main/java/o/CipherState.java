@@ -12,4 +12,22 @@ public final class CipherState {
     public char carry;
     public char lastKey;
     public char resultChar;
+
+    /** Key schedule of the decode: its tables are not part of this program, so it leaves the keys as they are. */
+    public static void transformKeys(int[] keys) {
+    }
+
+    /** Round function of the decode: its tables are not part of this program. */
+    public static int roundFunction(int value) {
+        return 0;
+    }
+
+    /**
+     * The first step of a decode: the key's four header characters, then the table's characters.
+     * The tables are not part of this program, so no character is added and the decode yields the
+     * empty string.
+     */
+    public static char[] prepare(long key, char[] table, int offset) {
+        return new char[4];
+    }
 }

@@ -21,8 +21,8 @@ public final class ErrorReporter {
                 .show();
     }
 
-    /** The same, under the name the bundle screens give it. */
-    public static void handle(Activity activity, Throwable error) {
-        report(activity, error);
+    /** The transfer screen's name for report. */
+    public static void handle(Context context, Throwable error) {
+        report(context, error);
     }
 }

@@ -45,6 +45,16 @@ public final class PinDialog {
     public interface Listener extends OnPinEnteredListener {
     }
 
-    /** The listener under the name the BOP-BISP withdrawal gives it. */
+    /** The listener under the name the transfer screen gives it. */
     public OnPinEnteredListener pinListener;
+
+    /** The listener as the transfer and receive-money screens write it. */
+    public interface RemoteActionCompatParcelizer extends OnPinEnteredListener {
+        void getTabContainer(String pin);
+
+        @Override
+        default void onPinEntered(String pin) {
+            getTabContainer(pin);
+        }
+    }
 }
