@@ -40,6 +40,7 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         agent.loginName = val$userId;
         AppSession.currentUser = agent;
         AppSession.loggedIn = true;
+        // The session's other names that the screens read (each area adds its own lines here).
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
