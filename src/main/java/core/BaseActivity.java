@@ -51,4 +51,10 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
             }
         };
     }
+
+    /** The screen's action bar, or null when it has none. */
+    public o.R$attr setShortcut() {
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        return bar == null ? null : new o.R$attr(bar);
+    }
 }

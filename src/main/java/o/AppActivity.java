@@ -1,7 +1,5 @@
 package o;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /** A screen of the app, as the files that start other screens from it name it (core.BaseActivity). */
-public abstract class AppActivity extends AppCompatActivity {
+public abstract class AppActivity extends R$layout {
 }

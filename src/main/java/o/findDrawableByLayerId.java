@@ -20,6 +20,8 @@ import android.widget.Toast;
 
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Stack;
@@ -52,7 +54,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
      */
     private Stack<Class> formFeedback = new Stack<>();
 
-    public abstract int getLayoutResId();
+    public abstract int ScalarResponseBodyConverters$StringResponseBodyConverter();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,7 +62,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
             super.onCreate(savedInstanceState);
             // Goes through the override below, so the drawer shell and the subclass layout exist
             // before any findViewById call that follows.
-            setContentView(getLayoutResId());
+            setContentView(ScalarResponseBodyConverters$StringResponseBodyConverter());
             Class klass = getClass();
             if (!formFeedback.contains(klass)) {
                 formFeedback.push(klass);
@@ -130,7 +132,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
                 // These activity types skip the extra lookup and the setPadding call.
                 if (!(this instanceof setFadeEnabled) &&
                         !(this instanceof UnmonitoredActivity) && !(this instanceof getSentFromPackage) &&
-                        !(this instanceof BioMetricActivityX)) {
+                        !((Object) this instanceof BioMetricActivityX)) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     ((Class) setLayerHeight.read((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 9,
@@ -317,25 +319,17 @@ public abstract class findDrawableByLayerId extends CompatActivity {
         overridePendingTransition(2130772019, 2130772022);
     }
 
-    @EventSubscription(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void IconCompatParcelizer(SessionEndEvent event) {
         // The name check is on the simple name, so a subclass with another name takes the first
         // branch. Only the first branch starts SessionEndService.
         if (!TextUtils.isEmpty(setDrawable.transformationsUnbuffered.scheduleInset) && !"ChangePasswordActivity".equals(getClass().getSimpleName())) {
             encodeImage();
-            startService(new Intent(this, SessionEndService.class));
-            ActivityDelegate activityManager = ActivityDelegate.getInstance();
-            // Cleared while holding the list's monitor, so it does not interleave with other code
-            // synchronised on it.
-            synchronized (activityManager.inRadii) {
-                activityManager.inRadii.clear();
-            }
+            startService(new Intent(this, BoundService.class));
+            EventBus.getDefault().removeAllStickyEvents();
         } else if (setDrawable.passwordChangeState != null && "ChangePasswordActivity".equals(getClass().getSimpleName())) {
             encodeImage();
-            ActivityDelegate activityManager = ActivityDelegate.getInstance();
-            synchronized (activityManager.inRadii) {
-                activityManager.inRadii.clear();
-            }
+            EventBus.getDefault().removeAllStickyEvents();
         }
     }
 
@@ -349,12 +343,12 @@ public abstract class findDrawableByLayerId extends CompatActivity {
     @Override public void onStart() {
         super.onStart();
         // Paired with the call in onStop on the same delegate.
-        ActivityDelegate.getInstance().getMinimumHeight(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override public void onStop() {
         super.onStop();
-        ActivityDelegate.getInstance().getFixedHeightMinor(this);
+        EventBus.getDefault().unregister(this);
     }
 
     protected final void write(ResultCallback<QueryResult> part) {
