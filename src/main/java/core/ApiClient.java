@@ -216,8 +216,8 @@ public final class ApiClient {
 
     // --- Home, menus and settings ---
 
-    public static void agentLocator(o.LocatorRequest request, ApiCallback<List<app.AddressInfo>> callback) {
-        enqueue(api().agentLocator(request), callback);
+    public static void agentLocator(o.findIndexByLayerId request, ApiCallback<List<app.AddressInfo>> callback) {
+        enqueue(api().agentLocator(request), onMain(callback));
     }
 
     public static void fetchSummary(o.LoanSummaryRequestModel request, ApiCallback<o.AgentSummary> callback) {

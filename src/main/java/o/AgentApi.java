@@ -286,7 +286,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentLocator")
-    Call<ApiResponse<List<AddressInfo>>> agentLocator(@Body LocatorRequest request);
+    Call<ApiResponse<List<AddressInfo>>> agentLocator(@Body findIndexByLayerId request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BISPBIOFerRet")

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.AddressInfo;
 import o.ApiResponse;
-import o.LocatorRequest;
+import o.findIndexByLayerId;
 
 /** The agent locator's call: the agents' places that the stand-in holds, less a blocked agent's. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class AgentLocatorCallTest {
         backend.backend.bank.agent("agent02").status = "Blocked";
         List<ApiResponse<List<AddressInfo>>> answers = new ArrayList<>();
         List<Throwable> errors = new ArrayList<>();
-        ApiClient.agentLocator(new LocatorRequest(), (response, error) -> {
+        ApiClient.agentLocator(new findIndexByLayerId(), (response, error) -> {
             answers.add(response);
             errors.add(error);
         });

@@ -52,4 +52,7 @@ public final class AppSettings {
     public static final String IMD_KWSB = "KWSB";
     public static final String IMD_BARKIYAT_GB = "BARKIYATGB";
     public static final String IMD_BARKIYAT_AJK = "BARKIYATAJK";
+
+    /** The fingerprint reader SDK's version that requests report (BIOSDKVERSION): a setting of this machine. */
+    public static final String BIO_SDK_VER = System.getProperty("velvenix.bioSdkVersion", "1.0");
 }

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+
+import app.AddressInfo;
+import core.ApiCallback;
+import core.ApiClient;
+
+/**
+ * The app's client (core.ApiClient) as the o screens call it: each call hands its answer on, as a
+ * reconnect, to the screen's startSmoothZoom.
+ */
+public final class setDisplayOrientation {
+
+    /** Agent/AgentLocator: the agents to plot on the agent locator's map. */
+    public static void RemoteActionCompatParcelizer(findIndexByLayerId request, startSmoothZoom<List<AddressInfo>> callback) {
+        ApiClient.agentLocator(request, answer(callback));
+    }
+
+    static <T> ApiCallback<T> answer(startSmoothZoom<T> callback) {
+        return (response, error) -> callback.write(reconnect.of(response), error);
+    }
+}
