@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.AddressInfo;
+import com.nornelio.velvenix.R;
 
 import java.util.ArrayList;
 import java.util.List;
