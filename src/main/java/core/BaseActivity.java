@@ -57,4 +57,13 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         return bar == null ? null : new o.R$attr(bar);
     }
+
+    /** Opens another screen from this one. */
+    public void navigateTo(Class<?> screen, android.content.Context context) {
+        context.startActivity(new android.content.Intent(context, screen));
+    }
+
+    /** Called on the screen when the device's location (AppState.deviceLocation) has been updated. */
+    public void onLocationUpdated() {
+    }
 }
