@@ -21,8 +21,7 @@ public class PrinterSettingsTest {
     @Test
     public void aTickedPreferenceIsKept() {
         ActivityController<PrinterSettingsActivity> controller = Robolectric.buildActivity(PrinterSettingsActivity.class).setup();
-        SettingsFragment settings = (SettingsFragment) controller.get().getSupportFragmentManager()
-                .findFragmentById(com.nornelio.velvenix.R.id.printerSettingsFragment);
+        SettingsFragment settings = (SettingsFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
         CheckBoxPreference printing = settings.findPreferenceByKey("printing");
         assertFalse(printing.isChecked());
 
@@ -31,8 +30,7 @@ public class PrinterSettingsTest {
 
         assertTrue(PreferenceManager.getDefaultSharedPreferences(controller.get()).getBoolean("printing", false));
         PrinterSettingsActivity again = Robolectric.buildActivity(PrinterSettingsActivity.class).setup().get();
-        SettingsFragment shown = (SettingsFragment) again.getSupportFragmentManager()
-                .findFragmentById(com.nornelio.velvenix.R.id.printerSettingsFragment);
+        SettingsFragment shown = (SettingsFragment) again.getSupportFragmentManager().getFragments().get(0);
         assertTrue(((CheckBoxPreference) shown.findPreferenceByKey("printing")).isChecked());
     }
 }
