@@ -3,7 +3,7 @@ package o;
 /**
  * Adds nothing beyond AbstractScreen except a public no-argument constructor.
  */
-class BaseScreen extends AbstractScreen {
+public class BaseScreen extends AbstractScreen {
     public BaseScreen() {
     }
 }

@@ -14,7 +14,7 @@ public final class GestureViewCacheLength extends BaseScreen {
 
     @Override
     public final int getLayoutId() {
-        throw new MissingImplementationError("An operation is not implemented: Not yet implemented");
+        throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ui
 
 import android.widget.CheckedTextView
+import o.BaseScreen
 
 class PipelineSettingsScreen : BaseScreen() {
     companion object {
