@@ -31,7 +31,7 @@ import com.nornelio.velvenix.agentNetwork.cardissuance.DebitCardRequestActivity
 import o.Glide
 import o.`IndeterminateCircularProgressDrawable$1`
 import o.Movie
-import o.`OkHttpCall$ExceptionCatchingRequestBody`
+import o.isNinePatchChunk as `OkHttpCall$ExceptionCatchingRequestBody`
 import o.ParcelImpl
 import o.Region
 import o.dc
@@ -49,6 +49,8 @@ import o.WalletBalanceInquiryActivity
 import o.parseMethodAnnotation as MoneyTransferSendActivity
 import o.setDrawableByLayerId
 import o.setItemIconPadding as BispFundPostingActivity
+import o.OpenWalletActivity as RemittanceRegistrationActivity
+import app.UtilityBillBulkPaymentActivity as BulkPaymentListActivity
 import java.lang.reflect.Method
 import java.util.Arrays
 
