@@ -35,9 +35,11 @@ import o.isNinePatchChunk as `OkHttpCall$ExceptionCatchingRequestBody`
 import o.ParcelImpl
 import o.Region
 import o.dc
-import o.findFragmentById
-import o.nx
-import o.setItemAnimator
+import o.DialogUtils
+import o.LoadingDialog
+import androidx.recyclerview.widget.RecyclerView as findFragmentById
+import o.IntentFactory as nx
+import o.ListDialog as setItemAnimator
 import core.BaseActivity
 import o.CashInOutActivity
 import o.CloseDevice as FinancingStatusActivity

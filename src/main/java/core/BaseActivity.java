@@ -65,5 +65,15 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
 
     /** Called on the screen when the device's location (AppState.deviceLocation) has been updated. */
     public void onLocationUpdated() {
+        onLocationReceived();
+    }
+
+    /** The same news under the name the dashboard (app.HomeActivity) hears it by. */
+    public void onLocationReceived() {
+    }
+
+    /** The drawable of the screen's toolbar icon, 0 for none. */
+    public int getToolbarIconId() {
+        return 0;
     }
 }

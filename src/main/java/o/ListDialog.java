@@ -91,5 +91,11 @@ public final class ListDialog {
         public AlertDialog resolve() {
             return builder.show();
         }
+
+        /** The listener in the form of a list's item click (the dashboard's option list). */
+        public IconCompatParcelizer IconCompatParcelizer(android.widget.AdapterView.OnItemClickListener listener) {
+            builder.setOnSelectListener((position, text) -> listener.onItemClick(null, null, position, position));
+            return this;
+        }
     }
 }
