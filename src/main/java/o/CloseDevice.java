@@ -22,6 +22,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
+import core.ApiClient;
+import core.BaseActivity;
+import core.DecodeState;
+
 import o.CustomVersionedParcelable;
 import o.ParcelImpl;
 import o.R$layout;
@@ -496,7 +502,7 @@ public final class CloseDevice extends BaseActivity {
                 collection.add(new ChartEntry(f1, availableColor));
                 TextView textView2 = (TextView) findCachedView(com.nornelio.velvenix.R.id.fadingDialog);
                 StringBuilder builder = new StringBuilder();
-                StringCompanion stringCompanion = StringCompanion.INSTANCE;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 textView2.setText((CharSequence) builder.append(String.format("",
                         Arrays.copyOf(new java.lang.Object[]{Float.valueOf(f)}, 1))).append('%').toString());
                 ((GaugeChartView) findCachedView(com.nornelio.velvenix.R.id.envfvUse)).setValues(collection);

@@ -15,4 +15,10 @@ public final class DialogHelper {
         new AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton("OK", (dialog, which) -> onOk.run()).show();
     }
+
+    /** A message that closes with OK and nothing more (the finance summary's errors). */
+    public static void showMessage(Context context, String title, String message) {
+        showAlert(context, title, message, () -> {
+        });
+    }
 }
