@@ -53,6 +53,7 @@ public final class Backend {
         // --- Home, menus and settings ---
         endpoints.put("Agent/AgentLocator", new AgentLocator());
         endpoints.put("Agent/RFLoanSummary", new RFLoanSummary());
+        endpoints.put("Agent/RFEnhancement", new RFEnhancement());
 
 
         // --- Cash services ---

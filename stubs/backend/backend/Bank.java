@@ -511,4 +511,7 @@ public final class Bank {
         }
         return null;
     }
+
+    /** The running finances (loan ids) whose enhancement an agent has asked for (Agent/RFEnhancement). */
+    public transient java.util.Set<String> enhancementRequests = new java.util.HashSet<>();
 }

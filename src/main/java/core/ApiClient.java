@@ -245,6 +245,11 @@ public final class ApiClient {
         enqueue(api().rfLoanSummary(request), callback);
     }
 
+    /** Agent/RFEnhancement: the finance summary's request to enhance the agent's running finance. */
+    public static void execute(o.EnhancementRequestModel request, ApiCallback<Object> callback) {
+        enqueue(api().rfEnhancement(request), onMain(callback));
+    }
+
 
     // --- Cash services ---
 

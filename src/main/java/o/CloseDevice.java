@@ -28,7 +28,6 @@ import core.ApiClient;
 import core.BaseActivity;
 import core.DecodeState;
 
-import o.CustomVersionedParcelable;
 import o.ParcelImpl;
 import o.R$layout;
 
@@ -180,8 +179,8 @@ public final class CloseDevice extends BaseActivity {
             }
         }
         try {
-            CustomVersionedParcelable.read companion = CustomVersionedParcelable.instanceFade;
-            CustomVersionedParcelable.read.read((R$layout) device,
+            LoanRepaymentActivity.Launcher companion = LoanRepaymentActivity.Companion;
+            LoanRepaymentActivity.Launcher.start((R$layout) device,
                     ((TextView) device.findCachedView(com.nornelio.velvenix.R.id.authorizeCull)).getText()
                     .toString(),
                     ((TextView) device.findCachedView(com.nornelio.velvenix.R.id.compatWidthx)).getText()
@@ -319,7 +318,7 @@ public final class CloseDevice extends BaseActivity {
         (DialogHelper.progressDialog = new LoadingDialog(context)).show();
         String baseUrl = Session.current.baseUrl;
         String urlSuffix = Session.current.urlSuffix;
-        ApiClient.execute(new RequestBuilder(baseUrl, urlSuffix).build(),
+        ApiClient.execute(new EnhancementRequestModel(baseUrl, urlSuffix).transformedCopy(),
                 new GetErrorCode(this));
         int i = flowIndex + 109;
         flowParity = i % 128;

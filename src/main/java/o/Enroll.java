@@ -14,6 +14,6 @@ public final class Enroll implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CloseDevice.handleClick(this.closeDevice);
+        CloseDevice.onFeatureClick(this.closeDevice);
     }
 }

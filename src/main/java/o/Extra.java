@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /** One extra of an intent: its key and value. */
-public final class Extra<T extends Serializable> {
+public class Extra<T extends Serializable> {
     public final String key;
     public final T value;
 

@@ -50,4 +50,9 @@ public final class IntentFactory {
         }
         return intent;
     }
+
+    /** The same, with the extras as Extra (IntentExtra). */
+    public static Intent create(Context context, Class<?> target, Extra<?>[] extras) {
+        return createIntent(context, target, extras);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.AgentSummary;
+import o.EnhancementRequestModel;
 import o.ApiResponse;
 import o.LoanSummaryRequestModel;
 
@@ -53,5 +54,20 @@ public class FinanceSummaryCallTest {
         fetch("agent01", "3520298765432");
 
         assertEquals("Agent not found", errors.get(0).getMessage());
+    }
+
+    @Test
+    public void takesOneEnhancementRequestAtATime() {
+        List<Throwable> refusals = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            int sent = i;
+            ApiClient.execute(new EnhancementRequestModel("agent01", "4210112345671").transformedCopy(),
+                    (response, error) -> refusals.add(error));
+            BackendRule.await(() -> refusals.size() == sent);
+        }
+
+        assertNull(refusals.get(0));
+        assertEquals("An enhancement request for this financing is already in process", refusals.get(1).getMessage());
+        assertEquals(1, backend.backend.bank.enhancementRequests.size());
     }
 }
