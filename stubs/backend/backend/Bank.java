@@ -512,6 +512,52 @@ public final class Bank {
         return null;
     }
 
+    /** The mobile bundles sold through the agents (Agent/TelenorSubscriberDetail). */
+    public List<MobileBundle> mobileBundles = new ArrayList<>();
+
+    public static final class MobileBundle {
+        public String offerKey;
+        public String name;
+        /** Data, Voice, SMS... */
+        public String type;
+        /** Daily, Weekly, Monthly... */
+        public String validity;
+        public String duration;
+        /** What the bundle gives, separated by "|". */
+        public String resources;
+        public BigDecimal price;
+        public String company;
+        public String infoDate;
+        /** The customer numbers subscribed to it. */
+        public List<String> subscribers = new ArrayList<>();
+    }
+
     /** The running finances (loan ids) whose enhancement an agent has asked for (Agent/RFEnhancement). */
     public transient java.util.Set<String> enhancementRequests = new java.util.HashSet<>();
+
+    public MobileBundle mobileBundle(String offerKey) throws Refusal {
+        for (MobileBundle bundle : mobileBundles) {
+            if (bundle.offerKey.equals(offerKey)) {
+                return bundle;
+            }
+        }
+        throw new Refusal("14", "No bundle found against offer " + offerKey);
+    }
+    /** Bills that agents paid in bulk (Agent/BulkBillTransactionHistory), oldest first. */
+    public List<BulkBill> bulkBills = new ArrayList<>();
+
+    public static final class BulkBill {
+        public String batchId;
+        public String billId;
+        public String agent;
+        public String billerId;
+        public String consumerNo;
+        public BigDecimal amount;
+        /** Paid or Failed. */
+        public String status;
+        public String stampDate;
+    }
+
+    /** The purposes of payment a transfer to another bank may give (Agent/GetPurposeOfPayment). */
+    public List<String> purposesOfPayment = new ArrayList<>();
 }

@@ -213,6 +213,14 @@ public final class ApiClient {
 
     // --- Sign-in and the agent's security screens ---
 
+    public static void login(o.LoginRequest request, ApiCallback<o.LoginResponse> callback) {
+        enqueue(api().login(request), callback);
+    }
+
+    public static void submitKeys(o.KeysRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().submitKeys(request), callback);
+    }
+
     /** ForgotPasswordActivity: a new one-time password for the agent who forgot his own. */
     public static void read(o.PasswordResetRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().getUpdateForgetPassword(request), callback);
@@ -253,11 +261,24 @@ public final class ApiClient {
 
     // --- Cash services ---
 
+    /** The BOP-BISP beneficiary's inquiry, posted to the address the server's settings give (URLBOPBISPBI). */
+    public static void send(o.FabTransformationScrimBehavior request, ApiCallback<o.BispInquiryResponse> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.bankBalanceInquiryUrl, request), callback);
+    }
+
+    /** The BOP-BISP cash out with the beneficiary's finger, posted to the address the server's settings give (URLBOPBISPWD). */
+    public static void bopBispCashOut(o.ExpandableBehavior request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.bankWithdrawalUrl, request), callback);
+    }
 
     // --- Balance inquiry, history and reports ---
 
     public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {
         enqueue(api().bispSaftrnxsts(request), onMain(callback));
+    }
+
+    public static void fetchHistory(o.BulkBillTransactionHistoryRequest request, ApiCallback<List<o.BillPaymentInfo>> callback) {
+        enqueue(api().bulkBillTransactionHistory(request), callback);
     }
 
     /** Hands the answer on on the main thread, where the screens change their views. */
@@ -275,6 +296,18 @@ public final class ApiClient {
 
     public static void verifyTransfer(CashCnicValidationModel request, ApiCallback<String> callback) {
         enqueue(api().checkWalletStatus(request), callback);
+    }
+
+    public static void getBankDetails(o.BankDetailRequest request, ApiCallback<List<o.ParameterHandler$Query>> callback) {
+        enqueue(api().getBankDetails(request), callback);
+    }
+
+    public static void getFeeDetails(o.IbftRequest request, ApiCallback<o.CommissionDetail> callback) {
+        enqueue(api().getIbftCommissionDetail(request), callback);
+    }
+
+    public static void getPurposes(o.PurposesRequest request, ApiCallback<List<o.Platform$Android>> callback) {
+        enqueue(api().getPurposeOfPayment(request.encoded()), callback);
     }
 
     // --- Bills, fees, donations, top-ups and bundles ---
@@ -297,6 +330,14 @@ public final class ApiClient {
 
     public static void donationPayment(o.DonationPaymentRequestModel request, ApiCallback<o.DonationResponse> callback) {
         enqueue(api().donationPayment(request), callback);
+    }
+
+    public static void telenorSubscriberDetail(o.AgentRequest request, ApiCallback<List<o.LicenseRecord>> callback) {
+        enqueue(api().telenorSubscriberDetail(request), callback);
+    }
+
+    public static void telenorSubscribe(o.TelenorSubscribeRequest request, ApiCallback<app.TransferResult> callback) {
+        enqueue(api().telenorSubscribe(request), callback);
     }
 
 

@@ -76,4 +76,16 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     public int getToolbarIconId() {
         return 0;
     }
+
+    /** Leaves the app: every screen of its task closes. */
+    public void exitApp() {
+        finishAffinity();
+    }
+
+    /** Asks the agent for the PIN that confirms a request and hands it to the listener. */
+    public void askForPin(o.PinDialog.OnPinEnteredListener listener) {
+        o.PinDialog pinDialog = new o.PinDialog(this);
+        pinDialog.listener = listener;
+        pinDialog.dialog.show();
+    }
 }

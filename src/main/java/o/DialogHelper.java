@@ -21,4 +21,9 @@ public final class DialogHelper {
         showAlert(context, title, message, () -> {
         });
     }
+
+    /** showAlert under the name the BOP-BISP withdrawal calls. */
+    public static void showMessage(Context context, String title, String message, Runnable onOk) {
+        showAlert(context, title, message, onOk);
+    }
 }

@@ -43,6 +43,11 @@ public final class AppSettings {
         return INITIATOR;
     }
 
+    /** The client key the app names in its calls (the sign-in's headers, the app's registration). */
+    public String glDrawTexxvOES() {
+        return clientId;
+    }
+
     public static SharedPreferences glEGLImageTargetRenderbufferStorageOES() {
         return inExtract.getSharedPreferences("velvenix", Context.MODE_PRIVATE);
     }
@@ -53,6 +58,6 @@ public final class AppSettings {
     public static final String IMD_BARKIYAT_GB = "BARKIYATGB";
     public static final String IMD_BARKIYAT_AJK = "BARKIYATAJK";
 
-    /** The fingerprint reader SDK's version that requests report (BIOSDKVERSION): a setting of this machine. */
-    public static final String BIO_SDK_VER = System.getProperty("velvenix.bioSdkVersion", "1.0");
+    /** The fingerprint reader's SDK version, which the requests report (BIOSDKVERSION). */
+    public static final String BIO_SDK_VER = "1.0";
 }
