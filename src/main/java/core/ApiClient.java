@@ -245,12 +245,17 @@ public final class ApiClient {
 
     // --- Home, menus and settings ---
 
-    public static void agentLocator(o.LocatorRequest request, ApiCallback<List<app.AddressInfo>> callback) {
-        enqueue(api().agentLocator(request), callback);
+    public static void agentLocator(o.findIndexByLayerId request, ApiCallback<List<app.AddressInfo>> callback) {
+        enqueue(api().agentLocator(request), onMain(callback));
     }
 
     public static void fetchSummary(o.LoanSummaryRequestModel request, ApiCallback<o.AgentSummary> callback) {
         enqueue(api().rfLoanSummary(request), callback);
+    }
+
+    /** Agent/RFEnhancement: the finance summary's request to enhance the agent's running finance. */
+    public static void execute(o.EnhancementRequestModel request, ApiCallback<Object> callback) {
+        enqueue(api().rfEnhancement(request), onMain(callback));
     }
 
 

@@ -52,6 +52,12 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         };
     }
 
+    /** The screen's action bar, or null when it has none. */
+    public o.R$attr setShortcut() {
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        return bar == null ? null : new o.R$attr(bar);
+    }
+
     /** Opens another screen from this one. */
     public void navigateTo(Class<?> screen, android.content.Context context) {
         context.startActivity(new android.content.Intent(context, screen));
@@ -59,6 +65,16 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
 
     /** Called on the screen when the device's location (AppState.deviceLocation) has been updated. */
     public void onLocationUpdated() {
+        onLocationReceived();
+    }
+
+    /** The same news under the name the dashboard (app.HomeActivity) hears it by. */
+    public void onLocationReceived() {
+    }
+
+    /** The drawable of the screen's toolbar icon, 0 for none. */
+    public int getToolbarIconId() {
+        return 0;
     }
 
     /** Leaves the app: every screen of its task closes. */
