@@ -90,6 +90,7 @@ public final class Backend {
         endpoints.put("Agent/DonationPayment", new DonationPayment());
         endpoints.put("Agent/TelenorSubscriberDetail", new TelenorSubscriberDetail());
         endpoints.put("Agent/TelenorSubscribe", new TelenorSubscribe());
+        endpoints.put("Agent/BulkBillPayment", new BulkBillPayment());
 
 
         // --- Account and wallet opening ---

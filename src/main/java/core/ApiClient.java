@@ -335,6 +335,10 @@ public final class ApiClient {
         enqueue(api().telenorSubscribe(request), callback);
     }
 
+    public static void send(o.BulkBillRequest request, ApiCallback<o.PaymentResponse> callback) {
+        enqueue(api().bulkBillPayment(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 

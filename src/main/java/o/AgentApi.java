@@ -475,7 +475,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillPayment")
-    Call<ApiResponse<BulkBillPaymentInquiryResponse>> bulkBillPayment(@Body BulkBillRequest request);
+    Call<ApiResponse<PaymentResponse>> bulkBillPayment(@Body BulkBillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBOPSegmentDetail")
