@@ -38,4 +38,9 @@ public class Session {
     /** What the bulk bill history read last (its first entry's flag), and the agent's user type. */
     public String headerValue;
     public String userType;
+
+    /** The fewest and most bills one bulk payment may hold, and the agent's account data its answer gives. */
+    public String minBulkBills;
+    public String maxBulkBills;
+    public String accountData;
 }
