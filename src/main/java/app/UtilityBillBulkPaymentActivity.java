@@ -16,6 +16,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import core.ApiClient;
+import core.BaseActivity;
+import o.ApiResponse;
+import o.ClassResolver;
+import o.ErrorReporter;
+import o.LoadingDialog;
+import o.PaymentResponse;
+import o.PinDialog;
+import o.Session;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -381,7 +391,7 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                     // A throwable goes to ErrorHandler. Success needs responseCode "00", and any
                     // other code shows nothing after the dialog closes.
                     if (th != null) {
-                        ErrorHandler.showError(UtilityBillBulkPaymentActivity.this, th);
+                        ErrorReporter.handle(UtilityBillBulkPaymentActivity.this, th);
                     } else if (response != null && response.responseCode.equals("00")) {
                         PaymentResponse paymentResponse = response.data;
                         // DataCodec.init runs before decode. The decoded account data replaces the
@@ -391,7 +401,7 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                         Session.current.accountData = paymentResponse.accountData;
                         AlertDialog.Builder builder = new AlertDialog.Builder(UtilityBillBulkPaymentActivity.this);
                         builder.setTitle("Success");
-                        builder.setMessage(response.message + "").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder.setMessage(response.responseDesc + "").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public final void onClick(DialogInterface dialogInterface, int i) {
                                 // OK finishes this screen and opens HomeActivity.

@@ -28,7 +28,7 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppSettings.inExtract = getApplicationContext();
-        int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource();
+        int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource() != 0 ? getLayoutResource() : getContentViewId();
         if (layout != 0) {
             setContentView(layout);
         }
@@ -71,5 +71,15 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         o.PinDialog pinDialog = new o.PinDialog(this);
         pinDialog.listener = listener;
         pinDialog.dialog.show();
+    }
+
+    /** The layout hook under the name the bulk bill payment screen gives it. */
+    public int getContentViewId() {
+        return 0;
+    }
+
+    /** Opens a screen, as the bulk bill payment screen calls navigateTo. */
+    public void openActivity(Class<?> screen, android.content.Context context) {
+        navigateTo(screen, context);
     }
 }

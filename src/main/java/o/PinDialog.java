@@ -57,4 +57,8 @@ public final class PinDialog {
             getTabContainer(pin);
         }
     }
+
+    /** The listener as the bulk bill payment screen writes it. */
+    public interface PinListener extends OnPinEnteredListener {
+    }
 }
