@@ -1,5 +1,6 @@
 package app
 
+import app.DecoderState as CipherPosition
 import android.content.Intent
 import android.graphics.PointF
 import android.graphics.drawable.Drawable

@@ -17,6 +17,8 @@ public final class AppSettings {
     public static final String FIELD_KEY = System.getProperty("velvenix.fieldKey", "velvenix-agent16");
     public static final String INITIATOR = "Agent";
     public static final boolean LOGGING_ALLOWED = false;
+    /** Whether this build is the tablet one (the dashboard's grid is wider there). */
+    public static final boolean ISTAB = false;
     /** The device checks run by hidden code that this program doesn't hold: off. */
     public static final boolean STIGMA_CHECK = false;
     public final String clientId = System.getProperty("velvenix.clientId", "AgentApp");
