@@ -61,4 +61,11 @@ public final class AppConfig {
     public void setContactAddress(String contactAddress) {
         this.contactAddress = contactAddress;
     }
+
+    /** The version of the lists (BOP segments, values) that the backend serves now. */
+    private String listVersion = "";
+
+    public String getListVersion() {
+        return listVersion;
+    }
 }

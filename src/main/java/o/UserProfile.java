@@ -6,4 +6,6 @@ public final class UserProfile {
     public String userType;
     public String minDonationAmount;
     public String maxDonationAmount;
+    /** The agent's login name, as the BOP records send it (Loginname). */
+    public String loginName;
 }
