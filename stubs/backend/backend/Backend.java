@@ -89,6 +89,7 @@ public final class Backend {
         // --- Debit cards, loans, pensions and proof of life ---
         endpoints.put("Agent/GetHRADebitCard", new GetHraDebitCard());
         endpoints.put("Agent/RFLoanRepayment", new RfLoanRepayment());
+        endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
 
 
         // --- Devices ---

@@ -303,7 +303,7 @@ public final class Bank {
     public static final class BopSegment {
         public String id;
         public String name;
-        /** The BOP service the segment is for: BOPCashWithdrawal, BOPRegistration or BOPPOL. */
+        /** The BOP service the segment is for: BOPCashWithdrawal, BOPRegistration or BOPProofOfLife. */
         public String service;
         /** The transaction type that the segment's requests carry. */
         public String transactionType;
@@ -496,5 +496,19 @@ public final class Bank {
             }
         }
         throw new Refusal("14", "No debit card is offered for " + walletProduct + " wallets");
+    }
+
+    /** The pensioners' BOP proofs of life, as the agents inquired them. */
+    public List<ProofOfLife> proofsOfLife = new ArrayList<>();
+
+    public static final class ProofOfLife {
+        public String cnic;
+        public String segment;
+        public String reason;
+        /** The agent's place: "latitude,longitude" and city. */
+        public String location;
+        public String city;
+        /** Inquired, then Verified once the pensioner's finger matches. */
+        public String status;
     }
 }

@@ -18,6 +18,18 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import core.BaseActivity;
+import o.AgentRequest;
+import o.ChoiceDialog;
+import o.CustomerVerificationRecord;
+import o.Encryptor;
+import o.ErrorReporter;
+import o.Extra;
+import o.InputValidator;
+import o.IntentFactory;
+import o.LoadingDialog;
+import o.StringHelper;
+
 /**
  * Screen that collects CNIC, mobile number, segment and LOV, verifies them with the service, then
  * hands a record to ProofOfLifeRequestActivity once the user confirms.
@@ -53,8 +65,8 @@ public final class ProofOfLifeActivity extends BaseActivity {
             addSegments(cachedSegments);
             addLovs(cachedLovs);
         }
-        ((Button) findCachedView(com.nornelio.velvenix.R.id.submitButton)).setOnClickListener(new SubmitClickListener(this));
-        ((Button) findCachedView(com.nornelio.velvenix.R.id.confirmButton)).setOnClickListener(new ConfirmClickListener(this));
+        ((Button) findCachedView(com.nornelio.velvenix.R.id.submitButton)).setOnClickListener(new ProofOfLifeSubmitListener(this));
+        ((Button) findCachedView(com.nornelio.velvenix.R.id.confirmButton)).setOnClickListener(new ProofOfLifeConfirmListener(this));
         ((EditText) findCachedView(com.nornelio.velvenix.R.id.segmentInput)).setOnClickListener(new SegmentClickListener(this));
         ((EditText) findCachedView(com.nornelio.velvenix.R.id.lovInput)).setOnClickListener(new LovClickListener(this));
     }
@@ -87,12 +99,12 @@ public final class ProofOfLifeActivity extends BaseActivity {
     private final void fetchLists() {
         LoadingDialogHolder.dialog = new LoadingDialog(this);
         LoadingDialogHolder.dialog.show();
-        ProofOfLifeService.getLists(new ListsRequest(), (response, error) -> {
+        ProofOfLifeService.getLists(new AgentRequest(), (response, error) -> {
             if (LoadingDialogHolder.dialog != null && LoadingDialogHolder.dialog.isShowing()) {
                 LoadingDialogHolder.dialog.dismiss();
             }
             if (error != null) {
-                ErrorHandler.show((Activity) this, error);
+                ErrorReporter.showError((Activity) this, error);
                 return;
             }
             List<Segment> rawSegments = (List) response.data;
@@ -135,7 +147,7 @@ public final class ProofOfLifeActivity extends BaseActivity {
      * The picker shows this.segments itself, so the chosen position indexes it directly.
      */
     public static void showSegmentPicker(ProofOfLifeActivity activity) {
-        new PickerDialog.Builder(activity).setItems(activity.segments)
+        new ChoiceDialog.Builder(activity).setItems(activity.segments)
                 .setOnItemSelectedListener((position, text) -> {
             ((EditText) activity.findCachedView(com.nornelio.velvenix.R.id.segmentInput)).setText(text);
             activity.selectedSegment = activity.segments.get(position);
@@ -176,14 +188,14 @@ public final class ProofOfLifeActivity extends BaseActivity {
                 "transactionCode", segmentCode, lovId, lovCode, "", "", "", "", "");
         CustomerVerificationRecord record = activity.verificationRecord;
         activity.startActivity(IntentFactory.createIntent(activity, ProofOfLifeRequestActivity.class,
-                new ExtraPair[]{new ExtraPair<>("BOPPOLRequest", record)}));
+                new Extra[]{new Extra<>("BOPPOLRequest", record)}));
     }
 
     /**
      * Position indexes this.lovs directly, in the same order the picker shows.
      */
     public static void showLovPicker(ProofOfLifeActivity activity) {
-        new PickerDialog.Builder(activity).setItems(activity.lovs)
+        new ChoiceDialog.Builder(activity).setItems(activity.lovs)
                 .setOnItemSelectedListener((position, text) -> {
             ((EditText) activity.findCachedView(com.nornelio.velvenix.R.id.lovInput)).setText(text);
             activity.lovs.get(position);
@@ -285,7 +297,7 @@ public final class ProofOfLifeActivity extends BaseActivity {
             // The panel is hidden on error so an earlier result is not left showing.
             if (error != null) {
                 ((LinearLayout) activity.findCachedView(com.nornelio.velvenix.R.id.resultLayout)).setVisibility(8);
-                ErrorHandler.show((Activity) activity, error);
+                ErrorReporter.showError((Activity) activity, error);
                 return;
             }
             ((LinearLayout) activity.findCachedView(com.nornelio.velvenix.R.id.resultLayout)).setVisibility(0);

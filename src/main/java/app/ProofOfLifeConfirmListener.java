@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Shows the confirm dialog, which does nothing before a form has been submitted.
  */
-public final class ConfirmClickListener implements View.OnClickListener {
+public final class ProofOfLifeConfirmListener implements View.OnClickListener {
     public final ProofOfLifeActivity activity;
 
-    public ConfirmClickListener(ProofOfLifeActivity proofOfLifeActivity) {
+    public ProofOfLifeConfirmListener(ProofOfLifeActivity proofOfLifeActivity) {
         this.activity = proofOfLifeActivity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Runs form validation and then the verify call for the given activity.
  */
-public final class SubmitClickListener implements View.OnClickListener {
+public final class ProofOfLifeSubmitListener implements View.OnClickListener {
     public final ProofOfLifeActivity activity;
 
-    public SubmitClickListener(ProofOfLifeActivity proofOfLifeActivity) {
+    public ProofOfLifeSubmitListener(ProofOfLifeActivity proofOfLifeActivity) {
         this.activity = proofOfLifeActivity;
     }
 

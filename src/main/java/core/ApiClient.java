@@ -303,6 +303,14 @@ public final class ApiClient {
         enqueue(api().rfLoanRepayment(request), callback);
     }
 
+    public static void bopPolLists(o.AgentRequest request, ApiCallback<List<o.getInstance>> callback) {
+        enqueue(api().getBopSegmentDetail(request), callback);
+    }
+
+    public static void bopPolInquiry(app.ProofOfLifeRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().bopPolInquiry(request), callback);
+    }
+
 
     // --- Devices ---
 

@@ -302,7 +302,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPPOLInquiry")
-    Call<ApiResponse<java.lang.Object>> bopPolInquiry(@Body PolInquiryRequest request);
+    Call<ApiResponse<java.lang.Object>> bopPolInquiry(@Body app.ProofOfLifeRequest request);
 
     /**
      * Unlike every other call here, this one sets no Connection:close header, so OkHttp may return

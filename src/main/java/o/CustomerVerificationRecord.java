@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-public final class CustomerVerificationRecord extends BaseRequest implements Status, Serializable {
+public final class CustomerVerificationRecord extends unlock implements Status, Serializable {
 
     /**
      * Final fields are fixed at construction; fingerprint, session, transaction and user fields

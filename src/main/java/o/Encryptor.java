@@ -14,4 +14,9 @@ public final class Encryptor {
     public static String encrypt(String value) {
         return Crypto.encrypt(value);
     }
+
+    /** ProofOfLifeActivity's name for the codec's start. */
+    public static void getInstance() {
+        Crypto.init();
+    }
 }

@@ -1,0 +1,78 @@
+package com.nornelio.velvenix.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.AddressInfo;
+import app.AppState;
+import app.LoadingDialogHolder;
+import app.ProofOfLifeActivity;
+import backend.Bank;
+
+/**
+ * BOP proof of life: the segments and reasons come from the stand-in; the pensioner's inquiry is
+ * recorded there and its answer shown on the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProofOfLifeTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private static void choose(int field, String expected) {
+        AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(expected, String.valueOf(shadowOf(choices).getItems()[0]));
+        shadowOf(choices).clickOnItem(0);
+    }
+
+    @Test
+    public void inquiresThePensionersProofOfLife() {
+        // The agent's place, as the agent locator gives it.
+        AppState.location = new AddressInfo();
+        AppState.location.latitude = "24.8729";
+        AppState.location.longitude = "67.0598";
+        AppState.location.address = "Shop 12, Tariq Road";
+        AppState.location.city = "Karachi";
+        ProofOfLifeActivity activity = Robolectric.buildActivity(ProofOfLifeActivity.class).setup().get();
+        BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
+
+        activity.findViewById(R.id.submitButton).performClick();
+        assertEquals("Please enter CNIC number", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.cnicInput)).setText("4220155555551");
+        ((EditText) activity.findViewById(R.id.mobileInput)).setText("03331112222");
+        activity.findViewById(R.id.segmentInput).performClick();
+        choose(R.id.segmentInput, "Pensioners");
+        activity.findViewById(R.id.lovInput).performClick();
+        choose(R.id.lovInput, "Self");
+        activity.findViewById(R.id.submitButton).performClick();
+        BackendRule.await(() -> activity.findViewById(R.id.resultLayout).getVisibility() == View.VISIBLE);
+
+        assertEquals("00", ((TextView) activity.findViewById(R.id.resultCodeText)).getText().toString());
+        assertEquals("Proof of life of Ayesha Khan (Pensioners) is due", ((TextView) activity.findViewById(R.id.resultMessageText)).getText().toString());
+        Bank.ProofOfLife proof = backend.backend.bank.proofsOfLife.get(0);
+        assertEquals("4220155555551", proof.cnic);
+        assertEquals("31", proof.segment);
+        assertEquals("SLF", proof.reason);
+        assertEquals("24.8729,67.0598", proof.location);
+        assertEquals("Inquired", proof.status);
+    }
+}
