@@ -52,4 +52,7 @@ public final class AppSettings {
     public static final String IMD_KWSB = "KWSB";
     public static final String IMD_BARKIYAT_GB = "BARKIYATGB";
     public static final String IMD_BARKIYAT_AJK = "BARKIYATAJK";
+
+    /** The version of the fingerprint reader's SDK (com.HEROFUN, the stand-in) that requests report as BIOSDKVERSION. */
+    public static final String BIO_SDK_VER = "1.0";
 }
