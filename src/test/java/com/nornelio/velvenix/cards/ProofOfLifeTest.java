@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +27,11 @@ import app.AddressInfo;
 import app.AppState;
 import app.LoadingDialogHolder;
 import app.ProofOfLifeActivity;
+import app.ProofOfLifeRequestActivity;
 import backend.Bank;
+import o.CustomerVerificationRecord;
+import o.Session;
+import o.UserProfile;
 
 /**
  * BOP proof of life: the segments and reasons come from the stand-in; the pensioner's inquiry is
@@ -37,7 +43,7 @@ public class ProofOfLifeTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private static void choose(int field, String expected) {
+    private static void choose(String expected) {
         AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(expected, String.valueOf(shadowOf(choices).getItems()[0]));
         shadowOf(choices).clickOnItem(0);
@@ -60,9 +66,9 @@ public class ProofOfLifeTest {
         ((EditText) activity.findViewById(R.id.cnicInput)).setText("4220155555551");
         ((EditText) activity.findViewById(R.id.mobileInput)).setText("03331112222");
         activity.findViewById(R.id.segmentInput).performClick();
-        choose(R.id.segmentInput, "Pensioners");
+        choose("Pensioners");
         activity.findViewById(R.id.lovInput).performClick();
-        choose(R.id.lovInput, "Self");
+        choose("Self");
         activity.findViewById(R.id.submitButton).performClick();
         BackendRule.await(() -> activity.findViewById(R.id.resultLayout).getVisibility() == View.VISIBLE);
 
@@ -74,5 +80,20 @@ public class ProofOfLifeTest {
         assertEquals("SLF", proof.reason);
         assertEquals("24.8729,67.0598", proof.location);
         assertEquals("Inquired", proof.status);
+
+        // Confirmed with the reason's message: the record goes on to the request page.
+        Session.user = new UserProfile();
+        Session.user.loginName = "agent01";
+        Session.user.userType = "1";
+        activity.findViewById(R.id.confirmButton).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Self withdrawal", String.valueOf(shadowOf(confirm).getMessage()));
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProofOfLifeRequestActivity.class.getName(), next.getComponent().getClassName());
+        CustomerVerificationRecord record = (CustomerVerificationRecord) next.getSerializableExtra("BOPPOLRequest");
+        assertEquals("4220155555551", record.cnic);
+        assertEquals("agent01", record.loginName);
     }
 }
