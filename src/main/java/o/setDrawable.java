@@ -1,16 +1,15 @@
 package o;
 
-import core.AppSession;
-
 /**
- * The app's session (core.AppSession) under the name the request base o.unlock reads it by: the
- * device's IMEI and IMEI number and the session's identifier, as sign-in fills them.
+ * The agent's session (core.AppSession) as the request base (unlock), the drawer screens and the
+ * answer handler (setExtractedText) name it, with the values they read under their own names.
  */
-public class setDrawable extends AppSession {
-    /** The device's IMEI (request field IMEI). */
-    public static String quickFill;
-    /** The session's identifier (request field SessionID). */
+public class setDrawable extends core.AppSession {
+    /** The session id that requests carry (SessionID), renewed from each answer. */
     public static String boundingTerminate;
-    /** The device's IMEI number (request field IMEINumber). */
+    /** The session id before the last renewal. */
+    public static String notLooper;
+    /** The device's IMEI, as requests carry it (IMEI and IMEINumber). */
+    public static String quickFill;
     public static String radiusEvents;
 }

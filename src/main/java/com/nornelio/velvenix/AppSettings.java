@@ -53,6 +53,6 @@ public final class AppSettings {
     public static final String IMD_BARKIYAT_GB = "BARKIYATGB";
     public static final String IMD_BARKIYAT_AJK = "BARKIYATAJK";
 
-    /** The version of the fingerprint reader's SDK (com.HEROFUN, the stand-in) that requests report as BIOSDKVERSION. */
-    public static final String BIO_SDK_VER = "1.0";
+    /** The fingerprint reader SDK's version that requests report (BIOSDKVERSION): a setting of this machine. */
+    public static final String BIO_SDK_VER = System.getProperty("velvenix.bioSdkVersion", "1.0");
 }
