@@ -3,10 +3,9 @@ package app;
 import core.AppSession;
 
 /**
- * The app's session (core.AppSession) under the name the files of package app read it by, with the
- * agent's registered place that the proof of life sends as the agent's location.
+ * The app's session (core.AppSession) under the name the files of package app read it by; the
+ * proof of life reads the signed-in agent's place (latitude, longitude, address, city) from its
+ * currentUser.
  */
 public class AppState extends AppSession {
-    /** The agent's place (latitude, longitude, address, city), as the agent locator gives it. */
-    public static AddressInfo location;
 }

@@ -175,10 +175,10 @@ public final class ProofOfLifeActivity extends BaseActivity {
     public static void startProofOfLifeRequest(ProofOfLifeActivity activity) {
         String mobileNumber = activity.lastRequest.mobileNumber;
         String cnic = activity.lastRequest.cnic;
-        String location = new StringBuilder().append(AppState.location.latitude).append(',')
-                .append(AppState.location.longitude).toString();
-        String address = AppState.location.address;
-        String city = new StringBuilder().append(AppState.location.city).toString();
+        String location = new StringBuilder().append(AppState.currentUser.latitude).append(',')
+                .append(AppState.currentUser.longitude).toString();
+        String address = AppState.currentUser.address;
+        String city = new StringBuilder().append(AppState.currentUser.city).toString();
         String segmentCode = new StringBuilder().append(activity.selectedSegment.code).toString();
         String lovId = new StringBuilder().append(activity.selectedLov.id).toString();
         String lovCode = new StringBuilder().append(activity.selectedLov.code).toString();
@@ -240,10 +240,10 @@ public final class ProofOfLifeActivity extends BaseActivity {
                 .toString();
         String cnic = ((AutoCompleteTextView) activity.findCachedView(com.nornelio.velvenix.R.id.cnicInput))
                 .getText().toString();
-        String location = new StringBuilder().append(AppState.location.latitude).append(',')
-                .append(AppState.location.longitude).toString();
-        String address = AppState.location.address;
-        String city = new StringBuilder().append(AppState.location.city).toString();
+        String location = new StringBuilder().append(AppState.currentUser.latitude).append(',')
+                .append(AppState.currentUser.longitude).toString();
+        String address = AppState.currentUser.address;
+        String city = new StringBuilder().append(AppState.currentUser.city).toString();
         String segmentCode = new StringBuilder().append(activity.selectedSegment.code).toString();
         String lovId = new StringBuilder().append(activity.selectedLov.id).toString();
         String lovCode = new StringBuilder().append(activity.selectedLov.code).toString();

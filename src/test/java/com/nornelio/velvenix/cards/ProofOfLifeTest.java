@@ -23,12 +23,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.AddressInfo;
-import app.AppState;
 import app.LoadingDialogHolder;
 import app.ProofOfLifeActivity;
 import app.ProofOfLifeRequestActivity;
 import backend.Bank;
+import core.AppSession;
+import o.LoginResponse;
 import o.CustomerVerificationRecord;
 import o.Session;
 import o.UserProfile;
@@ -51,12 +51,12 @@ public class ProofOfLifeTest {
 
     @Test
     public void inquiresThePensionersProofOfLife() {
-        // The agent's place, as the agent locator gives it.
-        AppState.location = new AddressInfo();
-        AppState.location.latitude = "24.8729";
-        AppState.location.longitude = "67.0598";
-        AppState.location.address = "Shop 12, Tariq Road";
-        AppState.location.city = "Karachi";
+        // The signed-in agent and his place, as sign-in gives them.
+        AppSession.currentUser = new LoginResponse();
+        AppSession.currentUser.latitude = "24.8729";
+        AppSession.currentUser.longitude = "67.0598";
+        AppSession.currentUser.address = "Shop 12, Tariq Road";
+        AppSession.currentUser.city = "Karachi";
         ProofOfLifeActivity activity = Robolectric.buildActivity(ProofOfLifeActivity.class).setup().get();
         BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
 
