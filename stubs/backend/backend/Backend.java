@@ -40,8 +40,15 @@ public final class Backend {
     private void routes() {
         endpoints.put("AgentInitialize/InitializeApp", new InitializeApp());
         endpoints.put("api/GenerateAuth", new GenerateAuth());
+        endpoints.put("Agent/Login", new Login());
 
         // --- Sign-in and the agent's security screens ---
+        endpoints.put("Agent/SendOTP", new SendOtp());
+        endpoints.put("Agent/VerifyOTP", new VerifyOtp());
+        endpoints.put("Agent/ValidateOTP", new ValidateOtp());
+        endpoints.put("Agent/ChangePassword", new ChangePassword());
+        endpoints.put("Agent/ResetPin", new ResetPin());
+        endpoints.put("AgentInitialize/GetUpdateForgetPassword", new GetUpdateForgetPassword());
 
 
         // --- Home, menus and settings ---
@@ -54,10 +61,13 @@ public final class Backend {
         endpoints.put("Agent/BOPCashWithdrawalInquiry", new BopCashWithdrawalInquiry());
         endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
         endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
+        endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
+        endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
 
 
         // --- Balance inquiry, history and reports ---
         endpoints.put("Agent/BISPSAFTRNXSTS", new BispSafStatus());
+        endpoints.put("Agent/BulkBillTransactionHistory", new BulkBillTransactionHistory());
 
 
         // --- Transfers and remittances ---
@@ -69,6 +79,7 @@ public final class Backend {
         endpoints.put("Agent/GetMTSMTRVoucherDetail", new GetMTSMTRVoucherDetail());
         endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());
         endpoints.put("Agent/GetMTSMTRTrnx", new GetMTSMTRTrnx());
+        endpoints.put("Agent/GetPurposeOfPayment", new GetPurposeOfPayment());
 
 
         // --- Bills, fees, donations, top-ups and bundles ---
@@ -77,6 +88,8 @@ public final class Backend {
         endpoints.put("Agent/GetPayUtilityBill", new GetPayUtilityBill());
         endpoints.put("Agent/GetDonationDetail", new GetDonationDetail());
         endpoints.put("Agent/DonationPayment", new DonationPayment());
+        endpoints.put("Agent/TelenorSubscriberDetail", new TelenorSubscriberDetail());
+        endpoints.put("Agent/TelenorSubscribe", new TelenorSubscribe());
 
 
         // --- Account and wallet opening ---

@@ -51,4 +51,25 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
             }
         };
     }
+
+    /** Opens another screen from this one. */
+    public void navigateTo(Class<?> screen, android.content.Context context) {
+        context.startActivity(new android.content.Intent(context, screen));
+    }
+
+    /** Called on the screen when the device's location (AppState.deviceLocation) has been updated. */
+    public void onLocationUpdated() {
+    }
+
+    /** Leaves the app: every screen of its task closes. */
+    public void exitApp() {
+        finishAffinity();
+    }
+
+    /** Asks the agent for the PIN that confirms a request and hands it to the listener. */
+    public void askForPin(o.PinDialog.OnPinEnteredListener listener) {
+        o.PinDialog pinDialog = new o.PinDialog(this);
+        pinDialog.listener = listener;
+        pinDialog.dialog.show();
+    }
 }

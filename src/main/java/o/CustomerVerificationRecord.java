@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import core.AppSession;
+
 public final class CustomerVerificationRecord extends unlock implements Status, Serializable {
 
     /**
@@ -59,11 +61,11 @@ public final class CustomerVerificationRecord extends unlock implements Status, 
     public String userTypeId;
 
     /**
-     * Fills loginName and userTypeId from the current SessionStore user at construction; a later
+     * Fills loginName and userTypeId from the signed-in agent (AppSession.currentUser) at construction; a later
      * change of user does not update this record.
      */
     public CustomerVerificationRecord(String mobileNumber, String cnic, String agentLocation, String agentCity, String terminalId, String transactionCode, String segmentId, String reasonCode, String reasonDesc, String fingerIndex, String fingerTemplate, String templateType, String nadraSessionId, String nadraTransactionId) {
-        this(mobileNumber, cnic, agentLocation, agentCity, terminalId, transactionCode, segmentId, reasonCode, reasonDesc, fingerIndex, fingerTemplate, templateType, nadraSessionId, nadraTransactionId, SessionStore.user.loginName, SessionStore.user.userType);
+        this(mobileNumber, cnic, agentLocation, agentCity, terminalId, transactionCode, segmentId, reasonCode, reasonDesc, fingerIndex, fingerTemplate, templateType, nadraSessionId, nadraTransactionId, AppSession.currentUser.loginName, AppSession.currentUser.userType);
     }
 
     /**

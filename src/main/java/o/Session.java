@@ -18,6 +18,12 @@ public class Session {
             client = new OkHttpClient.Builder()
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.SECONDS)
+                    // Once sign-in has a token, each call carries it (as o.HttpClientHolder does).
+                    .addInterceptor(chain -> core.AppSession.loginResponse == null
+                            ? chain.proceed(chain.request())
+                            : chain.proceed(chain.request().newBuilder()
+                                    .header("Authorization", "Bearer " + core.AppSession.loginResponse.accessToken)
+                                    .build()))
                     .build();
         }
         return client;
@@ -28,4 +34,8 @@ public class Session {
     /** The signed-in agent's session; identifier is the agent's login name. */
     public static Session current = new Session();
     public String identifier;
+
+    /** What the bulk bill history read last (its first entry's flag), and the agent's user type. */
+    public String headerValue;
+    public String userType;
 }

@@ -30,8 +30,6 @@ import backend.Bank;
 import core.AppSession;
 import o.LoginResponse;
 import o.CustomerVerificationRecord;
-import o.Session;
-import o.UserProfile;
 
 /**
  * BOP proof of life: the segments and reasons come from the stand-in; the pensioner's inquiry is
@@ -82,9 +80,8 @@ public class ProofOfLifeTest {
         assertEquals("Inquired", proof.status);
 
         // Confirmed with the reason's message: the record goes on to the request page.
-        Session.user = new UserProfile();
-        Session.user.loginName = "agent01";
-        Session.user.userType = "1";
+        AppSession.currentUser.loginName = "agent01";
+        AppSession.currentUser.userType = "1";
         activity.findViewById(R.id.confirmButton).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Self withdrawal", String.valueOf(shadowOf(confirm).getMessage()));
