@@ -11,7 +11,9 @@ import android.widget.Toast;
 
 import com.nornelio.velvenix.R;
 
+import app.HomeActivity;
 import core.ApiClient;
+import core.AppSession;
 import core.BaseActivity;
 import core.Crypto;
 
@@ -44,8 +46,8 @@ public final class LoanRepaymentActivity extends BaseActivity {
         // If reading either account setting throws, the remaining options are skipped and the
         // picker offers fewer entries.
         try {
-            accountOptions.add(new AccountOption("Business Wallet", AppSettings.current.businessWalletAccount));
-            accountOptions.add(new AccountOption("T24 Account", AppSettings.current.t24Account));
+            accountOptions.add(new AccountOption("Business Wallet", AppSession.currentUser.userBusinessWallet));
+            accountOptions.add(new AccountOption("T24 Account", AppSession.currentUser.coreT24Account));
         } catch (Exception e) {
         }
         ((Button) findCachedView(R.id.isotemplatesEagerly)).setOnClickListener(v -> validateAndSubmit(this));
@@ -106,7 +108,7 @@ public final class LoanRepaymentActivity extends BaseActivity {
                 DialogHelper.progressDialog = new LoadingDialog(loanRepaymentActivity);
                 DialogHelper.progressDialog.show();
                 // Phone-style formatting characters are stripped from the customer id.
-                TransferRequest request = new TransferRequest(AppSettings.current.baseUrl, AppSettings.current.apiKey, ((EditText) loanRepaymentActivity.findCachedView(R.id.insertionCanonicalize)).getText().toString(), ((EditText) loanRepaymentActivity.findCachedView(R.id.restrictedVisualizer)).getText().toString(), String.valueOf(loanRepaymentActivity.accountType), AppSettings.current.customerId.replace("-", "").replace("(", "").replace(")", ""));
+                TransferRequest request = new TransferRequest(AppSession.currentUser.loginName, AppSession.currentUser.userCnic, ((EditText) loanRepaymentActivity.findCachedView(R.id.insertionCanonicalize)).getText().toString(), ((EditText) loanRepaymentActivity.findCachedView(R.id.restrictedVisualizer)).getText().toString(), String.valueOf(loanRepaymentActivity.accountType), AppSession.currentUser.cellNumber.replace("-", "").replace("(", "").replace(")", ""));
                 // Each plain field is encrypted on its own, with Crypto.init before every encrypt
                 // call. The results go back into the same constructor positions of the request.
                 String encBaseUrl = request.encBaseUrl;
