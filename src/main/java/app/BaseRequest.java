@@ -1,0 +1,5 @@
+package app;
+
+/** The request base (o.unlock: the device and session fields) under the name package app gives it. */
+public abstract class BaseRequest extends o.unlock {
+}
