@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import o.Status;
+
 public final class DebitCardIssuanceRequest extends BaseRequest implements Serializable, Status {
 
     @SerializedName("CNIC")

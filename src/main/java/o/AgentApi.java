@@ -222,7 +222,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DebitCardWalletAdress")
-    Call<ApiResponse<GenericResponse>> debitCardWalletAddress(@Body DebitCardAddressRequest request);
+    Call<ApiResponse<GenericResponse>> debitCardWalletAddress(@Body app.DebitCardIssuanceRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBillSCOBarkiyat")
@@ -351,7 +351,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DebitCardWalletValidation")
-    Call<ApiResponse<DebitCardValidationResponse>> debitCardWalletValidation(@Body DebitCardValidationRequest request);
+    Call<ApiResponse<DebitCardValidationResponse>> debitCardWalletValidation(@Body DebitCardWalletValidationModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/HistoryTRNX")

@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
+import core.AppSession;
+
 /**
  * Each field carries a FieldName annotation giving its external name, e.g. cnicNumber under "CNIC"
  * and cardOperation under "CardType".
@@ -26,12 +28,12 @@ public final class DebitCardWalletValidationModel extends BaseModel {
     private String loginName;
 
     /**
-     * User type and login name are read from DefaultValues.INSTANCE once, here, so later changes
-     * to those defaults do not reach an existing model.
+     * User type and login name are read from the signed-in agent (AppSession.currentUser) once,
+     * here, so later changes to the session do not reach an existing model.
      */
     public DebitCardWalletValidationModel(String cnic, String mobileNumber, String productId, String operation) {
         this(cnic, mobileNumber, productId, operation,
-                DefaultValues.INSTANCE.userTypeId, DefaultValues.INSTANCE.loginName);
+                AppSession.currentUser.userType, AppSession.currentUser.loginName);
     }
 
     private DebitCardWalletValidationModel(
