@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -14,11 +16,14 @@ import android.widget.TextView;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,8 +32,9 @@ import app.LoadingDialogHolder;
 import app.ProofOfLifeActivity;
 import app.ProofOfLifeRequestActivity;
 import backend.Bank;
+import core.AppConfig;
 import core.AppSession;
-import o.LoginResponse;
+import o.LoginActivity;
 import o.CustomerVerificationRecord;
 
 /**
@@ -47,14 +53,25 @@ public class ProofOfLifeTest {
         shadowOf(choices).clickOnItem(0);
     }
 
+    /** The agent signs in (o.LoginActivity); his place comes with his profile. */
+    private void signIn() {
+        AppSession.deviceId = "a1b2c3d4e5f60718";
+        AppSession.config = new AppConfig();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
+        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        login.findViewById(R.id.btn_login).performClick();
+        BackendRule.await(() -> shadowOf(login).getNextStartedActivity() != null);
+    }
+
     @Test
     public void inquiresThePensionersProofOfLife() {
-        // The signed-in agent and his place, as sign-in gives them.
-        AppSession.currentUser = new LoginResponse();
-        AppSession.currentUser.latitude = "24.8729";
-        AppSession.currentUser.longitude = "67.0598";
-        AppSession.currentUser.address = "Shop 12, Tariq Road";
-        AppSession.currentUser.city = "Karachi";
+        signIn();
         ProofOfLifeActivity activity = Robolectric.buildActivity(ProofOfLifeActivity.class).setup().get();
         BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
 
@@ -80,8 +97,6 @@ public class ProofOfLifeTest {
         assertEquals("Inquired", proof.status);
 
         // Confirmed with the reason's message: the record goes on to the request page.
-        AppSession.currentUser.loginName = "agent01";
-        AppSession.currentUser.userType = "1";
         activity.findViewById(R.id.confirmButton).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Self withdrawal", String.valueOf(shadowOf(confirm).getMessage()));
