@@ -74,4 +74,11 @@ public final class AppConfig {
     public boolean useAgentLogo() {
         return agentLogo;
     }
+
+    /** The version of the lists (BOP segments, values) that the backend serves now. */
+    private String listVersion = "";
+
+    public String getListVersion() {
+        return listVersion;
+    }
 }

@@ -1,0 +1,111 @@
+package com.nornelio.velvenix.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.LoadingDialogHolder;
+import app.ProofOfLifeActivity;
+import app.ProofOfLifeRequestActivity;
+import backend.Bank;
+import core.AppConfig;
+import core.AppSession;
+import o.LoginActivity;
+import o.CustomerVerificationRecord;
+
+/**
+ * BOP proof of life: the segments and reasons come from the stand-in; the pensioner's inquiry is
+ * recorded there and its answer shown on the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProofOfLifeTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private static void choose(String expected) {
+        AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(expected, String.valueOf(shadowOf(choices).getItems()[0]));
+        shadowOf(choices).clickOnItem(0);
+    }
+
+    /** The agent signs in (o.LoginActivity); his place comes with his profile. */
+    private void signIn() {
+        AppSession.deviceId = "a1b2c3d4e5f60718";
+        AppSession.config = new AppConfig();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
+        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        login.findViewById(R.id.btn_login).performClick();
+        BackendRule.await(() -> shadowOf(login).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void inquiresThePensionersProofOfLife() {
+        signIn();
+        ProofOfLifeActivity activity = Robolectric.buildActivity(ProofOfLifeActivity.class).setup().get();
+        BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
+
+        activity.findViewById(R.id.submitButton).performClick();
+        assertEquals("Please enter CNIC number", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.cnicInput)).setText("4220155555551");
+        ((EditText) activity.findViewById(R.id.mobileInput)).setText("03331112222");
+        activity.findViewById(R.id.segmentInput).performClick();
+        choose("Pensioners");
+        activity.findViewById(R.id.lovInput).performClick();
+        choose("Self");
+        activity.findViewById(R.id.submitButton).performClick();
+        BackendRule.await(() -> activity.findViewById(R.id.resultLayout).getVisibility() == View.VISIBLE);
+
+        assertEquals("00", ((TextView) activity.findViewById(R.id.resultCodeText)).getText().toString());
+        assertEquals("Proof of life of Ayesha Khan (Pensioners) is due", ((TextView) activity.findViewById(R.id.resultMessageText)).getText().toString());
+        Bank.ProofOfLife proof = backend.backend.bank.proofsOfLife.get(0);
+        assertEquals("4220155555551", proof.cnic);
+        assertEquals("31", proof.segment);
+        assertEquals("SLF", proof.reason);
+        assertEquals("24.8729,67.0598", proof.location);
+        assertEquals("Inquired", proof.status);
+
+        // Confirmed with the reason's message: the record goes on to the request page.
+        activity.findViewById(R.id.confirmButton).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Self withdrawal", String.valueOf(shadowOf(confirm).getMessage()));
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProofOfLifeRequestActivity.class.getName(), next.getComponent().getClassName());
+        CustomerVerificationRecord record = (CustomerVerificationRecord) next.getSerializableExtra("BOPPOLRequest");
+        assertEquals("4220155555551", record.cnic);
+        assertEquals("agent01", record.loginName);
+    }
+}
