@@ -41,6 +41,24 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         AppSession.currentUser = agent;
         AppSession.loggedIn = true;
         // The session's other names that the screens read (each area adds its own lines here).
+        app.UserInfo userInfo = new app.UserInfo();
+        userInfo.userType = agent.userType;
+        userInfo.agentCode = agent.sellerCode;
+        userInfo.channelId = val$userId;
+        userInfo.cnicNumber = agent.userCnic;
+        userInfo.firstName = agent.accountTitle;
+        userInfo.lastName = "";
+        userInfo.deviceId = AppSession.deviceId;
+        userInfo.mobileNumber = agent.cellNumber;
+        app.AppSession.userInfo = userInfo;
+        app.AppSession.serverConfig = new app.ServerConfig();
+        app.AppSession.serverConfig.bankBalanceInquiryUrl = agent.bopBispInquiryUrl;
+        app.AppSession.serverConfig.bankWithdrawalUrl = agent.bopBispCashOutUrl;
+        app.AppSession.lastLocation = LoginActivity.currentLocation;
+        app.AppSession.deviceInfo = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+        setDrawable.boundingTerminate = AppSession.sessionId;
+        setDrawable.quickFill = AppSession.imei;
+        setDrawable.radiusEvents = AppSession.imei;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

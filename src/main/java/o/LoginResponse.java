@@ -683,4 +683,12 @@ public final class LoginResponse {
     /** The agent's login name, which the sign-in keeps (the agreement's biometric check sends it). */
     @SerializedName("LoginName")
     public String loginName;
+
+    /** The BOP-BISP inquiry's address on the server (app.ServerConfig's URLBOPBISPBI). */
+    @SerializedName("URLBOPBISPBI")
+    public String bopBispInquiryUrl;
+
+    /** The BOP-BISP cash out's address on the server (app.ServerConfig's URLBOPBISPWD). */
+    @SerializedName("URLBOPBISPWD")
+    public String bopBispCashOutUrl;
 }
