@@ -4,4 +4,9 @@ package o;
 public class BaseRequestModel {
     public String commonValue;
     public String extraValue;
+    /** The whole request, serialized and field-coded, as the BISP cash out sends it beside its fields. */
+    public String encryptedBody;
+    /** The device's fingerprint (serial, addresses, build), field-coded. */
+    @com.google.gson.annotations.SerializedName("DeviceFingure")
+    public String deviceFingerprint;
 }

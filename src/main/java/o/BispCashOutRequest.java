@@ -9,11 +9,15 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class BispCashOutRequest extends BaseRequest implements Status, Serializable {
+import core.AppSession;
+
+public final class BispCashOutRequest extends BaseRequestModel implements Status, Serializable {
     /**
      * Byte deltas read by decodeName().
      */
@@ -43,78 +47,78 @@ public final class BispCashOutRequest extends BaseRequest implements Status, Ser
         keyCharD = (char) 1438;
     }
 
-    @o.FieldName("CNIC")
+    @SerializedName("CNIC")
     private final String cnicNumber;
 
-    @o.FieldName("Temp")
+    @SerializedName("Temp")
     private String fingerTemplate;
 
-    @o.FieldName("Finger")
+    @SerializedName("Finger")
     private String fingerIndex;
 
-    @o.FieldName("TransactionAmount")
+    @SerializedName("TransactionAmount")
     private final String transactionAmount;
 
-    @o.FieldName("MobileNumber")
+    @SerializedName("MobileNumber")
     private String mobileNumber;
 
-    @o.FieldName("AreaName")
+    @SerializedName("AreaName")
     private final String areaName;
 
-    @o.FieldName("SessionBAFID")
+    @SerializedName("SessionBAFID")
     private final String sessionBafId;
 
-    @o.FieldName("DeviceId")
+    @SerializedName("DeviceId")
     private final String deviceId;
 
-    @o.FieldName("UserTypeID")
+    @SerializedName("UserTypeID")
     private final String userTypeId;
 
-    @o.FieldName("NFIQ")
+    @SerializedName("NFIQ")
     private String nfiQuality;
 
-    @o.FieldName("MinutiaeCount")
+    @SerializedName("MinutiaeCount")
     private String minutiaeCount;
 
-    @o.FieldName("NadraSessionId")
+    @SerializedName("NadraSessionId")
     private String nadraSessionId;
 
-    @o.FieldName("TransactionId")
+    @SerializedName("TransactionId")
     private String transactionId;
 
-    @o.FieldName("AgentMobileNum")
+    @SerializedName("AgentMobileNum")
     private String agentMobileNumber;
 
-    @o.FieldName("ISWSQCheck")
+    @SerializedName("ISWSQCheck")
     private String wsqCheck;
 
-    @o.FieldName("SellerCode")
+    @SerializedName("SellerCode")
     private String sellerCode;
 
-    @o.FieldName("IsTransfer")
+    @SerializedName("IsTransfer")
     private String isTransfer;
 
-    @o.FieldName("WalletAccountId")
+    @SerializedName("WalletAccountId")
     private String walletAccountId;
 
     private boolean applyWsq;
 
-    @o.FieldName("OTPCheck")
+    @SerializedName("OTPCheck")
     private String otpCheck;
 
-    @o.FieldName("OTP")
+    @SerializedName("OTP")
     private String otp;
 
-    @o.FieldName("Latitude")
+    @SerializedName("Latitude")
     private String latitude;
 
-    @o.FieldName("Longitude")
+    @SerializedName("Longitude")
     private String longitude;
 
-    @o.FieldName("FingerImage")
+    @SerializedName("FingerImage")
     private String verisysImage;
 
-    @o.FieldName("NonBVSCell")
+    @SerializedName("NonBVSCell")
     private String nonBvsMobileNumber;
     private String lastFingerIndex;
     private List<String> listOfExceptions;
@@ -686,7 +690,7 @@ public final class BispCashOutRequest extends BaseRequest implements Status, Ser
                 verisysImage, encNonBvsMobile, null, null, null, 234881024);
 
         // Serialize the encrypted request and store the encrypted body on it
-        String serialized = RequestSerializer.serialize((BaseRequest) request);
+        String serialized = RequestSerializer.serialize((BaseRequestModel) request);
         FieldCipher.prepare();
         request.encryptedBody = FieldCipher.encrypt(serialized);
         request.buildQuickFill();
@@ -904,7 +908,7 @@ public final class BispCashOutRequest extends BaseRequest implements Status, Ser
 
     private static void decodeChars(int length, char[] encoded, Object[] result) {
         try {
-            DecodeState state = new DecodeState();
+            CipherState state = new CipherState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];
