@@ -59,6 +59,9 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         setDrawable.boundingTerminate = AppSession.sessionId;
         setDrawable.quickFill = AppSession.imei;
         setDrawable.radiusEvents = AppSession.imei;
+        app.UserSession.currentUser = new app.UserProfile();
+        app.UserSession.currentUser.mobileNumber = agent.cellNumber;
+        app.UserSession.currentUser.accountId = agent.accountNumber;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
