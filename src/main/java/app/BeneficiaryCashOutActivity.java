@@ -27,6 +27,19 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import core.ApiClient;
+import core.AppSession;
+import core.BaseActivity;
+import core.ErrorHandler;
+import o.ApiResponse;
+import o.BispCashOutRequest;
+import o.CameraHelper;
+import o.CashOutResult;
+import o.DialogUtils;
+import o.InputValidator;
+import o.LoadingDialog;
+import o.MessageDialog;
+
 /**
  * Screen for a non-BVS beneficiary cash-out. It collects the branch manager's and the
  * beneficiary's 4-digit codes and a Verisys photo, then sends the request passed in the intent.
@@ -42,7 +55,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
     public static boolean ready;
     public static char[] keyChars;
     public static boolean paused;
-    private CashOutRequest cashOutRequest;
+    private BispCashOutRequest cashOutRequest;
     private String cashOutImagePath;
     /**
      * Seconds shown by the resend countdown. onFinish sets it back to 29, so every run starts from
@@ -125,7 +138,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
         } else if (!extras.containsKey("bispCashOutRequest")) {
             return;
         }
-        this.cashOutRequest = (CashOutRequest) extras.getSerializable("bispCashOutRequest");
+        this.cashOutRequest = (BispCashOutRequest) extras.getSerializable("bispCashOutRequest");
         int i3 = dispatchSeed + 99;
         dispatchIndex = i3 % 128;
     }
@@ -143,7 +156,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
         ((TextView) getCachedView(R.id.intoIgnore)).setOnClickListener(new ResendCodesClickListener(this));
         ((CodeInputView) getCachedView(R.id.exclusionProxy)).setOnPinEnteredListener(new ManagerCodeEnteredListener(this));
         ((CodeInputView) getCachedView(R.id.separateiMargin)).setOnPinEnteredListener(new BeneficiaryCodeEnteredListener(this));
-        ((Button) getCachedView(R.id.signalDescendant)).setOnClickListener(new SubmitClickListener(this));
+        ((Button) getCachedView(R.id.signalDescendant)).setOnClickListener(view -> onSubmitClicked(activity));
         int i = dispatchIndex + 11;
         dispatchSeed = i % 128;
     }
@@ -151,7 +164,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
     private static final void takeImage(BeneficiaryCashOutActivity activity) {
         int i = dispatchSeed + 123;
         dispatchIndex = i % 128;
-        ImageUtils.openCamera((Activity) activity);
+        CameraHelper.dispatchTakePictureIntent((Activity) activity);
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -165,13 +178,13 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
             ((ImageView) activity.getCachedView(R.id.variationActions)).setVisibility(0);
             ((ImageView) activity.getCachedView(R.id.outerBound)).setImageBitmap(null);
             // Clearing this makes submitCashOut demand a new photo before sending.
-            activity.deleteFile(ImageUtils.imageFileName);
+            activity.deleteFile(CameraHelper.currentPhotoName);
             activity.cashOutImagePath = null;
         } else {
             view.setVisibility(61);
             ((ImageView) activity.getCachedView(R.id.variationActions)).setVisibility(1);
             ((ImageView) activity.getCachedView(R.id.outerBound)).setImageBitmap(null);
-            activity.deleteFile(ImageUtils.imageFileName);
+            activity.deleteFile(CameraHelper.currentPhotoName);
             activity.cashOutImagePath = null;
         }
         int i1 = dispatchIndex + 77;
@@ -325,17 +338,17 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
             int length = ((Object[]) null).length;
         }
         if (imagePath != null) {
-            CashOutRequest request = this.cashOutRequest;
+            BispCashOutRequest request = this.cashOutRequest;
             if (request != null) {
                 request.setVerisysImage(imagePath);
             }
         }
-        CashOutRequest request = this.cashOutRequest;
+        BispCashOutRequest request = this.cashOutRequest;
         if (request != null) {
             // Secure codes are the manager code followed by the beneficiary code with no
             // separator. For example, "1234" and "5678" give "12345678". submitCashOut has already
             // checked that each is 4 characters.
-            request.setSecureCodes(new StringBuilder()
+            request.setOtp(new StringBuilder()
                     .append((Object) ((CodeInputView) getCachedView(R.id.exclusionProxy)).getText())
                     .append((Object) ((CodeInputView) getCachedView(R.id.separateiMargin)).getText())
                     .toString());
@@ -343,8 +356,8 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
             dispatchSeed = i3 % 128;
         }
         getResources().getString(2131755308);
-        CashOutRequest requestCopy = null;
-        CashOutRequest currentRequest = this.cashOutRequest;
+        BispCashOutRequest requestCopy = null;
+        BispCashOutRequest currentRequest = this.cashOutRequest;
         if (currentRequest != null) {
             // The request is sent as a copy, so the field keeps the original with the image and
             // secure codes. checkCashOutStatus copies it again after a timeout.
@@ -417,7 +430,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
                     // When the details do not convert to a map, the receipt opens from the
                     // transaction type alone.
                     if (details == null) {
-                        ReceiptNavigator.Companion.openReceipt(result.transactionType, (ReceiptHost) activity);
+                        ReceiptNavigator.Companion.openReceipt(result.transactionType, (Context) activity);
                     } else {
                         ReceiptNavigator.Companion.openReceiptWithDetails(result.transactionType, details, (Context) activity);
                     }
@@ -432,7 +445,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
                 if (responseCode != null && responseCode.equals("150")) {
                     int i5 = dispatchSeed + 39;
                     dispatchIndex = i5 % 128;
-                    DialogUtils.showAlert((Context) activity, "Error", response.message, () -> {
+                    DialogUtils.showAlert((Context) activity, "Error", response.responseDesc, () -> {
                         int i6 = dispatchSeed + 113;
                         dispatchIndex = i6 % 128;
                         dismissProgressDialog();
@@ -464,9 +477,9 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
         }
     }
 
-    private final void checkCashOutStatus(CashOutRequest request) {
+    private final void checkCashOutStatus(BispCashOutRequest request) {
         // A null request gives a null status request, which is passed to the client as is.
-        CashOutRequest statusRequest;
+        BispCashOutRequest statusRequest;
         if (request == null) {
             statusRequest = null;
         } else {
@@ -482,7 +495,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
             dispatchIndex = i2 % 128;
             // The status query carries the same fields as the cash-out except the image data. That
             // field is blanked on the copy only, not on the stored request.
-            statusRequest.setImageData("");
+            statusRequest.setVerisysImage("");
             int i3 = dispatchIndex + 65;
             dispatchSeed = i3 % 128;
         }
@@ -500,7 +513,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
         if (response != null) {
             int i1 = dispatchSeed + 105;
             dispatchIndex = i1 % 128;
-            responseMessage = response.message;
+            responseMessage = response.responseDesc;
             if (i1 % 2 == 0) {
                 ((BeneficiaryCashOutActivity) null).superHashCode();
             }
@@ -509,7 +522,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
         if (responseMessage != null) {
             int i2 = dispatchIndex + 9;
             dispatchSeed = i2 % 128;
-            message = response.message;
+            message = response.responseDesc;
         } else {
             message = "Your transaction could not be performed. Please try again later";
         }
@@ -527,7 +540,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
             }
         };
         MessageDialog messageDialog = new MessageDialog((Context) activity, "Sorry", message, MessageDialog.Type.ERROR);
-        messageDialog.okListener = okListener;
+        messageDialog.actionListener = okListener;
         Dialog dialog = messageDialog.dialog;
         // The dialog is shown only when it exists and is not already on screen.
         if (dialog != null && !dialog.isShowing()) {
@@ -549,13 +562,13 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // requestCode and resultCode are not checked, so any result reloads the image from
-        // ImageUtils.imagePath.
+        // CameraHelper.currentPhotoPath.
         super.onActivityResult(requestCode, resultCode, data);
         int height = ((ImageView) getCachedView(R.id.outerBound)).getHeight();
         int i = ((ImageView) getCachedView(R.id.outerBound)).getWidth() * 2;
         int i2 = height * 2;
         try {
-            String factoriesPreserved2 = ImageUtils.imagePath;
+            String factoriesPreserved2 = CameraHelper.currentPhotoPath;
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             int i3 = options.outWidth;
@@ -576,16 +589,16 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
             decodeFile.getWidth();
             // Despite its name, this field holds the encoded image returned by encodeImage.
             // performCashOut sets it as the request's Verisys image.
-            this.cashOutImagePath = ImageUtils.encodeImage(decodeFile);
+            this.cashOutImagePath = CameraHelper.bitmapToBase64(decodeFile);
             ((ImageView) getCachedView(R.id.variationActions)).setVisibility(8);
             ((ImageView) getCachedView(R.id.iuivTick)).setVisibility(0);
-            File file = new File(ImageUtils.imagePath);
+            File file = new File(CameraHelper.currentPhotoPath);
             // The photo file and the app's files directory are deleted once the image is held in
             // memory. A failure here returns early, but only after the encoded image is already
             // stored.
             try {
-                ImageUtils.deleteFiles(file);
-                ImageUtils.deleteFiles(getFilesDir());
+                CameraHelper.deleteRecursive(file);
+                CameraHelper.deleteRecursive(getFilesDir());
             } catch (Exception e) {
                 getResources().getString(2131755308);
                 return;
@@ -603,19 +616,19 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
     private final void sendResendCodesRequest() {
         // When no request was loaded, nothing is sent and no message is shown.
         if (this.cashOutRequest != null) {
-            CashOutRequest request = this.cashOutRequest;
-            String str = request == null ? null : request.getCnic();
+            BispCashOutRequest request = this.cashOutRequest;
+            String str = request == null ? null : request.getCnicNumber();
             String str2 = null;
-            CashOutRequest request2 = this.cashOutRequest;
+            BispCashOutRequest request2 = this.cashOutRequest;
             if (request2 != null) {
                 int i = dispatchIndex + 89;
                 dispatchSeed = i % 128;
-                str2 = request2.getTrackingId();
+                str2 = request2.getTransactionId();
                 if (i % 2 != 0) {
                     ((BeneficiaryCashOutActivity) null).superHashCode();
                 }
             }
-            String channelId = AppConfig.instance.channelId;
+            String channelId = AppSession.config.getChannelCode();
             // The resend request is identified by the CNIC and tracking ID of the loaded request,
             // plus the configured channel ID.
             ResendCodesRequest resendRequest = new ResendCodesRequest(str, str2, channelId).build();

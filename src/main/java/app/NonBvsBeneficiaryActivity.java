@@ -19,13 +19,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import core.ApiClient;
+import core.BaseActivity;
+import core.ErrorHandler;
+import o.BispCashOutRequest;
+import o.DialogUtils;
+import o.InputValidator;
+import o.IntentFactory;
+import o.LoadingDialog;
+
 /**
  * Collects a beneficiary mobile number, submits it for the cash-out request passed in the intent,
  * then opens CashOutRequestActivity with that request.
  */
 public final class NonBvsBeneficiaryActivity extends BaseActivity {
     public static final Companion Companion = new Companion((byte) 0);
-    private CashOutRequest cashOutRequest;
+    private BispCashOutRequest cashOutRequest;
     private String cnic;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -46,7 +55,7 @@ public final class NonBvsBeneficiaryActivity extends BaseActivity {
                 this.cnic = extras.getString("beniCnic");
             }
             if (extras.containsKey("bispCashOutRequest")) {
-                this.cashOutRequest = (CashOutRequest) extras.getSerializable("bispCashOutRequest");
+                this.cashOutRequest = (BispCashOutRequest) extras.getSerializable("bispCashOutRequest");
             }
         }
         EditText AET_mobileno = (EditText) findCachedViewById(R.id.parameterfvStatic);
@@ -58,9 +67,9 @@ public final class NonBvsBeneficiaryActivity extends BaseActivity {
     private final void sendRequest() {
         if (this.cashOutRequest != null) {
             String cnic;
-            CashOutRequest cashOutRequest = this.cashOutRequest;
+            BispCashOutRequest cashOutRequest = this.cashOutRequest;
             if (cashOutRequest != null) {
-                cnic = cashOutRequest.getCnic();
+                cnic = cashOutRequest.getCnicNumber();
             } else {
                 cnic = null;
             }
@@ -108,7 +117,7 @@ public final class NonBvsBeneficiaryActivity extends BaseActivity {
         // Checks run in order: empty, then format, then not one of the user's own numbers. The
         // format accepts 11 digits starting with 03 and a third digit from 0 to 6, e.g.
         // 03001234567.
-        if (InputUtils.isEmpty((EditText) findCachedViewById(R.id.parameterfvStatic))) {
+        if (InputValidator.isEmpty((EditText) findCachedViewById(R.id.parameterfvStatic))) {
             Toast.makeText((Context) this, "Please enter mobile number", 0).show();
         } else if (Pattern.compile("^03[0-6]{1}[0-9]{8}$").matcher(((EditText) findCachedViewById(R.id.parameterfvStatic)).getText().toString()).matches()) {
             // The beneficiary number must differ from the user's own numbers.
@@ -168,12 +177,12 @@ public final class NonBvsBeneficiaryActivity extends BaseActivity {
             ErrorHandler.handle((Activity) activity, error);
             return;
         }
-        CashOutRequest cashOutRequest = activity.cashOutRequest;
+        BispCashOutRequest cashOutRequest = activity.cashOutRequest;
         if (cashOutRequest != null) {
             // The entered number is copied into the cash-out request before it is passed on.
-            cashOutRequest.setMobileNumber(((EditText) activity.findCachedViewById(R.id.parameterfvStatic)).getText().toString());
-            CashOutRequestActivity.Companion companion = CashOutRequestActivity.Companion;
-            Intent intent = IntentFactory.createIntent((Context) activity, CashOutRequestActivity.class,
+            cashOutRequest.setNonBvsMobileNumber(((EditText) activity.findCachedViewById(R.id.parameterfvStatic)).getText().toString());
+            BeneficiaryCashOutActivity.Marker marker = BeneficiaryCashOutActivity.marker;
+            Intent intent = IntentFactory.create((Context) activity, BeneficiaryCashOutActivity.class,
                     new ExtraPair[]{new ExtraPair<>("bispCashOutRequest", cashOutRequest)});
             ((Context) activity).startActivity(intent);
             // Finishing removes this screen from the back stack after forwarding.

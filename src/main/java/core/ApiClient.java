@@ -266,6 +266,26 @@ public final class ApiClient {
         enqueue(api().postUrl(app.AppSession.serverConfig.bankWithdrawalUrl, request), callback);
     }
 
+    /** The non-BVS beneficiary's mobile number: the backend sends him and the branch manager the secure codes. */
+    public static void submit(app.NonBvsBeneficiaryRequest request, ApiCallback<Object> callback) {
+        enqueue(api().generateBispOtp(request), callback);
+    }
+
+    /** The non-BVS cash-out with the secure codes and the Verisys photo. */
+    public static void cashOut(o.BispCashOutRequest request, ApiCallback<o.CashOutResult> callback) {
+        enqueue(api().getOtcCashout(request), callback);
+    }
+
+    /** The state of a non-BVS cash-out whose answer timed out. */
+    public static void checkCashOutStatus(o.BispCashOutRequest request, ApiCallback<Object> callback) {
+        enqueue(api().bispCashOutStatus(request), callback);
+    }
+
+    /** The non-BVS cash-out's secure codes sent again. */
+    public static void resendCodes(app.ResendCodesRequest request, ApiCallback<Object> callback) {
+        enqueue(api().resendBispOtp(request), callback);
+    }
+
     // --- Balance inquiry, history and reports ---
 
     public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {

@@ -74,4 +74,9 @@ public final class AppConfig {
     public boolean useAgentLogo() {
         return agentLogo;
     }
+
+    /** The channel the backend gave this device (the non-BVS cash-out's code resend names it). */
+    public String getChannelCode() {
+        return channelCode;
+    }
 }

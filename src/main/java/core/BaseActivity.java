@@ -72,4 +72,7 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         pinDialog.listener = listener;
         pinDialog.dialog.show();
     }
+
+    /** When a guarded button last ran (SystemClock.elapsedRealtime()): repeated taps within 2 s are ignored. */
+    public long lastClickTime;
 }

@@ -124,7 +124,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetOTCCashout")
-    Call<ApiResponse<CashOutResult>> getOtcCashout(@Body CashOutRequest request);
+    Call<ApiResponse<CashOutResult>> getOtcCashout(@Body BispCashOutRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetNadraCustomerData")
@@ -230,7 +230,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GenerateBISPOTP")
-    Call<ApiResponse<java.lang.Object>> generateBispOtp(@Body OtpGenerateRequest request);
+    Call<ApiResponse<java.lang.Object>> generateBispOtp(@Body app.NonBvsBeneficiaryRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentBioForMobile")
@@ -559,6 +559,15 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ExpandableBehavior request);
+    /** The secure codes of a non-BVS cash-out sent again (app/BeneficiaryCashOutActivity). */
+    @Headers({"Connection:close"})
+    @POST("Agent/GenerateBISPOTP")
+    Call<ApiResponse<java.lang.Object>> resendBispOtp(@Body app.ResendCodesRequest request);
+
+    /** The state of a non-BVS cash-out whose answer timed out (app/BeneficiaryCashOutActivity). */
+    @Headers({"Connection:close"})
+    @POST("Agent/BISPSAFTRNXSTS")
+    Call<ApiResponse<java.lang.Object>> bispCashOutStatus(@Body BispCashOutRequest request);
     /** The purposes of payment a transfer to another bank can give (TransferActivity). */
     @Headers({"Connection:close"})
     @POST("Agent/GetPurposeOfPayment")

@@ -1095,4 +1095,9 @@ public final class BispCashOutRequest extends BaseRequestModel implements Status
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The BISP transaction this cash-out belongs to (the non-BVS screen resends its codes by it). */
+    public final String getTransactionId() {
+        return this.transactionId;
+    }
 }

@@ -13,4 +13,11 @@ public final class CashOutResult {
     public String transactionType;
     @SerializedName("Details")
     public String details;
+
+    /** The answer's values as the backend encoded them, decoded in place. */
+    public final void decode() {
+        statusCode = core.Crypto.decrypt(statusCode);
+        transactionType = core.Crypto.decrypt(transactionType);
+        details = core.Crypto.decrypt(details);
+    }
 }

@@ -192,4 +192,14 @@ public final class DialogUtils {
                                              MessageDialog.ActionListener action) {
         showInfo(context, title, message, action);
     }
+
+    /** The same message under the name the cash and wallet screens call it. */
+    public static void showAlert(Context context, String title, String message) {
+        showMessage(context, title, message);
+    }
+
+    /** The same message with an action, under the name the cash screens call it. */
+    public static void showAlert(Context context, String title, String message, MessageDialog.ActionListener action) {
+        showMessageWithAction(context, title, message, action);
+    }
 }

@@ -49,4 +49,14 @@ public final class MessageDialog {
             onClose();
         }
     }
+
+    /** A listener that the files name by the OK button (BeneficiaryCashOutActivity). */
+    public interface OnOkListener extends ActionListener {
+        void onOk();
+
+        @Override
+        default void onAction() {
+            onOk();
+        }
+    }
 }
