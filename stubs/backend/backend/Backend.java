@@ -63,6 +63,7 @@ public final class Backend {
         endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
         endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
         endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
+        endpoints.put("Agent/GenerateBISPOTP", new GenerateBispOtp());
 
 
         // --- Balance inquiry, history and reports ---
