@@ -81,4 +81,9 @@ public final class AppConfig {
     public String getListVersion() {
         return listVersion;
     }
+
+    /** The channel the backend gave this device (the non-BVS cash-out's code resend names it). */
+    public String getChannelCode() {
+        return channelCode;
+    }
 }

@@ -98,4 +98,7 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     public void openActivity(Class<?> screen, android.content.Context context) {
         navigateTo(screen, context);
     }
+
+    /** When a guarded button last ran (SystemClock.elapsedRealtime()): repeated taps within 2 s are ignored. */
+    public long lastClickTime;
 }
