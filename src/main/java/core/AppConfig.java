@@ -74,4 +74,11 @@ public final class AppConfig {
     public boolean useAgentLogo() {
         return agentLogo;
     }
+
+    /** Whether the backend runs the older protocol that takes every request value, given or not. */
+    public boolean legacyMode;
+
+    public boolean isLegacyMode() {
+        return legacyMode;
+    }
 }

@@ -263,7 +263,7 @@ public class PasswordChangeActivity extends BaseActivity {
                 setTitle("Change Pin");
             }
 
-            location = AppState.deviceLocation;
+            location = AppState.bestLocation;
 
             if (extras.containsKey("agentBioModel")) {
                 agentBioModel = (AgentBioModel) extras.getSerializable("agentBioModel");
@@ -287,7 +287,7 @@ public class PasswordChangeActivity extends BaseActivity {
         }
 
         PasswordChangeRequest payload = req.build();
-        if (!AppState.featureFlags.isLegacyMode()) payload.normalize();
+        if (!AppState.config.isLegacyMode()) payload.normalize();
 
         DialogUtils.progressDialog = new LoadingDialog(this);
         DialogUtils.progressDialog.show();
@@ -370,12 +370,12 @@ public class PasswordChangeActivity extends BaseActivity {
 
     @Override
     public final void onLocationUpdated() {
-        if (AppState.deviceLocation != null) {
+        if (AppState.bestLocation != null) {
             Dialog progressDialog = DialogUtils.progressDialog;
             if (progressDialog != null && progressDialog.isShowing()) {
                 DialogUtils.progressDialog.dismiss();
             }
-            location = AppState.deviceLocation;
+            location = AppState.bestLocation;
         }
     }
 

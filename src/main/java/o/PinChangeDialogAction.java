@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import app.DigitalAgreementActivity;
 import core.DecodeState;
 
 final class PinChangeDialogAction implements MessageDialog.DialogCallback {
@@ -36,13 +37,13 @@ final class PinChangeDialogAction implements MessageDialog.DialogCallback {
                 java.lang.Object[] updated = new java.lang.Object[1];
                 decodeWithTable(TextUtils.getCapsMode("", 0, 0) + 127, new byte[]{-126}, null, null, updated);
                 model.isBiometric = ((String) updated[0]).intern();
-                ActivityLauncher.Launcher launcher = ActivityLauncher.launcher;
-                launcher.relaunch(callback.activity.agentBioModel, callback.activity);
+                DigitalAgreementActivity.Navigator launcher = DigitalAgreementActivity.Navigator;
+                launcher.announce(callback.activity.agentBioModel, callback.activity);
                 callback.activity.finish();
                 return;
             }
         }
-        ActivityRegistry.register(callback.activity);
+        LoginActivity.start(callback.activity);
     }
 
     // Rebuilds a string by reading charTable backwards through the given indices.
