@@ -2,13 +2,14 @@ package o;
 
 import android.content.Intent;
 
+import app.DigitalAgreementActivity;
 import core.ApiCallback;
 import core.AppSession;
 
 /**
  * The login's answer: on a refusal the agent sees the backend's message (an update prompt when the
  * app is too old); on success the session holds the agent, the login name is kept when asked, and
- * the home screen opens.
+ * the home screen opens (the password change first on the agent's first sign-in).
  */
 final class LoginActivity$1 implements ApiCallback<LoginResponse> {
     final LoginActivity val$activity;
@@ -45,6 +46,18 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
             LoginActivity.access$1200(val$userId);
         }
         LoginActivity.passwordFieldOf(val$activity).setText("");
+        // An agent's first sign-in goes to the password change (and a new PIN when the backend asks
+        // for one); an agent without a biometric enrolment goes to the digital agreement first.
+        AgentBioModel bioModel = new AgentBioModel(agent.isFirstLogin, agent.biometricRegistrationStatus,
+                agent.digitalAgreementUrl, agent.termConditionsUrl);
+        if ("1".equals(agent.isFirstLogin)) {
+            PasswordChangeActivity.launchWithAgent(val$activity, val$password, "1".equals(agent.isFirstPin), null, bioModel);
+            return;
+        }
+        if ("0".equals(agent.biometricRegistrationStatus)) {
+            DigitalAgreementActivity.Navigator.announce(bioModel, val$activity);
+            return;
+        }
         val$activity.startActivity(new Intent().setClassName(val$activity, "app.HomeActivity"));
     }
 }
