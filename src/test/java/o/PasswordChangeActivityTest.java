@@ -1,0 +1,100 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import core.AppConfig;
+import core.AppSession;
+
+/**
+ * The password change on an agent's first sign-in, and the PIN change. Both screens check the new
+ * password and PIN against patterns whose text is gone (emptied in the first commit), so every
+ * value is refused with the screen's own message and the backend keeps the old ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PasswordChangeActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void device() {
+        AppSession.deviceId = "a1b2c3d4e5f60718";
+        AppSession.config = new AppConfig();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    private static String message() {
+        return String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText());
+    }
+
+    @Test
+    public void firstSignInOpensThePasswordChangeWhichRefusesTheNewPassword() throws Exception {
+        backend.backend.bank.agent("agent01").profile.put("IsFirstLogin", "1");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
+        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        login.findViewById(R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        BackendRule.await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(PasswordChangeActivity.class.getName(), next[0].getComponent().getClassName());
+
+        PasswordChangeActivity screen = Robolectric.buildActivity(PasswordChangeActivity.class, next[0]).setup().get();
+        AppState.bestLocation = new android.location.Location("gps");
+        screen.onLocationUpdated();
+        ((EditText) screen.findViewById(R.id.newPassword)).setText("Secret@99");
+        ((EditText) screen.findViewById(R.id.confirmPassword)).setText("Secret@98");
+        screen.findViewById(R.id.submitButton).performClick();
+        assertEquals("Password and Confirm password fields mismatch!", message());
+
+        ((EditText) screen.findViewById(R.id.confirmPassword)).setText("Secret@99");
+        screen.findViewById(R.id.submitButton).performClick();
+        assertEquals("Password should be alphanumeric should contain one special character and one upper case "
+                + "character, length should be minimum 8 or maximum 10 characters long.", message());
+        assertEquals("Pass@123", backend.backend.bank.agent("agent01").password);
+    }
+
+    @Test
+    public void pinChangeRefusesThePin() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PasswordChangeActivity.class)
+                .putExtra("cameForResetPin", true);
+        PasswordChangeActivity screen = Robolectric.buildActivity(PasswordChangeActivity.class, intent).setup().get();
+        assertEquals("Change Pin", String.valueOf(screen.getTitle()));
+        ((EditText) screen.findViewById(R.id.pinField)).setText("1357");
+        screen.findViewById(R.id.submitButton).performClick();
+        assertEquals("Please enter 4 digit confirm pin code", message());
+
+        ((EditText) screen.findViewById(R.id.pinField)).setText("1357");
+        ((EditText) screen.findViewById(R.id.confirmPinField)).setText("1357");
+        screen.findViewById(R.id.submitButton).performClick();
+        assertEquals("Pin codes cannot be sequential or same numbers", message());
+        assertEquals("1234", backend.backend.bank.agent("agent01").pin);
+    }
+}
