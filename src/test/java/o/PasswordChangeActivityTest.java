@@ -29,7 +29,8 @@ import core.AppConfig;
 import core.AppSession;
 
 /**
- * The password change on an agent's first sign-in, and the PIN change. Both screens check the new
+ * The password change on an agent's first sign-in (an agent not enrolled for biometrics goes to the
+ * digital agreement instead), and the PIN change. Both screens check the new
  * password and PIN against patterns whose text is gone (emptied in the first commit), so every
  * value is refused with the screen's own message and the backend keeps the old ones.
  */
@@ -54,9 +55,7 @@ public class PasswordChangeActivityTest {
         return String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText());
     }
 
-    @Test
-    public void firstSignInOpensThePasswordChangeWhichRefusesTheNewPassword() throws Exception {
-        backend.backend.bank.agent("agent01").profile.put("IsFirstLogin", "1");
+    private static Intent signIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
         ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
@@ -64,9 +63,24 @@ public class PasswordChangeActivityTest {
         login.findViewById(R.id.btn_login).performClick();
         Intent[] next = new Intent[1];
         BackendRule.await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertEquals(PasswordChangeActivity.class.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
 
-        PasswordChangeActivity screen = Robolectric.buildActivity(PasswordChangeActivity.class, next[0]).setup().get();
+    @Test
+    public void agentNotEnrolledForBiometricsIsSentToTheAgreement() throws Exception {
+        backend.backend.bank.agent("agent01").profile.put("IsBiometric", "0");
+        Intent next = signIn();
+        assertEquals(app.DigitalAgreementActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("0", ((AgentBioModel) next.getSerializableExtra("agentBioModel")).isBiometric);
+    }
+
+    @Test
+    public void firstSignInOpensThePasswordChangeWhichRefusesTheNewPassword() throws Exception {
+        backend.backend.bank.agent("agent01").profile.put("IsFirstLogin", "1");
+        Intent next = signIn();
+        assertEquals(PasswordChangeActivity.class.getName(), next.getComponent().getClassName());
+
+        PasswordChangeActivity screen = Robolectric.buildActivity(PasswordChangeActivity.class, next).setup().get();
         AppState.bestLocation = new android.location.Location("gps");
         screen.onLocationUpdated();
         ((EditText) screen.findViewById(R.id.newPassword)).setText("Secret@99");
