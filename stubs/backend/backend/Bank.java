@@ -532,6 +532,9 @@ public final class Bank {
         public List<String> subscribers = new ArrayList<>();
     }
 
+    /** The running finances (loan ids) whose enhancement an agent has asked for (Agent/RFEnhancement). */
+    public transient java.util.Set<String> enhancementRequests = new java.util.HashSet<>();
+
     public MobileBundle mobileBundle(String offerKey) throws Refusal {
         for (MobileBundle bundle : mobileBundles) {
             if (bundle.offerKey.equals(offerKey)) {

@@ -51,6 +51,11 @@ public final class IntentFactory {
         return intent;
     }
 
+    /** The same, with the extras as Extra (IntentExtra). */
+    public static Intent create(Context context, Class<?> target, Extra<?>[] extras) {
+        return createIntent(context, target, extras);
+    }
+
     /** The same, with each extra as an ExtraPair. */
     public static Intent create(Context context, Class<?> target, app.ExtraPair<String, ?>[] extras) {
         Intent intent = new Intent(context, target);
