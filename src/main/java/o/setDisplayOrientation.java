@@ -17,6 +17,16 @@ public final class setDisplayOrientation {
         ApiClient.agentLocator(request, answer(callback));
     }
 
+    /** Agent/SendOTP: a one-time password for the agent (the menu's password and PIN changes, OneTimePasswordActivity). */
+    public static void read(SendOtpRequest request, startSmoothZoom<java.lang.Object> callback) {
+        ApiClient.sendOtp(request, answer(callback));
+    }
+
+    /** Agent/VerifyOTP: the code the agent typed (OneTimePasswordActivity, rotateX). */
+    public static void setContentView(VerifyOtpRequest request, startSmoothZoom<java.lang.Object> callback) {
+        ApiClient.verifyOtp(request, answer(callback));
+    }
+
     static <T> ApiCallback<T> answer(startSmoothZoom<T> callback) {
         return (response, error) -> callback.write(reconnect.of(response), error);
     }
