@@ -86,4 +86,11 @@ public final class AppConfig {
     public String getChannelCode() {
         return channelCode;
     }
+
+    /** Whether the backend runs the older protocol that takes every request value, given or not. */
+    public boolean legacyMode;
+
+    public boolean isLegacyMode() {
+        return legacyMode;
+    }
 }
