@@ -16,4 +16,10 @@ public final class LookupData {
         List<?> items = lists.get(list);
         return items != null ? items : new ArrayList<>();
     }
+
+    /** A list under the type the screen reads it as (the transfer and balance screens' wallet products). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> getProducts(int list) {
+        return (List<T>) getItems(list);
+    }
 }

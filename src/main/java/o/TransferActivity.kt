@@ -18,6 +18,7 @@ import android.widget.Toast
 import com.nornelio.velvenix.R
 import java.lang.reflect.Method
 import core.ApiClient as ApiService
+import o.LookupData as ProductStore
 import core.BaseActivity
 import o.CashCnicValidationModel as VerifyRequest
 import o.AppActivity as HostActivity

@@ -1,0 +1,6 @@
+package o;
+
+/** A default choice as the stores keep it. */
+public class DefaultSelector {
+    public String text;
+}
