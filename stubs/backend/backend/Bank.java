@@ -510,6 +510,8 @@ public final class Bank {
             }
         }
         return null;
+    }
+
     /** The mobile bundles sold through the agents (Agent/TelenorSubscriberDetail). */
     public List<MobileBundle> mobileBundles = new ArrayList<>();
 

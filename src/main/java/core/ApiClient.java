@@ -305,6 +305,10 @@ public final class ApiClient {
         enqueue(api().getPurposeOfPayment(request.encoded()), callback);
     }
 
+    public static void cnicIbft(o.CnicIbftRequest request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().cnicIbft(request), callback);
+    }
+
     // --- Bills, fees, donations, top-ups and bundles ---
 
     public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {

@@ -53,4 +53,21 @@ public final class BioMetricViewModel extends ViewModel {
         request.minutiaeCount = String.valueOf(capture.getQuality2Value());
         ApiClient.bopBispCashOut(request, this::deliver);
     }
+
+    /**
+     * Writes the capture into the transfer to another bank and sends a copy in which every field
+     * but the template travels encoded.
+     */
+    public void cnicIbft(CnicIbftRequest request, CaptureResult capture) {
+        request.fingerIndex = capture.getData();
+        request.fingerTemplate = capture.getResultString();
+        Crypto.prepare();
+        CnicIbftRequest sent = new CnicIbftRequest(Crypto.encrypt(request.loginName), Crypto.encrypt(request.amount),
+                Crypto.encrypt(request.bankName), Crypto.encrypt(request.imd), Crypto.encrypt(request.toAccount),
+                Crypto.encrypt(request.fromAccount), Crypto.encrypt(request.cnic), Crypto.encrypt(request.mobileNumber),
+                Crypto.encrypt(request.pin), Crypto.encrypt(request.productId), Crypto.encrypt(request.purposeOfPayment),
+                Crypto.encrypt(request.sourceType), request.fingerTemplate, Crypto.encrypt(request.fingerIndex));
+        sent.userTypeId = Crypto.encrypt(request.userTypeId);
+        ApiClient.cnicIbft(sent, this::deliver);
+    }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.IbftTransferRequest;
+
 import com.nornelio.velvenix.R;
 
 import core.BaseActivity;
@@ -137,7 +139,7 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
             return;
         }
         if (activity.request == null || activity.request.agentBio == null && activity.request.verifyAgent == null
-                && activity.request.bopBispCashOut == null) {
+                && activity.request.bopBispCashOut == null && !(activity.request instanceof IbftTransferRequest)) {
             activity.status.setText(R.string.biometric_no_request);
             return;
         }
@@ -151,6 +153,8 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         activity.status.setText(R.string.biometric_verifying);
         if (activity.request.verifyAgent != null) {
             activity.viewModel.verifyAgent(activity.request.verifyAgent, capture);
+        } else if (activity.request instanceof IbftTransferRequest) {
+            activity.viewModel.cnicIbft(((IbftTransferRequest) activity.request).transfer, capture);
         } else if (activity.request.bopBispCashOut != null) {
             activity.viewModel.bopBispCashOut(activity.request.bopBispCashOut, capture);
         } else {
