@@ -27,16 +27,16 @@ public final class throwIfCaught extends unlock implements Serializable {
     public String includeUnselect;
 
     public throwIfCaught() {
-        // Hands off to the byte constructor, which takes its shared values from
-        // setDrawable.transformationsUnbuffered.
+        // Hands off to the byte constructor, which takes its shared values from the signed-in
+        // agent (setDrawable.currentUser).
         this((byte) 0);
     }
 
     public throwIfCaught(byte b) {
         // Login name, merchant id, user type and account number come from
-        // setDrawable.transformationsUnbuffered. Dates, pin and customer mobile number start as
+        // setDrawable.currentUser. Dates, pin and customer mobile number start as
         // empty strings.
-        this(setDrawable.transformationsUnbuffered.scheduleInset, setDrawable.transformationsUnbuffered.merchantId, "", "", "", "", setDrawable.transformationsUnbuffered.userType, setDrawable.transformationsUnbuffered.includeUnselect);
+        this(setDrawable.currentUser.loginName, setDrawable.currentUser.merchantId, "", "", "", "", setDrawable.currentUser.userType, setDrawable.currentUser.accountNumber);
     }
 
     /**
