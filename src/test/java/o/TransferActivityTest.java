@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.IbftTransferRequest;
 import core.AppSession;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +42,7 @@ public class TransferActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /** The transfer screen, by name: it joins the build when app.HomeActivity (its details page's way back) does. */
+    /** The transfer screen and its details page, by name: they join the build when app.HomeActivity (the details page's way back) does. */
     private Class<? extends Activity> screen;
 
     @Before
@@ -67,7 +66,7 @@ public class TransferActivityTest {
     }
 
     @Test
-    public void sendsTheAmountToTheAccountAtTheOtherBank() {
+    public void sendsTheAmountToTheAccountAtTheOtherBank() throws Exception {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         BackendRule.await(() -> {
             ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -90,13 +89,16 @@ public class TransferActivityTest {
 
         Intent[] details = new Intent[1];
         BackendRule.await(() -> (details[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        // The details page shows the stand-in's fee; its button hands the transfer to the fingerprint step.
+        // The details page shows the stand-in's fee and the account; its button hands the transfer to the fingerprint step.
         CommissionDetail fee = (CommissionDetail) details[0].getSerializableExtra("detailsResponse");
         assertEquals(backend.backend.bank.transferFee(new BigDecimal("2000")).toPlainString(), fee.customerFee);
         CnicIbftRequest transfer = (CnicIbftRequest) details[0].getSerializableExtra("ibftModel");
         assertEquals("01020030004000", transfer.toAccount);
-        BioMetricActivityX.Companion.start(new IbftTransferRequest(transfer), activity);
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(Class.forName("app.TransferDetailsActivity").asSubclass(Activity.class), details[0]).setup().get();
+        assertEquals(fee.customerFee, ((TextView) page.findViewById(R.id.txtSubTitle)).getText().toString());
+        assertEquals("01020030004000", ((TextView) page.findViewById(R.id.txtCourierAgentName)).getText().toString());
+        page.findViewById(R.id.btnTransfer).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
 
         attachReaderWithFinger();
         BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
