@@ -14,4 +14,9 @@ public class DecoderClasses extends HiddenClasses {
     public static byte i(int value) {
         return (byte) value;
     }
+
+    /** A segment of the table asked for: none is held (app.TransferDetailsActivity's decoder). */
+    public static int z(int index) {
+        return 0;
+    }
 }
