@@ -41,4 +41,7 @@ public final class AuthResponseModel implements Serializable {
     public String responseCode;
     @SerializedName("ResponseMessage")
     public String responseMessage;
+    /** The session that the token opens (the backend's SessionID). */
+    @SerializedName("SessionID")
+    public String sessionId;
 }

@@ -41,6 +41,8 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         agent.loginName = val$userId;
         AppSession.currentUser = agent;
         AppSession.loggedIn = true;
+        AppSession.sessionId = AppSession.loginResponse.sessionId;
+        AppSession.sessionToken = AppSession.loginResponse.accessToken;
         // The session's other names that the screens read (each area adds its own lines here).
         app.UserInfo userInfo = new app.UserInfo();
         userInfo.userType = agent.userType;

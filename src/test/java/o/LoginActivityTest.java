@@ -69,6 +69,7 @@ public class LoginActivityTest {
         assertEquals("Bilal Traders", AppSession.currentUser.merchantName);
         assertEquals("agent01", AppSession.currentUser.loginName);
         assertEquals(1, backend.backend.bank.sessions.size());
+        assertEquals(backend.backend.bank.sessions.values().iterator().next().sessionId, AppSession.sessionId);
     }
 
     @Test
