@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class BusinessInfoActivity extends BaseActivity {
     public static final Companion Companion = new Companion((byte) 0);
-    private LoanRequestModel loanRequest;
+    private InitiateLoanRequestModel loanRequest;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /**
@@ -52,7 +52,7 @@ public final class BusinessInfoActivity extends BaseActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             if (extras.containsKey("initiateLoanRequestModel")) {
-                this.loanRequest = (LoanRequestModel) extras.getSerializable("initiateLoanRequestModel");
+                this.loanRequest = (InitiateLoanRequestModel) extras.getSerializable("initiateLoanRequestModel");
             }
         }
         EditText editText = (EditText) _$_findCachedViewById(com.nornelio.velvenix.R.id.tabOffline);
@@ -71,7 +71,7 @@ public final class BusinessInfoActivity extends BaseActivity {
         private Companion() {
         }
 
-        public static void startWith(LoanRequestModel loanRequestModel, HostActivity activity) {
+        public static void startWith(InitiateLoanRequestModel loanRequestModel, BaseActivity activity) {
             // Uses the same extra key that onCreate reads back.
             activity.startActivity(IntentFactory.create(activity, BusinessInfoActivity.class,
                     new Extra[]{new Extra<>("initiateLoanRequestModel", loanRequestModel)}));
@@ -108,13 +108,13 @@ public final class BusinessInfoActivity extends BaseActivity {
             Toast.makeText((Context) alpha, (CharSequence) "You are not eligible for this loan because maximum employees should not be greater than 50", 0).show();
         } else {
             // The request stores each figure as the raw entered text, not as a parsed number.
-            LoanRequestModel loanRequestModel = alpha.loanRequest;
+            InitiateLoanRequestModel loanRequestModel = alpha.loanRequest;
             if (loanRequestModel != null) {
-                loanRequestModel.employees = ((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.syncivRequests)).getText().toString();
+                loanRequestModel.numberOfEmployees = ((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.syncivRequests)).getText().toString();
             }
             loanRequestModel = alpha.loanRequest;
             if (loanRequestModel != null) {
-                loanRequestModel.salesRevenue = ((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)).getText().toString();
+                loanRequestModel.annualSalesRevenue = ((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)).getText().toString();
             }
             loanRequestModel = alpha.loanRequest;
             if (loanRequestModel != null) {
@@ -128,7 +128,7 @@ public final class BusinessInfoActivity extends BaseActivity {
             if (loanRequestModel != null) {
                 // Profit is copied from its field as the watchers last computed it. It has no
                 // empty check above, so it can be stored as empty text.
-                loanRequestModel.profit = ((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.powVertex)).getText().toString();
+                loanRequestModel.netIncome = ((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.powVertex)).getText().toString();
             }
             loanRequestModel = alpha.loanRequest;
             if (loanRequestModel != null) {

@@ -59,4 +59,9 @@ public final class IntentFactory {
         }
         return intent;
     }
+
+    /** The same, with each extra as an Extra. */
+    public static Intent create(Context context, Class<?> target, Extra<?>[] extras) {
+        return createIntent(context, target, extras);
+    }
 }

@@ -14,6 +14,10 @@ public final class SubmitClickListener implements View.OnClickListener {
         this.submit = () -> app.MoneySendActivity.onSubmitClicked(activity);
     }
 
+    public SubmitClickListener(BusinessInfoActivity activity) {
+        this.submit = () -> BusinessInfoActivity.submit(activity);
+    }
+
     @Override
     public final void onClick(View view) {
         submit.run();
