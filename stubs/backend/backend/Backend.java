@@ -75,6 +75,7 @@ public final class Backend {
         endpoints.put("Agent/GetTitleFetch", new GetTitleFetch());
         endpoints.put("Agent/GetIBFTCommissionDetail", new GetIBFTCommissionDetail());
         endpoints.put("Agent/CheckWalletStatus", new CheckWalletStatus());
+        endpoints.put("Agent/RFInitiateLoanApplication", new RFInitiateLoanApplication());
         endpoints.put("Agent/CNICIBFT", new CnicIbft());
         endpoints.put("Agent/GetMTSMTRVoucherDetail", new GetMTSMTRVoucherDetail());
         endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());

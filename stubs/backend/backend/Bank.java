@@ -557,4 +557,7 @@ public final class Bank {
 
     /** The purposes of payment a transfer to another bank may give (Agent/GetPurposeOfPayment). */
     public List<String> purposesOfPayment = new ArrayList<>();
+
+    /** The agents' loan applications (Agent/RFInitiateLoanApplication), Applied until the bank decides. */
+    public List<Loan> loanApplications = new ArrayList<>();
 }

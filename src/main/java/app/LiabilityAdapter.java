@@ -15,6 +15,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import o.CipherState;
+import o.ConfirmationDialog;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +105,7 @@ public final class LiabilityAdapter extends ArrayAdapter implements View.OnClick
         };
         ConfirmationDialog confirmationDialog = new ConfirmationDialog(context, "Confirmation",
                 "Do you want to delete?");
-        confirmationDialog.confirmListener = listener;
+        confirmationDialog.onConfirm = listener;
         Dialog dialog = confirmationDialog.dialog;
         if (dialog != null) {
             int i2 = counterB + 13;
@@ -229,8 +232,8 @@ public final class LiabilityAdapter extends ArrayAdapter implements View.OnClick
     // Decodes an encoded string literal through helpers resolved by reflection.
     private static void decodeString(int seed, char[] encoded, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
-            char[] buffer = DecodeState.seedBuffer(keyValue ^ 0x737001535ff3097dL, encoded, seed);
+            CipherState state = new CipherState();
+            char[] buffer = CipherState.prepare(keyValue ^ 0x737001535ff3097dL, encoded, seed);
             state.index = 4;
             while (true) {
                 int index = state.index;

@@ -355,6 +355,11 @@ public final class ApiClient {
     }
 
 
+    public static void rfInitiateLoanApplication(o.InitiateLoanRequestModel request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfInitiateLoanApplication(request), callback);
+    }
+
+
     // --- Debit cards, loans, pensions and proof of life ---
 
     public static void requestDebitCard(o.HraDebitRequest request, ApiCallback<o.HRADebitCardResponse> callback) {

@@ -72,4 +72,9 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         pinDialog.listener = listener;
         pinDialog.dialog.show();
     }
+
+    /** Opens another screen from this one (the loan screens' name for navigateTo). */
+    public void launchActivity(Class<?> screen, android.content.Context context) {
+        navigateTo(screen, context);
+    }
 }

@@ -30,4 +30,9 @@ public final class CipherState {
     public static char[] prepare(long key, char[] table, int offset) {
         return new char[4];
     }
+
+    /** The key schedule under the name the undertaking screen calls it. */
+    public static void reverseKey(int[] keys) {
+        transformKeys(keys);
+    }
 }

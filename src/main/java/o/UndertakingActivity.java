@@ -1,6 +1,10 @@
 package o;
 
+import app.LiabilityAdapter;
+import app.LiabilityItem;
+import core.ApiClient;
 import core.BaseActivity;
+import core.ErrorHandler;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -37,10 +41,10 @@ import java.util.Map;
 
 public final class UndertakingActivity extends BaseActivity {
     private String liabilitiesText;
-    private LoanRequestModel loanRequest;
+    private InitiateLoanRequestModel loanRequest;
     private LiabilityAdapter liabilityAdapter;
 
-    private ArrayList<Liability> liabilityList = new ArrayList<>();
+    private ArrayList<LiabilityItem> liabilityList = new ArrayList<>();
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public static int[] attribValues;
@@ -119,7 +123,7 @@ public final class UndertakingActivity extends BaseActivity {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 if (extras.containsKey("initiateLoanRequestModel")) {
-                    this.loanRequest = (LoanRequestModel) extras.getSerializable("initiateLoanRequestModel");
+                    this.loanRequest = (InitiateLoanRequestModel) extras.getSerializable("initiateLoanRequestModel");
                 }
             }
         } catch (Exception e) {
@@ -133,8 +137,8 @@ public final class UndertakingActivity extends BaseActivity {
             if (!(extras == null)) {
                 LiabilityAdapter adapter = this.liabilityAdapter;
                 if (adapter != null) {
-                    adapter.addLiability(
-                            new Liability(extras.getString("name"), extras.getString("productType"), extras.getString("loanAmount"), extras.getString("tenor")));
+                    adapter.addItem(
+                            new LiabilityItem(extras.getString("name"), extras.getString("productType"), extras.getString("loanAmount"), extras.getString("tenor")));
                 }
             }
         } catch (Exception e) {
@@ -182,7 +186,7 @@ public final class UndertakingActivity extends BaseActivity {
     private static final void openCreateTemplate(UndertakingActivity undertakingActivity) {
         try {
             AddLiabilityActivity.Companion companion = AddLiabilityActivity.Companion;
-            undertakingActivity.startActivityForResult(IntentUtilKt.createIntent(undertakingActivity, AddLiabilityActivity.class, new IntentExtra[0]), 88);
+            undertakingActivity.startActivityForResult(IntentFactory.createIntent(undertakingActivity, AddLiabilityActivity.class, new Extra[0]), 88);
         } catch (Exception e) {
             throw e;
         }
@@ -211,7 +215,7 @@ public final class UndertakingActivity extends BaseActivity {
         try {
             if (((RadioButton) undertakingActivity.findViewSafe(R.id.wheelUri)).isChecked()) {
                 LiabilityAdapter adapter = undertakingActivity.liabilityAdapter;
-                String liabilities = adapter != null ? adapter.getLiabilitiesText() : null;
+                String liabilities = adapter != null ? adapter.serialize() : null;
                 undertakingActivity.liabilitiesText = liabilities;
                 if (liabilities != null && liabilities.length() != 0) {
                     undertakingActivity.showLoanPopup();
@@ -229,10 +233,10 @@ public final class UndertakingActivity extends BaseActivity {
     private void showLoanPopup() {
         if (((RadioButton) findViewSafe(R.id.wheelUri)).isChecked()) {
             LiabilityAdapter adapter = this.liabilityAdapter;
-            String liabilities = adapter != null ? adapter.getLiabilitiesText() : null;
+            String liabilities = adapter != null ? adapter.serialize() : null;
             if (liabilities != null) {
                 LiabilityAdapter adapter2 = this.liabilityAdapter;
-                String liabilities2 = adapter2 != null ? adapter2.getLiabilitiesText() : null;
+                String liabilities2 = adapter2 != null ? adapter2.serialize() : null;
                 // Drop the last character of the joined text
                 this.liabilitiesText = liabilities.substring(0, liabilities2.length() - 1);
             } else {
@@ -243,30 +247,30 @@ public final class UndertakingActivity extends BaseActivity {
         }
         Context context = this;
         LoadingDialog popup = new LoadingDialog(context);
-        DialogState.loadingDialog = popup;
+        DialogUtils.progressDialog = popup;
         popup.show();
-        LoanRequestModel loanRequestModel = this.loanRequest;
+        InitiateLoanRequestModel loanRequestModel = this.loanRequest;
         if (!(loanRequestModel == null)) {
-            loanRequestModel.liabilities = String.valueOf(this.liabilitiesText);
+            loanRequestModel.liability = String.valueOf(this.liabilitiesText);
         }
-        LoanRequestModel loanRequestModel2 = this.loanRequest;
+        InitiateLoanRequestModel loanRequestModel2 = this.loanRequest;
         if (!(loanRequestModel2 == null)) {
-            loanRequestModel2.profileInfo = AppSession.state.profileInfo;
+            loanRequestModel2.isSaaf = AppSession.state.profileInfo;
         }
-        LoanRequestModel loanRequestModel3 = this.loanRequest;
-        LoanRequestModel request;
+        InitiateLoanRequestModel loanRequestModel3 = this.loanRequest;
+        InitiateLoanRequestModel request;
         if (loanRequestModel3 != null) {
-            request = loanRequestModel3.build();
+            request = loanRequestModel3.transformedCopy();
         } else {
             request = null;
         }
-        LoanRequestService.submit(request, new LoanSubmitCallback(this));
+        ApiClient.rfInitiateLoanApplication(request, new LoanSubmitCallback(this));
     }
 
     private static final void showError(UndertakingActivity undertakingActivity, Throwable th) {
-        Dialog dialog = DialogState.loadingDialog;
+        Dialog dialog = DialogUtils.progressDialog;
         if (!(dialog == null || !dialog.isShowing())) {
-            DialogState.loadingDialog.dismiss();
+            DialogUtils.progressDialog.dismiss();
         }
         if (th == null) {
             LinearLayout linearLayout = (LinearLayout) undertakingActivity.findViewSafe(R.id.letterPlatform);
