@@ -1199,6 +1199,11 @@ class ScalarsConverterFactory : BaseActivity() {
         return view
     }
 
+    // The view cache under the names the other pieces call it.
+    private fun findCachedViewById(resId: Int): View? = cachedView(resId)
+
+    private fun getThumbTextPadding(resId: Int): View? = cachedView(resId)
+
     companion object {
         // --- ScalarsConverterFactory.kt ---
         @JvmField
@@ -2920,5 +2925,16 @@ class ScalarsConverterFactory : BaseActivity() {
             }
             throw ArithmeticException("/ by zero")
         }
+
+        // The string decoders under the names the other pieces call them.
+        private fun decodeString(params: IntArray, mask: ByteArray?, reverse: Boolean, out: Array<Any?>) =
+            decodeChars(params, mask, reverse, out)
+
+        private fun RemoteActionCompatParcelizer(params: IntArray, mask: ByteArray?, reverse: Boolean, out: Array<Any?>) =
+            decodeChars(params, mask, reverse, out)
+
+        private fun decodeChars(length: Int, input: CharArray, out: Array<Any?>) = decryptChars(length, input, out)
+
+        private fun IconCompatParcelizer(length: Int, input: CharArray, out: Array<Any?>) = decryptChars(length, input, out)
     }
 }
