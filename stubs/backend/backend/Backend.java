@@ -54,6 +54,7 @@ public final class Backend {
         // --- Home, menus and settings ---
         endpoints.put("Agent/AgentLocator", new AgentLocator());
         endpoints.put("Agent/RFLoanSummary", new RFLoanSummary());
+        endpoints.put("Agent/RFEnhancement", new RFEnhancement());
 
 
         // --- Cash services ---
@@ -63,6 +64,7 @@ public final class Backend {
         endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
         endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
         endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
+        endpoints.put("Agent/GenerateBISPOTP", new GenerateBispOtp());
 
 
         // --- Balance inquiry, history and reports ---
@@ -91,6 +93,7 @@ public final class Backend {
         endpoints.put("Agent/DonationPayment", new DonationPayment());
         endpoints.put("Agent/TelenorSubscriberDetail", new TelenorSubscriberDetail());
         endpoints.put("Agent/TelenorSubscribe", new TelenorSubscribe());
+        endpoints.put("Agent/BulkBillPayment", new BulkBillPayment());
 
 
         // --- Account and wallet opening ---
@@ -103,6 +106,7 @@ public final class Backend {
         // --- Debit cards, loans, pensions and proof of life ---
         endpoints.put("Agent/GetHRADebitCard", new GetHraDebitCard());
         endpoints.put("Agent/RFLoanRepayment", new RfLoanRepayment());
+        endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
 
 
         // --- Devices ---

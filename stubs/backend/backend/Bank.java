@@ -303,7 +303,7 @@ public final class Bank {
     public static final class BopSegment {
         public String id;
         public String name;
-        /** The BOP service the segment is for: BOPCashWithdrawal, BOPRegistration or BOPPOL. */
+        /** The BOP service the segment is for: BOPCashWithdrawal, BOPRegistration or BOPProofOfLife. */
         public String service;
         /** The transaction type that the segment's requests carry. */
         public String transactionType;
@@ -532,6 +532,9 @@ public final class Bank {
         public List<String> subscribers = new ArrayList<>();
     }
 
+    /** The running finances (loan ids) whose enhancement an agent has asked for (Agent/RFEnhancement). */
+    public transient java.util.Set<String> enhancementRequests = new java.util.HashSet<>();
+
     public MobileBundle mobileBundle(String offerKey) throws Refusal {
         for (MobileBundle bundle : mobileBundles) {
             if (bundle.offerKey.equals(offerKey)) {
@@ -557,6 +560,20 @@ public final class Bank {
 
     /** The purposes of payment a transfer to another bank may give (Agent/GetPurposeOfPayment). */
     public List<String> purposesOfPayment = new ArrayList<>();
+
+    /** The pensioners' BOP proofs of life, as the agents inquired them. */
+    public List<ProofOfLife> proofsOfLife = new ArrayList<>();
+
+    public static final class ProofOfLife {
+        public String cnic;
+        public String segment;
+        public String reason;
+        /** The agent's place: "latitude,longitude" and city. */
+        public String location;
+        public String city;
+        /** Inquired, then Verified once the pensioner's finger matches. */
+        public String status;
+    }
 
     /** The agents' loan applications (Agent/RFInitiateLoanApplication), Applied until the bank decides. */
     public List<Loan> loanApplications = new ArrayList<>();

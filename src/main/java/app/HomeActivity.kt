@@ -1,5 +1,6 @@
 package app
 
+import app.DecoderState as CipherPosition
 import android.content.Intent
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -31,13 +32,15 @@ import com.nornelio.velvenix.agentNetwork.cardissuance.DebitCardRequestActivity
 import o.Glide
 import o.`IndeterminateCircularProgressDrawable$1`
 import o.Movie
-import o.`OkHttpCall$ExceptionCatchingRequestBody`
+import o.isNinePatchChunk as `OkHttpCall$ExceptionCatchingRequestBody`
 import o.ParcelImpl
 import o.Region
 import o.dc
-import o.findFragmentById
-import o.nx
-import o.setItemAnimator
+import o.DialogUtils
+import o.LoadingDialog
+import androidx.recyclerview.widget.RecyclerView as findFragmentById
+import o.IntentFactory as nx
+import o.ListDialog as setItemAnimator
 import core.BaseActivity
 import o.CashInOutActivity
 import o.CloseDevice as FinancingStatusActivity
@@ -50,6 +53,8 @@ import o.WalletBalanceInquiryActivity
 import o.parseMethodAnnotation as MoneyTransferSendActivity
 import o.setDrawableByLayerId
 import o.setItemIconPadding as BispFundPostingActivity
+import o.OpenWalletActivity as RemittanceRegistrationActivity
+import app.UtilityBillBulkPaymentActivity as BulkPaymentListActivity
 import java.lang.reflect.Method
 import java.util.Arrays
 

@@ -245,12 +245,17 @@ public final class ApiClient {
 
     // --- Home, menus and settings ---
 
-    public static void agentLocator(o.LocatorRequest request, ApiCallback<List<app.AddressInfo>> callback) {
-        enqueue(api().agentLocator(request), callback);
+    public static void agentLocator(o.findIndexByLayerId request, ApiCallback<List<app.AddressInfo>> callback) {
+        enqueue(api().agentLocator(request), onMain(callback));
     }
 
     public static void fetchSummary(o.LoanSummaryRequestModel request, ApiCallback<o.AgentSummary> callback) {
         enqueue(api().rfLoanSummary(request), callback);
+    }
+
+    /** Agent/RFEnhancement: the finance summary's request to enhance the agent's running finance. */
+    public static void execute(o.EnhancementRequestModel request, ApiCallback<Object> callback) {
+        enqueue(api().rfEnhancement(request), onMain(callback));
     }
 
 
@@ -264,6 +269,26 @@ public final class ApiClient {
     /** The BOP-BISP cash out with the beneficiary's finger, posted to the address the server's settings give (URLBOPBISPWD). */
     public static void bopBispCashOut(o.ExpandableBehavior request, ApiCallback<GenericResponse> callback) {
         enqueue(api().postUrl(app.AppSession.serverConfig.bankWithdrawalUrl, request), callback);
+    }
+
+    /** The non-BVS beneficiary's mobile number: the backend sends him and the branch manager the secure codes. */
+    public static void submit(app.NonBvsBeneficiaryRequest request, ApiCallback<Object> callback) {
+        enqueue(api().generateBispOtp(request), callback);
+    }
+
+    /** The non-BVS cash-out with the secure codes and the Verisys photo. */
+    public static void cashOut(o.BispCashOutRequest request, ApiCallback<o.CashOutResult> callback) {
+        enqueue(api().getOtcCashout(request), callback);
+    }
+
+    /** The state of a non-BVS cash-out whose answer timed out. */
+    public static void checkCashOutStatus(o.BispCashOutRequest request, ApiCallback<Object> callback) {
+        enqueue(api().bispCashOutStatus(request), callback);
+    }
+
+    /** The non-BVS cash-out's secure codes sent again. */
+    public static void resendCodes(app.ResendCodesRequest request, ApiCallback<Object> callback) {
+        enqueue(api().resendBispOtp(request), callback);
     }
 
     // --- Balance inquiry, history and reports ---
@@ -335,6 +360,10 @@ public final class ApiClient {
         enqueue(api().telenorSubscribe(request), callback);
     }
 
+    public static void send(o.BulkBillRequest request, ApiCallback<o.PaymentResponse> callback) {
+        enqueue(api().bulkBillPayment(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 
@@ -368,6 +397,14 @@ public final class ApiClient {
 
     public static void submit(o.TransferRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfLoanRepayment(request), callback);
+    }
+
+    public static void bopPolLists(o.AgentRequest request, ApiCallback<List<o.getInstance>> callback) {
+        enqueue(api().getBopSegmentDetail(request), callback);
+    }
+
+    public static void bopPolInquiry(app.ProofOfLifeRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().bopPolInquiry(request), callback);
     }
 
 

@@ -74,4 +74,23 @@ public final class AppConfig {
     public boolean useAgentLogo() {
         return agentLogo;
     }
+
+    /** The version of the lists (BOP segments, values) that the backend serves now. */
+    private String listVersion = "";
+
+    public String getListVersion() {
+        return listVersion;
+    }
+
+    /** The channel the backend gave this device (the non-BVS cash-out's code resend names it). */
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    /** Whether the backend runs the older protocol that takes every request value, given or not. */
+    public boolean legacyMode;
+
+    public boolean isLegacyMode() {
+        return legacyMode;
+    }
 }

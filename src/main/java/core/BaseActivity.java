@@ -28,7 +28,7 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppSettings.inExtract = getApplicationContext();
-        int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource();
+        int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource() != 0 ? getLayoutResource() : getContentViewId();
         if (layout != 0) {
             setContentView(layout);
         }
@@ -52,6 +52,12 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         };
     }
 
+    /** The screen's action bar, or null when it has none. */
+    public o.R$attr setShortcut() {
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        return bar == null ? null : new o.R$attr(bar);
+    }
+
     /** Opens another screen from this one. */
     public void navigateTo(Class<?> screen, android.content.Context context) {
         context.startActivity(new android.content.Intent(context, screen));
@@ -59,6 +65,16 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
 
     /** Called on the screen when the device's location (AppState.deviceLocation) has been updated. */
     public void onLocationUpdated() {
+        onLocationReceived();
+    }
+
+    /** The same news under the name the dashboard (app.HomeActivity) hears it by. */
+    public void onLocationReceived() {
+    }
+
+    /** The drawable of the screen's toolbar icon, 0 for none. */
+    public int getToolbarIconId() {
+        return 0;
     }
 
     /** Leaves the app: every screen of its task closes. */
@@ -72,6 +88,19 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         pinDialog.listener = listener;
         pinDialog.dialog.show();
     }
+
+    /** The layout hook under the name the bulk bill payment screen gives it. */
+    public int getContentViewId() {
+        return 0;
+    }
+
+    /** Opens a screen, as the bulk bill payment screen calls navigateTo. */
+    public void openActivity(Class<?> screen, android.content.Context context) {
+        navigateTo(screen, context);
+    }
+
+    /** When a guarded button last ran (SystemClock.elapsedRealtime()): repeated taps within 2 s are ignored. */
+    public long lastClickTime;
 
     /** Opens another screen from this one (the loan screens' name for navigateTo). */
     public void launchActivity(Class<?> screen, android.content.Context context) {

@@ -124,7 +124,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetOTCCashout")
-    Call<ApiResponse<CashOutResult>> getOtcCashout(@Body CashOutRequest request);
+    Call<ApiResponse<CashOutResult>> getOtcCashout(@Body BispCashOutRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetNadraCustomerData")
@@ -222,7 +222,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DebitCardWalletAdress")
-    Call<ApiResponse<GenericResponse>> debitCardWalletAddress(@Body DebitCardAddressRequest request);
+    Call<ApiResponse<GenericResponse>> debitCardWalletAddress(@Body app.DebitCardIssuanceRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBillSCOBarkiyat")
@@ -230,7 +230,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GenerateBISPOTP")
-    Call<ApiResponse<java.lang.Object>> generateBispOtp(@Body OtpGenerateRequest request);
+    Call<ApiResponse<java.lang.Object>> generateBispOtp(@Body app.NonBvsBeneficiaryRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentBioForMobile")
@@ -286,7 +286,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AgentLocator")
-    Call<ApiResponse<List<AddressInfo>>> agentLocator(@Body LocatorRequest request);
+    Call<ApiResponse<List<AddressInfo>>> agentLocator(@Body findIndexByLayerId request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BISPBIOFerRet")
@@ -302,7 +302,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPPOLInquiry")
-    Call<ApiResponse<java.lang.Object>> bopPolInquiry(@Body PolInquiryRequest request);
+    Call<ApiResponse<java.lang.Object>> bopPolInquiry(@Body app.ProofOfLifeRequest request);
 
     /**
      * Unlike every other call here, this one sets no Connection:close header, so OkHttp may return
@@ -351,7 +351,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DebitCardWalletValidation")
-    Call<ApiResponse<DebitCardValidationResponse>> debitCardWalletValidation(@Body DebitCardValidationRequest request);
+    Call<ApiResponse<DebitCardValidationResponse>> debitCardWalletValidation(@Body DebitCardWalletValidationModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/HistoryTRNX")
@@ -475,7 +475,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillPayment")
-    Call<ApiResponse<BulkBillPaymentInquiryResponse>> bulkBillPayment(@Body BulkBillRequest request);
+    Call<ApiResponse<PaymentResponse>> bulkBillPayment(@Body BulkBillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBOPSegmentDetail")
@@ -559,6 +559,15 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ExpandableBehavior request);
+    /** The secure codes of a non-BVS cash-out sent again (app/BeneficiaryCashOutActivity). */
+    @Headers({"Connection:close"})
+    @POST("Agent/GenerateBISPOTP")
+    Call<ApiResponse<java.lang.Object>> resendBispOtp(@Body app.ResendCodesRequest request);
+
+    /** The state of a non-BVS cash-out whose answer timed out (app/BeneficiaryCashOutActivity). */
+    @Headers({"Connection:close"})
+    @POST("Agent/BISPSAFTRNXSTS")
+    Call<ApiResponse<java.lang.Object>> bispCashOutStatus(@Body BispCashOutRequest request);
     /** The purposes of payment a transfer to another bank can give (TransferActivity). */
     @Headers({"Connection:close"})
     @POST("Agent/GetPurposeOfPayment")

@@ -22,7 +22,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.CustomVersionedParcelable;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import core.ApiClient;
+import core.BaseActivity;
+import core.DecodeState;
+
 import o.ParcelImpl;
 import o.R$layout;
 
@@ -174,8 +179,8 @@ public final class CloseDevice extends BaseActivity {
             }
         }
         try {
-            CustomVersionedParcelable.read companion = CustomVersionedParcelable.instanceFade;
-            CustomVersionedParcelable.read.read((R$layout) device,
+            LoanRepaymentActivity.Launcher companion = LoanRepaymentActivity.Companion;
+            LoanRepaymentActivity.Launcher.start((R$layout) device,
                     ((TextView) device.findCachedView(com.nornelio.velvenix.R.id.authorizeCull)).getText()
                     .toString(),
                     ((TextView) device.findCachedView(com.nornelio.velvenix.R.id.compatWidthx)).getText()
@@ -313,7 +318,7 @@ public final class CloseDevice extends BaseActivity {
         (DialogHelper.progressDialog = new LoadingDialog(context)).show();
         String baseUrl = Session.current.baseUrl;
         String urlSuffix = Session.current.urlSuffix;
-        ApiClient.execute(new RequestBuilder(baseUrl, urlSuffix).build(),
+        ApiClient.execute(new EnhancementRequestModel(baseUrl, urlSuffix).transformedCopy(),
                 new GetErrorCode(this));
         int i = flowIndex + 109;
         flowParity = i % 128;
@@ -496,7 +501,7 @@ public final class CloseDevice extends BaseActivity {
                 collection.add(new ChartEntry(f1, availableColor));
                 TextView textView2 = (TextView) findCachedView(com.nornelio.velvenix.R.id.fadingDialog);
                 StringBuilder builder = new StringBuilder();
-                StringCompanion stringCompanion = StringCompanion.INSTANCE;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 textView2.setText((CharSequence) builder.append(String.format("",
                         Arrays.copyOf(new java.lang.Object[]{Float.valueOf(f)}, 1))).append('%').toString());
                 ((GaugeChartView) findCachedView(com.nornelio.velvenix.R.id.envfvUse)).setValues(collection);

@@ -4,7 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-public final class CustomerVerificationRecord extends BaseRequest implements Status, Serializable {
+import core.AppSession;
+
+public final class CustomerVerificationRecord extends unlock implements Status, Serializable {
 
     /**
      * Final fields are fixed at construction; fingerprint, session, transaction and user fields
@@ -59,11 +61,11 @@ public final class CustomerVerificationRecord extends BaseRequest implements Sta
     public String userTypeId;
 
     /**
-     * Fills loginName and userTypeId from the current SessionStore user at construction; a later
+     * Fills loginName and userTypeId from the signed-in agent (AppSession.currentUser) at construction; a later
      * change of user does not update this record.
      */
     public CustomerVerificationRecord(String mobileNumber, String cnic, String agentLocation, String agentCity, String terminalId, String transactionCode, String segmentId, String reasonCode, String reasonDesc, String fingerIndex, String fingerTemplate, String templateType, String nadraSessionId, String nadraTransactionId) {
-        this(mobileNumber, cnic, agentLocation, agentCity, terminalId, transactionCode, segmentId, reasonCode, reasonDesc, fingerIndex, fingerTemplate, templateType, nadraSessionId, nadraTransactionId, SessionStore.user.loginName, SessionStore.user.userType);
+        this(mobileNumber, cnic, agentLocation, agentCity, terminalId, transactionCode, segmentId, reasonCode, reasonDesc, fingerIndex, fingerTemplate, templateType, nadraSessionId, nadraTransactionId, AppSession.currentUser.loginName, AppSession.currentUser.userType);
     }
 
     /**

@@ -16,6 +16,12 @@ public final class DialogHelper {
                 .setPositiveButton("OK", (dialog, which) -> onOk.run()).show();
     }
 
+    /** A message that closes with OK and nothing more (the finance summary's errors). */
+    public static void showMessage(Context context, String title, String message) {
+        showAlert(context, title, message, () -> {
+        });
+    }
+
     /** showAlert under the name the BOP-BISP withdrawal calls. */
     public static void showMessage(Context context, String title, String message, Runnable onOk) {
         showAlert(context, title, message, onOk);

@@ -2,13 +2,14 @@ package o;
 
 import android.content.Intent;
 
+import app.DigitalAgreementActivity;
 import core.ApiCallback;
 import core.AppSession;
 
 /**
  * The login's answer: on a refusal the agent sees the backend's message (an update prompt when the
  * app is too old); on success the session holds the agent, the login name is kept when asked, and
- * the home screen opens.
+ * the home screen opens (the password change first on the agent's first sign-in).
  */
 final class LoginActivity$1 implements ApiCallback<LoginResponse> {
     final LoginActivity val$activity;
@@ -41,10 +42,43 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         AppSession.currentUser = agent;
         AppSession.loggedIn = true;
         // The session's other names that the screens read (each area adds its own lines here).
+        app.UserInfo userInfo = new app.UserInfo();
+        userInfo.userType = agent.userType;
+        userInfo.agentCode = agent.sellerCode;
+        userInfo.channelId = val$userId;
+        userInfo.cnicNumber = agent.userCnic;
+        userInfo.firstName = agent.accountTitle;
+        userInfo.lastName = "";
+        userInfo.deviceId = AppSession.deviceId;
+        userInfo.mobileNumber = agent.cellNumber;
+        app.AppSession.userInfo = userInfo;
+        app.AppSession.serverConfig = new app.ServerConfig();
+        app.AppSession.serverConfig.bankBalanceInquiryUrl = agent.bopBispInquiryUrl;
+        app.AppSession.serverConfig.bankWithdrawalUrl = agent.bopBispCashOutUrl;
+        app.AppSession.lastLocation = LoginActivity.currentLocation;
+        app.AppSession.deviceInfo = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+        setDrawable.boundingTerminate = AppSession.sessionId;
+        setDrawable.quickFill = AppSession.imei;
+        setDrawable.radiusEvents = AppSession.imei;
+        app.UserSession.currentUser = new app.UserProfile();
+        app.UserSession.currentUser.mobileNumber = agent.cellNumber;
+        app.UserSession.currentUser.accountId = agent.accountNumber;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
         LoginActivity.passwordFieldOf(val$activity).setText("");
+        // An agent's first sign-in goes to the password change (and a new PIN when the backend asks
+        // for one); an agent without a biometric enrolment goes to the digital agreement first.
+        AgentBioModel bioModel = new AgentBioModel(agent.isFirstLogin, agent.biometricRegistrationStatus,
+                agent.digitalAgreementUrl, agent.termConditionsUrl);
+        if ("1".equals(agent.isFirstLogin)) {
+            PasswordChangeActivity.launchWithAgent(val$activity, val$password, "1".equals(agent.isFirstPin), null, bioModel);
+            return;
+        }
+        if ("0".equals(agent.biometricRegistrationStatus)) {
+            DigitalAgreementActivity.Navigator.announce(bioModel, val$activity);
+            return;
+        }
         val$activity.startActivity(new Intent().setClassName(val$activity, "app.HomeActivity"));
     }
 }

@@ -14,4 +14,6 @@ public class setDrawable extends AppSession {
     public static String quickFill = "";
     /** The device's IMEI as the request's IMEINumber. */
     public static String radiusEvents = "";
+    /** The session id before the answer handler (setExtractedText) last renewed it. */
+    public static String notLooper = "";
 }
