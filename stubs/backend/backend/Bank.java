@@ -574,4 +574,7 @@ public final class Bank {
         /** Inquired, then Verified once the pensioner's finger matches. */
         public String status;
     }
+
+    /** The agents' loan applications (Agent/RFInitiateLoanApplication), Applied until the bank decides. */
+    public List<Loan> loanApplications = new ArrayList<>();
 }

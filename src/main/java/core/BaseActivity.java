@@ -101,4 +101,9 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
 
     /** When a guarded button last ran (SystemClock.elapsedRealtime()): repeated taps within 2 s are ignored. */
     public long lastClickTime;
+
+    /** Opens another screen from this one (the loan screens' name for navigateTo). */
+    public void launchActivity(Class<?> screen, android.content.Context context) {
+        navigateTo(screen, context);
+    }
 }
