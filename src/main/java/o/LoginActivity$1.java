@@ -41,6 +41,10 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         AppSession.currentUser = agent;
         AppSession.loggedIn = true;
         // The session's other names that the screens read (each area adds its own lines here).
+        app.Session.agent = app.Session.Agent.of(agent);
+        app.Session.settings = app.Session.Settings.of(agent);
+        app.Session.currentLocation = AppState.bestLocation;
+        app.Session.locationAccuracy = AppState.bestAccuracy;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
