@@ -54,7 +54,11 @@ import o.parseMethodAnnotation as MoneyTransferSendActivity
 import o.setDrawableByLayerId
 import o.setItemIconPadding as BispFundPostingActivity
 import o.OpenWalletActivity as RemittanceRegistrationActivity
-import app.UtilityBillBulkPaymentActivity as BulkPaymentListActivity
+import core.DeviceInfo
+import core.ErrorHandler
+import o.UtilityBillPaymentActivity
+import o.VerifyAgentRequestModel
+import o.VerifyAgentRequestModel as BiometricRequestModel
 import java.lang.reflect.Method
 import java.util.Arrays
 

@@ -25,4 +25,9 @@ public final class DeviceInfo {
     public static String getDeviceName(Context context) {
         return Build.MANUFACTURER + " " + Build.MODEL;
     }
+
+    /** The device's id as the backend knows it (the session's deviceId). */
+    public static String getIdentifier() {
+        return AppSession.deviceId;
+    }
 }

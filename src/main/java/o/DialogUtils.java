@@ -192,4 +192,9 @@ public final class DialogUtils {
                                              MessageDialog.ActionListener action) {
         showInfo(context, title, message, action);
     }
+
+    /** The same message under the name the dashboard (app.HomeActivity) shows it by. */
+    public static void showAlert(Context context, String title, String message) {
+        showMessage(context, title, message);
+    }
 }
