@@ -59,6 +59,8 @@ import core.ErrorHandler
 import o.UtilityBillPaymentActivity
 import o.VerifyAgentRequestModel
 import o.VerifyAgentRequestModel as BiometricRequestModel
+import app.VerifyAgentRequest as BispVerification
+import app.VerifyAgentRequest as DraftVerification
 import java.lang.reflect.Method
 import java.util.Arrays
 
