@@ -61,8 +61,20 @@ import o.VerifyAgentRequestModel
 import o.VerifyAgentRequestModel as BiometricRequestModel
 import app.VerifyAgentRequest as BispVerification
 import app.VerifyAgentRequest as DraftVerification
+import core.ApiClient as ApiCaller
+import o.RfTncRequest as FinancingLimitRequest
+import o.TnCsResponseModel as FinancingLimit
 import java.lang.reflect.Method
 import java.util.Arrays
+
+/** An answer of the app's client, whatever it carries. */
+private typealias ApiResult = o.ApiResponse<*>
+
+/** The limit the agent applied for, under the dashboard's name. */
+private val FinancingLimit.requestedLimit: String? get() = appliedLimit
+
+/** The answer's values decoded, under the dashboard's name. */
+private fun FinancingLimit.toApproval(): FinancingLimit = sanitized()
 
 class HomeActivity : BaseActivity() {
 
