@@ -63,6 +63,7 @@ import app.VerifyAgentRequest as BispVerification
 import app.VerifyAgentRequest as DraftVerification
 import core.ApiClient as ApiCaller
 import o.RfTncRequest as FinancingLimitRequest
+import o.SendOtpRequest as CredentialRequest
 import o.TnCsResponseModel as FinancingLimit
 import java.lang.reflect.Method
 import java.util.Arrays

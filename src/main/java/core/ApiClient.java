@@ -258,6 +258,11 @@ public final class ApiClient {
         enqueue(api().rfEnhancement(request), onMain(callback));
     }
 
+    /** Agent/SendOTP for the agent himself: the dashboard's step before his password or PIN change. */
+    public static void request(o.SendOtpRequest request, ApiCallback<java.lang.Object> callback) {
+        sendOtp(request, callback);
+    }
+
     /** Agent/Generate_RF_TNC: the dashboard asks for the agent's financing limit and its terms. */
     public static void requestLimit(o.RfTncRequest request, ApiCallback<o.TnCsResponseModel> callback) {
         enqueue(api().generateRfTnc(request), callback);
