@@ -69,6 +69,9 @@ public class LoginActivityTest {
         assertEquals("Bilal Traders", AppSession.currentUser.merchantName);
         assertEquals("agent01", AppSession.currentUser.loginName);
         assertEquals(1, backend.backend.bank.sessions.size());
+        // The dashboard's session (app.Session) holds the agent as the stand-in's seed describes him.
+        assertEquals("4210112345671", app.Session.agent.cnic);
+        assertEquals(true, app.Session.agent.canViewCommission);
     }
 
     @Test
