@@ -15,6 +15,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.CipherState;
+
 /**
  * Holds configuration values copied from a {@link ConfigResponse}.
  */

@@ -30,4 +30,14 @@ public final class CipherState {
     public static char[] prepare(long key, char[] table, int offset) {
         return new char[4];
     }
+
+    /** The key schedule under the name config.AppConfig's decoder calls it by. */
+    public static void reorderKey(int[] keys) {
+        transformKeys(keys);
+    }
+
+    /** The round function under the name config.AppConfig's decoder calls it by. */
+    public static int mix(int value) {
+        return roundFunction(value);
+    }
 }
