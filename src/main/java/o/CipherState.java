@@ -35,4 +35,14 @@ public final class CipherState {
     public static void reverseKey(int[] keys) {
         transformKeys(keys);
     }
+
+    /** The key schedule under the name config.AppConfig's decoder calls it by. */
+    public static void reorderKey(int[] keys) {
+        transformKeys(keys);
+    }
+
+    /** The round function under the name config.AppConfig's decoder calls it by. */
+    public static int mix(int value) {
+        return roundFunction(value);
+    }
 }

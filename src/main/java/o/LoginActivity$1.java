@@ -65,6 +65,10 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.UserSession.currentUser = new app.UserProfile();
         app.UserSession.currentUser.mobileNumber = agent.cellNumber;
         app.UserSession.currentUser.accountId = agent.accountNumber;
+        app.Session.agent = app.Session.Agent.of(agent);
+        app.Session.settings = app.Session.Settings.of(agent);
+        app.Session.currentLocation = AppState.bestLocation;
+        app.Session.locationAccuracy = AppState.bestAccuracy;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

@@ -70,6 +70,9 @@ public class LoginActivityTest {
         assertEquals("agent01", AppSession.currentUser.loginName);
         assertEquals(1, backend.backend.bank.sessions.size());
         assertEquals(backend.backend.bank.sessions.values().iterator().next().sessionId, AppSession.sessionId);
+        // The dashboard's session (app.Session) holds the agent as the stand-in's seed describes him.
+        assertEquals("4210112345671", app.Session.agent.cnic);
+        assertEquals(true, app.Session.agent.canViewCommission);
     }
 
     @Test
