@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 
 import core.BaseActivity;
 import o.AgentRequest;
-import o.ChoiceDialog;
+import o.ListDialog;
 import o.CustomerVerificationRecord;
 import o.Encryptor;
 import o.ErrorReporter;
@@ -147,7 +147,7 @@ public final class ProofOfLifeActivity extends BaseActivity {
      * The picker shows this.segments itself, so the chosen position indexes it directly.
      */
     public static void showSegmentPicker(ProofOfLifeActivity activity) {
-        new ChoiceDialog.Builder(activity).setItems(activity.segments)
+        new ListDialog.Builder(activity).setItems(activity.segments)
                 .setOnItemSelectedListener((position, text) -> {
             ((EditText) activity.findCachedView(com.nornelio.velvenix.R.id.segmentInput)).setText(text);
             activity.selectedSegment = activity.segments.get(position);
@@ -195,7 +195,7 @@ public final class ProofOfLifeActivity extends BaseActivity {
      * Position indexes this.lovs directly, in the same order the picker shows.
      */
     public static void showLovPicker(ProofOfLifeActivity activity) {
-        new ChoiceDialog.Builder(activity).setItems(activity.lovs)
+        new ListDialog.Builder(activity).setItems(activity.lovs)
                 .setOnItemSelectedListener((position, text) -> {
             ((EditText) activity.findCachedView(com.nornelio.velvenix.R.id.lovInput)).setText(text);
             activity.lovs.get(position);

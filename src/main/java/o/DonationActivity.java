@@ -161,7 +161,7 @@ public final class DonationActivity extends LayoutActivity {
 
     private final void showChoices() {
         DonationActivity activity = this;
-        (new ChoiceDialog.Builder((Context) this)).setTitle((CharSequence) "Choose an option").setItems((Collection) this.entries).setOnItemSelectedListener((i, sequence) -> {
+        (new ListDialog.Builder((Context) this)).setTitle((CharSequence) "Choose an option").setItems((Collection) this.entries).setOnItemSelectedListener((i, sequence) -> {
             int i2 = flowStateMirror + 109;
             flowState = i2 % 128;
             DonationActivity.applySelection(activity, i, sequence);
