@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,9 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import core.AppConfig;
 import o.BispCashOutRequest;
-import o.LoginActivity;
 
 /** The non-BVS cash-out screen, reached from the beneficiary's number: its secure codes resent, a short code refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,24 +37,12 @@ public class BeneficiaryCashOutActivityTest {
 
     @Before
     public void signInAndGiveTheBeneficiarysNumber() {
-        core.AppSession.deviceId = "a1b2c3d4e5f60718";
-        core.AppSession.config = new AppConfig();
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
-        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        login.findViewById(R.id.btn_login).performClick();
-        BackendRule.await(() -> shadowOf(login).getNextStartedActivity() != null);
+        BackendRule.signIn();
 
         BispCashOutRequest pending = new BispCashOutRequest(CNIC, "", "", "9000", "", "", "", "", "1", "", "", "", "T100",
                 "03001234567", "", "S100201", "", "", false, "", "", "0.0", "0.0", "", "", "", null, null, 0);
         NonBvsBeneficiaryActivity beneficiary = Robolectric.buildActivity(NonBvsBeneficiaryActivity.class,
-                new Intent(context, NonBvsBeneficiaryActivity.class).putExtra("bispCashOutRequest", pending)).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), NonBvsBeneficiaryActivity.class).putExtra("bispCashOutRequest", pending)).setup().get();
         ((EditText) beneficiary.findViewById(R.id.parameterfvStatic)).setText("03211234567");
         beneficiary.findViewById(R.id.keysLng).performClick();
         Intent[] next = new Intent[1];

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 import com.HEROFUN.LAPI;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,8 +31,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import core.AppConfig;
-import o.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BopBispCashWithdrawalActivityTest {
@@ -45,19 +40,7 @@ public class BopBispCashWithdrawalActivityTest {
     @Before
     public void signedIn() {
         // The agent signs in (agent01 in the seed); the sign-in fills the session this screen reads.
-        core.AppSession.deviceId = "a1b2c3d4e5f60718";
-        core.AppSession.config = new AppConfig();
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
-        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        login.findViewById(R.id.btn_login).performClick();
-        BackendRule.await(() -> shadowOf(login).getNextStartedActivity() != null);
+        BackendRule.signIn();
     }
 
     /** The fingerprint reader plugged in, with the USB permission, and the beneficiary's finger on its glass. */

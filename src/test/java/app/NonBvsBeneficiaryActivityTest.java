@@ -5,16 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import core.AppConfig;
 import o.BispCashOutRequest;
-import o.LoginActivity;
 
 /** A BISP beneficiary without biometrics: his mobile number gets the secure codes, then the cash-out screen opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +33,7 @@ public class NonBvsBeneficiaryActivityTest {
 
     @Before
     public void signedIn() {
-        core.AppSession.deviceId = "a1b2c3d4e5f60718";
-        core.AppSession.config = new AppConfig();
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
-        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        login.findViewById(R.id.btn_login).performClick();
-        BackendRule.await(() -> shadowOf(login).getNextStartedActivity() != null);
+        BackendRule.signIn();
     }
 
     /** The screen as the BISP withdrawal opens it, with the pending cash-out of the beneficiary. */

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import core.AppConfig;
 import core.AppSession;
 
 /** Sign-in against the stand-in: api/GenerateAuth, then the login, then the home screen. */
@@ -41,14 +37,7 @@ public class LoginActivityTest {
 
     @Before
     public void openSignIn() {
-        // What the splash leaves: the device (seed.json) and the backend's configuration.
-        AppSession.deviceId = "a1b2c3d4e5f60718";
-        AppSession.config = new AppConfig();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BackendRule.onSeedDevice();
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 

@@ -1,19 +1,14 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import core.AppConfig;
-import core.AppSession;
 
 /**
  * The password change on an agent's first sign-in (an agent not enrolled for biometrics goes to the
@@ -42,34 +35,17 @@ public class PasswordChangeActivityTest {
 
     @Before
     public void device() {
-        AppSession.deviceId = "a1b2c3d4e5f60718";
-        AppSession.config = new AppConfig();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BackendRule.onSeedDevice();
     }
 
     private static String message() {
         return String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText());
     }
 
-    private static Intent signIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
-        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        login.findViewById(R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        BackendRule.await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     @Test
     public void agentNotEnrolledForBiometricsIsSentToTheAgreement() throws Exception {
         backend.backend.bank.agent("agent01").profile.put("IsBiometric", "0");
-        Intent next = signIn();
+        Intent next = BackendRule.signIn();
         assertEquals(app.DigitalAgreementActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0", ((AgentBioModel) next.getSerializableExtra("agentBioModel")).isBiometric);
     }
@@ -77,7 +53,7 @@ public class PasswordChangeActivityTest {
     @Test
     public void firstSignInOpensThePasswordChangeWhichRefusesTheNewPassword() throws Exception {
         backend.backend.bank.agent("agent01").profile.put("IsFirstLogin", "1");
-        Intent next = signIn();
+        Intent next = BackendRule.signIn();
         assertEquals(PasswordChangeActivity.class.getName(), next.getComponent().getClassName());
 
         PasswordChangeActivity screen = Robolectric.buildActivity(PasswordChangeActivity.class, next).setup().get();

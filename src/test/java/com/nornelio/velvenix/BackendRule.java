@@ -2,13 +2,24 @@ package com.nornelio.velvenix;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.EditText;
 
 import org.junit.rules.ExternalResource;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import backend.Backend;
+import core.AppConfig;
+import core.AppSession;
+import o.LoginActivity;
 
 /** Runs the backend stand-in on the port of the app's base-URL setting for one test. */
 public final class BackendRule extends ExternalResource {
@@ -38,5 +49,33 @@ public final class BackendRule extends ExternalResource {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * What the splash leaves for the sign-in on the stand-in's device (seed.json): its id, the
+     * backend's configuration, the permissions granted and a location provider on.
+     */
+    public static void onSeedDevice() {
+        AppSession.deviceId = "a1b2c3d4e5f60718";
+        AppSession.config = new AppConfig();
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /** Signs in through o.LoginActivity as the stand-in's agent; gives the screen the sign-in opens. */
+    public static Intent signIn() {
+        onSeedDevice();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
+        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
+        // The button ignores a click within 2 s of the last one (at 0 on a fresh clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        login.findViewById(R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        return next[0];
     }
 }

@@ -1,13 +1,10 @@
 package com.nornelio.velvenix.cards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -16,14 +13,12 @@ import android.widget.TextView;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
-import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,8 +27,6 @@ import app.LoadingDialogHolder;
 import app.ProofOfLifeActivity;
 import app.ProofOfLifeRequestActivity;
 import backend.Bank;
-import core.AppConfig;
-import core.AppSession;
 import o.LoginActivity;
 import o.CustomerVerificationRecord;
 
@@ -55,18 +48,7 @@ public class ProofOfLifeTest {
 
     /** The agent signs in (o.LoginActivity); his place comes with his profile. */
     private void signIn() {
-        AppSession.deviceId = "a1b2c3d4e5f60718";
-        AppSession.config = new AppConfig();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
-        ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        login.findViewById(R.id.btn_login).performClick();
-        BackendRule.await(() -> shadowOf(login).getNextStartedActivity() != null);
+        BackendRule.signIn();
     }
 
     @Test
