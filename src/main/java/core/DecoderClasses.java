@@ -19,4 +19,15 @@ public class DecoderClasses extends HiddenClasses {
     public static int z(int index) {
         return 0;
     }
+
+    /** A character's step of a decode: no key is held, so every character decodes to nothing. */
+    public static Long j(int character, Object state, Object seed) {
+        return 0L;
+    }
+
+    /** Moves a decode's state (any state class with an int index) to its next character. */
+    public static void next(Object state, Object unused) throws ReflectiveOperationException {
+        java.lang.reflect.Field index = state.getClass().getField("index");
+        index.setInt(state, index.getInt(state) + 1);
+    }
 }
