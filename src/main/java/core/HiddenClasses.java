@@ -27,6 +27,9 @@ public class HiddenClasses {
             // The sign-in asks for the initiator by a name it no longer holds: the settings' own
             // initiator method (the one o.unlock names) stands in.
             cache.put(-909301537, AppSettings.class.getMethod("glLightxv"));
+            // The device fingerprint asks by an emptied name for the member that the balance inquiry's
+            // request names for the same key: the settings' glLogicOp.
+            cache.put(969327978, AppSettings.class.getMethod("glLogicOp"));
             // The string decoders' two steps, asked for by names they no longer hold: the decoder
             // stand-in's character step (which holds no key) and its move to the next character.
             cache.put(1742675223, DecoderClasses.class.getMethod("j", int.class, Object.class, Object.class));
