@@ -154,5 +154,15 @@ public class Session extends core.AppSession {
             settings.pinStatus = user.isFirstPin;
             return settings;
         }
+
+        /** isBrandingEnabled under the name the drawer screens (o.findDrawableByLayerId) call it. */
+        public boolean glPointSize() {
+            return isBrandingEnabled();
+        }
+
+        /** isOnboardingOnly under the name the drawer screens (o.MainActivity) call it. */
+        public boolean glMaterialfv() {
+            return isOnboardingOnly();
+        }
     }
 }

@@ -16,4 +16,11 @@ public class setDrawable extends AppSession {
     public static String radiusEvents = "";
     /** The session id before the answer handler (setExtractedText) last renewed it. */
     public static String notLooper = "";
+    /** The agent's profile from the sign-in (the drawer screens read it). */
+    public static config.AppConfig transformationsUnbuffered;
+    /** The agent's settings (app.Session.settings) under the names the drawer screens read them by. */
+    public static app.Session.Settings currentProfile;
+    public static app.Session.Settings stretchableDedug;
+    /** The pending password change that a session end waits for; nothing starts one here. */
+    public static Object passwordChangeState;
 }
