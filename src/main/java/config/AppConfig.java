@@ -893,6 +893,11 @@ public final class AppConfig {
 
     // Decrypts pairs of ints into characters with a 16-round Feistel scheme and stores the string in out[0].
     private static void decode(int length, int[] data, java.lang.Object[] out) {
+        // The key table is emptied: the decode yields the empty string.
+        if (AppConfig.cipherKey.length == 0) {
+            out[0] = "";
+            return;
+        }
         try {
             CipherState state = new CipherState();
             char[] block = new char[4];
@@ -1183,5 +1188,10 @@ public final class AppConfig {
 
     private int baseHashCode() {
         return super.hashCode();
+    }
+
+    /** Whether the agent's profile runs in the alternate mode (the drawer screens' name for it). */
+    public final boolean glTexImage2D() {
+        return isAlternateMode();
     }
 }

@@ -69,6 +69,10 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.settings = app.Session.Settings.of(agent);
         app.Session.currentLocation = AppState.bestLocation;
         app.Session.locationAccuracy = AppState.bestAccuracy;
+        setDrawable.transformationsUnbuffered = new config.AppConfig(val$userId);
+        setDrawable.transformationsUnbuffered.update(config.ConfigResponse.of(agent));
+        setDrawable.currentProfile = app.Session.settings;
+        setDrawable.stretchableDedug = app.Session.settings;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

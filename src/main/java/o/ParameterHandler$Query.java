@@ -18,4 +18,10 @@ public final class ParameterHandler$Query implements Serializable {
     public String toString() {
         return animatedUpdating;
     }
+
+    /** The class's companion (Kotlin's Companion), under the name the bank list's answer (o.setLayerWidth) reads it. */
+    public static final read extentConfiguration = new read();
+
+    public static final class read {
+    }
 }

@@ -73,7 +73,7 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
                     byte[] encoded = {-127};
                     java.lang.Object[] decoded = new java.lang.Object[1];
                     decodeChars(offset, encoded, null, null, decoded);
-                    setVerticalCorrection.write(oneTimePasswordActivity, code, ((String) decoded[0]).intern());
+                    PasswordChangeActivity.launchWithChangeType(oneTimePasswordActivity, code, ((String) decoded[0]).intern());
                     this.activity.finish();
                     return;
                 }
@@ -88,7 +88,7 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
                 return;
             }
             OneTimePasswordActivity oneTimePasswordActivity = this.activity;
-            setVerticalCorrection.write(oneTimePasswordActivity, oneTimePasswordActivity.codeInput.getText().toString());
+            PasswordChangeActivity.launchForResetPin(oneTimePasswordActivity, oneTimePasswordActivity.codeInput.getText().toString());
             this.activity.finish();
         } else {
             int step = stateA + 107;
@@ -107,6 +107,11 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
 
     // Decodes an obfuscated string into result[0]
     private static void decodeChars(int offset, byte[] byteCodes, char[] charCodes, int[] intCodes, java.lang.Object[] result) {
+        // The name table is emptied: the decode yields the empty string.
+        if (emptyBytes.length == 0) {
+            result[0] = "";
+            return;
+        }
         try {
             setAudioAttributes state = new setAudioAttributes();
             char[] table = encodedChars;

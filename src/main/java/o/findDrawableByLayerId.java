@@ -351,10 +351,10 @@ public abstract class findDrawableByLayerId extends CompatActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    protected final void write(ResultCallback<QueryResult> part) {
+    protected final void write(ParameterHandler$Part part) {
         // When the check fails, the dialog stored in getRightPadding.blocksPtr is shown and the
         // result arrives later through setLayerWidth. Otherwise the result is delivered at once.
-        if (!getStartPadding.glTexParameterf()) {
+        if (!PreferenceStore.hasQueries()) {
             getRightPadding.blocksPtr = new setPopupParent(this);
             getRightPadding.blocksPtr.show();
             RequestPayload payload = new RequestPayload();
@@ -364,7 +364,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
             setDisplayOrientation.IconCompatParcelizer(payload, new setLayerWidth(this, part));
             return;
         }
-        part.onResult(getStartPadding.glBindBuffer());
+        part.R$animator(PreferenceStore.loadQueries());
     }
 
     public void write(setLayerInsetLeft.RemoteActionCompatParcelizer write) {

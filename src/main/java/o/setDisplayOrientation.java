@@ -30,4 +30,11 @@ public final class setDisplayOrientation {
     static <T> ApiCallback<T> answer(startSmoothZoom<T> callback) {
         return (response, error) -> callback.write(reconnect.of(response), error);
     }
+
+    /** Agent/GetBankDetails: the banks a transfer can go to, for the agent's user type (the drawer base). */
+    public static void IconCompatParcelizer(RequestPayload payload, startSmoothZoom<List<ParameterHandler$Query>> callback) {
+        BankDetailRequest request = new BankDetailRequest();
+        request.userTypeId = payload.containsElevation;
+        ApiClient.getBankDetails(request, answer(callback));
+    }
 }

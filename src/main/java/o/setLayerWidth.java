@@ -9,11 +9,11 @@ import java.util.List;
  * Callback that closes the shared dialog, then either hands the error to errorHandler or passes
  * the processed query list to resultHandler.
  */
-public final class ResponseCallback implements startSmoothZoom {
+public final class setLayerWidth implements startSmoothZoom {
     public final findDrawableByLayerId errorHandler;
     public final ParameterHandler$Part resultHandler;
 
-    public ResponseCallback(findDrawableByLayerId errorHandler, ParameterHandler$Part resultHandler) {
+    public setLayerWidth(findDrawableByLayerId errorHandler, ParameterHandler$Part resultHandler) {
         this.errorHandler = errorHandler;
         this.resultHandler = resultHandler;
     }
@@ -54,7 +54,7 @@ public final class ResponseCallback implements startSmoothZoom {
             // resultHandler and getStartPadding.Keep receive the same list instance, in this
             // order.
             resultHandler.R$animator(list);
-            getStartPadding.Keep(list);
+            PreferenceStore.saveQueries(list);
         }
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The transaction's result screen, which the drawer base leaves unwatched. */
+public interface setFadeEnabled {
+}
