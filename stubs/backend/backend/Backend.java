@@ -94,6 +94,8 @@ public final class Backend {
         endpoints.put("Agent/TelenorSubscriberDetail", new TelenorSubscriberDetail());
         endpoints.put("Agent/TelenorSubscribe", new TelenorSubscribe());
         endpoints.put("Agent/BulkBillPayment", new BulkBillPayment());
+        endpoints.put("Agent/MobileTopup", new MobileTopup("Jazz", "Ufone", "Telenor", "Zong"));
+        endpoints.put("Agent/MobileTopupSCO", new MobileTopup("SCOM"));
 
 
         // --- Account and wallet opening ---

@@ -29,7 +29,7 @@ import com.nornelio.velvenix.R
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
 import com.nornelio.velvenix.agentNetwork.bop.BOPOptionActivity
 import com.nornelio.velvenix.agentNetwork.cardissuance.DebitCardRequestActivity
-import o.Glide
+import o.MobileTopupActivity as Glide
 import o.`IndeterminateCircularProgressDrawable$1`
 import o.Movie
 import o.isNinePatchChunk as `OkHttpCall$ExceptionCatchingRequestBody`

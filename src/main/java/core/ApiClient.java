@@ -378,6 +378,14 @@ public final class ApiClient {
         enqueue(api().bulkBillPayment(request), callback);
     }
 
+    public static void mobileTopup(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopup(request), callback);
+    }
+
+    public static void mobileTopupSco(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopupSco(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 
