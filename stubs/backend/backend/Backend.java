@@ -106,6 +106,9 @@ public final class Backend {
         // --- Debit cards, loans, pensions and proof of life ---
         endpoints.put("Agent/GetHRADebitCard", new GetHraDebitCard());
         endpoints.put("Agent/RFLoanRepayment", new RfLoanRepayment());
+        endpoints.put("Agent/Generate_RF_TNC", new GenerateRfTnc());
+        endpoints.put("Agent/RFAccountOpening", new RFAccountOpening());
+        endpoints.put("Agent/RFLimitEnhancement", new RFLimitEnhancement());
         endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
 
 

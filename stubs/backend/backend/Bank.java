@@ -577,4 +577,20 @@ public final class Bank {
 
     /** The agents' loan applications (Agent/RFInitiateLoanApplication), Applied until the bank decides. */
     public List<Loan> loanApplications = new ArrayList<>();
+
+    /**
+     * The running-finance terms the bank offers its agents (Agent/Generate_RF_TNC): the limit the agent
+     * applied for and the one approved, Issued until the agent accepts them with a one-time password
+     * (Agent/RFAccountOpening), then Accepted.
+     */
+    public List<FinancingTerms> financingTerms = new ArrayList<>();
+
+    public static final class FinancingTerms {
+        public String tncId;
+        public String tncVersion;
+        public String cnic;
+        public BigDecimal appliedLimit;
+        public BigDecimal approvedLimit;
+        public String status;
+    }
 }

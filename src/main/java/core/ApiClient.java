@@ -421,6 +421,16 @@ public final class ApiClient {
         enqueue(api().bopPolInquiry(request), callback);
     }
 
+    /** The financing OTP screen's application for the limit under the accepted terms (Agent/RFAccountOpening). */
+    public static void applyForLimit(o.LimitRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfAccountOpening(request), callback);
+    }
+
+    /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */
+    public static void fetchLimitDetails(o.LimitDetailsRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfLimitEnhancement(request), callback);
+    }
+
 
     // --- Devices ---
 

@@ -30,4 +30,11 @@ public final class DeviceInfo {
     public static String getIdentifier() {
         return AppSession.deviceId;
     }
+
+    /** The same, under the names the financing OTP screen reads. */
+    public static final DeviceInfo INSTANCE = new DeviceInfo();
+
+    public static String getDeviceId() {
+        return getIdentifier();
+    }
 }

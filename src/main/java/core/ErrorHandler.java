@@ -12,4 +12,9 @@ public final class ErrorHandler {
     public static void handle(Activity activity, Throwable error) {
         DialogUtils.showSessionError(activity, "Error", String.valueOf(error.getMessage()));
     }
+
+    /** The same, under the name the financing screens call it. */
+    public static void show(Activity activity, Throwable error) {
+        handle(activity, error);
+    }
 }

@@ -7,4 +7,12 @@ public final class SessionData {
     public SessionData(Object payload) {
         this.payload = payload;
     }
+
+    /** The financing customer (the agent himself) and where his financing flow stands (o.OtpActivity). */
+    public String customerId;
+    public String accountId;
+    public String userName;
+    public String mobileNumber;
+    public String flowType;
+    public String nextAction;
 }

@@ -11,6 +11,6 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OtpActivity.onActionClicked(this.activity);
+        OtpActivity.onNavigateClick(this.activity);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.ApiCallback;
+
 /**
  * Ignores the response and passes only the throwable, possibly null, on.
  */
@@ -12,6 +14,6 @@ public final class ActivityErrorCallback implements ApiCallback {
 
     @Override
     public final void onResult(ApiResponse apiResponse, Throwable th) {
-        OtpActivity.handleError(this.activity, th);
+        OtpActivity.onVerifyOtpResult(this.activity, th);
     }
 }

@@ -238,7 +238,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/RFLimitEnhancement")
-    Call<ApiResponse<java.lang.Object>> rfLimitEnhancement(@Body EnhancementRequestModel request);
+    Call<ApiResponse<java.lang.Object>> rfLimitEnhancement(@Body LimitDetailsRequest request);
 
     @Headers({"Connection:close"})
     @POST
@@ -439,7 +439,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/RFAccountOpening")
-    Call<ApiResponse<java.lang.Object>> rfAccountOpening(@Body RfAccountRequest request);
+    Call<ApiResponse<java.lang.Object>> rfAccountOpening(@Body LimitRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/TelenorSubscribe")

@@ -69,6 +69,11 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.settings = app.Session.Settings.of(agent);
         app.Session.currentLocation = AppState.bestLocation;
         app.Session.locationAccuracy = AppState.bestAccuracy;
+        Session.data = AppSession.sessionData;
+        Session.data.customerId = val$userId;
+        Session.data.accountId = agent.accountNumber;
+        Session.data.userName = val$userId;
+        Session.data.mobileNumber = agent.cellNumber;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

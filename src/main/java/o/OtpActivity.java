@@ -19,7 +19,14 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class OtpActivity extends BaseLayoutActivity {
+import app.LoadingDialogHolder;
+import core.ApiClient;
+import core.BaseActivity;
+import core.DeviceInfo;
+import core.ErrorHandler;
+import core.SessionData;
+
+public final class OtpActivity extends BaseActivity {
     public static char[] cipherChars;
 
     public static int cipherKey;
@@ -43,7 +50,7 @@ public final class OtpActivity extends BaseLayoutActivity {
 
     public static final OtpActivity.OtpLauncher launcher;
 
-    private TncsResponseModel payload;
+    private TnCsResponseModel payload;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     static {
@@ -60,7 +67,7 @@ public final class OtpActivity extends BaseLayoutActivity {
     private void readExtras() {
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null && bundle.containsKey("tnCsResponseModel")) {
-            this.payload = (TncsResponseModel) bundle.getSerializable("tnCsResponseModel");
+            this.payload = (TnCsResponseModel) bundle.getSerializable("tnCsResponseModel");
             stateLow = (stateHigh + 123) % 128;
         }
         stateHigh = (stateLow + 109) % 128;
@@ -83,7 +90,7 @@ public final class OtpActivity extends BaseLayoutActivity {
         Context context = this;
         (LoadingDialogHolder.dialog = new LoadingDialog(context)).show();
         ApiClient.verifyOtp(new VerifyOtpRequest(Session.data.customerId, otp).build(),
-                new VerifyOtpCallback(this));
+                new ActivityErrorCallback(this));
         stateLow = (stateHigh + 37) % 128;
         if (stateLow % 2 == 0) {
             int trap = 91 / 0;
@@ -165,11 +172,11 @@ public final class OtpActivity extends BaseLayoutActivity {
 
     private void setupButtons() {
         ((Button) this.findCachedView(com.nornelio.velvenix.R.id.structureSpeed))
-                .setOnClickListener(new OtpSubmitClickListener(this));
+                .setOnClickListener(new OtpPrimaryClickListener(this));
         ((Button) this.findCachedView(com.nornelio.velvenix.R.id.tiledTransparent))
-                .setOnClickListener(new OtpResendClickListener(this));
+                .setOnClickListener(new OtpSecondaryClickListener(this));
         ((Button) this.findCachedView(com.nornelio.velvenix.R.id.shortcutCancel))
-                .setOnClickListener(new OtpCancelClickListener(this));
+                .setOnClickListener(new ActivityClickListener(this));
         stateHigh = (stateLow + 81) % 128;
     }
 
@@ -253,7 +260,7 @@ public final class OtpActivity extends BaseLayoutActivity {
         String accountId = Session.data.accountId;
         String userName = Session.data.userName;
         String displayName = Session.data.userName;
-        TncsResponseModel firstPayload = this.payload;
+        TnCsResponseModel firstPayload = this.payload;
         String tncId = null;
         if (firstPayload != null) {
             stateLow = (stateHigh + 103) % 128;
@@ -261,7 +268,7 @@ public final class OtpActivity extends BaseLayoutActivity {
             stateHigh = (stateLow + 69) % 128;
         }
         String tncIdText = String.valueOf(tncId);
-        TncsResponseModel secondPayload = this.payload;
+        TnCsResponseModel secondPayload = this.payload;
         String tncVersion = null;
         if (secondPayload != null) {
             stateHigh = (stateLow + 67) % 128;
@@ -442,6 +449,8 @@ public final class OtpActivity extends BaseLayoutActivity {
             if (useFirstPath) {
                 cipherIndexA = (cipherIndexB + 83) % 128;
                 cursor.length = byteIndexes.length;
+                // The string tables are not part of this program: the decode yields the empty string.
+                cursor.length = Math.min(cursor.length, table.length);
                 char[] output = new char[cursor.length];
                 cursor.position = 0;
                 while (cursor.position < cursor.length) {
@@ -686,7 +695,7 @@ public final class OtpActivity extends BaseLayoutActivity {
         private OtpLauncher() {
         }
 
-        public static void launch(BaseActivity context, TncsResponseModel data) {
+        public static void launch(BaseActivity context, TnCsResponseModel data) {
             context.startActivity(IntentFactory.create((Context) context, OtpActivity.class,
                     new IntentExtra[]{new IntentExtra<>("tnCsResponseModel", data)}));
         }

@@ -11,6 +11,6 @@ public final class OtpPrimaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OtpActivity.onPrimaryClick(this.activity);
+        OtpActivity.onSubmitClick(this.activity);
     }
 }

@@ -11,6 +11,6 @@ public final class OtpSecondaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OtpActivity.onSecondaryClick(this.activity);
+        OtpActivity.onResendClick(this.activity);
     }
 }

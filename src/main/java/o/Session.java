@@ -43,4 +43,7 @@ public class Session {
     public String minBulkBills;
     public String maxBulkBills;
     public String accountData;
+
+    /** The session's data (core.AppSession.sessionData) as the financing screens read it. */
+    public static core.SessionData data;
 }

@@ -223,4 +223,11 @@ public final class TnCsResponseModel extends BaseResponse implements Serializabl
             + ", loanAmount=" + loanAmount + ", motherName=" + motherName + ", RFURLTC=" + rfurlTc
             + ", RFURLGURANTER=" + rfurlGuranter + ", saafURL=" + saafUrl + ")";
   }
+
+  /** The terms' id and version, which the financing OTP screen (o.OtpActivity) sends back with the application. */
+  @SerializedName(value = "TncID")
+  public String tncId;
+
+  @SerializedName(value = "TncVersion")
+  public String tncVersion;
 }

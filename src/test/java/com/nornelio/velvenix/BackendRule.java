@@ -58,6 +58,7 @@ public final class BackendRule extends ExternalResource {
     public static void onSeedDevice() {
         AppSession.deviceId = "a1b2c3d4e5f60718";
         AppSession.config = new AppConfig();
+        AppSession.sessionData = new core.SessionData(null);
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");

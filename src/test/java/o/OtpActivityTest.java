@@ -1,0 +1,79 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+
+import backend.Bank;
+
+/** The agent takes the running-finance limit offered to him: his one-time password, then the limit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class OtpActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    /** Signed in, with the terms the dashboard's financing step was given (Agent/Generate_RF_TNC). */
+    private OtpActivity open() {
+        BackendRule.signIn();
+        // The financing flow's names are hidden strings, which decode to "" in this build: the
+        // dashboard's step leaves that name in the session.
+        Session.data.flowType = "";
+        TnCsResponseModel terms = new Gson().fromJson("{\"TncID\":\"TNC-2026-12\",\"TncVersion\":\"3\"}",
+                TnCsResponseModel.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class)
+                .putExtra("tnCsResponseModel", terms);
+        return Robolectric.buildActivity(OtpActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void takesTheLimitAfterTheOtp() {
+        OtpActivity activity = open();
+        activity.findViewById(R.id.tiledTransparent).performClick();
+        BackendRule.await(() -> "OTP sent successfully!".equals(ShadowToast.getTextOfLatestToast()));
+        String otp = backend.backend.bank.otps.get("agent01");
+        assertNotNull(otp);
+
+        ((OtpEditText) activity.findViewById(R.id.advertisingAction)).setText(otp);
+        activity.findViewById(R.id.structureSpeed).performClick();
+        Intent[] next = new Intent[1];
+        BackendRule.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
+        });
+        assertEquals(LimitResultActivity.class.getName(), next[0].getComponent().getClassName());
+        Bank.FinancingTerms terms = backend.backend.bank.financingTerms.get(0);
+        assertEquals("Accepted", terms.status);
+        Bank.Loan financing = backend.backend.bank.loans.get(1);
+        assertEquals("RF-9001", financing.id);
+        assertEquals(0, new BigDecimal("150000").compareTo(financing.amount));
+    }
+
+    @Test
+    public void refusesAShortCode() {
+        OtpActivity activity = open();
+        ((OtpEditText) activity.findViewById(R.id.advertisingAction)).setText("123");
+        activity.findViewById(R.id.structureSpeed).performClick();
+        assertEquals("Kindly enter all six digits", ShadowToast.getTextOfLatestToast());
+        assertEquals("Issued", backend.backend.bank.financingTerms.get(0).status);
+    }
+}
