@@ -73,6 +73,11 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         setDrawable.transformationsUnbuffered.update(config.ConfigResponse.of(agent));
         setDrawable.currentProfile = app.Session.settings;
         setDrawable.stretchableDedug = app.Session.settings;
+        Session.data = AppSession.sessionData;
+        Session.data.customerId = val$userId;
+        Session.data.accountId = agent.accountNumber;
+        Session.data.userName = val$userId;
+        Session.data.mobileNumber = agent.cellNumber;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
