@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
 
 import android.graphics.drawable.Drawable;
 import android.os.Build;

@@ -1,5 +1,5 @@
 package o;
 
 /** A screen of the app, as the files that start other screens from it name it (core.BaseActivity). */
-public abstract class AppActivity extends R$layout {
+public abstract class AppActivity extends HostActivity {
 }

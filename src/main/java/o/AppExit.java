@@ -7,6 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
+import core.BaseActivity;
+import java.lang.Runtime;
+
 public final class AppExit implements ExitCallbacks.Finisher {
 	public final Context context;
 
