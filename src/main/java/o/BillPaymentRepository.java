@@ -1,5 +1,6 @@
 package o;
 
+import app.Resource;
 import core.ApiClient;
 import core.AppSession;
 import core.Crypto;

@@ -1,5 +1,6 @@
 package o;
 
+import app.Resource;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

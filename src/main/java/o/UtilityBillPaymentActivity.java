@@ -1,5 +1,6 @@
 package o;
 
+import app.Resource;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;

@@ -1,4 +1,6 @@
-package o;
+package app;
+
+import o.ErrorResponse;
 
 /**
  * Immutable result wrapper holding a status plus optional data, message, server code and error
