@@ -12,10 +12,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
+import o.CipherState;
+import o.NoResult;
+
 public final class CustomerViewModel extends BaseViewModel {
 
     private final VerificationRepository host;
-    private final ObservableValue<DataState<CustomerRecord>> resultState;
+    private final ObservableValue<Resource<CustomerRecord>> resultState;
     private final EventLiveData<String> errorMessage;
     private final EventLiveData<java.lang.Object> validInputEvent;
     private final EventLiveData<FingerprintRequest> fingerprintRequest;
@@ -40,16 +43,16 @@ public final class CustomerViewModel extends BaseViewModel {
 
     public CustomerViewModel(VerificationRepository host) {
         this.host = host;
-        this.resultState = new ObservableValue<DataState<CustomerRecord>>();
+        this.resultState = new ObservableValue<Resource<CustomerRecord>>();
         this.errorMessage = new EventLiveData<String>();
         this.validInputEvent = new EventLiveData<java.lang.Object>();
         this.fingerprintRequest = new EventLiveData<FingerprintRequest>();
     }
 
-    public final ObservableValue<DataState<CustomerRecord>> getResultState() {
+    public final ObservableValue<Resource<CustomerRecord>> getResultState() {
         int step = stateA + 53;
         stateB = step % 128;
-        ObservableValue<DataState<CustomerRecord>> state;
+        ObservableValue<Resource<CustomerRecord>> state;
         if ((step % 2 == 0 ? 0 : 1) != 0) {
             state = this.resultState;
         } else {
@@ -191,13 +194,13 @@ public final class CustomerViewModel extends BaseViewModel {
     }
 
     private final void startLoad(String title, String customerNIC, String customerMobileNo) {
-        ObservableValue<DataState<CustomerRecord>> state = this.resultState;
-        DataState.Factory factory = DataState.FACTORY;
-        state.setValue(new DataState<>(DataState.Status.LOADING, null, null, null, null));
+        ObservableValue<Resource<CustomerRecord>> state = this.resultState;
+        Resource.Companion factory = Resource.Companion;
+        state.setValue(new Resource<>(Resource.Status.LOADING, null, null, null, null));
         final class ResultCallback extends ArityLambda implements Callback {
             @Override
             public final java.lang.Object invoke(java.lang.Object p0) {
-                DataState recreation = (DataState) p0;
+                Resource recreation = (Resource) p0;
                 CustomerViewModel.this.getResultState().setValue(recreation);
                 return NoResult.INSTANCE;
             }

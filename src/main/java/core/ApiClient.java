@@ -301,6 +301,11 @@ public final class ApiClient {
         enqueue(api().resendBispOtp(request), callback);
     }
 
+    /** Agent/GetNadraDemographicsCashInOut: the customer's record at NADRA before a cash transaction (app.CustomerViewModel). */
+    public static void nadraDemographics(o.CashOutRequest request, ApiCallback<app.CustomerRecord> callback) {
+        enqueue(api().getNadraDemographicsCashInOut(request), callback);
+    }
+
     // --- Balance inquiry, history and reports ---
 
     public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {

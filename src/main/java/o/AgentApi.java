@@ -262,7 +262,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetNadraDemographicsCashInOut")
-    Call<ApiResponse<GenericResponse>> getNadraDemographicsCashInOut(@Body CashOutRequest request);
+    Call<ApiResponse<app.CustomerRecord>> getNadraDemographicsCashInOut(@Body CashOutRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillTransactionHistory")

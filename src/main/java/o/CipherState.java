@@ -45,4 +45,9 @@ public final class CipherState {
     public static int mix(int value) {
         return roundFunction(value);
     }
+
+    /** The key schedule under the name app.CustomerViewModel's decoder calls it by. */
+    public static void permuteKey(int[] keys) {
+        transformKeys(keys);
+    }
 }
