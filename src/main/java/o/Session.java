@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 /** The agent's session: what sign-in gives, and the HTTP client that carries it to the backend. */
-public class Session {
+public class Session extends SessionInfo {
     private static OkHttpClient client;
 
     /** Ends the session: the next call starts from a new client. */
