@@ -32,7 +32,7 @@ import com.nornelio.velvenix.agentNetwork.cardissuance.DebitCardRequestActivity
 import o.Glide
 import o.`IndeterminateCircularProgressDrawable$1`
 import o.Movie
-import o.isNinePatchChunk as `OkHttpCall$ExceptionCatchingRequestBody`
+import o.isNinePatchChunk as TransactionHistoryActivity
 import o.ParcelImpl
 import o.Region
 import o.dc
@@ -65,6 +65,7 @@ import core.ApiClient as ApiCaller
 import o.RfTncRequest as FinancingLimitRequest
 import o.SendOtpRequest as CredentialRequest
 import o.TnCsResponseModel as FinancingLimit
+import o.NadraVerifiedRequest as VerifyRequest
 import java.lang.reflect.Method
 import java.util.Arrays
 
@@ -657,7 +658,7 @@ class HomeActivity : BaseActivity() {
             }
             2 -> {
                 if (Session.agent.canViewHistory) {
-                    startActivity(Intent(this, `OkHttpCall$ExceptionCatchingRequestBody`::class.java))
+                    startActivity(Intent(this, TransactionHistoryActivity::class.java))
                     return
                 }
                 Toast.makeText(this, "This option is not allowed", Toast.LENGTH_SHORT).show()
@@ -703,7 +704,7 @@ class HomeActivity : BaseActivity() {
             }
             2 -> {
                 if (Session.agent.canViewHistory) {
-                    startActivity(Intent(this, `OkHttpCall$ExceptionCatchingRequestBody`::class.java))
+                    startActivity(Intent(this, TransactionHistoryActivity::class.java))
                     return
                 }
                 Toast.makeText(this, "This option is not allowed", Toast.LENGTH_SHORT).show()
@@ -1072,6 +1073,10 @@ class HomeActivity : BaseActivity() {
 
         // Decodes an obfuscated string constant
         private fun decryptArray(key: IntArray, mask: ByteArray?, reverse: Boolean): String {
+            if (key.isEmpty()) {
+                // The hidden string's key is not part of this program: it yields the empty string.
+                return ""
+            }
             val position = CipherPosition()
             val start = key[0]
             val length = key[1]

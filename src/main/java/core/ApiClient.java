@@ -268,6 +268,11 @@ public final class ApiClient {
         enqueue(api().generateRfTnc(request), callback);
     }
 
+    /** Agent/CheckIfNadraVerifiedMF: the dashboard's check of the agent himself before a BISP or draft transaction. */
+    public static void requestVerification(o.NadraVerifiedRequest request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerifiedMf(request), callback);
+    }
+
 
     // --- Cash services ---
 

@@ -106,4 +106,15 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     public void launchActivity(Class<?> screen, android.content.Context context) {
         navigateTo(screen, context);
     }
+
+    /** The drawable of the screen's toolbar icon, under the name the payments menu (o.Movie) gives it. */
+    public int getDrawableResId() {
+        return 0;
+    }
+
+    /** The screen's action bar, or null when it has none (the payments menu hides it). */
+    public o.ScreenBar getScreenBar() {
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        return bar == null ? null : new o.ScreenBar(bar);
+    }
 }

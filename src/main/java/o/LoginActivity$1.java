@@ -69,6 +69,10 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.settings = app.Session.Settings.of(agent);
         app.Session.currentLocation = AppState.bestLocation;
         app.Session.locationAccuracy = AppState.bestAccuracy;
+        Session.current.userType = agent.userType;
+        Session.current.baseUrl = val$userId;
+        Session.current.urlSuffix = agent.userCnic;
+        Session.current.userStatus = agent.rfLoanSts;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

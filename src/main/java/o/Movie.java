@@ -9,13 +9,17 @@ import android.widget.RelativeLayout;
 
 import com.nornelio.velvenix.R;
 
+import app.ExtraPair;
+import app.PaymentActivity;
+import core.BaseActivity;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Screen with the bar hidden and three click targets. Two open option screens and one goes back.
  */
-public final class Movie extends BaseScreenActivity {
+public final class Movie extends BaseActivity {
     public static final o.Movie.Marker Marker = new o.Movie.Marker((byte) 0);
     public Map<Integer, View> viewCache;
 
@@ -51,10 +55,10 @@ public final class Movie extends BaseScreenActivity {
      * Starts the secondary option screen with no extras.
      */
     public static void openSecondaryOption(o.Movie movie) {
-        SecondaryOptionActivity.Companion companion = SecondaryOptionActivity.Companion;
+        DonationActivity.Companion companion = DonationActivity.Companion;
         Context context;
         context = movie;
-        context.startActivity(IntentBuilder.build(context, SecondaryOptionActivity.class, new ExtraPair[0]));
+        context.startActivity(IntentFactory.create(context, DonationActivity.class, new ExtraPair[0]));
     }
 
     public static void navigateBack(o.Movie movie) {
@@ -65,10 +69,10 @@ public final class Movie extends BaseScreenActivity {
      * Starts the primary option screen with no extras.
      */
     public static void openPrimaryOption(o.Movie movie) {
-        PrimaryOptionActivity.Companion companion = PrimaryOptionActivity.Companion;
+        PaymentActivity.Companion companion = PaymentActivity.Companion;
         Context context;
         context = movie;
-        context.startActivity(IntentBuilder.build(context, PrimaryOptionActivity.class, new ExtraPair[0]));
+        context.startActivity(IntentFactory.create(context, PaymentActivity.class, new ExtraPair[0]));
     }
 
     /**

@@ -2,7 +2,13 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-/** Body of Agent/CheckIfNadraVerifiedMF: is the repaying customer already verified. */
+import core.Crypto;
+
+/**
+ * Body of Agent/CheckIfNadraVerifiedMF: is the person with this CNIC already verified. The dashboard
+ * (app.HomeActivity, as VerifyRequest) asks it for the agent himself before a BISP or draft
+ * transaction, with his CNIC (without dashes), user type and login name.
+ */
 public final class NadraVerifiedRequest {
     @SerializedName("CNIC")
     public String cnic;
@@ -12,4 +18,18 @@ public final class NadraVerifiedRequest {
     public String loginName;
     @SerializedName("UserTypeID")
     public String userTypeId;
+
+    public NadraVerifiedRequest() {
+    }
+
+    public NadraVerifiedRequest(String cnic, String userTypeId, String loginName) {
+        this.cnic = cnic;
+        this.userTypeId = userTypeId;
+        this.loginName = loginName;
+    }
+
+    /** A copy whose values travel encoded by the field codec. */
+    public final NadraVerifiedRequest build() {
+        return new NadraVerifiedRequest(Crypto.encrypt(cnic), Crypto.encrypt(userTypeId), Crypto.encrypt(loginName));
+    }
 }

@@ -1,0 +1,17 @@
+package app;
+
+import android.os.Bundle;
+
+import core.BaseActivity;
+
+/**
+ * The transfer charges screen, the dashboard's entry 14. The first commit does not hold its page: this is the screen under the name the dashboard
+ * (app.HomeActivity) opens it by.
+ */
+public final class TransferChargesActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("Transfer Charges");
+    }
+}
