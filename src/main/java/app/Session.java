@@ -16,7 +16,7 @@ public class Session extends core.AppSession {
     public static float locationAccuracy;
 
     /** The signed-in agent: who he is, where he is registered, and which services he may use. */
-    public static final class Agent {
+    public static final class Agent extends o.Account {
         public String userId;
         public String cnic;
         public String userType;
@@ -74,6 +74,7 @@ public class Session extends core.AppSession {
         public boolean canPostBispFunds;
         public boolean canViewCommission;
 
+        @Override
         public boolean isBranded() {
             return branded;
         }
@@ -141,6 +142,16 @@ public class Session extends core.AppSession {
 
         public boolean isBrandingEnabled() {
             return brandingEnabled;
+        }
+
+        /** The branding switch under the name the wallet product chooser (o.Region) reads it. */
+        public boolean isFeatureEnabled() {
+            return brandingEnabled;
+        }
+
+        /** Whether the agent may only open and upgrade accounts (the chooser then offers its first two products). */
+        public boolean isRestricted() {
+            return onboardingOnly;
         }
 
         /** The distance in metres from his registered place that he may work in, 0 when none is set. */

@@ -117,4 +117,9 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         return bar == null ? null : new o.ScreenBar(bar);
     }
+
+    /** The toolbar icon hook under the name the wallet product chooser (o.Region) gives it. */
+    public int getIconResId() {
+        return 0;
+    }
 }

@@ -13,4 +13,8 @@ public class AppState extends AppSession {
     /** The run's state as one object: the login name that the forgot-password step was for. */
     public static final AppState instance = new AppState();
     public String username;
+
+    /** The signed-in agent and his settings as the wallet product chooser (o.Region) reads them. */
+    public static Account account;
+    public static app.Session.Settings settings;
 }

@@ -17,6 +17,8 @@ import android.widget.RelativeLayout;
 
 import com.nornelio.velvenix.R;
 
+import core.BaseActivity;
+
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -68,19 +70,19 @@ public final class Region extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityDelegate delegate = getActivityDelegate();
+        ScreenBar delegate = getScreenBar();
         if (delegate != null) {
             int i = flowIndex + 43;
             flowSeed = i % 128;
             if ((i % 2 == 0 ? 0 : 1) != 1) {
-                delegate.setUp();
+                delegate.hide();
                 try {
                     int i1 = 13 / 0;
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                delegate.setUp();
+                delegate.hide();
             }
         }
         setUpClickListeners();
@@ -224,7 +226,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (CoreActivity) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
         int i4 = flowIndex + 15;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -253,7 +255,7 @@ public final class Region extends BaseActivity {
         char c1 = (char) (Color.rgb(0, 0, 0) + 16822924);
         java.lang.Object[] os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os2[0]).intern(), (CoreActivity) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os2[0]).intern(), (R$layout) region);
         int i4 = flowIndex + 53;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -284,7 +286,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i4, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (CoreActivity) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
         int i5 = flowIndex + 101;
         flowSeed = i5 % 128;
         if ((i5 % 2 != 0 ? 1 : i2) != 1) {
@@ -321,7 +323,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (CoreActivity) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
         int i4 = flowSeed + 73;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -350,7 +352,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (CoreActivity) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
         int i4 = flowSeed + 3;
         flowIndex = i4 % 128;
         if ((i4 % 2 != 0 ? 1 : 0) != 1) {
@@ -389,7 +391,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (CoreActivity) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
         int i4 = flowSeed + 45;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
