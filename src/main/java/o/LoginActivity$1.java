@@ -78,6 +78,12 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         Session.data.accountId = agent.accountNumber;
         Session.data.userName = val$userId;
         Session.data.mobileNumber = agent.cellNumber;
+        Session.current.userType = agent.userType;
+        Session.current.baseUrl = val$userId;
+        Session.current.urlSuffix = agent.userCnic;
+        Session.current.userStatus = agent.rfLoanSts;
+        AppState.account = app.Session.agent;
+        AppState.settings = app.Session.settings;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
