@@ -72,7 +72,8 @@ public class MobileBundlesTest {
         AlertDialog pin = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         findEdit(pin.getWindow().getDecorView()).setText("1234");
         pin.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != pin);
+        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != pin
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
 
         Bank bank = backend.backend.bank;
         Bank.Transaction paid = bank.transactions.get(bank.transactions.size() - 1);
