@@ -126,6 +126,13 @@ public class Session extends core.AppSession {
             agent.canViewCommission = "1".equals(user.isCommission);
             return agent;
         }
+
+        /** The BISP withdrawal's names for the agent's seller code, mobile, device, title and account. */
+        public String agentCode;
+        public String agentMobile;
+        public String deviceSerial;
+        public String agentTitle;
+        public String agentAccount;
     }
 
     /** The agent's settings: his PIN's state, the radius he may work in, what the dashboard offers. */
@@ -155,4 +162,7 @@ public class Session extends core.AppSession {
             return settings;
         }
     }
+
+    /** The device's last location, as the BISP withdrawal reads it. */
+    public static Location location;
 }

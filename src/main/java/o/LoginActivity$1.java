@@ -57,6 +57,8 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.AppSession.serverConfig = new app.ServerConfig();
         app.AppSession.serverConfig.bankBalanceInquiryUrl = agent.bopBispInquiryUrl;
         app.AppSession.serverConfig.bankWithdrawalUrl = agent.bopBispCashOutUrl;
+        app.AppSession.serverConfig.balanceInquiryUrl = agent.bispInquiryUrl;
+        app.AppSession.serverConfig.withdrawalUrl = agent.bispCashOutUrl;
         app.AppSession.lastLocation = LoginActivity.currentLocation;
         app.AppSession.deviceInfo = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
         setDrawable.boundingTerminate = AppSession.sessionId;
@@ -68,6 +70,12 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.agent = app.Session.Agent.of(agent);
         app.Session.settings = app.Session.Settings.of(agent);
         app.Session.currentLocation = AppState.bestLocation;
+        app.Session.location = AppState.bestLocation;
+        app.Session.agent.agentCode = agent.sellerCode;
+        app.Session.agent.agentMobile = agent.cellNumber;
+        app.Session.agent.deviceSerial = AppSession.imei;
+        app.Session.agent.agentTitle = agent.accountTitle;
+        app.Session.agent.agentAccount = agent.accountNumber;
         app.Session.locationAccuracy = AppState.bestAccuracy;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);

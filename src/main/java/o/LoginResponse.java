@@ -691,4 +691,12 @@ public final class LoginResponse {
     /** The BOP-BISP cash out's address on the server (app.ServerConfig's URLBOPBISPWD). */
     @SerializedName("URLBOPBISPWD")
     public String bopBispCashOutUrl;
+
+    /** The BISP balance inquiry's address on the server (app.ServerConfig's URLBISPBI). */
+    @SerializedName("URLBISPBI")
+    public String bispInquiryUrl;
+
+    /** The BISP cash out's address on the server (app.ServerConfig's URLBISPWD). */
+    @SerializedName("URLBISPWD")
+    public String bispCashOutUrl;
 }
