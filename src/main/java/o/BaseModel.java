@@ -4,4 +4,10 @@ package o;
 public class BaseModel {
     public String baseValue;
     public String baseDetail;
+
+    /** The device's details, encoded (the BISP balance inquiry, app.BalanceInquiryRequestModel). */
+    public String deviceInfo;
+    public String extraInfo;
+    /** The request's fields, serialized and encrypted together. */
+    public String payload;
 }
