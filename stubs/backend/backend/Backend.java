@@ -65,6 +65,8 @@ public final class Backend {
         endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
         endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
         endpoints.put("Agent/GenerateBISPOTP", new GenerateBispOtp());
+        endpoints.put("Agent/BISPInquiry", new BispInquiry());
+        endpoints.put("Agent/BISPCashOut", new BispCashOut());
 
 
         // --- Balance inquiry, history and reports ---

@@ -10,6 +10,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import core.AppSession;
+import o.BaseModel;
+import o.CryptoHelper;
+import o.RequestSerializer;
+
 /**
  * Balance inquiry request. withDeviceInfo produces the form that carries encrypted fields, an
  * encrypted payload and encoded device details.
@@ -109,7 +114,7 @@ public final class BalanceInquiryRequestModel extends BaseModel {
             BalanceInquiryRequestModel request = new BalanceInquiryRequestModel(cnicNumberEncrypted, userType, pin, sellerCode, mobileNumber, tncAccepted, latitude, CryptoHelper.encrypt(this.longitude));
             // Serialization takes place before payload and deviceInfo are assigned on the new
             // request.
-            String serialized = ModelSerializer.serialize((BaseModel) request);
+            String serialized = RequestSerializer.serialize((BaseModel) request);
             CryptoHelper.ensureInitialized();
             request.payload = CryptoHelper.encrypt(serialized);
             // The device string is pipe-delimited with a leading pipe: |serial|wlan0 MAC|eth0
@@ -118,9 +123,9 @@ public final class BalanceInquiryRequestModel extends BaseModel {
             StringBuilder sb = new StringBuilder("|");
             sb.append(Build.SERIAL);
             sb.append('|');
-            sb.append(NetworkInfoHelper.getMacAddress("wlan0"));
+            sb.append(DeviceFingerprint.getMacAddress("wlan0"));
             sb.append('|');
-            sb.append(NetworkInfoHelper.getMacAddress("eth0"));
+            sb.append(DeviceFingerprint.getMacAddress("eth0"));
             sb.append('|');
             sb.append(Build.VERSION.INCREMENTAL);
             sb.append('|');
@@ -155,7 +160,7 @@ public final class BalanceInquiryRequestModel extends BaseModel {
             String deviceInfo = sb.toString();
             // The prefix is prepended before encoding, so the encoded value covers both the prefix
             // and the device string.
-            request.deviceInfo = SessionConfig.deviceInfoPrefix + deviceInfo;
+            request.deviceInfo = AppSession.fingerprintPrefix + deviceInfo;
             CryptoHelper.ensureInitialized();
             request.deviceInfo = CryptoHelper.encode(request.deviceInfo);
             return request;

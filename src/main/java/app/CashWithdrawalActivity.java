@@ -32,9 +32,23 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.GoogleMapOptions;
+import core.BioMetricRequest;
 import o.R$layout;
 import o.Status;
+import core.ApiClient;
+import core.BaseActivity;
+import core.DecodeState;
+import core.ErrorHandler;
+import o.AbstractCallback;
+import o.AmountFormatter;
+import o.ApiResponse;
+import o.BispCashOutRequest;
+import o.DialogHelper;
+import o.IntentExtra;
+import o.IntentFactory;
+import o.LoadingDialog;
+import o.PinDialog;
+import o.StringHelper;
 
 public final class CashWithdrawalActivity extends BaseActivity {
     // Key parts of the string cipher used by decodeString.
@@ -239,8 +253,8 @@ public final class CashWithdrawalActivity extends BaseActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder((Context) this);
         builder.setTitle((CharSequence) "Confirmation");
         builder.setMessage((CharSequence) message).setCancelable(false)
-                .setNegativeButton((CharSequence) "", CancelClickListener.INSTANCE)
-                .setPositiveButton((CharSequence) "Yes", new ConfirmClickListener(this, cnic));
+                .setNegativeButton((CharSequence) "", WithdrawalCancelListener.INSTANCE)
+                .setPositiveButton((CharSequence) "Yes", new WithdrawalConfirmListener(this, cnic));
         builder.create().show();
         int step = flowCounter + 107;
         flowState = step % 128;
@@ -347,15 +361,15 @@ public final class CashWithdrawalActivity extends BaseActivity {
                 CashOutAuthRequest authRequest = new CashOutAuthRequest(
                         (Status) this.buildBiometricRequest(cnic, latitude.doubleValue(), longitude.doubleValue()));
                 BioMetricActivityX.Starter starter = BioMetricActivityX.starter;
-                BioMetricActivityX.Starter.startForCustomer((GoogleMapOptions) authRequest, this.customerId, (R$layout) this);
+                BioMetricActivityX.Starter.startForCustomer((BioMetricRequest) authRequest, this.customerId, (R$layout) this);
                 this.clearForm();
                 return;
             }
 
-            CashOutActivity.Starter cashOutStarter = CashOutActivity.starter;
-            CashOutRequest request = this.buildCashOutRequest(cnic, latitude.doubleValue(), longitude.doubleValue());
+            NonBvsBeneficiaryActivity.Companion cashOutStarter = NonBvsBeneficiaryActivity.Companion;
+            BispCashOutRequest request = this.buildCashOutRequest(cnic, latitude.doubleValue(), longitude.doubleValue());
             Context context = (R$layout) this;
-            context.startActivity(IntentFactory.create(context, CashOutActivity.class,
+            context.startActivity(IntentFactory.create(context, NonBvsBeneficiaryActivity.class,
                     new IntentExtra[]{new IntentExtra<>("bispCashOutRequest", request)}));
             ((EditText) this.findViewCached(R.id.dropCode)).setText((CharSequence) "");
         } catch (Exception e) {
@@ -368,7 +382,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         }
     }
 
-    private final CashOutRequest buildCashOutRequest(String cnic, double latitude, double longitude) {
+    private final BispCashOutRequest buildCashOutRequest(String cnic, double latitude, double longitude) {
         int step = flowState + 29;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -410,13 +424,13 @@ public final class CashWithdrawalActivity extends BaseActivity {
         }
         String latitudeText = String.valueOf(latitude);
         String longitudeText = String.valueOf(longitude);
-        return new CashOutRequest(cnic, "", "", amount, customerName, agentCode, referenceId, sessionId, userType,
+        return new BispCashOutRequest(cnic, "", "", amount, customerName, agentCode, referenceId, sessionId, userType,
                 defaultValue, defaultValue, "", defaultValue, agentMobile, defaultValue, deviceSerial, accountType,
                 walletId, false, paymentMode, defaultValue, latitudeText, longitudeText, null, null, null, null, null,
                 260046848);
     }
 
-    private final CashOutRequest buildBiometricRequest(String cnic, double latitude, double longitude) {
+    private final BispCashOutRequest buildBiometricRequest(String cnic, double latitude, double longitude) {
         int step = flowCounter + 91;
         flowState = step % 128;
         int parity = step % 2;
@@ -494,7 +508,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         decodeString(length, encoded, out);
         String originCode = ((String) out[0]).intern();
 
-        CashOutRequest request = new CashOutRequest(cnic, "", requestMode, amount, customerName, agentCode,
+        BispCashOutRequest request = new BispCashOutRequest(cnic, "", requestMode, amount, customerName, agentCode,
                 referenceId, sessionId, userType, serviceCode, productCode, "", channelCode, agentMobile, sourceCode,
                 deviceSerial, accountType, walletId, false, modeText, originCode, latitudeText, longitudeText, null,
                 null, null, null, null, 260046848);
@@ -635,8 +649,8 @@ public final class CashWithdrawalActivity extends BaseActivity {
         String latitudeText = String.valueOf(latitude);
         String longitudeText = String.valueOf(safeLongitude);
         CashWithdrawalActivity activity = this;
-        ApiClient.enqueue(new CustomerLookupRequest(cnic, userType, pin, deviceSerial, "", accountType, latitudeText,
-                longitudeText).toBody(), (response, error) -> {
+        ApiClient.enqueue(new BalanceInquiryRequestModel(cnic, userType, pin, deviceSerial, "", accountType, latitudeText,
+                longitudeText).withDeviceInfo(), (response, error) -> {
             int tick = flowState + 3;
             flowCounter = tick % 128;
             int parity = tick % 2;
@@ -675,7 +689,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
             }
             if (isCode009) {
                 DialogHelper.showMessage((Context) activity, "Sorry",
-                        new StringBuilder().append(response.message).toString(), () -> {
+                        new StringBuilder().append(response.responseDesc).toString(), () -> {
                     int tick = flowState + 47;
                     flowCounter = tick % 128;
                     int parity = tick % 2;
@@ -698,7 +712,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
     }
 
     private static final void openResultScreen(String cnic, CashWithdrawalActivity activity) {
-        AgentInfo agent = Session.agent;
+        Session.Agent agent = Session.agent;
         String agentMobile = agent.agentMobile;
         String agentTitle = agent.agentTitle;
         String deviceSerial = agent.deviceSerial;
@@ -719,7 +733,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                 deviceSerial, "", channelCode, agentAccount, agentCode, userType, "", "");
         BioMetricActivityX.Starter starter = BioMetricActivityX.starter;
         Status status = (Status) transferRequest;
-        BioMetricActivityX.Starter.start((GoogleMapOptions) new WalletTransferAuthRequest(status), (R$layout) activity);
+        BioMetricActivityX.Starter.start((BioMetricRequest) new WalletTransferAuthRequest(status), (R$layout) activity);
         activity.finish();
         int step = flowCounter + 115;
         flowState = step % 128;
@@ -958,6 +972,11 @@ public final class CashWithdrawalActivity extends BaseActivity {
 
     // Decodes an obfuscated string constant; the cipher rounds run through reflectively loaded methods.
     private static void decodeString(int length, char[] encoded, Object[] out) {
+        // The names table (keyBytes) is emptied, so no string is decoded: each comes out empty.
+        if (keyBytes.length == 0) {
+            out[0] = "";
+            return;
+        }
         try {
             DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];

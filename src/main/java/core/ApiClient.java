@@ -281,6 +281,16 @@ public final class ApiClient {
         enqueue(api().postUrl(app.AppSession.serverConfig.bankWithdrawalUrl, request), callback);
     }
 
+    /** The BISP beneficiary's balance inquiry, posted to the address the server's settings give (URLBISPBI). */
+    public static void enqueue(app.BalanceInquiryRequestModel request, ApiCallback<app.CustomerDetails> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.balanceInquiryUrl, request), callback);
+    }
+
+    /** The BISP cash out with the beneficiary's finger, posted to the address the server's settings give (URLBISPWD). */
+    public static void bispCashOut(o.BispCashOutRequest request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.withdrawalUrl, request), callback);
+    }
+
     /** The non-BVS beneficiary's mobile number: the backend sends him and the branch manager the secure codes. */
     public static void submit(app.NonBvsBeneficiaryRequest request, ApiCallback<Object> callback) {
         enqueue(api().generateBispOtp(request), callback);

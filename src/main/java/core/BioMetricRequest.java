@@ -28,4 +28,7 @@ public class BioMetricRequest implements Serializable {
     public BioMetricRequest(o.ExpandableBehavior bopBispCashOut) {
         this.bopBispCashOut = bopBispCashOut;
     }
+
+    /** The BISP beneficiary's cash out (app.CashWithdrawalActivity), which his fingerprint confirms. */
+    public o.BispCashOutRequest bispCashOut;
 }

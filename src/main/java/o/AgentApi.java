@@ -559,6 +559,15 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ExpandableBehavior request);
+    /** The BISP balance inquiry, posted to the configured URLBISPBI (app/CashWithdrawalActivity). */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<app.CustomerDetails>> postUrl(@Url String url, @Body app.BalanceInquiryRequestModel request);
+
+    /** The BISP cash out after the beneficiary's finger, posted to the configured URLBISPWD (BioMetricActivityX). */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body BispCashOutRequest request);
     /** The secure codes of a non-BVS cash-out sent again (app/BeneficiaryCashOutActivity). */
     @Headers({"Connection:close"})
     @POST("Agent/GenerateBISPOTP")

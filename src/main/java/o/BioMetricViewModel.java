@@ -45,6 +45,18 @@ public final class BioMetricViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Writes the capture into the BISP cash out and sends it as the withdrawal screen built it (its
+     * encoded copy, BispCashOutRequest.copy, reads a settings field whose name is emptied).
+     */
+    public void bispCashOut(BispCashOutRequest request, CaptureResult capture) {
+        request.setFingerIndex(capture.getData());
+        request.setFingerTemplate(capture.getResultString());
+        request.setNfiQuality(String.valueOf(capture.getQuality1Value()));
+        request.setMinutiaeCount(String.valueOf(capture.getQuality2Value()));
+        ApiClient.bispCashOut(request, this::deliver);
+    }
+
     /** Writes the capture into the BOP-BISP cash out and sends it as the withdrawal screen built it. */
     public void bopBispCashOut(ExpandableBehavior request, CaptureResult capture) {
         request.fingerIndex = capture.getData();

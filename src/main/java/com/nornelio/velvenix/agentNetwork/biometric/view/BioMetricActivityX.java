@@ -65,6 +65,20 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         }
     }
 
+    public static final Starter starter = new Starter();
+
+    /** The BISP withdrawal's names for the start (app.CashWithdrawalActivity). */
+    public static final class Starter {
+        public static void start(BioMetricRequest request, Activity activity) {
+            Companion.launch(request, activity);
+        }
+
+        /** The beneficiary's cash out, for the customer id the inquiry gave. */
+        public static void startForCustomer(BioMetricRequest request, String customerId, Activity activity) {
+            Companion.launch(request, activity);
+        }
+    }
+
     /** The Kotlin callers' form (HomeActivity, WithdrawalActivity, CashInOutActivity). */
     public static void start(BioMetricRequest request, Activity activity) {
         Companion.launch(request, activity);
@@ -139,7 +153,8 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
             return;
         }
         if (activity.request == null || activity.request.agentBio == null && activity.request.verifyAgent == null
-                && activity.request.bopBispCashOut == null && !(activity.request instanceof IbftTransferRequest)) {
+                && activity.request.bopBispCashOut == null && activity.request.bispCashOut == null
+                && !(activity.request instanceof IbftTransferRequest)) {
             activity.status.setText(R.string.biometric_no_request);
             return;
         }
@@ -155,6 +170,8 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
             activity.viewModel.verifyAgent(activity.request.verifyAgent, capture);
         } else if (activity.request instanceof IbftTransferRequest) {
             activity.viewModel.cnicIbft(((IbftTransferRequest) activity.request).transfer, capture);
+        } else if (activity.request.bispCashOut != null) {
+            activity.viewModel.bispCashOut(activity.request.bispCashOut, capture);
         } else if (activity.request.bopBispCashOut != null) {
             activity.viewModel.bopBispCashOut(activity.request.bopBispCashOut, capture);
         } else {

@@ -1,0 +1,6 @@
+package app;
+
+/** The result of a handler that gives nothing back. */
+public enum EmptyResult {
+    INSTANCE
+}

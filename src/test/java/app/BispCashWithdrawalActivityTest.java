@@ -1,0 +1,108 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.HEROFUN.LAPI;
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
+
+import java.math.BigDecimal;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** BISP Cash Withdrawal/Transfer: the beneficiary's CNIC and PIN, his details, his finger, the cash. */
+@RunWith(RobolectricTestRunner.class)
+public class BispCashWithdrawalActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void signedIn() {
+        BackendRule.signIn();
+    }
+
+    /** The fingerprint reader plugged in, with the USB permission, and the beneficiary's finger on its glass. */
+    private static void attachReaderWithFinger() {
+        Context context = RuntimeEnvironment.getApplication();
+        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
+        ReflectionHelpers.setField(reader, "mVendorId", 1155);
+        ReflectionHelpers.setField(reader, "mProductId", 22288);
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
+        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
+        for (int i = 0; i < finger.length; i++) {
+            finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
+        }
+        LAPI.placeFinger(finger);
+    }
+
+    @Test
+    public void paysTheBeneficiaryAfterHisPinAndFinger() {
+        CashWithdrawalActivity activity = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
+        assertEquals("BISP Cash Withdrawal/Transfer", activity.getTitle().toString());
+        ((EditText) activity.findViewById(R.id.dropCode)).setText("6110166666662");
+        ((RadioButton) activity.findViewById(R.id.extrasPixel)).setChecked(true);
+        activity.findViewById(R.id.thumbQueries).performClick();
+        AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(pinDialog).getView()).setText("2468");
+        pinDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        BackendRule.await(() -> activity.findViewById(R.id.samplersMatrixf).getVisibility() == View.VISIBLE);
+        assertEquals("Usman Ali", ((TextView) activity.findViewById(R.id.credentialResolve)).getText().toString());
+        assertEquals("50000", ((TextView) activity.findViewById(R.id.genxGson)).getText().toString());
+        assertEquals("9,000", ((TextView) activity.findViewById(R.id.highlightsPre)).getText().toString());
+
+        // Proceed asks for a confirmation; its Yes hands the cash out to the biometric screen.
+        activity.findViewById(R.id.keysLng).performClick();
+        AlertDialog confirmation = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(confirmation).getMessage().toString().contains("PKR 9,000"));
+        confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BioMetricActivityX.class.getName(), started.getComponent().getClassName());
+        attachReaderWithFinger();
+        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
+        biometric.findViewById(R.id.bioRightThumb).performClick();
+        biometric.findViewById(R.id.bioScanButton).performClick();
+        TextView status = biometric.findViewById(R.id.bioStatus);
+        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+
+        assertEquals(0, BigDecimal.ZERO.compareTo(backend.backend.bank.findCustomer("6110166666662").wallets.get(0).balance));
+        assertEquals(0, new BigDecimal("59000").compareTo(backend.backend.bank.agents.get(0).wallet.balance));
+        String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
+        assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + id, status.getText().toString());
+    }
+
+    @Test
+    public void refusesACnicOfTheWrongLength() {
+        CashWithdrawalActivity activity = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.dropCode)).setText("61101666");
+        ((RadioButton) activity.findViewById(R.id.extrasPixel)).setChecked(true);
+        activity.findViewById(R.id.thumbQueries).performClick();
+        assertEquals("Please enter a valid CNIC number", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,55 @@
+package backend;
+
+import java.math.BigDecimal;
+
+/**
+ * The BISP cash out (BioMetricActivityX for app/CashWithdrawalActivity, body o.BispCashOutRequest:
+ * its fields as sent), posted to the address of the server setting URLBISPWD:
+ * the signed-in agent pays the beneficiary of the CNIC the amount (TransactionAmount) after his
+ * finger, against the reference his inquiry gave (SessionBAFID). The first template given for a
+ * finger of a CNIC is enrolled; each later one must be that template. The amount may not pass what
+ * his BISP account holds nor the agent's BISP limit left today; it moves from his BISP account to the
+ * agent's wallet (the agent pays it out in cash). Answers ApiResponse with no payload.
+ */
+final class BispCashOut implements Endpoint {
+
+    @Override
+    public Reply serve(Exchange request) throws Refusal {
+        Bank bank = request.bank;
+        Bank.Session session = request.session();
+        if (session == null) {
+            throw new Refusal("401", "Session expired, please log in again");
+        }
+        String cnic = request.field("CNIC");
+        if (cnic == null || !cnic.matches("[0-9]{13}")) {
+            throw new Refusal("30", "Please enter a valid CNIC number");
+        }
+        Bank.Wallet account = BispInquiry.bispAccount(bank.customer(cnic));
+        String reference = bank.otps.get("bisp:" + cnic);
+        if (reference == null || !reference.equals(request.field("SessionBAFID"))) {
+            throw new Refusal("14", "Please get the beneficiary's details first");
+        }
+        String template = request.field("Temp");
+        if (template == null || template.isBlank()) {
+            throw new Refusal("30", "Invalid request: the beneficiary's fingerprint is required");
+        }
+        String key = cnic + ":" + request.field("Finger");
+        String enrolled = bank.fingerprints.putIfAbsent(key, template);
+        if (enrolled != null && !enrolled.equals(template)) {
+            throw new Refusal("55", "Fingerprint did not match");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(request.field("TransactionAmount")).trim().replace(",", ""));
+        } catch (NumberFormatException e) {
+            throw new Refusal("13", "Invalid amount");
+        }
+        if (amount.compareTo(BispInquiry.limitLeft(bank, session.agent)) > 0) {
+            throw new Refusal("61", "The amount is over your BISP limit for today");
+        }
+        Bank.Transaction transaction = bank.post(session.agent, "BISPCashWithdrawal", amount, account, session.agent.wallet, cnic);
+        bank.otps.remove("bisp:" + cnic);
+        return Reply.ok("Transaction Successful: Rs. " + transaction.amount.stripTrailingZeros().toPlainString() + " paid out, transaction "
+                + transaction.id, null, null);
+    }
+}
