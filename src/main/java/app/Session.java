@@ -16,7 +16,7 @@ public class Session extends core.AppSession {
     public static float locationAccuracy;
 
     /** The signed-in agent: who he is, where he is registered, and which services he may use. */
-    public static final class Agent {
+    public static final class Agent extends o.Account {
         public String userId;
         public String cnic;
         public String userType;
@@ -74,6 +74,7 @@ public class Session extends core.AppSession {
         public boolean canPostBispFunds;
         public boolean canViewCommission;
 
+        @Override
         public boolean isBranded() {
             return branded;
         }
@@ -150,6 +151,16 @@ public class Session extends core.AppSession {
             return brandingEnabled;
         }
 
+        /** The branding switch under the name the wallet product chooser (o.Region) reads it. */
+        public boolean isFeatureEnabled() {
+            return brandingEnabled;
+        }
+
+        /** Whether the agent may only open and upgrade accounts (the chooser then offers its first two products). */
+        public boolean isRestricted() {
+            return onboardingOnly;
+        }
+
         /** The distance in metres from his registered place that he may work in, 0 when none is set. */
         public double allowedRadius() {
             return radius;
@@ -160,6 +171,16 @@ public class Session extends core.AppSession {
             Settings settings = new Settings();
             settings.pinStatus = user.isFirstPin;
             return settings;
+        }
+
+        /** isBrandingEnabled under the name the drawer screens (o.findDrawableByLayerId) call it. */
+        public boolean glPointSize() {
+            return isBrandingEnabled();
+        }
+
+        /** isOnboardingOnly under the name the drawer screens (o.MainActivity) call it. */
+        public boolean glMaterialfv() {
+            return isOnboardingOnly();
         }
     }
 

@@ -268,6 +268,11 @@ public final class ApiClient {
         enqueue(api().generateRfTnc(request), callback);
     }
 
+    /** Agent/CheckIfNadraVerifiedMF: the dashboard's check of the agent himself before a BISP or draft transaction. */
+    public static void requestVerification(o.NadraVerifiedRequest request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerifiedMf(request), callback);
+    }
+
 
     // --- Cash services ---
 
@@ -309,6 +314,11 @@ public final class ApiClient {
     /** The non-BVS cash-out's secure codes sent again. */
     public static void resendCodes(app.ResendCodesRequest request, ApiCallback<Object> callback) {
         enqueue(api().resendBispOtp(request), callback);
+    }
+
+    /** Agent/GetNadraDemographicsCashInOut: the customer's record at NADRA before a cash transaction (app.CustomerViewModel). */
+    public static void nadraDemographics(o.CashOutRequest request, ApiCallback<app.CustomerRecord> callback) {
+        enqueue(api().getNadraDemographicsCashInOut(request), callback);
     }
 
     // --- Balance inquiry, history and reports ---
@@ -388,6 +398,14 @@ public final class ApiClient {
         enqueue(api().bulkBillPayment(request), callback);
     }
 
+    public static void mobileTopup(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopup(request), callback);
+    }
+
+    public static void mobileTopupSco(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopupSco(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 
@@ -429,6 +447,16 @@ public final class ApiClient {
 
     public static void bopPolInquiry(app.ProofOfLifeRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().bopPolInquiry(request), callback);
+    }
+
+    /** The financing OTP screen's application for the limit under the accepted terms (Agent/RFAccountOpening). */
+    public static void applyForLimit(o.LimitRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfAccountOpening(request), callback);
+    }
+
+    /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */
+    public static void fetchLimitDetails(o.LimitDetailsRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfLimitEnhancement(request), callback);
     }
 
 

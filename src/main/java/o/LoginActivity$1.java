@@ -77,6 +77,21 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.agent.agentTitle = agent.accountTitle;
         app.Session.agent.agentAccount = agent.accountNumber;
         app.Session.locationAccuracy = AppState.bestAccuracy;
+        setDrawable.transformationsUnbuffered = new config.AppConfig(val$userId);
+        setDrawable.transformationsUnbuffered.update(config.ConfigResponse.of(agent));
+        setDrawable.currentProfile = app.Session.settings;
+        setDrawable.stretchableDedug = app.Session.settings;
+        Session.data = AppSession.sessionData;
+        Session.data.customerId = val$userId;
+        Session.data.accountId = agent.accountNumber;
+        Session.data.userName = val$userId;
+        Session.data.mobileNumber = agent.cellNumber;
+        Session.current.userType = agent.userType;
+        Session.current.baseUrl = val$userId;
+        Session.current.urlSuffix = agent.userCnic;
+        Session.current.userStatus = agent.rfLoanSts;
+        AppState.account = app.Session.agent;
+        AppState.settings = app.Session.settings;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
