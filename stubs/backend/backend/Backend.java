@@ -67,6 +67,8 @@ public final class Backend {
         endpoints.put("Agent/GenerateBISPOTP", new GenerateBispOtp());
         endpoints.put("Agent/BISPInquiry", new BispInquiry());
         endpoints.put("Agent/BISPCashOut", new BispCashOut());
+        endpoints.put("Agent/DetailBISPUnSettleRetailerSummary", new BispUnpostedSummary());
+        endpoints.put("Agent/DetailBISPUnSettleRetailerTransaction", new BispFundPosting());
 
 
         // --- Balance inquiry, history and reports ---

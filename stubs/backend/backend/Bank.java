@@ -593,4 +593,7 @@ public final class Bank {
         public BigDecimal approvedLimit;
         public String status;
     }
+
+    /** The BISP cash-outs (transaction ids) that their agent has posted (Agent/DetailBISPUnSettleRetailerTransaction). */
+    public java.util.Set<String> bispPosted = new java.util.HashSet<>();
 }

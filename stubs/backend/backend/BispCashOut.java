@@ -8,8 +8,9 @@ import java.math.BigDecimal;
  * the signed-in agent pays the beneficiary of the CNIC the amount (TransactionAmount) after his
  * finger, against the reference his inquiry gave (SessionBAFID). The first template given for a
  * finger of a CNIC is enrolled; each later one must be that template. The amount may not pass what
- * his BISP account holds nor the agent's BISP limit left today; it moves from his BISP account to the
- * agent's wallet (the agent pays it out in cash). Answers ApiResponse with no payload.
+ * his BISP account holds nor the agent's BISP limit left today; it leaves his BISP account in cash from
+ * the agent's till, unposted until the agent posts his BISP cash (BispFundPosting). Answers
+ * ApiResponse with no payload.
  */
 final class BispCashOut implements Endpoint {
 
@@ -47,7 +48,7 @@ final class BispCashOut implements Endpoint {
         if (amount.compareTo(BispInquiry.limitLeft(bank, session.agent)) > 0) {
             throw new Refusal("61", "The amount is over your BISP limit for today");
         }
-        Bank.Transaction transaction = bank.post(session.agent, "BISPCashWithdrawal", amount, account, session.agent.wallet, cnic);
+        Bank.Transaction transaction = bank.post(session.agent, "BISPCashWithdrawal", amount, account, null, cnic);
         bank.otps.remove("bisp:" + cnic);
         return Reply.ok("Transaction Successful: Rs. " + transaction.amount.stripTrailingZeros().toPlainString() + " paid out, transaction "
                 + transaction.id, null, null);

@@ -2,6 +2,8 @@ package app;
 
 import com.google.gson.annotations.SerializedName;
 
+import o.RequestModel;
+
 /**
  * Immutable request body whose fields are serialized under the JsonKey names.
  */
@@ -18,7 +20,7 @@ public final class PostFundDataRequestModel extends RequestModel {
      * set by then.
      */
     public PostFundDataRequestModel(String str) {
-        this(str, AppState.user.userType, AppState.user.loginName);
+        this(str, AppState.currentUser.userType, AppState.currentUser.loginName);
     }
 
     private PostFundDataRequestModel(String pin, String userType, String loginName) {

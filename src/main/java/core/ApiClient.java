@@ -296,6 +296,16 @@ public final class ApiClient {
         enqueue(api().postUrl(app.AppSession.serverConfig.withdrawalUrl, request), callback);
     }
 
+    /** Agent/DetailBISPUnSettleRetailerSummary: the agent's BISP (Kafaalat) cash not posted yet. */
+    public static void bispUnpostedAmount(app.PostFundDataRequestModel request, ApiCallback<o.setTextColor> callback) {
+        enqueue(api().detailBispUnsettleRetailerSummary(request), callback);
+    }
+
+    /** Agent/DetailBISPUnSettleRetailerTransaction: the agent posts it to his account. */
+    public static void postBispFunds(o.getUserSetVisibility request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().detailBispUnsettleRetailerTransaction(request), callback);
+    }
+
     /** The non-BVS beneficiary's mobile number: the backend sends him and the branch manager the secure codes. */
     public static void submit(app.NonBvsBeneficiaryRequest request, ApiCallback<Object> callback) {
         enqueue(api().generateBispOtp(request), callback);

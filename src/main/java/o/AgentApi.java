@@ -71,7 +71,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerTransaction")
-    Call<ApiResponse<GenericResponse>> detailBispUnsettleRetailerTransaction(@Body BispUnsettleRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> detailBispUnsettleRetailerTransaction(@Body getUserSetVisibility request);
 
     @Headers({"Connection:close"})
     @POST("Agent/AmendmentReversal")
@@ -431,7 +431,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerSummary")
-    Call<ApiResponse<BispSummaryResponse>> detailBispUnsettleRetailerSummary(@Body BispSummaryRequest request);
+    Call<ApiResponse<setTextColor>> detailBispUnsettleRetailerSummary(@Body app.PostFundDataRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/RFEnhancement")

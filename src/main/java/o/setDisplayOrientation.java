@@ -27,6 +27,16 @@ public final class setDisplayOrientation {
         ApiClient.verifyOtp(request, answer(callback));
     }
 
+    /** Agent/DetailBISPUnSettleRetailerSummary: the agent's unposted BISP amount (setItemIconPadding, BISP fund posting). */
+    public static void setContentView(app.PostFundDataRequestModel request, startSmoothZoom<setTextColor> callback) {
+        ApiClient.bispUnpostedAmount(request, answer(callback));
+    }
+
+    /** Agent/DetailBISPUnSettleRetailerTransaction: posts it (setItemIconPadding). */
+    public static void setContentView(getUserSetVisibility request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.postBispFunds(request, answer(callback));
+    }
+
     static <T> ApiCallback<T> answer(startSmoothZoom<T> callback) {
         return (response, error) -> callback.write(reconnect.of(response), error);
     }

@@ -1,5 +1,23 @@
 package o;
 
+import android.content.Intent;
+
 /** The transaction's result screen, which the drawer base leaves unwatched. */
 public interface setFadeEnabled {
+    read methodsIntern = new read();
+
+    /**
+     * Opens the result screen with the transaction's message. The receipt page (app/PrinterActivity,
+     * "Success", extra transactionDetails) is not in the build yet: it is started by its class name.
+     */
+    static void write(String message, R$layout activity) {
+        read.write(message, activity);
+    }
+
+    final class read {
+        public static void write(String message, R$layout activity) {
+            activity.startActivity(new Intent().setClassName(activity, "app.PrinterActivity")
+                    .putExtra("transactionDetails", message));
+        }
+    }
 }

@@ -166,7 +166,7 @@ public final class setItemIconPadding extends setFillAlpha {
             return;
         }
         (getRightPadding.blocksPtr = new setPopupParent((Context) setitemiconpadding)).show();
-        setDisplayOrientation.setContentView(new setNeedsEmptyIcon(str).getPadding(), (response, error) -> {
+        setDisplayOrientation.setContentView(new app.PostFundDataRequestModel(str).encoded(), (response, error) -> {
             int step = glMultiTexCoord4x + 93;
             glMaterialxv = step % 128;
             boolean odd = step % 2 != 0;
@@ -389,6 +389,11 @@ public final class setItemIconPadding extends setFillAlpha {
 
     // Decodes an obfuscated string into out[0]
     private static void write(char[] encoded, int offset, boolean reverse, int rotation, int length, java.lang.Object[] out) {
+        // The names table (encodedBytes) is emptied, so no string is decoded: each comes out empty.
+        if (encodedBytes.length == 0) {
+            out[0] = "";
+            return;
+        }
         try {
             setOnInfoListener listener = new setOnInfoListener();
             char[] result = new char[length];

@@ -22,6 +22,8 @@ import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 import java.math.BigDecimal;
 
+import backend.Bank;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,9 +94,11 @@ public class BispCashWithdrawalActivityTest {
         BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
 
         assertEquals(0, BigDecimal.ZERO.compareTo(backend.backend.bank.findCustomer("6110166666662").wallets.get(0).balance));
-        assertEquals(0, new BigDecimal("59000").compareTo(backend.backend.bank.agents.get(0).wallet.balance));
-        String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
-        assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + id, status.getText().toString());
+        // The cash comes from the agent's till: it stays unposted until his BISP fund posting.
+        Bank.Transaction paid = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1);
+        assertEquals("BISPCashWithdrawal", paid.type);
+        assertEquals(0, new BigDecimal("9000").compareTo(paid.amount));
+        assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + paid.id, status.getText().toString());
     }
 
     @Test

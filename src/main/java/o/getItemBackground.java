@@ -1,0 +1,5 @@
+package o;
+
+/** The BISP fund posting's view model (setItemIconPadding keeps it; it holds nothing the screen reads). */
+public final class getItemBackground extends hashCode {
+}
