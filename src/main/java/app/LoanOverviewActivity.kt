@@ -20,6 +20,53 @@ import android.widget.ListAdapter
 import android.widget.Toast
 import com.nornelio.velvenix.R
 import java.lang.reflect.Method
+import core.AppSession
+import core.BaseActivity
+import core.BaseActivity as BaseLayoutActivity
+import core.DecodeState
+import o.AccountOption as OptionItem
+import o.BusinessInfoActivity
+import o.BvsReturnObject as ApplicantInfo
+import o.FinanceRoutingModel
+import o.InitiateLoanRequestModel as LoanApplicationRequest
+import o.IntentFactory
+import o.ListDialog as OptionPickerDialog
+import o.LoanEligibilityDetailsResponseModel as FinanceDetails
+import o.PlaceEntity as RoutingModel
+import o.ReflectionCache
+import o.Session
+import o.Status
+import o.StringHelper as StringUtil
+import o.SuggestionAdapter
+import o.ThousandsTextWatcher as FormattingTextWatcher
+import kotlin.Pair as KeyValue
+
+// The names this form reads, on the classes that hold them: the routing model's payload is its
+// biometric entity; the financing model's applicant is NADRA's answer, its finance details the
+// eligibility answer; the signed-in agent is the session's current user.
+private val RoutingModel.payload: Status? get() = biometricEntity
+private val FinanceRoutingModel.applicantInfo: ApplicantInfo? get() = getBVSReturnObject
+private val FinanceRoutingModel.financeDetails: FinanceDetails? get() = loanEligibilityDetailsResponseModel
+private val FinanceDetails.financeId: String? get() = cnic
+private val FinanceDetails.productName: String? get() = customerName
+private val FinanceDetails.tenure: String? get() = mobileNo
+private val FinanceDetails.amount: String? get() = loanAmount
+private val FinanceDetails.productCode: String? get() = loanAmount
+private val FinanceDetails.requestReference: String? get() = avgDailyTrnxAmount
+private val ApplicantInfo.idNumber: String? get() = cnicExpiryDate
+private val ApplicantInfo.fullName: String? get() = dob
+private val ApplicantInfo.dateOfBirth: String? get() = motherName
+private val ApplicantInfo.occupation: String? get() = address
+private val Session.agentId: String? get() = AppSession.currentUser?.loginName
+private val Session.agentName: String? get() = AppSession.currentUser?.userCnic
+private val Session.mobileNumber: String? get() = AppSession.currentUser?.cellNumber
+
+/** The next page of the loan application (o.BusinessInfoActivity), under the name this form opens it. */
+private object LoanReviewActivity {
+    fun start(request: LoanApplicationRequest, activity: BaseActivity) {
+        BusinessInfoActivity.Companion.startWith(request, activity)
+    }
+}
 
 class LoanOverviewActivity() : BaseLayoutActivity() {
 
@@ -160,6 +207,8 @@ class LoanOverviewActivity() : BaseLayoutActivity() {
             }
             stepCounter = (mixCounter + 91) % 128
             state.length = bytes!!.size
+            // The string tables are not part of this program: the decode yields the empty string.
+            state.length = minOf(state.length, table!!.size)
             val result = CharArray(state.length)
             state.index = 0
             while (state.index < state.length) {
@@ -420,7 +469,7 @@ class LoanOverviewActivity() : BaseLayoutActivity() {
         val cityList = ArrayList(list)
         val adapter = SuggestionAdapter(this as Context, cityList)
         val listAdapter = adapter as ListAdapter
-        findViewById<AutoCompleteTextView>(R.id.cityInput).setAdapter(listAdapter)
+        findViewById<AutoCompleteTextView>(R.id.cityInput).setAdapter(adapter)
         findViewById<AutoCompleteTextView>(R.id.cityInput).setOnItemClickListener { parent, _, position, _ ->
             onCitySelected(parent, position)
         }

@@ -22,4 +22,6 @@ public final class DecodeState {
     }
     public int shift;
     public int total;
+    /** How many characters the decode makes (the loan overview form's decode). */
+    public int length;
 }
