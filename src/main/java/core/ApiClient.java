@@ -268,6 +268,11 @@ public final class ApiClient {
         enqueue(api().generateRfTnc(request), callback);
     }
 
+    /** Agent/CheckIfNadraVerifiedMF: the dashboard's check of the agent himself before a BISP or draft transaction. */
+    public static void requestVerification(o.NadraVerifiedRequest request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerifiedMf(request), callback);
+    }
+
 
     // --- Cash services ---
 
@@ -299,6 +304,11 @@ public final class ApiClient {
     /** The non-BVS cash-out's secure codes sent again. */
     public static void resendCodes(app.ResendCodesRequest request, ApiCallback<Object> callback) {
         enqueue(api().resendBispOtp(request), callback);
+    }
+
+    /** Agent/GetNadraDemographicsCashInOut: the customer's record at NADRA before a cash transaction (app.CustomerViewModel). */
+    public static void nadraDemographics(o.CashOutRequest request, ApiCallback<app.CustomerRecord> callback) {
+        enqueue(api().getNadraDemographicsCashInOut(request), callback);
     }
 
     // --- Balance inquiry, history and reports ---
@@ -376,6 +386,14 @@ public final class ApiClient {
 
     public static void send(o.BulkBillRequest request, ApiCallback<o.PaymentResponse> callback) {
         enqueue(api().bulkBillPayment(request), callback);
+    }
+
+    public static void mobileTopup(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopup(request), callback);
+    }
+
+    public static void mobileTopupSco(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopupSco(request), callback);
     }
 
 
