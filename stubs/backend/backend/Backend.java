@@ -111,6 +111,9 @@ public final class Backend {
         endpoints.put("Agent/Generate_RF_TNC", new GenerateRfTnc());
         endpoints.put("Agent/RFAccountOpening", new RFAccountOpening());
         endpoints.put("Agent/RFLimitEnhancement", new RFLimitEnhancement());
+        endpoints.put("Agent/GetRFLoanEligibilityDetails", new GetRfLoanEligibilityDetails());
+        endpoints.put("Agent/EobiLifeProofInq", new EobiLifeProofInq());
+        endpoints.put("Agent/EobiLifeProofBioVerification", new EobiLifeProofBioVerification());
         endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
 
 

@@ -593,4 +593,43 @@ public final class Bank {
         public BigDecimal approvedLimit;
         public String status;
     }
+
+    /**
+     * How the bank sizes an agent's running finance (Agent/GetRFLoanEligibilityDetails): the share, in
+     * percent, of his average daily transaction amount over a month that he may borrow, up to a
+     * ceiling, with its markup and fees.
+     */
+    public FinancingPolicy financingPolicy = new FinancingPolicy();
+
+    public static final class FinancingPolicy {
+        public BigDecimal transactionPercentage;
+        public BigDecimal maximumAmount;
+        public String markup;
+        public String processingFee;
+        public String nonCleanupFee;
+        public String text;
+    }
+
+    /** EOBI pensioners whose proof of life agents take (Agent/EobiLifeProofInq, EobiLifeProofBioVerification). */
+    public List<EobiPensioner> eobiPensioners = new ArrayList<>();
+
+    public static final class EobiPensioner {
+        public String cnic;
+        public String name;
+        public String mobile;
+        /** Due until the pensioner's finger is verified, then Verified. */
+        public String status;
+        /** The agent who took the proof of life, and when. */
+        public String verifiedBy;
+        public String verifiedAt;
+    }
+
+    public EobiPensioner eobiPensioner(String cnic) throws Refusal {
+        for (EobiPensioner pensioner : eobiPensioners) {
+            if (pensioner.cnic.equals(cnic)) {
+                return pensioner;
+            }
+        }
+        throw new Refusal("14", "No EOBI pensioner found against CNIC " + cnic);
+    }
 }
