@@ -444,6 +444,11 @@ public final class ApiClient {
         enqueue(api().rfAccountOpening(request), callback);
     }
 
+    /** The loan overview's eligibility of the agent for running finance (Agent/GetRFLoanEligibilityDetails). */
+    public static void fetchEligibility(o.LoanEligibilityDetailsRequestModel request, ApiCallback<o.LoanEligibilityDetailsResponseModel> callback) {
+        enqueue(api().getRfLoanEligibilityDetails(request), callback);
+    }
+
     /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */
     public static void fetchLimitDetails(o.LimitDetailsRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfLimitEnhancement(request), callback);

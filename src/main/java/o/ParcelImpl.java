@@ -31,7 +31,7 @@ public final class ParcelImpl extends setFillAlpha {
     public static final RecoveryToken recoveryFragment;
     private static int stateIndex = 0;
     private static int stateStep = 1;
-    private getPathData measureDrop;
+    private LoanEligibilityDetailsResponseModel measureDrop;
     public Map<Integer, View> safeRecoverable = new LinkedHashMap<>();
 
     static {
@@ -58,7 +58,7 @@ public final class ParcelImpl extends setFillAlpha {
         super.onCreate(savedInstanceState);
         setTitle((CharSequence) "Loan Overview");
         setupDialog();
-        ((Button) findCachedView(R.id.audioGenf)).setOnClickListener(new HAPI(this));
+        ((Button) findCachedView(R.id.audioGenf)).setOnClickListener(new ParcelImplClickListener(this));
         int counter = stateStep + 27;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {
@@ -69,16 +69,16 @@ public final class ParcelImpl extends setFillAlpha {
     private static final void writeMeasure(ParcelImpl activity) {
         int counter = stateIndex + 105;
         stateStep = counter % 128;
-        getPathData measure = activity.measureDrop;
+        LoanEligibilityDetailsResponseModel measure = activity.measureDrop;
         if (measure != null) {
-            getTranslateY measureDetail = new getTranslateY(null, measure, null);
+            FinanceRoutingModel measureDetail = new FinanceRoutingModel(null, measure, null);
             BioMetricActivityX.read.IconCompatParcelizer((GoogleMapOptions) new AppMeasurementService(measureDetail), (R$layout) activity);
         }
-        getPathData current = activity.measureDrop;
+        LoanEligibilityDetailsResponseModel current = activity.measureDrop;
         if (current != null) {
             counter = stateIndex + 111;
             stateStep = counter % 128;
-            String serial = current.constantSerial;
+            String serial = current.cnic;
             if (counter % 2 == 0) {
                 ((ParcelImpl) null).hashCode();
             }
@@ -88,7 +88,7 @@ public final class ParcelImpl extends setFillAlpha {
     }
 
     private final void updateStatusVisibility() {
-        String body = getRotation.Body();
+        String body = app.Session.agent.financingMode;
         char[] encoded = {'\u35d6'};
         int length = super.getResources().getString(2131755306).substring(0, 9).length() - 8;
         byte offset = (byte) (super.getResources().getString(2131755307).substring(0, 8).codePointAt(1) - 36);
@@ -119,9 +119,9 @@ public final class ParcelImpl extends setFillAlpha {
         getRightPadding.blocksPtr = new setPopupParent((Context) this);
         getRightPadding.blocksPtr.show();
         String scheduleInset = setDrawable.transformationsUnbuffered.scheduleInset;
-        String mark = new setTranslateY(scheduleInset).markForeground;
+        String mark = new LoanEligibilityDetailsRequestModel(scheduleInset).loginName;
         getOfflineLicenseKeySetIds.glDrawTexfOES();
-        setDisplayOrientation.RemoteActionCompatParcelizer(new setTranslateY(getOfflineLicenseKeySetIds.setSupportButtonTintList(mark)), (result, error) -> {
+        setDisplayOrientation.RemoteActionCompatParcelizer(new LoanEligibilityDetailsRequestModel(getOfflineLicenseKeySetIds.setSupportButtonTintList(mark)), (result, error) -> {
             int step = stateStep + 11;
             stateIndex = step % 128;
             boolean trap = step % 2 != 0;
@@ -153,7 +153,7 @@ public final class ParcelImpl extends setFillAlpha {
         stateIndex = counter % 128;
     }
 
-    private final void bindMeasure(reconnect<getPathData> response) {
+    private final void bindMeasure(reconnect<LoanEligibilityDetailsResponseModel> response) {
         int counter = stateIndex + 21;
         stateStep = counter % 128;
         String progress = null;
@@ -161,13 +161,13 @@ public final class ParcelImpl extends setFillAlpha {
         boolean trapped = false;
         String enviDuration = null;
         try {
-            getPathData result = response.eglReveal;
-            this.measureDrop = result != null ? result.HEAD() : null;
-            ((TextView) findCachedView(R.id.fadingDialog)).setText(new StringBuilder().append(this.measureDrop != null ? this.measureDrop.auxDeath : null).append('%').toString());
+            LoanEligibilityDetailsResponseModel result = response.eglReveal;
+            this.measureDrop = result != null ? result.withResolvedFields() : null;
+            ((TextView) findCachedView(R.id.fadingDialog)).setText(new StringBuilder().append(this.measureDrop != null ? this.measureDrop.avgTransactionPercentage : null).append('%').toString());
             TextView textView = (TextView) findCachedView(R.id.collectionParameteri);
-            getPathData measure = this.measureDrop;
-            textView.setText(measure == null ? null : measure.tvSelection);
-            ((TextView) findCachedView(R.id.reflectionUniformuiv)).setText(this.measureDrop != null ? this.measureDrop.minorPresentation : null);
+            LoanEligibilityDetailsResponseModel measure = this.measureDrop;
+            textView.setText(measure == null ? null : measure.loanAmount);
+            ((TextView) findCachedView(R.id.reflectionUniformuiv)).setText(this.measureDrop != null ? this.measureDrop.avgDailyTrnxAmount : null);
             TextView rateView = (TextView) findCachedView(R.id.adExecuted);
             measure = this.measureDrop;
             String rate;
@@ -176,7 +176,7 @@ public final class ParcelImpl extends setFillAlpha {
             } else {
                 counter = stateStep + 85;
                 stateIndex = counter % 128;
-                rate = measure.rateBorder;
+                rate = measure.text;
             }
             rateView.setText(rate);
             TextView spinnersView = (TextView) findCachedView(R.id.excludeDrm);
@@ -187,7 +187,7 @@ public final class ParcelImpl extends setFillAlpha {
             } else {
                 counter = stateIndex + 121;
                 stateStep = counter % 128;
-                spinners = measure.intentSpinners;
+                spinners = measure.markup;
                 if (counter % 2 == 0) {
                     int i = 56 / 0;
                 }
@@ -199,7 +199,7 @@ public final class ParcelImpl extends setFillAlpha {
             if (measure != null) {
                 counter = stateStep + 3;
                 stateIndex = counter % 128;
-                filters = measure.filtersOrthof;
+                filters = measure.processingFee;
             } else {
                 counter = stateIndex + 7;
                 stateStep = counter % 128;
@@ -208,12 +208,12 @@ public final class ParcelImpl extends setFillAlpha {
             filtersView.setText(filters);
             TextView scrollerView = (TextView) findCachedView(R.id.interruptedLeft);
             measure = this.measureDrop;
-            scrollerView.setText(measure != null ? measure.complexScroller : null);
+            scrollerView.setText(measure != null ? measure.nonCleanupFee : null);
             measure = this.measureDrop;
             if (measure != null) {
                 counter = stateIndex + 59;
                 stateStep = counter % 128;
-                enviDuration = measure.enviDuration;
+                enviDuration = measure.isSAAF;
                 trapped = counter % 2 == 0;
             }
         } catch (Exception e) {
@@ -227,7 +227,7 @@ public final class ParcelImpl extends setFillAlpha {
                 if (enviDuration != null) {
                     counter = stateIndex + 33;
                     stateStep = counter % 128;
-                    getRotation.setPrimaryBackground(enviDuration);
+                    AppSession.state.profileInfo = enviDuration;
                     if (counter % 2 == 0) {
                         ((ParcelImpl) null).hashCode();
                     }
@@ -242,11 +242,11 @@ public final class ParcelImpl extends setFillAlpha {
         }
         try {
             acos slider = (acos) findCachedView(R.id.envfvUse);
-            getPathData measure = this.measureDrop;
+            LoanEligibilityDetailsResponseModel measure = this.measureDrop;
             if (measure != null) {
                 counter = stateStep + 55;
                 stateIndex = counter % 128;
-                progress = measure.auxDeath;
+                progress = measure.avgTransactionPercentage;
                 counter = stateStep + 65;
                 stateIndex = counter % 128;
             }

@@ -37,4 +37,10 @@ public final class setDisplayOrientation {
         request.userTypeId = payload.containsElevation;
         ApiClient.getBankDetails(request, answer(callback));
     }
+
+    /** Agent/GetRFLoanEligibilityDetails: how much running finance the agent may take (the loan overview, o.ParcelImpl). */
+    public static void RemoteActionCompatParcelizer(LoanEligibilityDetailsRequestModel request,
+            startSmoothZoom<LoanEligibilityDetailsResponseModel> callback) {
+        ApiClient.fetchEligibility(request, answer(callback));
+    }
 }
