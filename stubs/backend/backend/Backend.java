@@ -65,6 +65,8 @@ public final class Backend {
         endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
         endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
         endpoints.put("Agent/GenerateBISPOTP", new GenerateBispOtp());
+        endpoints.put("Agent/FetchCompanyDetails", new FetchCompanyDetails());
+        endpoints.put("Agent/InquiryAndDisbursement", new InquiryAndDisbursement());
 
 
         // --- Balance inquiry, history and reports ---

@@ -577,4 +577,30 @@ public final class Bank {
 
     /** The agents' loan applications (Agent/RFInitiateLoanApplication), Applied until the bank decides. */
     public List<Loan> loanApplications = new ArrayList<>();
+
+    /** The companies that pay their people out through the agents (Agent/FetchCompanyDetails). */
+    public List<Company> companies = new ArrayList<>();
+
+    public static final class Company {
+        public String corpId;
+        public String name;
+        public String landLine;
+    }
+
+    /** What the companies pay out, one customer each, collected in cash at an agent (Agent/InquiryAndDisbursement). */
+    public List<Disbursement> disbursements = new ArrayList<>();
+
+    public static final class Disbursement {
+        public String company;
+        public String cnic;
+        public String mobile;
+        public String name;
+        public BigDecimal amount;
+        /** The reference the company gave the customer; he tells it to the agent. */
+        public String reference;
+        /** Pending until paid out, then Paid. */
+        public String status;
+        public String paidBy;
+        public String transaction;
+    }
 }

@@ -12,4 +12,11 @@ public class AppSession extends core.AppSession {
     public static Location lastLocation;
     public static String deviceInfo;
     public static ServerConfig serverConfig;
+
+    /** The session as the withdrawal screen reads it (AppSession.instance.sessionId). */
+    public static final AppSession instance = new AppSession();
+
+    public String getSessionId() {
+        return sessionId;
+    }
 }

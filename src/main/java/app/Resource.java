@@ -98,4 +98,9 @@ public final class Resource<T> {
         }
         return true;
     }
+
+    /** The error model under the name the Kotlin screens read it (it.error). */
+    public final ErrorResponse getError() {
+        return this.errorResponseModel;
+    }
 }

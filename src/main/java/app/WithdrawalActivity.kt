@@ -19,6 +19,14 @@ import app.Resource.Status.SUCCESS
 import com.nornelio.velvenix.R
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel as viewModel
+import core.ErrorHandler
+import o.CompanyInfo as CompanyModel
+import o.DialogUtils
+import o.InquiryResponse as Details
+import o.IntentFactory
+import o.LoadingDialog
+import o.PinDialog
 
 class WithdrawalActivity : FaceEncodeActivity() {
 

@@ -306,6 +306,16 @@ public final class ApiClient {
         enqueue(api().getNadraDemographicsCashInOut(request), callback);
     }
 
+    /** Agent/FetchCompanyDetails: the companies whose pay-outs the agent hands over (app.WithdrawalViewModelX). */
+    public static void fetchCompanyDetails(o.AgentRequest request, ApiCallback<java.util.List<o.CompanyInfo>> callback) {
+        enqueue(api().fetchCompanyDetails(request), callback);
+    }
+
+    /** Agent/InquiryAndDisbursement: a company's pay-out to a customer, inquired, verified, then paid (app.WithdrawalViewModelX). */
+    public static void inquiryAndDisbursement(o.InquiryRequest request, ApiCallback<o.InquiryResponse> callback) {
+        enqueue(api().inquiryAndDisbursement(request), callback);
+    }
+
     // --- Balance inquiry, history and reports ---
 
     public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {

@@ -12,4 +12,9 @@ public final class ErrorHandler {
     public static void handle(Activity activity, Throwable error) {
         DialogUtils.showSessionError(activity, "Error", String.valueOf(error.getMessage()));
     }
+
+    /** A failed call's message, as the withdrawal screen hands it on. */
+    public static void handle(Activity activity, String message) {
+        DialogUtils.showSessionError(activity, "Error", String.valueOf(message));
+    }
 }

@@ -202,4 +202,12 @@ public final class DialogUtils {
     public static void showAlert(Context context, String title, String message, MessageDialog.ActionListener action) {
         showMessageWithAction(context, title, message, action);
     }
+
+    /** The loading dialog under the name the withdrawal screen keeps it. */
+    public static android.app.Dialog dialog;
+
+    /** An error message under the name the withdrawal screen calls it. */
+    public static void showError(Context context, String title, String message) {
+        showMessage(context, title, message);
+    }
 }

@@ -19,4 +19,9 @@ public final class InquiryRequest {
     public String companyName;
     @SerializedName("LoginName")
     public String loginName;
+    /** The customer's wallet PIN that confirms the pay-out, and the agent's session. */
+    @SerializedName("Pin")
+    public String pin;
+    @SerializedName("SessionID")
+    public String sessionId;
 }

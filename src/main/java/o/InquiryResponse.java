@@ -15,4 +15,10 @@ public final class InquiryResponse {
     public String mobileNumber;
     @SerializedName("Amount")
     public String amount;
+    /** "true" when the customer can confirm with his wallet PIN, else his finger confirms. */
+    @SerializedName("Verified")
+    public String verified;
+    /** The transaction of the pay-out. */
+    @SerializedName("TransactionId")
+    public String transactionId;
 }

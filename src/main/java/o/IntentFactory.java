@@ -64,4 +64,10 @@ public final class IntentFactory {
         }
         return intent;
     }
+
+    /** The same, with one extra (app/WithdrawalActivity's open). */
+    @SuppressWarnings("unchecked")
+    public static Intent create(Context context, Class<?> target, Pair<String, ?> extra) {
+        return create(context, target, new Pair[]{extra});
+    }
 }

@@ -69,6 +69,7 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.settings = app.Session.Settings.of(agent);
         app.Session.currentLocation = AppState.bestLocation;
         app.Session.locationAccuracy = AppState.bestAccuracy;
+        app.ProductConfig.Wallet.productId = agent.productIdSaving;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
