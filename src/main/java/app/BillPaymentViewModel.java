@@ -483,8 +483,8 @@ public final class BillPaymentViewModel extends BaseViewModel {
 
     public final void loadCompanies() {
         StateLiveData<Resource<List<Company>>> companiesState = this.companiesState;
-        Resource.Builder builder = Resource.BUILDER;
-        companiesState.update(new Resource<>(Resource.State.LOADING, null, null, null, null));
+        Resource.Companion builder = Resource.Companion;
+        companiesState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
 
         final class CompaniesCallback extends CallbackBase implements ResultCallback {
 
@@ -573,8 +573,8 @@ public final class BillPaymentViewModel extends BaseViewModel {
             }
             if (valid) {
                 StateLiveData<Resource<BillDetails>> billState = this.billState;
-                Resource.Builder builder = Resource.BUILDER;
-                billState.update(new Resource<>(Resource.State.LOADING, null, null, null, null));
+                Resource.Companion builder = Resource.Companion;
+                billState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
                 Company selectedCompany = this.selectedCompany;
 
                 String companyCode;
@@ -635,8 +635,8 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
         if (valid) {
             StateLiveData<Resource<BillDetails>> billState = this.billState;
-            Resource.Builder builder = Resource.BUILDER;
-            billState.update(new Resource<>(Resource.State.LOADING, null, null, null, null));
+            Resource.Companion builder = Resource.Companion;
+            billState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
             Company selectedCompany = this.selectedCompany;
             String companyCode;
             if (selectedCompany != null) {
@@ -1073,8 +1073,8 @@ public final class BillPaymentViewModel extends BaseViewModel {
             }
             String selectedOption = ((String) decoded).intern();
             StateLiveData<Resource<String>> paymentState = this.paymentState;
-            Resource.Builder builder = Resource.BUILDER;
-            paymentState.update(new Resource<>(Resource.State.LOADING, null, null, null, null));
+            Resource.Companion builder = Resource.Companion;
+            paymentState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
 
             final class WalletPaymentCallback extends CallbackBase implements ResultCallback {
 
@@ -1451,8 +1451,8 @@ public final class BillPaymentViewModel extends BaseViewModel {
             holder = null;
         }
         StateLiveData<Resource<PaymentResult>> paymentResultState = this.paymentResultState;
-        Resource.Builder builder = Resource.BUILDER;
-        paymentResultState.update(new Resource<>(Resource.State.LOADING, null, null, null, null));
+        Resource.Companion builder = Resource.Companion;
+        paymentResultState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
         if (holder != null) {
             Status source = holder.source;
             if (source instanceof PaymentRecord) {
@@ -1660,8 +1660,8 @@ public final class BillPaymentViewModel extends BaseViewModel {
         WalletPaymentRequest request = new WalletPaymentRequest(accountNumber, mobileNumber, amount, description,
                 productCode, decodedValue).normalized();
         StateLiveData<Resource<String>> paymentState = this.paymentState;
-        Resource.Builder builder = Resource.BUILDER;
-        Resource.State loading = Resource.State.LOADING;
+        Resource.Companion builder = Resource.Companion;
+        Resource.Status loading = Resource.Status.LOADING;
         paymentState.update(new Resource<>(loading, null, null, null, null));
 
         final class PaymentRequestCallback extends CallbackBase implements ResultCallback {

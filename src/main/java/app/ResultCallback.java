@@ -1,8 +1,9 @@
 package app;
 
 /**
- * Single-method callback that receives a result value of type TResult.
+ * Single-method callback that receives a result value of type TResult and gives back a value of
+ * type R (Kotlin's Function1 as these files name it).
  */
-public interface ResultCallback<TResult> {
-    void onResult(TResult result);
+public interface ResultCallback<TResult, R> {
+    R onResult(TResult result);
 }

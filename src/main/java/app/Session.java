@@ -155,4 +155,7 @@ public class Session extends core.AppSession {
             return settings;
         }
     }
+
+    /** The signed-in agent under the name the repayment's view model reads him (app.BillPaymentViewModel). */
+    public static Agent current;
 }

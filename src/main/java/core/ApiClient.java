@@ -394,6 +394,26 @@ public final class ApiClient {
     }
 
 
+    /** Agent/MFCompanyDetail: the microfinance companies whose loans the agent takes repayments for (app/PaymentActivity). */
+    public static void mfCompanyDetail(o.AgentRequest request, ApiCallback<java.util.List<app.Company>> callback) {
+        enqueue(api().mfCompanyDetail(request), callback);
+    }
+
+    /** Agent/MFCustomerLoanDetail: the customer's loan installment. */
+    public static void mfCustomerLoanDetail(o.MfRepaymentRequest request, ApiCallback<app.BillDetails> callback) {
+        enqueue(api().mfCustomerLoanDetail(request), callback);
+    }
+
+    /** Agent/CheckIfNadraVerifiedMF: "true" when the customer can confirm the repayment without his finger. */
+    public static void checkIfNadraVerifiedMf(o.NadraVerifiedRequest request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerifiedMf(request), callback);
+    }
+
+    /** Agent/MFCustomerRepayment: the customer's repayment, in cash or from his wallet. */
+    public static void mfCustomerRepayment(o.MfRepaymentRequest request, ApiCallback<app.PaymentResult> callback) {
+        enqueue(api().mfCustomerRepayment(request), callback);
+    }
+
     // --- Account and wallet opening ---
 
     public static void addAgentWallet(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {

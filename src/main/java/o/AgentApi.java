@@ -156,7 +156,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/MFCompanyDetail")
-    Call<ApiResponse<List<MfCompanyDetail>>> mfCompanyDetail(@Body AgentRequest request);
+    Call<ApiResponse<List<app.Company>>> mfCompanyDetail(@Body AgentRequest request);
 
     /**
      * Retrofit sends CONNECT_TIMEOUT, READ_TIMEOUT and WRITE_TIMEOUT as plain request headers
@@ -194,7 +194,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/MFCustomerRepayment")
-    Call<ApiResponse<GenericResponse>> mfCustomerRepayment(@Body MfRepaymentRequest request);
+    Call<ApiResponse<app.PaymentResult>> mfCustomerRepayment(@Body MfRepaymentRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/EobiPenshionEnq")
@@ -572,4 +572,9 @@ public interface AgentApi {
     @Headers({"Connection:close"})
     @POST("Agent/GetPurposeOfPayment")
     Call<ApiResponse<List<Platform$Android>>> getPurposeOfPayment(@Body PurposesRequest request);
+
+    /** A customer's microfinance loan installment, by the reference or by his CNIC (app/PaymentActivity). */
+    @Headers({"Connection:close"})
+    @POST("Agent/MFCustomerLoanDetail")
+    Call<ApiResponse<app.BillDetails>> mfCustomerLoanDetail(@Body MfRepaymentRequest request);
 }

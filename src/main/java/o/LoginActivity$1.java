@@ -70,6 +70,7 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.currentLocation = AppState.bestLocation;
         app.Session.locationAccuracy = AppState.bestAccuracy;
         app.ProductConfig.Wallet.productId = agent.productIdSaving;
+        app.Session.current = app.Session.agent;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
