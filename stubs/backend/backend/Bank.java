@@ -603,4 +603,20 @@ public final class Bank {
         public String paidBy;
         public String transaction;
     }
+
+    /**
+     * The running-finance terms the bank offers its agents (Agent/Generate_RF_TNC): the limit the agent
+     * applied for and the one approved, Issued until the agent accepts them with a one-time password
+     * (Agent/RFAccountOpening), then Accepted.
+     */
+    public List<FinancingTerms> financingTerms = new ArrayList<>();
+
+    public static final class FinancingTerms {
+        public String tncId;
+        public String tncVersion;
+        public String cnic;
+        public BigDecimal appliedLimit;
+        public BigDecimal approvedLimit;
+        public String status;
+    }
 }

@@ -268,6 +268,11 @@ public final class ApiClient {
         enqueue(api().generateRfTnc(request), callback);
     }
 
+    /** Agent/CheckIfNadraVerifiedMF: the dashboard's check of the agent himself before a BISP or draft transaction. */
+    public static void requestVerification(o.NadraVerifiedRequest request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerifiedMf(request), callback);
+    }
+
 
     // --- Cash services ---
 
@@ -393,6 +398,14 @@ public final class ApiClient {
         enqueue(api().bulkBillPayment(request), callback);
     }
 
+    public static void mobileTopup(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopup(request), callback);
+    }
+
+    public static void mobileTopupSco(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopupSco(request), callback);
+    }
+
 
     /** Agent/MFCompanyDetail: the microfinance companies whose loans the agent takes repayments for (app/PaymentActivity). */
     public static void mfCompanyDetail(o.AgentRequest request, ApiCallback<java.util.List<app.Company>> callback) {
@@ -454,6 +467,16 @@ public final class ApiClient {
 
     public static void bopPolInquiry(app.ProofOfLifeRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().bopPolInquiry(request), callback);
+    }
+
+    /** The financing OTP screen's application for the limit under the accepted terms (Agent/RFAccountOpening). */
+    public static void applyForLimit(o.LimitRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfAccountOpening(request), callback);
+    }
+
+    /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */
+    public static void fetchLimitDetails(o.LimitDetailsRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfLimitEnhancement(request), callback);
     }
 
 

@@ -17,4 +17,9 @@ public final class ErrorHandler {
     public static void handle(Activity activity, String message) {
         DialogUtils.showSessionError(activity, "Error", String.valueOf(message));
     }
+
+    /** The same, under the name the financing screens call it. */
+    public static void show(Activity activity, Throwable error) {
+        handle(activity, error);
+    }
 }
