@@ -8,4 +8,10 @@ public final class UserProfile {
     public String mobileNumber;
     public String secondaryMobileNumber;
     public String accountId;
+
+    /** The agent's own wallet product, his city, his place and his user type (the cash in/out screen's request). */
+    public String productId;
+    public String location;
+    public String latitude;
+    public String userType;
 }

@@ -306,6 +306,11 @@ public final class ApiClient {
         enqueue(api().resendBispOtp(request), callback);
     }
 
+    /** Agent/CheckIfNadraVerified for a cash in or out (o.CashInOutActivity), its values already encoded: "true" when an OTP confirms it. */
+    public static void submit(o.CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerified(request), callback);
+    }
+
     /** Agent/GetNadraDemographicsCashInOut: the customer's record at NADRA before a cash transaction (app.CustomerViewModel). */
     public static void nadraDemographics(o.CashOutRequest request, ApiCallback<app.CustomerRecord> callback) {
         enqueue(api().getNadraDemographicsCashInOut(request), callback);

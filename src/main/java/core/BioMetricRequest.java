@@ -28,4 +28,11 @@ public class BioMetricRequest implements Serializable {
     public BioMetricRequest(o.ExpandableBehavior bopBispCashOut) {
         this.bopBispCashOut = bopBispCashOut;
     }
+
+    /** A customer's cash in or out that his finger confirms (o.CashInOutActivity). */
+    public o.CashTransactionRequest cashInOut;
+
+    public BioMetricRequest(o.CashTransactionRequest cashInOut) {
+        this.cashInOut = cashInOut;
+    }
 }

@@ -60,4 +60,9 @@ public final class Crypto {
             throw new IllegalArgumentException("field codec: " + e.getMessage(), e);
         }
     }
+
+    /** The codec's set-up under the name the cash in/out screen calls it. */
+    public static void initialize() {
+        init();
+    }
 }

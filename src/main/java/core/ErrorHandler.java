@@ -22,4 +22,9 @@ public final class ErrorHandler {
     public static void show(Activity activity, Throwable error) {
         handle(activity, error);
     }
+
+    /** The same, under the name the cash in/out screen calls it. */
+    public static void handleError(Activity activity, Throwable error) {
+        handle(activity, error);
+    }
 }

@@ -17,6 +17,20 @@ import android.widget.Toast
 
 import com.nornelio.velvenix.R
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
+import app.UserSession
+import app.WalletDetails as CustomerDetails
+import app.WithdrawalActivity as CashOutChannelActivity
+import core.ApiClient as CashInOutService
+import core.BaseActivity
+import core.BaseActivity as AppBaseActivity
+import core.BioMetricRequest as BiometricRequest
+import core.Crypto as CryptoUtils
+import core.ErrorHandler
+import core.HiddenClasses as DynamicLoader
+import o.CashCnicValidationModel as CashRequest
+import o.ListDialog as ListPickerDialog
+import o.LookupData as WalletProducts
+import o.rotateX as CashConfirmationActivity
 
 import java.lang.reflect.Method
 import java.util.regex.Pattern
@@ -122,7 +136,7 @@ class CashInOutActivity : BaseActivity() {
     private fun finishWithResult(activity: CashInOutActivity) {
         val cnic = (activity.findCachedViewById(R.id.et_cnic) as EditText).text.toString()
         val mobileNumber = (activity.findCachedViewById(R.id.et_account_number) as EditText).text.toString()
-        CashOutChannelActivity.start(CustomerDetails(cnic, mobileNumber), activity)
+        CashOutChannelActivity.open(CustomerDetails(cnic, mobileNumber), activity)
         activity.finish()
     }
 
@@ -176,7 +190,7 @@ class CashInOutActivity : BaseActivity() {
         fun start(cameFor: Int, activity: AppBaseActivity) {
             val context: Context = activity
             activity.startActivity(
-                IntentFactory.createIntent(
+                IntentFactory.create(
                     context, CashInOutActivity::class.java,
                     arrayOf<Pair<String, Any?>>("cameFor" to cameFor)
                 )
@@ -196,7 +210,7 @@ class CashInOutActivity : BaseActivity() {
 
         private fun handleResponse(
             activity: CashInOutActivity,
-            response: ApiResponse?, e: Throwable?
+            response: ApiResponse<String>?, e: Throwable?
         ) {
             val progressDialog = DialogUtils.progressDialog
             if (progressDialog != null && progressDialog.isShowing) DialogUtils.progressDialog?.dismiss()
@@ -213,7 +227,7 @@ class CashInOutActivity : BaseActivity() {
             val decrypted = CryptoUtils.decrypt(data)
             val request = activity.buildRequest("true" == decrypted)
             if ("true" == decrypted) {
-                CashConfirmationActivity.start(request, activity)
+                CashConfirmationActivity.startWithCashInOut(request, activity)
                 return
             }
             BioMetricActivityX.start(BiometricRequest(request), activity)
@@ -305,7 +319,7 @@ class CashInOutActivity : BaseActivity() {
                             amount,
                             s,
                             code
-                        ).prepare()
+                        ).sanitized()
                     )
                 }
             }

@@ -65,6 +65,10 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.UserSession.currentUser = new app.UserProfile();
         app.UserSession.currentUser.mobileNumber = agent.cellNumber;
         app.UserSession.currentUser.accountId = agent.accountNumber;
+        app.UserSession.currentUser.productId = agent.productIdSaving;
+        app.UserSession.currentUser.location = agent.city;
+        app.UserSession.currentUser.latitude = agent.latitude;
+        app.UserSession.currentUser.userType = agent.userType;
         app.Session.agent = app.Session.Agent.of(agent);
         app.Session.settings = app.Session.Settings.of(agent);
         app.Session.currentLocation = AppState.bestLocation;

@@ -9,4 +9,9 @@ public final class WalletProduct {
     public String toString() {
         return name;
     }
+
+    /** The product's code under the name the cash in/out screen reads it. */
+    public String getProductId() {
+        return code;
+    }
 }
