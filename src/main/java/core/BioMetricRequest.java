@@ -35,4 +35,7 @@ public class BioMetricRequest implements Serializable {
     public BioMetricRequest(o.CashTransactionRequest cashInOut) {
         this.cashInOut = cashInOut;
     }
+
+    /** The BISP beneficiary's cash out (app.CashWithdrawalActivity), which his fingerprint confirms. */
+    public o.BispCashOutRequest bispCashOut;
 }
