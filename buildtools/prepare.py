@@ -42,7 +42,9 @@ def unpack_aars(build):
                     if os.path.exists(jar):
                         with zipfile.ZipFile(jar) as z:
                             for entry in z.namelist():
-                                if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                                # Kotlin reads a library's top-level functions through its module file.
+                                if entry.endswith(".class") and not entry.startswith("META-INF/") \
+                                        or entry.startswith("META-INF/") and entry.endswith(".kotlin_module"):
                                     z.extract(entry, os.path.join(build, dest))
                 fix_resources(os.path.join(out, "res"))
                 open(stamp, "w").close()

@@ -14,6 +14,7 @@ abstract class FaceEncodeActivity : AppCompatActivity() {
     abstract val layoutResId: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        startViewModels(applicationContext)
         super.onCreate(savedInstanceState)
         AppSettings.inExtract = applicationContext
         if (layoutResId != 0) {
