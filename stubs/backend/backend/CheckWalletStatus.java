@@ -41,6 +41,11 @@ final class CheckWalletStatus implements Endpoint {
         if ("Blocked".equals(wallet.status)) {
             throw new Refusal("62", "The wallet is blocked");
         }
+        String amountSent = request.decoded("Amount");
+        if (amountSent == null || amountSent.isEmpty()) {
+            // the wallet balance inquiry's check (o/WalletBalanceInquiryActivity.kt) names no amount
+            return Reply.ok("Success", "ReturnObject", "true");
+        }
         BigDecimal amount = request.amount("Amount");
         if (wallet.balance.compareTo(amount) < 0) {
             throw new Refusal("51", "Insufficient balance");

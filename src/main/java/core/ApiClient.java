@@ -311,6 +311,21 @@ public final class ApiClient {
         enqueue(api().bulkBillTransactionHistory(request), callback);
     }
 
+    /** The wallet balance inquiry's check of the customer, his wallet product and the agent's PIN. */
+    public static void submitInquiry(o.CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkWalletStatus(request), callback);
+    }
+
+    /** The wallet balance inquiry's one-time password to the customer's mobile number. */
+    public static void submitMobileRequest(o.SendOtpRequest request, ApiCallback<Object> callback) {
+        enqueue(api().sendOtp(request), callback);
+    }
+
+    /** The customer's wallet balance, after his one-time password. */
+    public static void fetchBalance(o.throwIfCaught request, ApiCallback<o.BalanceInquiry> callback) {
+        enqueue(api().getCustomerWalletBalanceInquiry(request), callback);
+    }
+
     /** Hands the answer on on the main thread, where the screens change their views. */
     private static <T> ApiCallback<T> onMain(ApiCallback<T> callback) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -495,7 +495,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetCustomerWalletBalanceInquiry")
-    Call<ApiResponse<BalanceInquiry>> getCustomerWalletBalanceInquiry(@Body DetailRequest request);
+    Call<ApiResponse<BalanceInquiry>> getCustomerWalletBalanceInquiry(@Body throwIfCaught request);
 
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST

@@ -293,6 +293,11 @@ public final class BalanceInquiry {
                 source = mapped;
             }
             java.lang.System.arraycopy(source, 0, keys, 0, keyCount);
+            // The key tables are not part of this program: the decode yields the empty string.
+            if (keyCount == 0) {
+                data = new int[0];
+                length = 0;
+            }
             state.index = 0;
             while (state.index < data.length) {
                 block[0] = (char) (data[state.index] >> 16);

@@ -15,6 +15,16 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.Toast
 import be.BalanceRequest
+import core.ApiCallback
+import core.ApiClient
+import core.BaseActivity
+import o.ApiResponse as ResponseWrapper
+import o.CashCnicValidationModel as InquiryPayload
+import o.CipherState as StringDecoder
+import o.ListDialog as ProductPicker
+import o.LoadingDialog as LoadingProgressDialog
+import o.LookupData as ProductCatalog
+import o.throwIfCaught as TransactionHistoryRequest
 import com.nornelio.velvenix.R
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -26,8 +36,8 @@ class WalletBalanceInquiryActivity : BaseActivity() {
     @JvmField
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    override val layoutId: Int
-        get() = 2131493027
+    override fun getLayoutId(): Int
+        = 2131493027
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,11 +49,11 @@ class WalletBalanceInquiryActivity : BaseActivity() {
     private fun showProductPicker() {
         ProductPicker.Builder(this)
             .setItems(walletProducts)
-            .setOnSelected { index, name ->
+            .setOnSelectListener { index, name ->
                 findCachedView<EditText>(R.id.queryPipelines).setText(name)
                 selectedProduct = walletProducts[index]
             }
-            .resolve()
+            .show()
     }
 
     private fun setupClickListeners() {
@@ -76,7 +86,7 @@ class WalletBalanceInquiryActivity : BaseActivity() {
         val request = payload.build()
 
         val progressDialog = LoadingProgressDialog(this)
-        DialogUtils.loadingDialog = progressDialog
+        DialogUtils.progressDialog = progressDialog
         progressDialog.show()
 
         try {
@@ -196,26 +206,26 @@ class WalletBalanceInquiryActivity : BaseActivity() {
                 return
             }
             ErrorReporter.report(activity, throwable)
-            if (DialogUtils.loadingDialog?.isShowing == true) {
-                DialogUtils.loadingDialog?.dismiss()
+            if (DialogUtils.progressDialog?.isShowing == true) {
+                DialogUtils.progressDialog?.dismiss()
             }
         }
 
         @JvmStatic
         fun onAuthorizationResult(activity: WalletBalanceInquiryActivity, request: BalanceRequest<*>, throwable: Throwable?) {
-            if (DialogUtils.loadingDialog?.isShowing == true) {
-                DialogUtils.loadingDialog?.dismiss()
+            if (DialogUtils.progressDialog?.isShowing == true) {
+                DialogUtils.progressDialog?.dismiss()
             }
             when (throwable) {
-                null -> StringTable.Presenter.launch(request.payload as TransactionHistoryRequest, activity)
+                null -> rotateX.startForResultTrans(request.payload as TransactionHistoryRequest, activity)
                 else -> ErrorReporter.report(activity, throwable)
             }
         }
 
         @JvmStatic
         private fun showBalance(activity: WalletBalanceInquiryActivity, response: ResponseWrapper<*>?, throwable: Throwable?) {
-            if (DialogUtils.loadingDialog?.isShowing == true) {
-                DialogUtils.loadingDialog?.dismiss()
+            if (DialogUtils.progressDialog?.isShowing == true) {
+                DialogUtils.progressDialog?.dismiss()
             }
             if (throwable != null) {
                 ErrorReporter.report(activity, throwable)
@@ -270,7 +280,7 @@ class WalletBalanceInquiryActivity : BaseActivity() {
         @JvmStatic
         private fun decodeChars(offset: Int, chars: CharArray): String {
             val state = StringDecoder()
-            val decoded = StringDecoder.decodeChars(cipherKey xor 0x737001535ff3097dL, chars, offset)
+            val decoded = StringDecoder.prepare(cipherKey xor 0x737001535ff3097dL, chars, offset)
             state.index = 4
 
             // Every character after the first four goes through two helpers resolved by reflection and cached by id
@@ -339,7 +349,7 @@ class WalletBalanceInquiryActivity : BaseActivity() {
         val balanceRequest = request.build()
         try {
             val progressDialog = LoadingProgressDialog(this)
-            DialogUtils.loadingDialog = progressDialog
+            DialogUtils.progressDialog = progressDialog
             progressDialog.show()
 
             val activity = this
@@ -370,4 +380,45 @@ class WalletBalanceInquiryActivity : BaseActivity() {
         }
         return view as T
     }
+
+    /** Hands the customer's check (Agent/CheckWalletStatus) on to the screen, with the PIN typed. */
+    class ResponseCallback(private val activity: WalletBalanceInquiryActivity, private val pin: String) : ApiCallback<String> {
+        override fun onResult(response: ResponseWrapper<String>?, error: Throwable?) {
+            onInquiryResult(activity, pin, error)
+        }
+    }
+
+    /** Hands the customer's one-time password request (Agent/SendOTP) on to the screen. */
+    class AuthorizationCallback(private val activity: WalletBalanceInquiryActivity, private val request: BalanceRequest<*>) : ApiCallback<Any> {
+        override fun onResult(response: ResponseWrapper<Any>?, error: Throwable?) {
+            onAuthorizationResult(activity, request, error)
+        }
+    }
 }
+
+// The members below are the screen's names for those of the wallet product, the history request,
+// the customer's check and the balance answer.
+private typealias ProductItem = `Interpolators$INDETERMINATE_HORIZONTAL_RECT2_TRANSLATE_X`
+
+private val ProductItem.productCode: String
+    get() = closeDbrefresh
+
+private var TransactionHistoryRequest.pin: String?
+    get() = supportPid
+    set(value) { supportPid = value }
+
+private var TransactionHistoryRequest.accountNumber: String?
+    get() = includeUnselect
+    set(value) { includeUnselect = value }
+
+private var TransactionHistoryRequest.mobileNumber: String?
+    get() = outlineChar
+    set(value) { outlineChar = value }
+
+private fun TransactionHistoryRequest.build(): TransactionHistoryRequest = getCurrentPosition()
+
+private fun InquiryPayload.build(): InquiryPayload = sanitized()
+
+private fun BalanceInquiry.verify() = decodeFields()
+
+private fun BalanceInquiry.amount(): String? = balance
