@@ -32,12 +32,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import core.BaseActivity;
 import o.CallAdapter;
 import o.CallAdapter$Factory;
 import o.Converter$Factory;
-import o.DefaultCallAdapterFactory;
-import o.GoogleMapOptions;
-import o.R$layout;
+import o.SslErrorListener;
+import o.CipherState;
+import o.ClassResolver;
+import o.DialogUtils;
+import o.InputValidator;
+import o.ListDialog;
+import o.LoadingDialog;
+import androidx.core.text.HtmlCompat;
 import o.Status;
 
 public final class RemittanceActivity extends BaseActivity {
@@ -146,7 +152,7 @@ public final class RemittanceActivity extends BaseActivity {
         slotA = i % 128;
         int i1 = i % 2;
         ((CheckedTextView) findCachedView(R.id.openField)).setText(
-                (CharSequence) HtmlUtils.fromHtml("I accept the <font color='#FF0000'><b>Terms & Conditions</b></font>.", 0));
+                (CharSequence) HtmlCompat.fromHtml("I accept the <font color='#FF0000'><b>Terms & Conditions</b></font>.", 0));
         int i2 = slotA + 83;
         slotB = i2 % 128;
         int i3 = i2 % 2;
@@ -157,7 +163,7 @@ public final class RemittanceActivity extends BaseActivity {
         ((EditText) findCachedView(R.id.incrementLabel)).setOnClickListener(new RelationshipClickListener(this));
         ((EditText) findCachedView(R.id.streetMinutiae)).setOnClickListener(new OccupationClickListener(this));
         ((EditText) findCachedView(R.id.ordinalEllipsize)).setOnClickListener(new CallAdapter$Factory(this));
-        ((Button) findCachedView(R.id.keysLng)).setOnClickListener(new SubmitClickListener(this));
+        ((Button) findCachedView(R.id.keysLng)).setOnClickListener(new RemittanceSubmitListener(this));
         int i = slotA + 15;
         slotB = i % 128;
         if (i % 2 == 0) {
@@ -190,7 +196,7 @@ public final class RemittanceActivity extends BaseActivity {
     }
 
     private static final void showRelationDialog(RemittanceActivity remittanceActivity) {
-        new OptionPickerDialog.Builder((Context) remittanceActivity).setTitle("Choose an option")
+        new ListDialog.Builder((Context) remittanceActivity).setTitle("Choose an option")
                 .setItems(remittanceActivity.relationOptions)
                 .setOnItemSelectedListener(new RelationshipSelectedListener(remittanceActivity))
                 .show();
@@ -213,7 +219,7 @@ public final class RemittanceActivity extends BaseActivity {
     }
 
     private static final void showOccupationDialog(RemittanceActivity remittanceActivity) {
-        new OptionPickerDialog.Builder((Context) remittanceActivity).setTitle("Choose an option")
+        new ListDialog.Builder((Context) remittanceActivity).setTitle("Choose an option")
                 .setItems(remittanceActivity.occupationOptions)
                 .setOnItemSelectedListener(new Converter$Factory(remittanceActivity))
                 .show();
@@ -290,7 +296,7 @@ public final class RemittanceActivity extends BaseActivity {
             webView.loadUrl((String) ((Class) ClassResolver.resolve(classKey, classSeed,
                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1))
                     .getField("LIVE_WALLET_TC_URL").get(null));
-            Holders.ValueHolder<AlertDialog> dialogHolder = new Holders.ValueHolder<>();
+            o.be.setContentView<AlertDialog> dialogHolder = new o.be.setContentView<>();
             webView.getSettings().setAllowFileAccess(true);
             webView.getSettings().setCacheMode(1);
             webView.setWebViewClient(new WebViewClient() {
@@ -316,7 +322,7 @@ public final class RemittanceActivity extends BaseActivity {
                     String message = new StringBuilder().append(reason).append(" Cannot load this webpage.").toString();
                     errorBuilder.setTitle("SSL Certificate Error");
                     errorBuilder.setMessage(message);
-                    errorBuilder.setNegativeButton("", new DefaultCallAdapterFactory(handler, view, dialogHolder));
+                    errorBuilder.setNegativeButton("", new SslErrorListener(handler, view, dialogHolder));
                     errorBuilder.create().show();
                 }
 
@@ -338,7 +344,7 @@ public final class RemittanceActivity extends BaseActivity {
             builder.setPositiveButton("Agree", new TermsAgreeListener(this, webView));
             builder.setNegativeButton("Disagree", new CallAdapter(webView, this));
             builder.setCancelable(false);
-            dialogHolder.value = builder.show();
+            dialogHolder.collapseFor = builder.show();
             int i1 = slotB + 103;
             slotA = i1 % 128;
             if (i1 % 2 != 0) {
@@ -376,14 +382,14 @@ public final class RemittanceActivity extends BaseActivity {
     }
 
     private final void validateForm() {
-        if (InputUtils.isEmpty((EditText) findCachedView(R.id.incrementLabel))) {
+        if (InputValidator.isEmpty((EditText) findCachedView(R.id.incrementLabel))) {
             int i1 = slotA + 125;
             slotB = i1 % 128;
             int i2 = i1 % 2;
             Toast.makeText((Context) this, "Please select relationship", 1).show();
             return;
         }
-        if (InputUtils.isEmpty((EditText) findCachedView(R.id.streetMinutiae))) {
+        if (InputValidator.isEmpty((EditText) findCachedView(R.id.streetMinutiae))) {
             Toast.makeText((Context) this, "Please select occupation", 1).show();
             return;
         }
@@ -395,7 +401,7 @@ public final class RemittanceActivity extends BaseActivity {
             Toast.makeText((Context) this, "Please agree to terms and conditions to proceed", 1).show();
             return;
         }
-        if (InputUtils.isEmpty((EditText) findCachedView(R.id.ordinalEllipsize))) {
+        if (InputValidator.isEmpty((EditText) findCachedView(R.id.ordinalEllipsize))) {
             Toast.makeText((Context) this, "Please enter CNIC issuance date", 1).show();
             return;
         }
@@ -408,7 +414,7 @@ public final class RemittanceActivity extends BaseActivity {
     private final void proceed() {
         RemittancePayload payload = new RemittancePayload((Status) buildRequest());
         BioMetricActivityX.Companion companion = BioMetricActivityX.companion;
-        BioMetricActivityX.Companion.startVerification((GoogleMapOptions) payload, (R$layout) this);
+        BioMetricActivityX.Companion.start(payload, this);
         int i = slotB + 47;
         slotA = i % 128;
         int i1 = i % 2;

@@ -62,4 +62,7 @@ public final class AppSettings {
 
     /** The fingerprint reader's SDK version, which the requests report (BIOSDKVERSION). */
     public static final String BIO_SDK_VER = "1.0";
+
+    /** The page of the wallet's terms and conditions that the remittance screen (app.RemittanceActivity) shows. */
+    public static final String LIVE_WALLET_TC_URL = System.getProperty("velvenix.walletTermsUrl", CURRENT_URL + "terms/wallet");
 }
