@@ -474,6 +474,11 @@ public final class RemittanceActivity extends BaseActivity {
     private static void decryptChars(int length, char[] input, java.lang.Object[] out) {
         try {
             CipherState state = new CipherState();
+            // The decode's name table (keyBytes) is not part of this program: it yields the empty string.
+            if (keyBytes.length == 0) {
+                input = new char[0];
+                length = 0;
+            }
             char[] output = new char[input.length];
             state.position = 0;
             char[] block = new char[2];

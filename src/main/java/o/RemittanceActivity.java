@@ -72,8 +72,8 @@ public final class RemittanceActivity extends BaseActivity {
                         DialogHelper.progressDialog.dismiss();
                     }
                     // Passed to the receipt screen under the key "hraValidationModel".
-                    Receipt receipt = (Receipt) it.receipt;
-                    activity.startActivity(nx.setContentView(activity, ReceiptActivity.class, new concat[]{new concat<>("hraValidationModel", receipt)}));
+                    app.HraValidationModel receipt = (app.HraValidationModel) it.receipt;
+                    activity.startActivity(IntentFactory.setContentView(activity, app.RemittanceActivity.class, new concat[]{new concat<>("hraValidationModel", receipt)}));
                     break;
                 case ERROR:
                     if (DialogHelper.progressDialog != null && DialogHelper.progressDialog.isShowing()) {
@@ -158,7 +158,7 @@ public final class RemittanceActivity extends BaseActivity {
          * Parameter order is product type, then host. The extra key is "productType".
          */
         public static void start(String productType, HostActivity host) {
-            host.startActivity(nx.setContentView(host, RemittanceActivity.class, new concat[]{new concat<>("productType", productType)}));
+            host.startActivity(IntentFactory.setContentView(host, RemittanceActivity.class, new concat[]{new concat<>("productType", productType)}));
         }
 
         public Launcher(byte b) {

@@ -11,6 +11,7 @@ import android.widget.CheckedTextView;
 import android.widget.EditText;
 
 import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,7 @@ public class RemittanceActivityTest {
     }
 
     @Test
-    public void asksForTheTermsThenTheIssuanceDate() {
+    public void handsTheCustomerToTheFingerprintStep() {
         RemittanceActivity activity = open();
         activity.findViewById(R.id.incrementLabel).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
@@ -63,5 +64,15 @@ public class RemittanceActivityTest {
 
         activity.findViewById(R.id.keysLng).performClick();
         assertEquals("Please enter CNIC issuance date", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.ordinalEllipsize)).setText("2015-03-01");
+        activity.findViewById(R.id.keysLng).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BioMetricActivityX.class.getName(), next.getComponent().getClassName());
+        RemittanceRequest request = (RemittanceRequest) ((RemittancePayload) next.getSerializableExtra("request")).request;
+        assertEquals("4220155555551", request.identityNumber);
+        assertEquals(relationships[0], request.relationship);
+        assertEquals("2015-03-01", request.issuanceDate);
+        assertEquals("HRA-1001", request.referenceNumber);
     }
 }
