@@ -268,6 +268,11 @@ public final class ApiClient {
         enqueue(api().generateRfTnc(request), callback);
     }
 
+    /** Agent/CheckIfNadraVerifiedMF: the dashboard's check of the agent himself before a BISP or draft transaction. */
+    public static void requestVerification(o.NadraVerifiedRequest request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerifiedMf(request), callback);
+    }
+
 
     // --- Cash services ---
 
@@ -279,6 +284,26 @@ public final class ApiClient {
     /** The BOP-BISP cash out with the beneficiary's finger, posted to the address the server's settings give (URLBOPBISPWD). */
     public static void bopBispCashOut(o.ExpandableBehavior request, ApiCallback<GenericResponse> callback) {
         enqueue(api().postUrl(app.AppSession.serverConfig.bankWithdrawalUrl, request), callback);
+    }
+
+    /** The BISP beneficiary's balance inquiry, posted to the address the server's settings give (URLBISPBI). */
+    public static void enqueue(app.BalanceInquiryRequestModel request, ApiCallback<app.CustomerDetails> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.balanceInquiryUrl, request), callback);
+    }
+
+    /** The BISP cash out with the beneficiary's finger, posted to the address the server's settings give (URLBISPWD). */
+    public static void bispCashOut(o.BispCashOutRequest request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().postUrl(app.AppSession.serverConfig.withdrawalUrl, request), callback);
+    }
+
+    /** Agent/DetailBISPUnSettleRetailerSummary: the agent's BISP (Kafaalat) cash not posted yet. */
+    public static void bispUnpostedAmount(app.PostFundDataRequestModel request, ApiCallback<o.setTextColor> callback) {
+        enqueue(api().detailBispUnsettleRetailerSummary(request), callback);
+    }
+
+    /** Agent/DetailBISPUnSettleRetailerTransaction: the agent posts it to his account. */
+    public static void postBispFunds(o.getUserSetVisibility request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().detailBispUnsettleRetailerTransaction(request), callback);
     }
 
     /** The non-BVS beneficiary's mobile number: the backend sends him and the branch manager the secure codes. */
@@ -299,6 +324,11 @@ public final class ApiClient {
     /** The non-BVS cash-out's secure codes sent again. */
     public static void resendCodes(app.ResendCodesRequest request, ApiCallback<Object> callback) {
         enqueue(api().resendBispOtp(request), callback);
+    }
+
+    /** Agent/GetNadraDemographicsCashInOut: the customer's record at NADRA before a cash transaction (app.CustomerViewModel). */
+    public static void nadraDemographics(o.CashOutRequest request, ApiCallback<app.CustomerRecord> callback) {
+        enqueue(api().getNadraDemographicsCashInOut(request), callback);
     }
 
     // --- Balance inquiry, history and reports ---
@@ -393,6 +423,14 @@ public final class ApiClient {
         enqueue(api().bulkBillPayment(request), callback);
     }
 
+    public static void mobileTopup(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopup(request), callback);
+    }
+
+    public static void mobileTopupSco(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopupSco(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 
@@ -434,6 +472,16 @@ public final class ApiClient {
 
     public static void bopPolInquiry(app.ProofOfLifeRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().bopPolInquiry(request), callback);
+    }
+
+    /** The financing OTP screen's application for the limit under the accepted terms (Agent/RFAccountOpening). */
+    public static void applyForLimit(o.LimitRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfAccountOpening(request), callback);
+    }
+
+    /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */
+    public static void fetchLimitDetails(o.LimitDetailsRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfLimitEnhancement(request), callback);
     }
 
 
