@@ -70,6 +70,7 @@ public final class Backend {
         // --- Balance inquiry, history and reports ---
         endpoints.put("Agent/BISPSAFTRNXSTS", new BispSafStatus());
         endpoints.put("Agent/BulkBillTransactionHistory", new BulkBillTransactionHistory());
+        endpoints.put("Agent/HistoryTRNX", new HistoryTrnx());
 
 
         // --- Transfers and remittances ---

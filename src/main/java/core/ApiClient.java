@@ -311,6 +311,11 @@ public final class ApiClient {
         enqueue(api().bulkBillTransactionHistory(request), callback);
     }
 
+    /** Agent/HistoryTRNX: the agent's transactions in a date range (o.isNinePatchChunk, "Transaction History"). */
+    public static void historyTrnx(o.TrnxRequest request, ApiCallback<List<o.OkHttpCall$NoContentResponseBody>> callback) {
+        enqueue(api().historyTrnx(request), onMain(callback));
+    }
+
     /** Hands the answer on on the main thread, where the screens change their views. */
     private static <T> ApiCallback<T> onMain(ApiCallback<T> callback) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -355,7 +355,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/HistoryTRNX")
-    Call<ApiResponse<List<CurrentCommissionModel>>> historyTrnx(@Body TrnxRequest request);
+    Call<ApiResponse<List<OkHttpCall$NoContentResponseBody>>> historyTrnx(@Body TrnxRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPRegistrationInquiry")

@@ -1,10 +1,22 @@
 package o;
 
+import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.nornelio.velvenix.R;
+
+import core.ApiClient;
+
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class isNinePatchChunk extends findDrawableByLayerId {
@@ -23,6 +35,7 @@ public final class isNinePatchChunk extends findDrawableByLayerId {
         super.onCreate(bundle);
         // Title is fixed text set after the superclass onCreate runs.
         setTitle("Transaction History");
+        bindHistory();
     }
 
     @Override
@@ -46,5 +59,66 @@ public final class isNinePatchChunk extends findDrawableByLayerId {
         public IconCompatParcelizer(byte marker) {
             this();
         }
+    }
+
+    /** The date field that the date picker fills: the one the agent tapped last. */
+    private TextView pickedDate;
+
+    private void bindHistory() {
+        TextView fromDate = findViewById(R.id.historyFromDate);
+        TextView toDate = findViewById(R.id.historyToDate);
+        fromDate.setOnClickListener(view -> {
+            pickedDate = fromDate;
+            write(this);
+        });
+        toDate.setOnClickListener(view -> {
+            pickedDate = toDate;
+            write(this);
+        });
+        findViewById(R.id.historySearch).setOnClickListener(view -> IconCompatParcelizer(this));
+    }
+
+    /** Opens the date picker on today for the date field tapped. */
+    public static void write(isNinePatchChunk screen) {
+        Calendar today = Calendar.getInstance();
+        new DatePickerDialog(screen, (picker, year, month, day) -> write(screen, year, month, day),
+                today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** The date picked (its month counted from 0), shown as yyyy-MM-dd in the field it was picked for. */
+    public static void write(isNinePatchChunk screen, int year, int month, int day) {
+        screen.pickedDate.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
+    }
+
+    /** Asks for the agent's transactions between the two dates (Agent/HistoryTRNX) and lists them. */
+    public static void IconCompatParcelizer(isNinePatchChunk screen) {
+        TrnxRequest request = new TrnxRequest();
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        request.loginName = getOfflineLicenseKeySetIds.setSupportButtonTintList(setDrawable.transformationsUnbuffered.scheduleInset);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        request.userTypeId = getOfflineLicenseKeySetIds.setSupportButtonTintList(setDrawable.transformationsUnbuffered.userType);
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        request.fromDate = getOfflineLicenseKeySetIds.setSupportButtonTintList(
+                ((TextView) screen.findViewById(R.id.historyFromDate)).getText().toString());
+        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        request.toDate = getOfflineLicenseKeySetIds.setSupportButtonTintList(
+                ((TextView) screen.findViewById(R.id.historyToDate)).getText().toString());
+        getRightPadding.blocksPtr = new setPopupParent(screen);
+        getRightPadding.blocksPtr.show();
+        ApiClient.historyTrnx(request, (response, error) -> {
+            if (getRightPadding.blocksPtr != null && getRightPadding.blocksPtr.isShowing()) {
+                getRightPadding.blocksPtr.dismiss();
+            }
+            if (error != null) {
+                setExtractedText.write(screen, error);
+                return;
+            }
+            List<String> rows = new ArrayList<>();
+            for (OkHttpCall$NoContentResponseBody row : OkHttpCall$NoContentResponseBody.Decoder.decodeAll(response.data)) {
+                rows.add(row.transactionType + "  " + row.ftAmount + "\n" + row.stampDate + "  " + row.status + "  " + row.ftRrn);
+            }
+            ((ListView) screen.findViewById(R.id.historyList))
+                    .setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, rows));
+        });
     }
 }
