@@ -4,8 +4,11 @@ import o.LoginResponse;
 
 /**
  * The sign-in's answer (o.LoginResponse) under the names config.AppConfig's update reads it by.
- * The names were renamed apart from the answer's own, so only the fields whose answer key is known
- * are filled: the account number, the BISP product, the user type and the EOBI quality.
+ * The renamer gave each field one name across the files: where another file reads a field under its
+ * name beside its meaning (the agent locator's city, latitude, longitude and address; the agent's
+ * check with his mobile number, account, seller code, terminal and area; the AFT cash-out's limits;
+ * the BOP withdrawal's limit; the menu's history switch), or update reads it between two such
+ * fields in the answer's own order, it is filled here; the others (flags, product ids) stay empty.
  */
 public final class ConfigResponse {
     public String includeUnselect;
@@ -142,9 +145,38 @@ public final class ConfigResponse {
     public static ConfigResponse of(LoginResponse user) {
         ConfigResponse response = new ConfigResponse();
         response.includeUnselect = user.accountNumber;
+        response.exceptionApk = user.accountTitle;
+        response.fitPlaying = user.cellNumber;
+        response.throwOpt = user.address;
+        response.frameBufferfv = user.cNICExpiryDate;
+        response.addFake = user.city;
+        response.dotStretch = user.dob;
+        response.allowPressed = user.fatherName;
+        response.uniformIntrinsic = user.gender;
+        response.rangexAcos = user.merchantId;
+        response.freeDex = user.motherName;
+        response.urlSize = user.userCnic;
+        response.transientUniform = user.isEobiAllowed;
+        response.headingInstance = user.loanAppStatus;
+        response.responsesClose = user.isFirstLogin;
+        response.typesNanos = user.merchantName;
+        response.generatedCrop = user.issueDate;
+        response.constraintEquals = user.registrationStatus;
         response.convertersTop = user.productIdBispSaving;
         response.userType = user.userType;
+        response.texivIndices = user.isFirstPin;
+        response.hyphenationStyle = user.moneySendMinAmount;
+        response.lollipopIntrinsic = user.moneySendMaxAmount;
+        response.keysSleep = user.latitude;
+        response.beforeBuffer = user.longitude;
+        response.constantSerial = user.sellerCode;
+        response.incrementPixmap = user.terminalId;
+        response.rtlIiv = user.area;
         response.dependencyVolatile = user.eobiQuality;
+        response.shrinkTemporarily = user.aftMinAmount;
+        response.networkVariable = user.aftMaxAmount;
+        response.formatterSelectable = user.isTransactionStatementAllowed;
+        response.camerasZresource = user.bopAmountLimit;
         return response;
     }
 }
