@@ -77,6 +77,7 @@ public final class Backend {
         endpoints.put("Agent/BISPSAFTRNXSTS", new BispSafStatus());
         endpoints.put("Agent/BulkBillTransactionHistory", new BulkBillTransactionHistory());
         endpoints.put("Agent/GetCustomerWalletBalanceInquiry", new GetCustomerWalletBalanceInquiry());
+        endpoints.put("Agent/HistoryTRNX", new HistoryTrnx());
 
 
         // --- Transfers and remittances ---
