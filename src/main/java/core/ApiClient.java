@@ -369,6 +369,8 @@ public final class ApiClient {
     /** The customer's wallet balance, after his one-time password. */
     public static void fetchBalance(o.throwIfCaught request, ApiCallback<o.BalanceInquiry> callback) {
         enqueue(api().getCustomerWalletBalanceInquiry(request), callback);
+    }
+
     /** Agent/HistoryTRNX: the agent's transactions in a date range (o.isNinePatchChunk, "Transaction History"). */
     public static void historyTrnx(o.TrnxRequest request, ApiCallback<List<o.OkHttpCall$NoContentResponseBody>> callback) {
         enqueue(api().historyTrnx(request), onMain(callback));
