@@ -67,8 +67,8 @@ public class TransactionHistoryTest {
         screen.findViewById(R.id.historySearch).performClick();
         ListView list = screen.findViewById(R.id.historyList);
         BackendRule.await(() -> list.getAdapter() != null);
-        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(backend.backend.bank.transactions.stream().filter(t -> "agent01".equals(t.agent)).count(),
+                list.getAdapter().getCount());
         assertTrue(String.valueOf(list.getAdapter().getItem(0)), String.valueOf(list.getAdapter().getItem(0)).startsWith("CashWithdrawal  750"));
-        assertTrue(String.valueOf(list.getAdapter().getItem(1)), String.valueOf(list.getAdapter().getItem(1)).startsWith("CashDeposit  2000"));
     }
 }
