@@ -19,16 +19,25 @@ import android.widget.LinearLayout
 import com.nornelio.velvenix.R
 import java.lang.reflect.Method
 import o.HorizontalProgressDrawable
-import o.IndeterminateCircularProgressDrawable
-import o.Interpolators
+import o.AccountOpeningRequestModel as IndeterminateCircularProgressDrawable
+import o.BvsReturnObject
 import o.PlaceEntity
 import o.`R$layout`
-import o.ScalarResponseBodyConverters
+import o.CompanyInfo as CompanyDetails
+import core.ApiClient
+import core.ErrorHandler
+import o.AddWalletResponse
+import o.ApiResponse
+import o.DialogHelper
+import o.IntentFactory
+import o.LoadingDialog
+import java.io.Serializable as SampleModel
+import app.HomeActivity as CompletionActivity
 
 class OpenWalletAccountActivity : BaseActivity() {
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
     private var companyDetails: CompanyDetails? = null
-    private var bvsResult: Interpolators.INDETERMINATE_HORIZONTAL_RECT1_SCALE_X? = null
+    private var bvsResult: BvsReturnObject? = null
     private var accountModel: HorizontalProgressDrawable? = null
     private var sampleModel: SampleModel? = null
     private var accountType: String? = run {
@@ -392,7 +401,7 @@ class OpenWalletAccountActivity : BaseActivity() {
             extras.getSerializable("sampleModel") as SampleModel?
         if (extras.containsKey("getBVSReturnObject")) {
             this.bvsResult =
-                extras.getSerializable("getBVSReturnObject") as Interpolators.INDETERMINATE_HORIZONTAL_RECT1_SCALE_X?
+                extras.getSerializable("getBVSReturnObject") as BvsReturnObject?
         }
         if (extras.containsKey("accountOpeningModel")) {
             val model = extras.getSerializable("accountOpeningModel") as HorizontalProgressDrawable?
@@ -583,7 +592,7 @@ class OpenWalletAccountActivity : BaseActivity() {
             instanceVertically,
             recorderSpot,
             companyReference,
-            AppSession.current.sessionId,
+            core.AppSession.currentUser.loginName,
             this.accountType
         )
         val peekModel = this.bvsResult
@@ -726,7 +735,7 @@ class OpenWalletAccountActivity : BaseActivity() {
             this.bvsResult?.instanceVertically,
             recorderSpot,
             "",
-            AppSession.current.sessionId,
+            core.AppSession.currentUser.loginName,
             accountType,
             this.accountModel?.uniformEglext,
             this.accountModel?.angleDp
@@ -874,7 +883,7 @@ class OpenWalletAccountActivity : BaseActivity() {
     }
 
     private fun onInitialResponse(
-        response: ApiResponse?,
+        response: ApiResponse<*>?,
         error: Throwable?
     ) {
         val dialog = DialogHelper.progressDialog
@@ -892,21 +901,21 @@ class OpenWalletAccountActivity : BaseActivity() {
                 if (response == null) {
                     return
                 }
-                val payload = response.data as Interpolators.INDETERMINATE_HORIZONTAL_RECT1_TRANSLATE_X
+                val payload = response.data as AddWalletResponse
                 payload.removeKeys()
                 val type = this.accountType
                 val codeOut = arrayOfNulls<Any>(1)
                 decode(37159 - (ViewConfiguration.getScrollDefaultDelay() shr 16), charArrayOf('\u5c3a'), codeOut)
                 val code: String? = (codeOut[0] as String).intern()
                 if (type != code) {
-                    ScalarResponseBodyConverters.ShortResponseBodyConverter.read.RemoteActionCompatParcelizer(
+                    AccountOpenedActivity.start(
                         this.accountModel,
                         payload,
                         this as `R$layout`
                     )
                     return
                 }
-                ScalarResponseBodyConverters.ShortResponseBodyConverter.read.read(
+                AccountOpenedActivity.start(
                     this.accountModel,
                     payload,
                     this as `R$layout`
@@ -928,13 +937,13 @@ class OpenWalletAccountActivity : BaseActivity() {
             flowIndex = step % 128
             var isDone = false
             try {
-                val code = response.code
+                val code = response.responseCode
                 if (step % 2 == 0) {
                     throw NullPointerException()
                 }
                 isDone = code == "850"
                 if (isDone) {
-                    DialogHelper.showMessage(this, "Done", response.message) {
+                    DialogHelper.showMessage(this, "Done", response.responseDesc) {
                         var doneStep = flowCounter + 73
                         flowIndex = doneStep % 128
                         if (doneStep % 2 != 0) {
@@ -977,7 +986,7 @@ class OpenWalletAccountActivity : BaseActivity() {
     }
 
     private fun onSubmitResponse(
-        response: ApiResponse?,
+        response: ApiResponse<*>?,
         error: Throwable?
     ) {
         var step = flowIndex + 33
@@ -998,9 +1007,9 @@ class OpenWalletAccountActivity : BaseActivity() {
                 ErrorHandler.showError(this, "Error", error)
                 return
             }
-            val payload = response!!.data as Interpolators.INDETERMINATE_HORIZONTAL_RECT1_TRANSLATE_X
+            val payload = response!!.data as AddWalletResponse
             payload.removeKeys()
-            ScalarResponseBodyConverters.ShortResponseBodyConverter.read.RemoteActionCompatParcelizer(
+            AccountOpenedActivity.start(
                 this.accountModel,
                 payload,
                 this as `R$layout`

@@ -399,6 +399,11 @@ public final class ApiClient {
 
     // --- Account and wallet opening ---
 
+    /** The wallet opening (app/OpenWalletAccountActivity) sends its request already field-coded. */
+    public static void send(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
+        enqueue(api().addAgentWallet(request), callback);
+    }
+
     public static void addAgentWallet(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
         enqueue(api().addAgentWallet(request.toEncoded()), callback);
     }

@@ -28,7 +28,7 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppSettings.inExtract = getApplicationContext();
-        int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource() != 0 ? getLayoutResource() : getContentViewId();
+        int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource() != 0 ? getLayoutResource() : getContentViewId() != 0 ? getContentViewId() : layoutResId();
         if (layout != 0) {
             setContentView(layout);
         }
@@ -120,6 +120,16 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
 
     /** The toolbar icon hook under the name the wallet product chooser (o.Region) gives it. */
     public int getIconResId() {
+        return 0;
+    }
+
+    /** Opens another screen from this one (the wallet opening's name for navigateTo). */
+    public void openScreen(Class<?> screen, android.content.Context context) {
+        navigateTo(screen, context);
+    }
+
+    /** The layout hook under the name the wallet opening (and the payment screen) give it. */
+    public int layoutResId() {
         return 0;
     }
 }

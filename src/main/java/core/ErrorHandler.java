@@ -17,4 +17,9 @@ public final class ErrorHandler {
     public static void show(Activity activity, Throwable error) {
         handle(activity, error);
     }
+
+    /** handle with its dialog's title (the wallet opening's name for it). */
+    public static void showError(Activity activity, String title, Throwable error) {
+        DialogUtils.showSessionError(activity, title, String.valueOf(error.getMessage()));
+    }
 }

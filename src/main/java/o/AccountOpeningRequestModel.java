@@ -610,4 +610,119 @@ public final class AccountOpeningRequestModel extends BaseModel {
         sb.append(')');
         return sb.toString();
     }
+
+    /**
+     * The wallet opening's constructors (app/OpenWalletAccountActivity): the fields after the
+     * wallet type, or after religion, start empty.
+     */
+    public AccountOpeningRequestModel(String cnicNum, String mobileNum, String province, String city, String fatherName, String countryOfStay, String embossingName, String companyName, String landLine, String gender, String issueCard, String mailingAddress, String birthPlace, String name, String motherName, String cnicExpiryDate, String dateOfBirth, String permanentAddress, String corpId, String loginName, String accountType) {
+        this(cnicNum, mobileNum, province, city, fatherName, countryOfStay, embossingName, companyName, landLine, gender, issueCard, mailingAddress, birthPlace, name, motherName, cnicExpiryDate, dateOfBirth, permanentAddress, corpId, loginName, accountType, "", "");
+    }
+
+    public AccountOpeningRequestModel(String cnicNum, String mobileNum, String province, String city, String fatherName, String countryOfStay, String embossingName, String companyName, String landLine, String gender, String issueCard, String mailingAddress, String birthPlace, String name, String motherName, String cnicExpiryDate, String dateOfBirth, String permanentAddress, String corpId, String loginName, String accountType, String zakatExemption, String religion) {
+        this(cnicNum, mobileNum, province, city, fatherName, countryOfStay, embossingName, companyName, landLine, gender, issueCard, mailingAddress, birthPlace, name, motherName, cnicExpiryDate, dateOfBirth, permanentAddress, corpId, loginName, accountType, zakatExemption, religion, "", "", "", "", "", "", "", "", "", 0);
+    }
+
+    /** toEncoded under the wallet opening's name. */
+    public final AccountOpeningRequestModel setMediaDrmSession() {
+        return toEncoded();
+    }
+
+    // The public fields under the names the wallet opening gives them.
+
+    public String getComplexPeek() {
+        return hotScan;
+    }
+
+    public void setComplexPeek(String value) {
+        hotScan = value;
+    }
+
+    public String getRenderStorage() {
+        return hotScanResponseCode;
+    }
+
+    public void setRenderStorage(String value) {
+        hotScanResponseCode = value;
+    }
+
+    public String getEnviChooser() {
+        return hotScanTransaction;
+    }
+
+    public void setEnviChooser(String value) {
+        hotScanTransaction = value;
+    }
+
+    public String getMandatoryRequired() {
+        return countryOfRemittance;
+    }
+
+    public void setMandatoryRequired(String value) {
+        countryOfRemittance = value;
+    }
+
+    public String getDecorApply() {
+        return relationshipWithRemitter;
+    }
+
+    public void setDecorApply(String value) {
+        relationshipWithRemitter = value;
+    }
+
+    public String getTransitioningCompare() {
+        return natureOfAccount;
+    }
+
+    public void setTransitioningCompare(String value) {
+        natureOfAccount = value;
+    }
+
+    public String getDotEdit() {
+        return beneficialOwner;
+    }
+
+    public void setDotEdit(String value) {
+        beneficialOwner = value;
+    }
+
+    public String getSplitOuter() {
+        return multipleDetails;
+    }
+
+    public void setSplitOuter(String value) {
+        multipleDetails = value;
+    }
+
+    public String getFreeGranularity() {
+        return sourceOfIncomeOfRemitter;
+    }
+
+    public void setFreeGranularity(String value) {
+        sourceOfIncomeOfRemitter = value;
+    }
+
+    public String getCameraDirectory() {
+        return occupationOfRemitter;
+    }
+
+    public void setCameraDirectory(String value) {
+        occupationOfRemitter = value;
+    }
+
+    public String getCallbacksUnselect() {
+        return cnicIssuanceDate;
+    }
+
+    public void setCallbacksUnselect(String value) {
+        cnicIssuanceDate = value;
+    }
+
+    public String getMeasureProxy() {
+        return email;
+    }
+
+    public void setMeasureProxy(String value) {
+        email = value;
+    }
 }

@@ -7,4 +7,23 @@ import java.io.Serializable;
  * its next step (BispCashOutRequest, FinanceRoutingModel).
  */
 public final class BvsReturnObject implements Serializable {
+    /** The customer's CNIC, province, city, father's name and country of stay as NADRA holds them. */
+    public String cryptoLetter;
+    public String samplersCct;
+    public String childrenReveal;
+    public String allowPressed;
+    public String shrinkableMapped;
+    public String lowerHyphenation;
+    /** Gender, address, birthplace, name, mother's name, CNIC expiry and date of birth. */
+    public String uniformIntrinsic;
+    public String recorderSpot;
+    public String aggregatedSource;
+    public String axesEglconfig;
+    public String freeDex;
+    public String staggeredMultiplier;
+    public String instanceVertically;
+    /** The hot-scan check: its result, response code and transaction. */
+    public String complexPeek;
+    public String renderStorage;
+    public String enviChooser;
 }

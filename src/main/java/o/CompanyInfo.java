@@ -21,4 +21,13 @@ public final class CompanyInfo implements Serializable {
     public final String toString() {
         return this.companyName;
     }
+
+    /** The company's values as the wallet opening (app/OpenWalletAccountActivity) names them. */
+    public String getCompanyCode() {
+        return landLineNumber;
+    }
+
+    public String getCompanyReference() {
+        return corpId;
+    }
 }

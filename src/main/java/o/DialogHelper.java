@@ -26,4 +26,9 @@ public final class DialogHelper {
     public static void showMessage(Context context, String title, String message, Runnable onOk) {
         showAlert(context, title, message, onOk);
     }
+
+    /** An alert that closes with OK and nothing more (the wallet opening's errors). */
+    public static void showAlert(Context context, String title, String message) {
+        showMessage(context, title, message);
+    }
 }

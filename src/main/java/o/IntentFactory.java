@@ -64,4 +64,9 @@ public final class IntentFactory {
         }
         return intent;
     }
+
+    /** create under the name the wallet opening calls. */
+    public static Intent createIntent(Context context, Class<?> screen, app.ExtraPair<String, ?>[] extras) {
+        return create(context, screen, extras);
+    }
 }

@@ -64,4 +64,9 @@ public final class PlaceEntity implements Serializable {
         return "RoutingModel(requestModelType=" + this.requestModelType + ", biometricEntity=" + this.biometricEntity + ", transactionDetails=" + this.transactionDetails + ')';
     }
 
+
+    /** The model that the biometric step carries, as the wallet opening reads it. */
+    public Status getDrawnTexxv() {
+        return biometricEntity;
+    }
 }
