@@ -30,6 +30,8 @@ import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
 import com.nornelio.velvenix.agentNetwork.bop.BOPOptionActivity
 import com.nornelio.velvenix.agentNetwork.cardissuance.DebitCardRequestActivity
 import o.MobileTopupActivity as Glide
+import o.LoadAsFile as BulkPaymentSession
+import o.isUserRecoverableError as BulkPaymentActivity
 import o.`IndeterminateCircularProgressDrawable$1`
 import o.Movie
 import o.isNinePatchChunk as TransactionHistoryActivity
@@ -539,11 +541,11 @@ class HomeActivity : BaseActivity() {
 
             19 -> {
                 if (Session.agent.sessionStatus == s) {
-                    BulkPaymentSession.records = ArrayList()
-                    BulkPaymentSession.uploadedFile = null
-                    BulkPaymentSession.successCount = 0
-                    BulkPaymentSession.failureCount = 0
-                    BulkPaymentActivity.start(this)
+                    BulkPaymentSession.tintableLocation = ArrayList()
+                    BulkPaymentSession.linkRestricted = null
+                    BulkPaymentSession.mimeAt = 0
+                    BulkPaymentSession.syncProjected = 0
+                    BulkPaymentActivity.`R$drawable`(this)
                 } else
                     Toast.makeText(
                         this,

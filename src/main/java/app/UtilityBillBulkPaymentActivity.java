@@ -22,6 +22,9 @@ import o.ApiResponse;
 import o.ClassResolver;
 import o.ErrorReporter;
 import o.LoadingDialog;
+import o.LoadAsFile;
+import o.R$mipmap;
+import o.isUserRecoverableError;
 import o.PaymentResponse;
 import o.PinDialog;
 import o.Session;
@@ -108,11 +111,11 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
         // request.
         this.selected_consumer = selectedBillDetailList.get(0);
         this.total = 0;
-        List<BillItem> arrayList = new ArrayList<>();
+        List<R$mipmap> arrayList = new ArrayList<>();
         for (BillDetail next : selectedBillDetailList) {
             // Amounts must be plain integer strings. Any other text makes parseInt throw and the
             // screen fails to build.
-            arrayList.add(new BillItem("", "", "", next.consumerNumber + "", next.description + "", true, Integer.parseInt(next.amount.toString())));
+            arrayList.add(new R$mipmap("", "", "", next.consumerNumber + "", next.description + "", true, Integer.parseInt(next.amount.toString())));
             this.total += Integer.parseInt(next.amount);
             int i = flowStateOdd + 105;
             flowStateEven = i % 128;
@@ -141,7 +144,7 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                 // 5 bills in the cart, the sixth is refused. A non-numeric limit makes parseInt
                 // throw.
                 if (TextUtils.isEmpty(Session.current.maxBulkBills)
-                        || BillCart.bills.size() >= Integer.parseInt(Session.current.maxBulkBills)) {
+                        || LoadAsFile.tintableLocation.size() >= Integer.parseInt(Session.current.maxBulkBills)) {
                     Toast.makeText(this, "You can only add " + Session.current.maxBulkBills + " bills..!", 1).show();
                     break;
                 }
@@ -150,7 +153,7 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                 this.verifyConsumer.setEnabled(false);
                 this.checkBox.setChecked(false);
                 toggleSelection();
-                startActivity(new Intent(this, AddBillActivity.class));
+                startActivity(new Intent(this, isUserRecoverableError.class));
                 finish();
                 return;
             case 2131296375:
@@ -258,19 +261,19 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                     CheckBox checkBox2 = (CheckBox) this.grid.getChildAt(i13).findViewById(2131296518);
                     // Deleting a ticked row when fewer than 2 bills remain clears the whole cart
                     // and goes back to adding a bill.
-                    if (checkBox2.isChecked() && BillCart.bills.size() < 2) {
+                    if (checkBox2.isChecked() && LoadAsFile.tintableLocation.size() < 2) {
                         resetBillsAndAddNew();
                     } else {
                         if (!checkBox2.isChecked()) {
                             continue;
                         }
-                        BillCart.bills.remove(i13);
+                        LoadAsFile.tintableLocation.remove(i13);
                     }
                     deleted = 1;
                 }
                 // An emptied cart is not left on screen. It is reset, and the user goes back to
                 // adding a bill.
-                if (BillCart.bills.size() == 0) {
+                if (LoadAsFile.tintableLocation.size() == 0) {
                     int i14 = flowStateOdd + 63;
                     flowStateEven = i14 % 128;
                     if (i14 % 2 != 0) {
@@ -291,7 +294,7 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                 // The adapter is rebuilt from BillCart.bills so the grid shows the list after
                 // removal.
                 this.grid = (GridView) findViewById(2131297151);
-                BillGridAdapter adapter = new BillGridAdapter(BillCart.bills, false, this);
+                BillGridAdapter adapter = new BillGridAdapter(LoadAsFile.tintableLocation, false, this);
                 this.grid.setAdapter(adapter);
                 return;
             case 2131296508:
@@ -317,7 +320,7 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
         if ((this.checkBox.isChecked() ? 'O' : '1') != 'O') {
             while (true) {
                 boolean z = true;
-                if (i5 >= BillCart.bills.size()) {
+                if (i5 >= LoadAsFile.tintableLocation.size()) {
                     z = false;
                 }
                 if (!z) {
@@ -326,26 +329,26 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                 int i6 = flowStateEven + 107;
                 flowStateOdd = i6 % 128;
                 int i7 = i6 % 2;
-                BillCart.bills.get(i5).checked = false;
-                BillCart.bills.get(i5).unchecked = true;
+                LoadAsFile.tintableLocation.get(i5).checked = false;
+                LoadAsFile.tintableLocation.get(i5).unchecked = true;
                 i5++;
             }
         } else {
             int i8 = flowStateOdd + 37;
             flowStateEven = i8 % 128;
             int i9 = i8 % 2;
-            while (i5 < BillCart.bills.size()) {
+            while (i5 < LoadAsFile.tintableLocation.size()) {
                 int i10 = flowStateOdd + 45;
                 flowStateEven = i10 % 128;
                 int i11 = i10 % 2;
-                BillCart.bills.get(i5).checked = true;
-                BillCart.bills.get(i5).unchecked = false;
+                LoadAsFile.tintableLocation.get(i5).checked = true;
+                LoadAsFile.tintableLocation.get(i5).unchecked = false;
                 i5++;
             }
         }
         // Rebuilds the adapter so the rows redraw with the new flags.
         this.grid = (GridView) findViewById(2131297151);
-        BillGridAdapter adapter = new BillGridAdapter(BillCart.bills, false, this);
+        BillGridAdapter adapter = new BillGridAdapter(LoadAsFile.tintableLocation, false, this);
         this.informerAdapter = adapter;
         this.grid.setAdapter(adapter);
         int i12 = flowStateEven + 13;
@@ -359,10 +362,10 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
      */
     private void resetBillsAndAddNew() {
         Toast.makeText(this, "Selected bill has been deleted.", 1).show();
-        BillCart.bills = new ArrayList<>();
-        BillCart.currentBill = null;
-        BillCart.currentIndex = 0;
-        startActivity(new Intent(this, AddBillActivity.class));
+        LoadAsFile.tintableLocation = new ArrayList<>();
+        LoadAsFile.linkRestricted = null;
+        LoadAsFile.mimeAt = 0;
+        startActivity(new Intent(this, isUserRecoverableError.class));
         finish();
         int i3 = flowStateEven + 93;
         flowStateOdd = i3 % 128;

@@ -7,8 +7,8 @@ import java.util.List;
  * Process-wide mutable state. Every field is shared by all callers.
  */
 public final class LoadAsFile {
-    public static List<R$mipmap> entries = new ArrayList();
-    public static int index = 0;
-    public static String text = null;
-    public static int count = 0;
+    public static List<R$mipmap> tintableLocation = new ArrayList();
+    public static int mimeAt = 0;
+    public static String linkRestricted = null;
+    public static int syncProjected = 0;
 }
