@@ -70,4 +70,9 @@ public final class IntentFactory {
     public static Intent create(Context context, Class<?> target, Pair<String, ?> extra) {
         return create(context, target, new Pair[]{extra});
     }
+
+    /** create under the name the wallet opening calls. */
+    public static Intent createIntent(Context context, Class<?> screen, app.ExtraPair<String, ?>[] extras) {
+        return create(context, screen, extras);
+    }
 }
