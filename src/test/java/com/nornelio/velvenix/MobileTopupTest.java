@@ -45,7 +45,8 @@ public class MobileTopupTest {
         findEdit(pin.getWindow().getDecorView()).setText("1234");
         pin.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != pin
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
 
         Bank bank = backend.backend.bank;
         Bank.Transaction paid = bank.transactions.get(bank.transactions.size() - 1);

@@ -98,7 +98,8 @@ public class OpenWalletAccountTest {
         Activity second = open("4210199999993", "03451234571");
         second.findViewById(R.id.keysLng).performClick();
         BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
         AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("A wallet already exists against CNIC 4210199999993", shadowOf(refusal).getMessage().toString());
         assertEquals(1, backend.backend.bank.findCustomer("4210199999993").wallets.size());
