@@ -524,6 +524,11 @@ public final class ApiClient {
         enqueue(api().rfLimitEnhancement(request), callback);
     }
 
+    /** The EOBI proof of life's pensioner, looked up under the agent's PIN (Agent/EobiLifeProofInq). */
+    public static void eobiLifeProofInq(o.EobiLifeProofRequest request, ApiCallback<o.EobiLifeProofResponse> callback) {
+        enqueue(api().eobiLifeProofInq(request), callback);
+    }
+
 
     // --- Devices ---
 

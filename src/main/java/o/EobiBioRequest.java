@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Body of Agent/EobiLifeProofBioVerification: the pensioner's fingerprint for the EOBI proof of
  * life.
  */
-public final class EobiBioRequest {
+public final class EobiBioRequest implements Status {
     @SerializedName("CNIC")
     public String cnic;
     @SerializedName("MobileNumber")

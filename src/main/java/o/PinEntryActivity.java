@@ -10,6 +10,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+
+import app.Resource;
+
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 import java.util.LinkedHashMap;
@@ -29,7 +33,7 @@ public final class PinEntryActivity extends setFillAlpha {
      * The stop view model is resolved through StopSupplier, with this activity as owner and a null
      * host and parameters.
      */
-    private final maxMemory availablePresenter = Runtime.write(freeMemory.SYNCHRONIZED, new StopSupplier((isRound) this, null, null));
+    private final maxMemory availablePresenter = Runtime.write(freeMemory.SYNCHRONIZED, new StopSupplier((ComponentActivity) this, null, null));
 
     public final int ScalarResponseBodyConverters$StringResponseBodyConverter() {
         return 2131492988;
@@ -55,7 +59,7 @@ public final class PinEntryActivity extends setFillAlpha {
         ((stop) this.availablePresenter.getValue()).setDisplayOrientation().setContentView(this, new isStarted(this));
         ((stop) this.availablePresenter.getValue()).stopSmoothZoom().setContentView(this, result -> {
             // The result state decides which dialog is shown or dismissed.
-            getEndPadding.write initializeAuth = result.initializeAuth;
+            Resource.Status initializeAuth = result.status;
             switch (initializeAuth) {
                 // Closes the loading dialog held in the static getRightPadding.blocksPtr first.
                 // programAs may be null, and then a null is passed on.
@@ -64,8 +68,8 @@ public final class PinEntryActivity extends setFillAlpha {
                     if (blocksPtr != null && blocksPtr.isShowing()) {
                         getRightPadding.blocksPtr.dismiss();
                     }
-                    getBottomPadding programAs = result.programAs;
-                    setExtractedText.write((Activity) this, programAs != null ? programAs.tanActions : null);
+                    ErrorResponse programAs = result.errorResponseModel;
+                    setExtractedText.write((Activity) this, programAs != null ? programAs.cause : null);
                     break;
                 }
                 // Shows an "Error" dialog containing globalVarying once the loading dialog has
@@ -75,7 +79,7 @@ public final class PinEntryActivity extends setFillAlpha {
                     if (blocksPtr2 != null && blocksPtr2.isShowing()) {
                         getRightPadding.blocksPtr.dismiss();
                     }
-                    getRightPadding.RemoteActionCompatParcelizer((Context) this, "Error", result.globalVarying);
+                    getRightPadding.RemoteActionCompatParcelizer((Context) this, "Error", result.message);
                     break;
                 }
                 // Sends eglReveal back to the view model. The cast requires the payload to be a
@@ -85,7 +89,7 @@ public final class PinEntryActivity extends setFillAlpha {
                     if (blocksPtr3 != null && blocksPtr3.isShowing()) {
                         getRightPadding.blocksPtr.dismiss();
                     }
-                    ((stop) this.availablePresenter.getValue()).read((createIndeterminateHorizontalRect2) result.eglReveal);
+                    ((stop) this.availablePresenter.getValue()).read((EobiLifeProofResponse) result.data);
                     break;
                 }
                 // Stores the new dialog in the shared static so that later states can dismiss it.
