@@ -14,6 +14,11 @@ import android.widget.TextView
 import android.widget.Toast
 import app.Resource.Status
 import com.nornelio.velvenix.R
+import core.BaseActivity
+import kotlin.Lazy
+import org.koin.androidx.viewmodel.ext.android.viewModelForClass
+import org.koin.androidx.viewmodel.scope.emptyState
+import app.BillPaymentViewModel as PaymentViewModel
 
 class PaymentActivity : BaseActivity() {
     // The view model is resolved on first access.
@@ -21,13 +26,14 @@ class PaymentActivity : BaseActivity() {
         // The lazy uses LazyThreadSafetyMode.NONE, so it has no locking; every access here runs on
         // the main thread (lifecycle, click and LiveData callbacks), and any new caller must stay
         // on it.
-        CallbackInvoker.resolveViewModel(
-            this,
-            null,
-            StateDefinitions.Defaults.emptyState,
+        viewModelForClass(
             PaymentViewModel::class,
+            null,
+            this,
+            emptyState(),
+            null,
             null
-        )
+        ).value
     }
 
 

@@ -10,6 +10,7 @@ import org.koin.dsl.module
 /** The view models that the screens get from Koin (by viewModel), with their saved state. */
 val viewModelModule = module {
     viewModel { WithdrawalViewModelX(get()) }
+    viewModel { o.stop() }
 }
 
 /** Starts Koin with the view models once, for the first screen that asks for one. */

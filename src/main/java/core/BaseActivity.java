@@ -26,6 +26,8 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Koin's view models (app/ViewModelModule.kt) for the screens that look theirs up.
+        app.ViewModelModuleKt.startViewModels(getApplicationContext());
         super.onCreate(savedInstanceState);
         AppSettings.inExtract = getApplicationContext();
         int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource() != 0 ? getLayoutResource() : getContentViewId();

@@ -1,16 +1,26 @@
 package o;
 
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Deferred factory for RemittanceActivity. When invoked, it resolves LoginFormValidator through
- * oh.write with the stored host, owner, source and fallback.
+ * Koin's viewModelForClass with the stored host, owner, source and fallback.
  */
 public final class RemittanceActivity$Resolver extends ay implements setBoolean {
-    final Lifecycling$1 host;
-    final pr owner;
+    final ComponentActivity host;
+    final Qualifier owner;
     final setBoolean source;
     final setBoolean fallback;
 
-    public RemittanceActivity$Resolver(Lifecycling$1 host, pr owner, setBoolean source, setBoolean fallback) {
+    public RemittanceActivity$Resolver(ComponentActivity host, Qualifier owner, setBoolean source, setBoolean fallback) {
         super(0);
         this.host = host;
         this.owner = owner;
@@ -20,6 +30,6 @@ public final class RemittanceActivity$Resolver extends ay implements setBoolean 
 
     @Override
     public final java.lang.Object setGestureStrokeLengthThreshold() {
-        return oh.write(this.host, this.owner, this.source, bd.setOverlayMode(LoginFormValidator.class), this.fallback);
+        return ViewModelLazyKt.viewModelForClass(this.host, JvmClassMappingKt.getKotlinClass(LoginFormValidator.class), this.owner, this.host, this.source != null ? () -> (Bundle) this.source.setGestureStrokeLengthThreshold() : null, null, this.fallback != null ? () -> (ParametersHolder) this.fallback.setGestureStrokeLengthThreshold() : null).getValue();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LiveData;
 
 import com.nornelio.velvenix.R;
@@ -37,7 +38,7 @@ public final class RemittanceActivity extends BaseActivity {
      * called, not at construction.
      */
     public RemittanceActivity() {
-        Lifecycling$1 host = this;
+        ComponentActivity host = this;
         // Hands the intent extras to the view model.
         final class ExtrasProvider extends ay implements setBoolean {
             @Override

@@ -1,31 +1,33 @@
 package com.nornelio.velvenix.agentNetwork.biometric.view
 
+import android.os.Bundle
+import androidx.activity.ComponentActivity
 import o.BioMetricViewModel
-import o.`Lifecycling$1`
 import o.ay
-import o.bd
-import o.oh
-import o.pr
 import o.setBoolean
+import org.koin.androidx.viewmodel.ext.android.viewModelForClass
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 // Supplies the BioMetricViewModel for BioMetricActivityX when first requested.
 class BioMetricViewModelProvider(
-    val host: `Lifecycling$1`?,
-    val key: pr?,
-    val supplier: setBoolean?,
-    val parameters: setBoolean?
-) : ay(0), setBoolean {
+    val host: ComponentActivity,
+    val key: Qualifier?,
+    val supplier: setBoolean<*>?,
+    val parameters: setBoolean<*>?
+) : ay<Any?>(0), setBoolean<Any?> {
     override fun setGestureStrokeLengthThreshold(): Any? {
-        val currentHost: `Lifecycling$1`? = host
-        val currentKey: pr? = key
-        val currentSupplier: setBoolean? = supplier
-        val currentParameters: setBoolean? = parameters
-        return oh.write(
-            currentHost,
+        val currentHost: ComponentActivity = host
+        val currentKey: Qualifier? = key
+        val currentSupplier: setBoolean<*>? = supplier
+        val currentParameters: setBoolean<*>? = parameters
+        return currentHost.viewModelForClass(
+            BioMetricViewModel::class,
             currentKey,
-            currentSupplier,
-            bd.setOverlayMode(BioMetricViewModel::class.java),
-            currentParameters
-        )
+            currentHost,
+            currentSupplier?.let { { it.setGestureStrokeLengthThreshold() as Bundle } },
+            null,
+            currentParameters?.let { { it.setGestureStrokeLengthThreshold() as ParametersHolder } }
+        ).value
     }
 }
