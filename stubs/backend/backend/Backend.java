@@ -90,6 +90,7 @@ public final class Backend {
         endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());
         endpoints.put("Agent/GetMTSMTRTrnx", new GetMTSMTRTrnx());
         endpoints.put("Agent/GetPurposeOfPayment", new GetPurposeOfPayment());
+        endpoints.put("Agent/GetHRA", new GetHra());
 
 
         // --- Bills, fees, donations, top-ups and bundles ---

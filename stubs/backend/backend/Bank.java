@@ -660,4 +660,15 @@ public final class Bank {
         }
         throw new Refusal("14", "No EOBI pensioner found against CNIC " + cnic);
     }
+
+    /** Customers validated for an international remittance into their home remittance account (Agent/GetHRA). */
+    public List<HraValidation> hraValidations = new ArrayList<>();
+
+    public static final class HraValidation {
+        public String cnic;
+        public String walletNumber;
+        public String product;
+        public String reference;
+        public String agent;
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,9 +9,14 @@ import java.io.Serializable;
  * second (RemittanceActivity) under the extra "hraValidationModel".
  */
 public final class HraValidationModel implements Serializable {
+    @SerializedName("AccountID")
     public String accountId;
+    @SerializedName("AccountTitle")
     public String holderName;
+    @SerializedName("CNIC")
     public String identityNumber;
+    @SerializedName("MobileNumber")
     public String contactNumber;
+    @SerializedName("ReferenceNumber")
     public String referenceNumber;
 }

@@ -11,6 +11,7 @@ import org.koin.dsl.module
 val viewModelModule = module {
     viewModel { WithdrawalViewModelX(get()) }
     viewModel { o.stop() }
+    viewModel { o.LoginFormValidator(get()) }
 }
 
 /** Starts Koin with the view models once, for the first screen that asks for one. */

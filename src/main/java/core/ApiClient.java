@@ -404,6 +404,11 @@ public final class ApiClient {
         enqueue(api().cnicIbft(request), callback);
     }
 
+    /** The international remittance's customer, validated under the agent's PIN (Agent/GetHRA). */
+    public static void getHra(o.HraRequest request, ApiCallback<app.HraValidationModel> callback) {
+        enqueue(api().getHra(request), callback);
+    }
+
     // --- Bills, fees, donations, top-ups and bundles ---
 
     public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {

@@ -483,7 +483,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetHRA")
-    Call<ApiResponse<String>> getHra(@Body HraRequest request);
+    Call<ApiResponse<app.HraValidationModel>> getHra(@Body HraRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/RFNadraVesis")

@@ -10,6 +10,8 @@ public final class HraRequest {
     public String mobileNumber;
     @SerializedName("Product")
     public String product;
+    @SerializedName("ReferenceNumber")
+    public String referenceNumber;
     @SerializedName("Pin")
     public String pin;
     @SerializedName("LoginName")

@@ -32,6 +32,9 @@ public final class PinDialog {
                     if (pinListener != null) {
                         pinListener.onPinEntered(pinInput.getText().toString());
                     }
+                    if (submitListener != null) {
+                        submitListener.onPinEntered(pinInput.getText().toString());
+                    }
                 })
                 .setNegativeButton("Cancel", null)
                 .create();
@@ -61,4 +64,10 @@ public final class PinDialog {
     /** The listener as the bulk bill payment screen writes it. */
     public interface PinListener extends OnPinEnteredListener {
     }
+
+    /** The listener under the names the international remittance gives it. */
+    public interface OnPinEntered extends OnPinEnteredListener {
+    }
+
+    public OnPinEnteredListener submitListener;
 }

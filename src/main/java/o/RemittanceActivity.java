@@ -16,7 +16,9 @@ import com.nornelio.velvenix.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.Resource;
 import core.BaseActivity;
+import core.ErrorHandler;
 
 /**
  * International remittance screen. View-model results drive the shared progress dialog, the
@@ -30,7 +32,7 @@ public final class RemittanceActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492996;
+        return R.layout.activity_remittance_customer;
     }
 
     /**
@@ -59,12 +61,12 @@ public final class RemittanceActivity extends BaseActivity {
         super.onCreate(bundle);
         setTitle("International Remittance");
         // All observers are bound to this activity as the lifecycle owner.
-        LiveData toastMessages = ((LoginFormValidator) viewModel.getValue()).getToastMessages();
+        SingleLiveEvent toastMessages = ((LoginFormValidator) viewModel.getValue()).getToastMessages();
         consumeDisplayCutout lifecycleOwner = this;
         final RemittanceActivity activity = this;
         toastMessages.setContentView(lifecycleOwner, (getMandatorySystemGestureInsets<String>) s -> Toast.makeText(activity, s, 1).show());
         ((LoginFormValidator) this.viewModel.getValue()).getTransferOutcome().setContentView(lifecycleOwner, new TransferObserver(this));
-        ((LoginFormValidator) this.viewModel.getValue()).getUiState().setContentView(lifecycleOwner, (getMandatorySystemGestureInsets<UiState>) it -> {
+        ((LoginFormValidator) this.viewModel.getValue()).getUiState().setContentView(lifecycleOwner, (getMandatorySystemGestureInsets<Resource>) it -> {
             // The SUCCESS, ERROR and LOGICALERROR branches dismiss the shared dialog before
             // acting. LOADING stores a new dialog in the same shared field.
             switch (it.status) {
@@ -73,7 +75,7 @@ public final class RemittanceActivity extends BaseActivity {
                         DialogHelper.progressDialog.dismiss();
                     }
                     // Passed to the receipt screen under the key "hraValidationModel".
-                    app.HraValidationModel receipt = (app.HraValidationModel) it.receipt;
+                    app.HraValidationModel receipt = (app.HraValidationModel) it.data;
                     activity.startActivity(IntentFactory.setContentView(activity, app.RemittanceActivity.class, new concat[]{new concat<>("hraValidationModel", receipt)}));
                     break;
                 case ERROR:
@@ -81,7 +83,7 @@ public final class RemittanceActivity extends BaseActivity {
                         DialogHelper.progressDialog.dismiss();
                     }
                     // With no error object, ErrorHandler receives a null throwable.
-                    ErrorHandler.show(activity, it.error != null ? it.error.throwable : null);
+                    ErrorHandler.show(activity, it.errorResponseModel != null ? it.errorResponseModel.cause : null);
                     break;
                 case LOADING:
                     DialogHelper.progressDialog = new LoadingDialog(activity);
@@ -91,7 +93,7 @@ public final class RemittanceActivity extends BaseActivity {
                     if (DialogHelper.progressDialog != null && DialogHelper.progressDialog.isShowing()) {
                         DialogHelper.progressDialog.dismiss();
                     }
-                    DialogHelper.showMessage(activity, "Error", it.errorMessage);
+                    DialogHelper.showMessage(activity, "Error", it.message);
                     break;
                 default:
                     break;

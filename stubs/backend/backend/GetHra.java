@@ -1,0 +1,52 @@
+package backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Agent/GetHRA (o.HraRequest, the first step of the international remittance o/RemittanceActivity.java):
+ * the agent validates the customer who collects a remittance into his home remittance account. CNIC,
+ * MobileNumber, Product, ReferenceNumber, LoginName, UserTypeID and Pin come encoded; the PIN must be
+ * the agent's and the mobile number one of the customer's wallets. The validation is recorded
+ * (Bank.hraValidations); the answer under ReturnObject (app.HraValidationModel) is the customer's
+ * account, name, CNIC, mobile number and the remittance's reference, each value encoded.
+ */
+final class GetHra implements Endpoint {
+
+    @Override
+    public Reply serve(Exchange request) throws Refusal {
+        Bank bank = request.bank;
+        Bank.Agent agent = bank.agent(request.decoded("LoginName"));
+        Bank.check(agent.pin, request.decoded("Pin"), "PIN");
+        String cnic = request.decoded("CNIC");
+        String mobile = request.decoded("MobileNumber");
+        Bank.Customer customer = bank.customer(cnic);
+        Bank.Wallet wallet = null;
+        for (Bank.Wallet own : customer.wallets) {
+            if (own.number.equals(mobile)) {
+                wallet = own;
+            }
+        }
+        if (wallet == null) {
+            throw new Refusal("14", "Mobile number " + mobile + " is not registered against CNIC " + cnic);
+        }
+        String reference = request.decoded("ReferenceNumber");
+        if (reference == null || reference.isBlank()) {
+            throw new Refusal("30", "Invalid request: ReferenceNumber is required");
+        }
+        Bank.HraValidation validation = new Bank.HraValidation();
+        validation.cnic = cnic;
+        validation.walletNumber = wallet.number;
+        validation.product = request.decoded("Product");
+        validation.reference = reference;
+        validation.agent = agent.loginName;
+        bank.hraValidations.add(validation);
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("AccountID", Exchange.encode(wallet.number));
+        answer.put("AccountTitle", Exchange.encode(customer.name));
+        answer.put("CNIC", Exchange.encode(customer.cnic));
+        answer.put("MobileNumber", Exchange.encode(wallet.number));
+        answer.put("ReferenceNumber", Exchange.encode(reference));
+        return Reply.ok("Success", "ReturnObject", answer);
+    }
+}
