@@ -25,12 +25,12 @@ public final class AccountFragment extends BaseFragment {
   public static final Companion Companion = new Companion((byte) 0);
   private Byte selectedType;
   public Map<Integer,View> viewCache = new LinkedHashMap<>();
-  private final LazyRef viewModel;
+  private final maxMemory viewModel;
   private final FirebaseInstanceId adapter;
 
   public AccountFragment()
   {
-    viewModel = Runtime.write(LazyMode.NONE, new ViewModelProviderFactory(this, null, null));
+    viewModel = Runtime.write(freeMemory.NONE, new ViewModelProviderFactory(this, null, null));
     adapter = new FirebaseInstanceId();
   }
 

@@ -10,6 +10,8 @@ import com.nornelio.velvenix.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import core.BaseActivity;
+
 /**
  * Hosts one commission-type fragment at a time; the type group selects which commission type the
  * view model loads.
@@ -18,7 +20,7 @@ public final class CommissionSummaryActivity extends BaseActivity {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final TabState tabState = new TabState();
-    private final Lazy viewModelLazy;
+    private final maxMemory viewModelLazy;
     
     @Override
     public final int getLayoutId() {
@@ -30,7 +32,7 @@ public final class CommissionSummaryActivity extends BaseActivity {
         
         // The view model is built on the first getValue call, with this activity as its store
         // owner.
-        viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new LazyInitializer(this, null, null));
+        viewModelLazy = Runtime.write(freeMemory.SYNCHRONIZED, new LazyInitializer(this, null, null));
     }
 
     @Override

@@ -1,15 +1,23 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Builds the CommissionViewModel for the owner, passing the host and delegate through unchanged;
  * the activity passes null for both.
  */
-public final class LazyInitializer extends AbstractCallback implements Initializer {
-    final ActivityHost $host;
-    final Initializer $delegate;
-    final ViewModelStoreOwner $owner;
+public final class LazyInitializer extends AbstractCallback implements setBoolean {
+    final Qualifier $host;
+    final setBoolean $delegate;
+    final ComponentActivity $owner;
 
-    public LazyInitializer(ViewModelStoreOwner owner, ActivityHost host, Initializer delegate) {
+    public LazyInitializer(ComponentActivity owner, Qualifier host, setBoolean delegate) {
         super(0);
         $owner = owner;
         $host = host;
@@ -17,7 +25,7 @@ public final class LazyInitializer extends AbstractCallback implements Initializ
     }
 
     @Override
-    public final Object initialize() {
-        return ViewModels.get($owner, $host, ClassRefs.forClass(CommissionViewModel.class), $delegate);
+    public final Object setGestureStrokeLengthThreshold() {
+        return ViewModelLazyKt.viewModelForClass($owner, JvmClassMappingKt.getKotlinClass(CommissionViewModel.class), $host, $owner, null, null, $delegate != null ? () -> (ParametersHolder) $delegate.setGestureStrokeLengthThreshold() : null).getValue();
     }
 }

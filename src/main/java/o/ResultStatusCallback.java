@@ -1,28 +1,25 @@
 package o;
 
-import android.content.ComponentCallbacks;
+import kotlin.jvm.JvmClassMappingKt;
 
-public final class ResultStatusCallback extends AbstractCallback implements Task {
-    final ActivityHost val$host;
-    final Task val$task;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+
+public final class ResultStatusCallback extends AbstractCallback implements setBoolean {
+    final Qualifier val$host;
+    final setBoolean val$task;
     final BaseFragment val$fragment;
 
     @Override
-    public final Object call() {
+    public final Object setGestureStrokeLengthThreshold() {
         BaseFragment fragment = val$fragment;
-        ActivityHost host = val$host;
-        Task task = val$task;
-        ClassReference stateClass = ClassRefs.of(StateHolder.class);
-        return Dispatcher2.dispatch(
-                KoinScopeResolver.resolve((ComponentCallbacks) fragment),
-                host,
-                null,
-                (Task) new FragmentTask(fragment),
-                stateClass,
-                task);
+        Qualifier host = val$host;
+        setBoolean task = val$task;
+        return ViewModelLazyKt.viewModelForClass(fragment, JvmClassMappingKt.getKotlinClass(StateHolder.class), host, () -> fragment, null, null, task != null ? () -> (ParametersHolder) task.setGestureStrokeLengthThreshold() : null).getValue();
     }
 
-    public ResultStatusCallback(BaseFragment baseFragment, ActivityHost activityHost, Task task) {
+    public ResultStatusCallback(BaseFragment baseFragment, Qualifier activityHost, setBoolean task) {
         super(0);
 
         this.val$fragment = baseFragment;

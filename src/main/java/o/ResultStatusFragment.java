@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ResultStatusFragment extends BaseFragment {
-    private final Lazy lazy;
+    private final maxMemory lazy;
     private final ResultAdapter adapter;
     public static long longKey;
     public static int intKey;
@@ -57,9 +57,9 @@ public final class ResultStatusFragment extends BaseFragment {
 
     public ResultStatusFragment() {
         BaseFragment baseFragment = this;
-        LazyMode lazyMode = LazyMode.NONE;
+        freeMemory lazyMode = freeMemory.NONE;
 
-        this.lazy = LazyFactory.create(lazyMode, (Task) new ResultStatusCallback(baseFragment, null, null));
+        this.lazy = Runtime.write(lazyMode, (setBoolean) new ResultStatusCallback(baseFragment, null, null));
         this.adapter = new ResultAdapter();
     }
 

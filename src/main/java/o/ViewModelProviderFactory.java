@@ -1,30 +1,31 @@
 package o;
 
-import android.content.ComponentCallbacks;
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves AccountViewModel from the container attached to the fragment. The fragment is the owner
  * source, and the qualifier and parameter factory are passed through unchanged. AccountFragment
  * uses it for its lazy view model.
  */
-public final class ViewModelProviderFactory extends LambdaBase implements ValueFactory
+public final class ViewModelProviderFactory extends ay implements setBoolean
 {
  final BaseFragment fragment;
- final ScopeQualifier host;
- final ValueFactory fallbackFactory;
+ final Qualifier host;
+ final setBoolean fallbackFactory;
 
  @Override
- public final Object create()
+ public final Object setGestureStrokeLengthThreshold()
  {
-   BaseFragment targetFragment = this.fragment; ScopeQualifier qualifier = this.host; ValueFactory parameters = this.fallbackFactory;
-   ClassRef viewModelClass = ClassRefs.of(AccountViewModel.class);
+   BaseFragment targetFragment = this.fragment; Qualifier qualifier = this.host; setBoolean parameters = this.fallbackFactory;
 
-   FragmentOwnerFactory ownerFactory = new FragmentOwnerFactory(targetFragment);
-
-   return ViewModelResolver.resolve(ContainerLookup.getContainer((ComponentCallbacks)targetFragment), qualifier, null, (ValueFactory)ownerFactory, viewModelClass, parameters);
+   return ViewModelLazyKt.viewModelForClass(targetFragment, JvmClassMappingKt.getKotlinClass(AccountViewModel.class), qualifier, () -> targetFragment, null, null, parameters != null ? () -> (ParametersHolder) parameters.setGestureStrokeLengthThreshold() : null).getValue();
  }
 
- public ViewModelProviderFactory(BaseFragment fragment, ScopeQualifier host, ValueFactory fallbackFactory) {
+ public ViewModelProviderFactory(BaseFragment fragment, Qualifier host, setBoolean fallbackFactory) {
    super(0); this.fragment = fragment; this.host = host; this.fallbackFactory = fallbackFactory;
  }
 }
