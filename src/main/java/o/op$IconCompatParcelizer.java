@@ -7,8 +7,8 @@ public final class op$IconCompatParcelizer extends ay implements setBoolean {
     public final java.lang.Object setGestureStrokeLengthThreshold() {
         ol.write webStretch = ol.webStretch;
         // The cast throws ClassCastException if setItemBackground() returns anything other than
-        // isRound.
-        setOverriddenInsets translation = ((isRound) val$showInset.setItemBackground()).ComponentActivity$4();
+        // a core.BaseActivity.
+        setOverriddenInsets translation = ((core.BaseActivity) val$showInset.setItemBackground()).ComponentActivity$4();
         return new ol(translation);
     }
 
