@@ -534,6 +534,11 @@ public final class ApiClient {
         enqueue(api().eobiLifeProofInq(request), callback);
     }
 
+    /** The EOBI pensioner's finger that proves his life (Agent/EobiLifeProofBioVerification). */
+    public static void eobiLifeProofBioVerification(o.EobiBioRequest request, ApiCallback<o.GenericResponse> callback) {
+        enqueue(api().eobiLifeProofBioVerification(request), callback);
+    }
+
 
     // --- Devices ---
 
