@@ -72,7 +72,7 @@ public final class PinEntryActivity extends setFillAlpha {
                     setExtractedText.write((Activity) this, programAs != null ? programAs.cause : null);
                     break;
                 }
-                // Shows an "Error" dialog containing globalVarying once the loading dialog has
+                // Shows an "Error" dialog containing the message once the loading dialog has
                 // been closed.
                 case LOGICALERROR: {
                     Dialog blocksPtr2 = getRightPadding.blocksPtr;
@@ -82,8 +82,8 @@ public final class PinEntryActivity extends setFillAlpha {
                     getRightPadding.RemoteActionCompatParcelizer((Context) this, "Error", result.message);
                     break;
                 }
-                // Sends eglReveal back to the view model. The cast requires the payload to be a
-                // createIndeterminateHorizontalRect2.
+                // Sends the data back to the view model. The cast requires the payload to be an
+                // EobiLifeProofResponse.
                 case SUCCESS: {
                     Dialog blocksPtr3 = getRightPadding.blocksPtr;
                     if (blocksPtr3 != null && blocksPtr3.isShowing()) {
