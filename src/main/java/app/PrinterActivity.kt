@@ -31,6 +31,16 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.nio.charset.Charset
 
+import core.BaseActivity
+import core.DecodeState
+import o.AppActivity
+import o.BispCashOutRequest
+import o.BitmapEncoder
+import o.DevicePicker
+import o.DialogUtils
+import o.IntentFactory
+import o.LoadingDialog
+
 class PrinterActivity : BaseActivity() {
     private var printerSetupEnabled: Boolean = true
     private var successMessage: String? = null
@@ -143,7 +153,7 @@ class PrinterActivity : BaseActivity() {
             ensureBluetoothEnabled()
             return
         }
-        val logo = PrintImageUtils.toPrintBytes(BitmapFactory.decodeResource(resources, 2131231023))
+        val logo = BitmapEncoder.toPrinterBytes(BitmapFactory.decodeResource(resources, 2131231023))
         PrinterCommands.alignment[2] = 1
         writeToPrinter(PrinterCommands.alignment)
         writeToPrinter(logo)
@@ -468,11 +478,11 @@ class PrinterActivity : BaseActivity() {
 
         fun startForCashOut(result: TransactionResult, activity: AppActivity) {
             val request = result.request as BispCashOutRequest
-            val receiptData = request.getReceiptData()
+            val receiptData = request.getBvsReturnObject()
             if (!TextUtils.isEmpty(receiptData?.printerValues)) {
-                val values = PrinterValuesParser.parse(receiptData?.printerValues)
+                val values = JsonUtils.toMap(receiptData?.printerValues)
                 if (values != null) {
-                    startWithAmount(receiptData?.transactionDetails, values, request.getAmount(), activity)
+                    startWithAmount(receiptData?.transactionDetails, values, request.getTransactionAmount(), activity)
                     return
                 }
                 start(receiptData?.transactionDetails, activity)

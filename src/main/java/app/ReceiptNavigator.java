@@ -25,5 +25,11 @@ public final class ReceiptNavigator {
                     .putExtra("successMessage", transactionType)
                     .putExtra("printerValuesMap", details));
         }
+
+        /** The receipt with the transaction's details as text (what PrinterActivity.start sends). */
+        public static void openTransactionDetails(String transactionDetails, Context context) {
+            context.startActivity(new Intent().setClassName(context, "app.PrinterActivity")
+                    .putExtra("transactionDetails", transactionDetails));
+        }
     }
 }

@@ -7,4 +7,8 @@ import java.io.Serializable;
  * its next step (BispCashOutRequest, FinanceRoutingModel).
  */
 public final class BvsReturnObject implements Serializable {
+    /** The receipt's values as a JSON object of names and values (the printed lines). */
+    public String printerValues;
+    /** The transaction's details that the receipt page shows. */
+    public String transactionDetails;
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.IbftTransferRequest;
+import app.ReceiptNavigator;
 
 import com.nornelio.velvenix.R;
 
@@ -169,6 +170,10 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
                 .putExtra(EXTRA_RESPONSE_CODE, activity.responseCode)
                 .putExtra(EXTRA_RESPONSE_DESC, activity.responseDesc));
         activity.finish();
+        if ("00".equals(activity.responseCode) && activity.request.bopBispCashOut != null) {
+            // A withdrawal paid out: its receipt, with the answer's amount and transaction.
+            ReceiptNavigator.Companion.openTransactionDetails(activity.responseDesc, activity);
+        }
     }
 
     private void showAnswer(ApiResponse<GenericResponse> response) {
