@@ -577,4 +577,7 @@ public final class Bank {
 
     /** The agents' loan applications (Agent/RFInitiateLoanApplication), Applied until the bank decides. */
     public List<Loan> loanApplications = new ArrayList<>();
+
+    /** Where each transaction was made: "latitude,longitude" as the agent's device sent it, by transaction id. */
+    public Map<String, String> transactionLocations = new HashMap<>();
 }

@@ -47,6 +47,7 @@ final class BopBispCashOut implements Endpoint {
             throw new Refusal("13", "Invalid amount");
         }
         Bank.Transaction transaction = bank.post(agent, "BOPBISPCashWithdrawal", amount, account, agent.wallet, cnic);
+        bank.transactionLocations.put(transaction.id, request.field("DeviceLatitude") + "," + request.field("DeviceLongitude"));
         return Reply.ok("Transaction Successful: Rs. " + transaction.amount.stripTrailingZeros().toPlainString() + " paid out, transaction "
                 + transaction.id, null, null);
     }
