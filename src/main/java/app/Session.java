@@ -16,7 +16,7 @@ public class Session extends core.AppSession {
     public static float locationAccuracy;
 
     /** The signed-in agent: who he is, where he is registered, and which services he may use. */
-    public static final class Agent {
+    public static final class Agent extends o.Account {
         public String userId;
         public String cnic;
         public String userType;
@@ -74,6 +74,7 @@ public class Session extends core.AppSession {
         public boolean canPostBispFunds;
         public boolean canViewCommission;
 
+        @Override
         public boolean isBranded() {
             return branded;
         }
@@ -126,6 +127,13 @@ public class Session extends core.AppSession {
             agent.canViewCommission = "1".equals(user.isCommission);
             return agent;
         }
+
+        /** The BISP withdrawal's names for the agent's seller code, mobile, device, title and account. */
+        public String agentCode;
+        public String agentMobile;
+        public String deviceSerial;
+        public String agentTitle;
+        public String agentAccount;
     }
 
     /** The agent's settings: his PIN's state, the radius he may work in, what the dashboard offers. */
@@ -143,6 +151,16 @@ public class Session extends core.AppSession {
             return brandingEnabled;
         }
 
+        /** The branding switch under the name the wallet product chooser (o.Region) reads it. */
+        public boolean isFeatureEnabled() {
+            return brandingEnabled;
+        }
+
+        /** Whether the agent may only open and upgrade accounts (the chooser then offers its first two products). */
+        public boolean isRestricted() {
+            return onboardingOnly;
+        }
+
         /** The distance in metres from his registered place that he may work in, 0 when none is set. */
         public double allowedRadius() {
             return radius;
@@ -154,5 +172,18 @@ public class Session extends core.AppSession {
             settings.pinStatus = user.isFirstPin;
             return settings;
         }
+
+        /** isBrandingEnabled under the name the drawer screens (o.findDrawableByLayerId) call it. */
+        public boolean glPointSize() {
+            return isBrandingEnabled();
+        }
+
+        /** isOnboardingOnly under the name the drawer screens (o.MainActivity) call it. */
+        public boolean glMaterialfv() {
+            return isOnboardingOnly();
+        }
     }
+
+    /** The device's last location, as the BISP withdrawal reads it. */
+    public static Location location;
 }

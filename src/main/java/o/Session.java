@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 /** The agent's session: what sign-in gives, and the HTTP client that carries it to the backend. */
-public class Session {
+public class Session extends SessionInfo {
     private static OkHttpClient client;
 
     /** Ends the session: the next call starts from a new client. */
@@ -43,4 +43,7 @@ public class Session {
     public String minBulkBills;
     public String maxBulkBills;
     public String accountData;
+
+    /** The session's data (core.AppSession.sessionData) as the financing screens read it. */
+    public static core.SessionData data;
 }
