@@ -187,7 +187,7 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
                 .putExtra(EXTRA_RESPONSE_CODE, activity.responseCode)
                 .putExtra(EXTRA_RESPONSE_DESC, activity.responseDesc));
         activity.finish();
-        if ("00".equals(activity.responseCode) && activity.request.bopBispCashOut != null) {
+        if ("00".equals(activity.responseCode) && (activity.request.bopBispCashOut != null || activity.request.bispCashOut != null)) {
             // A withdrawal paid out: its receipt, with the answer's amount and transaction.
             ReceiptNavigator.Companion.openTransactionDetails(activity.responseDesc, activity);
         }
