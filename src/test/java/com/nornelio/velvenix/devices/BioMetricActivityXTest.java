@@ -76,7 +76,8 @@ public class BioMetricActivityXTest {
 
         activity.findViewById(R.id.bioRightThumb).performClick();
         activity.findViewById(R.id.bioScanButton).performClick();
-        BackendRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView status = activity.findViewById(R.id.bioStatus);
+        BackendRule.await(() -> !activity.getString(R.string.biometric_verifying).contentEquals(status.getText()));
         String enrolled = backend.backend.bank.fingerprints.get("4210112345671:1");
         assertTrue(enrolled != null && enrolled.startsWith("Rk1SACAyMAA"));
         assertEquals("Fingerprint registered", ((TextView) activity.findViewById(R.id.bioStatus)).getText().toString());
@@ -94,7 +95,8 @@ public class BioMetricActivityXTest {
         BioMetricActivityX activity = open().get();
         activity.findViewById(R.id.bioRightThumb).performClick();
         activity.findViewById(R.id.bioScanButton).performClick();
-        BackendRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView status = activity.findViewById(R.id.bioStatus);
+        BackendRule.await(() -> !activity.getString(R.string.biometric_verifying).contentEquals(status.getText()));
         assertEquals("Fingerprint did not match", ((TextView) activity.findViewById(R.id.bioStatus)).getText().toString());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -78,7 +78,8 @@ public class ReceiptTest {
                 shadowOf(withdrawal).getNextStartedActivity()).setup().get();
         biometric.findViewById(R.id.bioRightThumb).performClick();
         biometric.findViewById(R.id.bioScanButton).performClick();
-        BackendRule.await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        TextView status = biometric.findViewById(R.id.bioStatus);
+        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
