@@ -65,6 +65,8 @@ public final class Backend {
         endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
         endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
         endpoints.put("Agent/GenerateBISPOTP", new GenerateBispOtp());
+        endpoints.put("Agent/FetchCompanyDetails", new FetchCompanyDetails());
+        endpoints.put("Agent/InquiryAndDisbursement", new InquiryAndDisbursement());
         endpoints.put("Agent/BISPInquiry", new BispInquiry());
         endpoints.put("Agent/BISPCashOut", new BispCashOut());
         endpoints.put("Agent/DetailBISPUnSettleRetailerSummary", new BispUnpostedSummary());
@@ -74,6 +76,8 @@ public final class Backend {
         // --- Balance inquiry, history and reports ---
         endpoints.put("Agent/BISPSAFTRNXSTS", new BispSafStatus());
         endpoints.put("Agent/BulkBillTransactionHistory", new BulkBillTransactionHistory());
+        endpoints.put("Agent/GetCustomerWalletBalanceInquiry", new GetCustomerWalletBalanceInquiry());
+        endpoints.put("Agent/HistoryTRNX", new HistoryTrnx());
 
 
         // --- Transfers and remittances ---
@@ -115,6 +119,9 @@ public final class Backend {
         endpoints.put("Agent/Generate_RF_TNC", new GenerateRfTnc());
         endpoints.put("Agent/RFAccountOpening", new RFAccountOpening());
         endpoints.put("Agent/RFLimitEnhancement", new RFLimitEnhancement());
+        endpoints.put("Agent/GetRFLoanEligibilityDetails", new GetRfLoanEligibilityDetails());
+        endpoints.put("Agent/EobiLifeProofInq", new EobiLifeProofInq());
+        endpoints.put("Agent/EobiLifeProofBioVerification", new EobiLifeProofBioVerification());
         endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
 
 

@@ -29,6 +29,13 @@ public class BioMetricRequest implements Serializable {
         this.bopBispCashOut = bopBispCashOut;
     }
 
+    /** A customer's cash in or out that his finger confirms (o.CashInOutActivity). */
+    public o.CashTransactionRequest cashInOut;
+
+    public BioMetricRequest(o.CashTransactionRequest cashInOut) {
+        this.cashInOut = cashInOut;
+    }
+
     /** The BISP beneficiary's cash out (app.CashWithdrawalActivity), which his fingerprint confirms. */
     public o.BispCashOutRequest bispCashOut;
 }

@@ -13,8 +13,23 @@ public final class ErrorHandler {
         DialogUtils.showSessionError(activity, "Error", String.valueOf(error.getMessage()));
     }
 
+    /** A failed call's message, as the withdrawal screen hands it on. */
+    public static void handle(Activity activity, String message) {
+        DialogUtils.showSessionError(activity, "Error", String.valueOf(message));
+    }
+
     /** The same, under the name the financing screens call it. */
     public static void show(Activity activity, Throwable error) {
         handle(activity, error);
+    }
+
+    /** The same, under the name the cash in/out screen calls it. */
+    public static void handleError(Activity activity, Throwable error) {
+        handle(activity, error);
+    }
+
+    /** handle with its dialog's title (the wallet opening's name for it). */
+    public static void showError(Activity activity, String title, Throwable error) {
+        DialogUtils.showSessionError(activity, title, String.valueOf(error.getMessage()));
     }
 }

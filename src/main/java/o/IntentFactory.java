@@ -64,4 +64,15 @@ public final class IntentFactory {
         }
         return intent;
     }
+
+    /** The same, with one extra (app/WithdrawalActivity's open). */
+    @SuppressWarnings("unchecked")
+    public static Intent create(Context context, Class<?> target, Pair<String, ?> extra) {
+        return create(context, target, new Pair[]{extra});
+    }
+
+    /** create under the name the wallet opening calls. */
+    public static Intent createIntent(Context context, Class<?> screen, app.ExtraPair<String, ?>[] extras) {
+        return create(context, screen, extras);
+    }
 }

@@ -67,6 +67,10 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.UserSession.currentUser = new app.UserProfile();
         app.UserSession.currentUser.mobileNumber = agent.cellNumber;
         app.UserSession.currentUser.accountId = agent.accountNumber;
+        app.UserSession.currentUser.productId = agent.productIdSaving;
+        app.UserSession.currentUser.location = agent.city;
+        app.UserSession.currentUser.latitude = agent.latitude;
+        app.UserSession.currentUser.userType = agent.userType;
         app.Session.agent = app.Session.Agent.of(agent);
         app.Session.settings = app.Session.Settings.of(agent);
         app.Session.currentLocation = AppState.bestLocation;
@@ -77,6 +81,8 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.agent.agentTitle = agent.accountTitle;
         app.Session.agent.agentAccount = agent.accountNumber;
         app.Session.locationAccuracy = AppState.bestAccuracy;
+        app.ProductConfig.Wallet.productId = agent.productIdSaving;
+        app.Session.current = app.Session.agent;
         setDrawable.transformationsUnbuffered = new config.AppConfig(val$userId);
         setDrawable.transformationsUnbuffered.update(config.ConfigResponse.of(agent));
         setDrawable.currentProfile = app.Session.settings;
