@@ -671,4 +671,6 @@ public final class Bank {
         public String reference;
         public String agent;
     }
+    /** Where each transaction was made: "latitude,longitude" as the agent's device sent it, by transaction id. */
+    public Map<String, String> transactionLocations = new HashMap<>();
 }

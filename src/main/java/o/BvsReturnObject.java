@@ -39,4 +39,9 @@ public final class BvsReturnObject implements Serializable {
     public String complexPeek;
     public String renderStorage;
     public String enviChooser;
+
+    /** The receipt's values as a JSON object of names and values (the printed lines). */
+    public String printerValues;
+    /** The transaction's details that the receipt page shows. */
+    public String transactionDetails;
 }
