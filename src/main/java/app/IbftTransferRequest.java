@@ -2,7 +2,13 @@ package app;
 
 import core.BioMetricRequest;
 
+import o.BioMetricViewModel;
 import o.CnicIbftRequest;
+import o.GenericResponse;
+import o.getEndPadding;
+import o.getFillAlpha;
+import o.intern;
+import o.setLong;
 
 /** A transfer to another bank that the fingerprint step confirms and sends (Agent/CNICIBFT). */
 public final class IbftTransferRequest extends BioMetricRequest {
@@ -10,5 +16,15 @@ public final class IbftTransferRequest extends BioMetricRequest {
 
     public IbftTransferRequest(CnicIbftRequest transfer) {
         this.transfer = transfer;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public void IconCompatParcelizer(getFillAlpha finger, setLong<? super getEndPadding<? extends GenericResponse>, intern> callback) {
+        BioMetricViewModel.cnicIbft(transfer, finger.capture, getEndPadding.to(callback));
     }
 }

@@ -1,9 +1,16 @@
 package core;
 
-import java.io.Serializable;
+import o.BioMetricViewModel;
+import o.GenericResponse;
+import o.GoogleMapOptions;
+import o.Status;
+import o.getEndPadding;
+import o.getFillAlpha;
+import o.intern;
+import o.setLong;
 
 /** What the biometric screen is asked to verify; an empty request checks the agent on this device. */
-public class BioMetricRequest implements Serializable {
+public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
 
     /** The flow's request that the captured finger is sent with. */
     public o.AgentBioVerificationRequestModel agentBio;
@@ -38,4 +45,35 @@ public class BioMetricRequest implements Serializable {
 
     /** The BISP beneficiary's cash out (app.CashWithdrawalActivity), which his fingerprint confirms. */
     public o.BispCashOutRequest bispCashOut;
+
+    /** True when it holds none of the requests above (the screen then has nothing to send). */
+    public boolean isEmpty() {
+        return agentBio == null && verifyAgent == null && bopBispCashOut == null && bispCashOut == null;
+    }
+
+    /** Its request is set when it is built. */
+    @Override
+    public void setTextAppearance() {
+    }
+
+    /** Writes the finger into the request it holds and sends it. */
+    @Override
+    public void IconCompatParcelizer(getFillAlpha finger, setLong<? super getEndPadding<? extends GenericResponse>, intern> callback) {
+        ApiCallback<GenericResponse> answer = getEndPadding.to(callback);
+        if (verifyAgent != null) {
+            BioMetricViewModel.verifyAgent(verifyAgent, finger.capture, answer);
+        } else if (bispCashOut != null) {
+            BioMetricViewModel.bispCashOut(bispCashOut, finger.capture, answer);
+        } else if (bopBispCashOut != null) {
+            BioMetricViewModel.bopBispCashOut(bopBispCashOut, finger.capture, answer);
+        } else {
+            BioMetricViewModel.verify(agentBio, finger.capture, answer);
+        }
+    }
+
+    /** Its requests are the flows' own models, not Status. */
+    @Override
+    public Status setGestureVisible() {
+        return null;
+    }
 }

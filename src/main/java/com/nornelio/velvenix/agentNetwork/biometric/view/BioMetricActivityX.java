@@ -11,19 +11,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.IbftTransferRequest;
-
 import com.nornelio.velvenix.R;
 
 import core.BaseActivity;
 import core.BioMetricRequest;
-import o.ApiResponse;
 import o.BioMetricClickListener;
 import o.BioMetricDialogClickListener;
 import o.BioMetricViewModel;
 import o.BiometricResult;
 import o.CaptureResult;
-import o.GenericResponse;
+import o.GoogleMapOptions;
+import o.getEndPadding;
 import o.ImageResult;
 import o.RadioCheckListener;
 import o.ScanView;
@@ -44,23 +42,23 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
     public static final Launcher LAUNCHER = new Launcher();
 
     public static final class Companion {
-        public static void launch(BioMetricRequest request, Activity activity) {
+        public static void launch(GoogleMapOptions<?> request, Activity activity) {
             activity.startActivity(new Intent(activity, BioMetricActivityX.class).putExtra(EXTRA_REQUEST, request));
         }
 
-        public static void start(BioMetricRequest request, Activity activity) {
+        public static void start(GoogleMapOptions<?> request, Activity activity) {
             launch(request, activity);
         }
     }
 
     /** CashWithdrawalActivity's name for the agent's verification start. */
     public static final class Launcher {
-        public static void launchVerification(BioMetricRequest request, Activity activity) {
+        public static void launchVerification(GoogleMapOptions<?> request, Activity activity) {
             Companion.launch(request, activity);
         }
 
         /** The BOP-BISP withdrawal's form, with the screen's title for the check. */
-        public static void launch(BioMetricRequest request, String title, Activity activity) {
+        public static void launch(GoogleMapOptions<?> request, String title, Activity activity) {
             Companion.launch(request, activity);
         }
     }
@@ -69,27 +67,46 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
 
     /** The BISP withdrawal's names for the start (app.CashWithdrawalActivity). */
     public static final class Starter {
-        public static void start(BioMetricRequest request, Activity activity) {
+        public static void start(GoogleMapOptions<?> request, Activity activity) {
             Companion.launch(request, activity);
         }
 
         /** The beneficiary's cash out, for the customer id the inquiry gave. */
-        public static void startForCustomer(BioMetricRequest request, String customerId, Activity activity) {
+        public static void startForCustomer(GoogleMapOptions<?> request, String customerId, Activity activity) {
             Companion.launch(request, activity);
         }
     }
 
     /** The Kotlin callers' form (HomeActivity, WithdrawalActivity, CashInOutActivity). */
-    public static void start(BioMetricRequest request, Activity activity) {
+    public static void start(GoogleMapOptions<?> request, Activity activity) {
         Companion.launch(request, activity);
     }
 
     /** DigitalAgreementActivity's form. */
-    public static void launch(BioMetricRequest request, Activity activity) {
+    public static void launch(GoogleMapOptions<?> request, Activity activity) {
         Companion.launch(request, activity);
     }
 
-    private BioMetricRequest request;
+    /** The o screens' form (rotateX, MainMenuActivity). */
+    public static void IconCompatParcelizer(GoogleMapOptions<?> request, Activity activity) {
+        Companion.launch(request, activity);
+    }
+
+    /** The wallet form's form (ScalarsConverterFactory). */
+    public static void open(GoogleMapOptions<?> request, Activity activity) {
+        Companion.launch(request, activity);
+    }
+
+    public static final read behaviorSign = new read();
+
+    /** The o screens' starter (CashOutActivity, ParcelImpl, PinEntryActivity). */
+    public static final class read {
+        public static void IconCompatParcelizer(GoogleMapOptions<?> request, Activity activity) {
+            Companion.launch(request, activity);
+        }
+    }
+
+    private GoogleMapOptions<?> request;
     private BioMetricViewModel viewModel;
     private UsbDeviceMonitor monitor;
     private TextView status;
@@ -107,14 +124,16 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        request = (BioMetricRequest) getIntent().getSerializableExtra(EXTRA_REQUEST);
+        request = (GoogleMapOptions<?>) getIntent().getSerializableExtra(EXTRA_REQUEST);
+        if (request != null) {
+            request.setTextAppearance();
+        }
         status = findViewById(R.id.bioStatus);
         fingerImage = findViewById(R.id.bioFingerImage);
         ((RadioGroup) findViewById(R.id.bioFingerGroup)).setOnCheckedChangeListener(new RadioCheckListener(this));
         findViewById(R.id.bioScanButton).setOnClickListener(new BioMetricClickListener(this));
         viewModel = new ViewModelProvider(this).get(BioMetricViewModel.class);
         viewModel.answer.observe(this, this::showAnswer);
-        viewModel.failure.observe(this, error -> showResult(null, error.getMessage()));
         monitor = new UsbDeviceMonitor(this);
         monitor.attach(this);
     }
@@ -152,9 +171,7 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
             activity.status.setText(R.string.biometric_attach_reader);
             return;
         }
-        if (activity.request == null || activity.request.agentBio == null && activity.request.verifyAgent == null
-                && activity.request.bopBispCashOut == null && activity.request.bispCashOut == null
-                && !(activity.request instanceof IbftTransferRequest)) {
+        if (activity.request == null || activity.request instanceof BioMetricRequest && ((BioMetricRequest) activity.request).isEmpty()) {
             activity.status.setText(R.string.biometric_no_request);
             return;
         }
@@ -166,17 +183,7 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         }
         CaptureResult capture = activity.monitor.capture(activity.fingerIndex, false);
         activity.status.setText(R.string.biometric_verifying);
-        if (activity.request.verifyAgent != null) {
-            activity.viewModel.verifyAgent(activity.request.verifyAgent, capture);
-        } else if (activity.request instanceof IbftTransferRequest) {
-            activity.viewModel.cnicIbft(((IbftTransferRequest) activity.request).transfer, capture);
-        } else if (activity.request.bispCashOut != null) {
-            activity.viewModel.bispCashOut(activity.request.bispCashOut, capture);
-        } else if (activity.request.bopBispCashOut != null) {
-            activity.viewModel.bopBispCashOut(activity.request.bopBispCashOut, capture);
-        } else {
-            activity.viewModel.verify(activity.request.agentBio, capture);
-        }
+        activity.viewModel.send(activity.request, capture);
     }
 
     /** The answer's dialog was closed (BioMetricDialogClickListener): back to the screen that asked. */
@@ -188,8 +195,8 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         activity.finish();
     }
 
-    private void showAnswer(ApiResponse<GenericResponse> response) {
-        showResult(response.responseCode, response.responseDesc);
+    private void showAnswer(getEndPadding<?> outcome) {
+        showResult(outcome.initializeAuth == getEndPadding.write.SUCCESS ? outcome.varyingsAudio : null, outcome.globalVarying);
     }
 
     private void showResult(String code, String description) {
