@@ -5,7 +5,6 @@ import core.BioMetricRequest;
 import o.BioMetricViewModel;
 import o.CnicIbftRequest;
 import o.GenericResponse;
-import o.getEndPadding;
 import o.getFillAlpha;
 import o.intern;
 import o.setLong;
@@ -24,7 +23,7 @@ public final class IbftTransferRequest extends BioMetricRequest {
     }
 
     @Override
-    public void IconCompatParcelizer(getFillAlpha finger, setLong<? super getEndPadding<? extends GenericResponse>, intern> callback) {
-        BioMetricViewModel.cnicIbft(transfer, finger.capture, getEndPadding.to(callback));
+    public void IconCompatParcelizer(getFillAlpha finger, setLong<? super Resource<? extends GenericResponse>, intern> callback) {
+        BioMetricViewModel.cnicIbft(transfer, finger.capture, BioMetricViewModel.to(callback));
     }
 }

@@ -1,10 +1,11 @@
 package core;
 
+import app.Resource;
+
 import o.BioMetricViewModel;
 import o.GenericResponse;
 import o.GoogleMapOptions;
 import o.Status;
-import o.getEndPadding;
 import o.getFillAlpha;
 import o.intern;
 import o.setLong;
@@ -58,8 +59,8 @@ public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
 
     /** Writes the finger into the request it holds and sends it. */
     @Override
-    public void IconCompatParcelizer(getFillAlpha finger, setLong<? super getEndPadding<? extends GenericResponse>, intern> callback) {
-        ApiCallback<GenericResponse> answer = getEndPadding.to(callback);
+    public void IconCompatParcelizer(getFillAlpha finger, setLong<? super Resource<? extends GenericResponse>, intern> callback) {
+        ApiCallback<GenericResponse> answer = BioMetricViewModel.to(callback);
         if (verifyAgent != null) {
             BioMetricViewModel.verifyAgent(verifyAgent, finger.capture, answer);
         } else if (bispCashOut != null) {

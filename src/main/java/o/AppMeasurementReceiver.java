@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 /**
  * Wraps a Status. Once setTextAppearance has run, it keeps that Status as a RingRotation, whose
  * fields are converted before being sent on.
@@ -27,7 +29,7 @@ public final class AppMeasurementReceiver implements GoogleMapOptions<Interpolat
      * Writes emsPopulate and dragTree from fillAlpha onto the stored RingRotation. It then passes
      * a converted copy to setDisplayOrientation.read, with the callback wrapped.
      */
-    public final void IconCompatParcelizer(getFillAlpha fillAlpha, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+    public final void IconCompatParcelizer(getFillAlpha fillAlpha, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         IndeterminateCircularProgressDrawable$RingRotation insets = this.stoppedInsets;
         IndeterminateCircularProgressDrawable$RingRotation rotation = null;
         if (insets == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 /**
  * Wraps a Status and exposes it as getTranslateY once setTextAppearance has matched that type.
  */
@@ -26,7 +28,7 @@ public final class AppMeasurementService implements GoogleMapOptions<Interpolato
      * Builds a setTranslateX from three shared values on setDrawable.transformationsUnbuffered
      * plus dragTree and emsPopulate from fillAlpha.
      */
-    public final void IconCompatParcelizer(getFillAlpha fillAlpha, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+    public final void IconCompatParcelizer(getFillAlpha fillAlpha, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         String scheduleInset = setDrawable.transformationsUnbuffered.scheduleInset;
         String urlSize = setDrawable.transformationsUnbuffered.urlSize;
         String fitPlaying = setDrawable.transformationsUnbuffered.fitPlaying;

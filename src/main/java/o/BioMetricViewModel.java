@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.Resource;
 import core.ApiCallback;
 import core.ApiClient;
 import core.Crypto;
@@ -12,7 +13,7 @@ import core.Crypto;
  * and holds its answer (or the error that stopped it) for the screen.
  */
 public final class BioMetricViewModel extends ViewModel {
-    public final MutableLiveData<getEndPadding<?>> answer = new MutableLiveData<>();
+    public final MutableLiveData<Resource<?>> answer = new MutableLiveData<>();
 
     /** Has the request send itself with the capture (o.GoogleMapOptions); its outcome is the answer. */
     public void send(GoogleMapOptions<?> request, CaptureResult capture) {
@@ -20,6 +21,26 @@ public final class BioMetricViewModel extends ViewModel {
             answer.postValue(outcome);
             return intern.trackingExecutor;
         });
+    }
+
+    /** A call's answer handed to a request's callback: done ("00"), refused by the backend, or failed on the way. */
+    public static <T> ApiCallback<T> to(setLong<? super Resource<? extends T>, intern> callback) {
+        return (response, error) -> outcome(callback, reconnect.of(response), error);
+    }
+
+    /** The same, for the o requests that call through setDisplayOrientation. */
+    public static <T> startSmoothZoom<T> toAnswer(setLong<? super Resource<? extends T>, intern> callback) {
+        return (response, error) -> outcome(callback, response, error);
+    }
+
+    private static <T> void outcome(setLong<? super Resource<? extends T>, intern> callback, reconnect<T> response, Throwable error) {
+        if (error == null) {
+            callback.setTitle(new Resource<>(Resource.Status.SUCCESS, response.eglReveal, response.frontAgent, response.honorsScalars, null));
+        } else if (response != null) {
+            callback.setTitle(new Resource<>(Resource.Status.LOGICALERROR, null, response.frontAgent, response.honorsScalars, null));
+        } else {
+            callback.setTitle(new Resource<>(Resource.Status.ERROR, null, error.getMessage(), "", new ErrorResponse(error)));
+        }
     }
 
     /**

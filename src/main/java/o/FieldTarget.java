@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 /**
  * Holds a Status and, once setTextAppearance has run, the same object typed as
  * ParameterHandler$Field if it is one.
@@ -21,7 +23,7 @@ public final class FieldTarget implements GoogleMapOptions<Interpolators$INDETER
     }
 
     @Override
-    public final void IconCompatParcelizer(getFillAlpha source, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+    public final void IconCompatParcelizer(getFillAlpha source, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         // setTextAppearance must have run with a ParameterHandler$Field status first; otherwise
         // field stays null and the first dereference throws NullPointerException.
         ParameterHandler$Field field = this.field;

@@ -2,6 +2,8 @@ package o;
 
 import java.io.Serializable;
 
+import app.Resource;
+
 /**
  * A transaction that the fingerprint screen (BioMetricActivityX) confirms: the screen that built it
  * hands it over, the fingerprint screen takes the finger and has it send itself with the capture.
@@ -11,7 +13,7 @@ public interface GoogleMapOptions<T> extends Serializable {
     void setTextAppearance();
 
     /** Sends the request with the captured finger; the backend's answer goes to callback. */
-    void IconCompatParcelizer(getFillAlpha capture, setLong<? super getEndPadding<? extends T>, intern> callback);
+    void IconCompatParcelizer(getFillAlpha capture, setLong<? super Resource<? extends T>, intern> callback);
 
     /** The flow's request. */
     Status setGestureVisible();

@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 public final class StatusWrapper implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
     private final Status status;
     public ExpandableBehavior behavior;
@@ -33,7 +35,7 @@ public final class StatusWrapper implements GoogleMapOptions<Interpolators$INDET
      * The held object keeps the unconverted strings, including the four new ones.
      */
     @Override
-    public final void IconCompatParcelizer(getFillAlpha type, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+    public final void IconCompatParcelizer(getFillAlpha type, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         this.behavior.emsPopulate = type.emsPopulate;
         this.behavior.dragTree = type.dragTree;
         // userSeek and speedOriginal are stored as their String.valueOf text before any

@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 /**
  * Binds a Status to the GoogleMapOptions contract; its data is used only when that Status is a
  * HorizontalProgressDrawable.
@@ -23,7 +25,7 @@ public final class StreetViewPanoramaOptions implements GoogleMapOptions<Interpo
     }
 
     @Override // o.GoogleMapOptions
-    public final void IconCompatParcelizer(getFillAlpha params, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+    public final void IconCompatParcelizer(getFillAlpha params, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         String emsPopulate = params.emsPopulate;
         String dragTree = params.dragTree;
         HorizontalProgressDrawable preset = this.ratingPreset;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 /**
  * Same adapter shape, but for a Status that is a CustomerVerificationRecord.
  */
@@ -22,7 +24,7 @@ public final class SwipeDismissBehavior implements GoogleMapOptions<Interpolator
     }
 
     @Override // o.GoogleMapOptions
-    public final void IconCompatParcelizer(getFillAlpha params, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+    public final void IconCompatParcelizer(getFillAlpha params, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         CustomerVerificationRecord record = this.getnTreshold;
         if (record == null) {
             record = null;

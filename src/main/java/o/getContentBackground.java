@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -22,9 +24,9 @@ public final class getContentBackground implements GoogleMapOptions<Interpolator
 
     @Override
     public final void IconCompatParcelizer(getFillAlpha alpha,
-            setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+            setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X result = new Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X();
-        getEndPadding.RemoteActionCompatParcelizer adaptersUrl = getEndPadding.adaptersUrl;
+        Resource.Companion adaptersUrl = Resource.Companion;
         char[] encoded = {'\0'};
         int offset = 54 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
         int rotation = -TextUtils.indexOf("", '0', 0);
@@ -32,7 +34,7 @@ public final class getContentBackground implements GoogleMapOptions<Interpolator
         java.lang.Object[] decoded = new java.lang.Object[1];
         write(encoded, offset, false, rotation, length, decoded);
         String message = ((String) decoded[0]).intern();
-        callback.setTitle(new getEndPadding<>(getEndPadding.write.SUCCESS, result, null, message, null));
+        callback.setTitle(new Resource<>(Resource.Status.SUCCESS, result, null, message, null));
         int i = guardA + 27;
         guardB = i % 128;
         if (i % 2 == 0) {

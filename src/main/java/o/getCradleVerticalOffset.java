@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -92,7 +94,7 @@ public final class getCradleVerticalOffset
 
     @Override
     public final void IconCompatParcelizer(getFillAlpha alpha,
-            setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> sl) {
+            setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> sl) {
         int i = branchCounterB + 105;
         branchCounterA = i % 128;
         int i1 = i % 2;
@@ -147,7 +149,7 @@ public final class getCradleVerticalOffset
         int i3 = i2 % 2;
     }
 
-    private final void dispatch(setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> sl) {
+    private final void dispatch(setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> sl) {
         setDisplayOrientation.setContentView(getQueryMap().isLooping(), (result, error) -> {
             int i2 = branchCounterB + 71;
             branchCounterA = i2 % 128;

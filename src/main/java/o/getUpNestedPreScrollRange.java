@@ -1,7 +1,9 @@
 package o;
 
+import app.Resource;
+
 /**
- * Turns a finished request into at most one getEndPadding result on target; some paths report
+ * Turns a finished request into at most one Resource result on target; some paths report
  * nothing at all.
  */
 public final class getUpNestedPreScrollRange implements startSmoothZoom {
@@ -25,16 +27,16 @@ public final class getUpNestedPreScrollRange implements startSmoothZoom {
                 // dropped without reporting anything.
                 message = throwable.getMessage();
                 if (message != null) {
-                    getEndPadding.RemoteActionCompatParcelizer companion = getEndPadding.adaptersUrl;
-                    target.setTitle(new getEndPadding(getEndPadding.write.ERROR, null, message, "", new getBottomPadding(throwable)));
+                    Resource.Companion companion = Resource.Companion;
+                    target.setTitle(new Resource(Resource.Status.ERROR, null, message, "", new ErrorResponse(throwable)));
                     return;
                 }
                 return;
             }
             message = throwable.getMessage();
             if (message != null) {
-                getEndPadding.RemoteActionCompatParcelizer companion = getEndPadding.adaptersUrl;
-                target.setTitle(new getEndPadding(getEndPadding.write.LOGICALERROR, null, message, response.honorsScalars, null));
+                Resource.Companion companion = Resource.Companion;
+                target.setTitle(new Resource(Resource.Status.LOGICALERROR, null, message, response.honorsScalars, null));
                 return;
             }
             return;
@@ -48,8 +50,8 @@ public final class getUpNestedPreScrollRange implements startSmoothZoom {
             // code "00" means success
             if (body.maxZzc != null && body.maxZzc.equals("00")) {
                 maxZzc = body.maxZzc;
-                getEndPadding.RemoteActionCompatParcelizer companion = getEndPadding.adaptersUrl;
-                target.setTitle(new getEndPadding(getEndPadding.write.SUCCESS, body, null, maxZzc, null));
+                Resource.Companion companion = Resource.Companion;
+                target.setTitle(new Resource(Resource.Status.SUCCESS, body, null, maxZzc, null));
                 return;
             }
             // A non-success code without yMetrics reports nothing. Otherwise itemsConsume and
@@ -61,8 +63,8 @@ public final class getUpNestedPreScrollRange implements startSmoothZoom {
                 behavior.itemsConsume = body.itemsConsume;
                 behavior = host.orientationPublic;
                 behavior.scrollingObscured = body.scrollingObscured;
-                getEndPadding.RemoteActionCompatParcelizer companion = getEndPadding.adaptersUrl;
-                target.setTitle(new getEndPadding(getEndPadding.write.LOGICALERROR, body, body.thresholdCandidates, body.honorsScalars, null));
+                Resource.Companion companion = Resource.Companion;
+                target.setTitle(new Resource(Resource.Status.LOGICALERROR, body, body.thresholdCandidates, body.honorsScalars, null));
             }
         }
     }

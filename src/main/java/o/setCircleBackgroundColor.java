@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -52,7 +54,7 @@ extends setMaxCardElevation {
         ((getMaxValue)this.zorderCluster.getValue()).dependencySkip.setContentView(setCustomSize(), resource -> {
             // Every state first dismisses the shared progress dialog in getRightPadding.blocksPtr,
             // because LOADING from either observer replaces that static dialog.
-            getEndPadding.write state = resource.initializeAuth;
+            Resource.Status state = resource.status;
             switch (state) {
                 case ERROR: {
                     // Hide the progress dialog if it is still showing
@@ -61,9 +63,9 @@ extends setMaxCardElevation {
                         getRightPadding.blocksPtr.dismiss();
                     }
                     Activity activity = (Activity)this.StreetViewPanoramaCamera();
-                    getBottomPadding programAs = resource.programAs;
+                    ErrorResponse programAs = resource.errorResponseModel;
                     // With no error body, a null message is passed on.
-                    setExtractedText.write(activity, programAs != null ? programAs.tanActions : null);
+                    setExtractedText.write(activity, programAs != null ? programAs.cause : null);
                     break;
                 }
                 case LOGICALERROR: {
@@ -71,7 +73,7 @@ extends setMaxCardElevation {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         getRightPadding.blocksPtr.dismiss();
                     }
-                    getRightPadding.RemoteActionCompatParcelizer((Context)this.StreetViewPanoramaCamera(), "Error", resource.globalVarying);
+                    getRightPadding.RemoteActionCompatParcelizer((Context)this.StreetViewPanoramaCamera(), "Error", resource.message);
                     return;
                 }
                 case SUCCESS: {
@@ -90,13 +92,13 @@ extends setMaxCardElevation {
                     // Clear then addAll replaces the list instead of appending to the previous
                     // result. The same list is then handed to the model through R$integer.
                     FirebaseInstanceId adapter = this.forwardCpu;
-                    List<Registrar> items = (List)resource.eglReveal;
+                    List<Registrar> items = (List)resource.data;
                     adapter.providerBufferfi.clear();
                     adapter.pressEnqueue.stringConverter();
                     adapter.providerBufferfi.addAll((Collection)items);
                     adapter.pressEnqueue.stringConverter();
                     ((Button)this.getThumbTextPadding(R.id.bufferuivClone)).setVisibility(0);
-                    ((getMaxValue)this.zorderCluster.getValue()).R$integer((List)resource.eglReveal);
+                    ((getMaxValue)this.zorderCluster.getValue()).R$integer((List)resource.data);
                     return;
                 }
                 case LOADING: {
@@ -111,7 +113,7 @@ extends setMaxCardElevation {
         ((getMaxValue)this.zorderCluster.getValue()).expandLogging.setContentView((consumeDisplayCutout)this, resource -> {
             // Second observer, for the PIN submission. Besides the dialog, each state also sets
             // the visibility of the bufferuivClone button.
-            getEndPadding.write state = resource.initializeAuth;
+            Resource.Status state = resource.status;
             switch (state) {
                 case ERROR: {
                     Dialog progressDialog = getRightPadding.blocksPtr;
@@ -119,9 +121,9 @@ extends setMaxCardElevation {
                         getRightPadding.blocksPtr.dismiss();
                     }
                     Activity activity = (Activity)this.StreetViewPanoramaCamera();
-                    getBottomPadding programAs = resource.programAs;
-                    setExtractedText.write(activity, programAs != null ? programAs.tanActions : null);
-                    String varyingsAudio = resource.varyingsAudio;
+                    ErrorResponse programAs = resource.errorResponseModel;
+                    setExtractedText.write(activity, programAs != null ? programAs.cause : null);
+                    String varyingsAudio = resource.serverResponseCode;
                     // Only this error code shows the button again. Any other error leaves its
                     // visibility unchanged.
                     if ("65".equals(varyingsAudio)) {
@@ -134,7 +136,7 @@ extends setMaxCardElevation {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         getRightPadding.blocksPtr.dismiss();
                     }
-                    getRightPadding.RemoteActionCompatParcelizer((Context)this.StreetViewPanoramaCamera(), "Error", resource.globalVarying);
+                    getRightPadding.RemoteActionCompatParcelizer((Context)this.StreetViewPanoramaCamera(), "Error", resource.message);
                     ((Button)this.getThumbTextPadding(R.id.bufferuivClone)).setVisibility(8);
                     return;
                 }
@@ -145,7 +147,7 @@ extends setMaxCardElevation {
                     }
                     // The activity is finished only when the success dialog's callback runs. It
                     // may be null by then if the fragment has detached.
-                    getRightPadding.read((Context)this.StreetViewPanoramaCamera(), "Success", (String)resource.eglReveal, () -> {
+                    getRightPadding.read((Context)this.StreetViewPanoramaCamera(), "Success", (String)resource.data, () -> {
                         Activity host = this.StreetViewPanoramaCamera();
                         if (host != null) {
                             host.finish();
@@ -168,10 +170,10 @@ extends setMaxCardElevation {
         });
         getMaxValue value = (getMaxValue)this.zorderCluster.getValue();
         getDisplayCutout dependencySkip = value.dependencySkip;
-        getEndPadding.RemoteActionCompatParcelizer adaptersUrl = getEndPadding.adaptersUrl;
+        Resource.Companion adaptersUrl = Resource.Companion;
         // LOADING is posted before the fetch starts so the observer shows the progress dialog
         // first.
-        dependencySkip.setChecked(new getEndPadding<>(getEndPadding.write.LOADING, null, null, null, null));
+        dependencySkip.setChecked(new Resource<>(Resource.Status.LOADING, null, null, null, null));
         getViewRadius innerDebug = value.innerDebug;
         getViewRadius.RemoteActionCompatParcelizer((setLong)new getMaxValue$read(value));
         ((getMaxValue)this.zorderCluster.getValue()).recoverableZone = 4;
@@ -250,10 +252,10 @@ extends setMaxCardElevation {
             } else {
                 getMaxValue value = (getMaxValue)_this.zorderCluster.getValue();
                 getDisplayCutout expandLogging = value.expandLogging;
-                getEndPadding.RemoteActionCompatParcelizer adaptersUrl = getEndPadding.adaptersUrl;
+                Resource.Companion adaptersUrl = Resource.Companion;
                 // LOADING is posted before the PIN request so the dialog and the button state
                 // update first.
-                expandLogging.setChecked(new getEndPadding<>(getEndPadding.write.LOADING, null, null, null, null));
+                expandLogging.setChecked(new Resource<>(Resource.Status.LOADING, null, null, null, null));
                 getViewRadius innerDebug = value.innerDebug;
                 getViewRadius.write(pin, (setLong)new getMaxValue$RemoteActionCompatParcelizer(value));
             }

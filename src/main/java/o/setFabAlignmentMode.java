@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 /**
  * Sends a request built from the adopted setMediaDrmSession.
  */
@@ -22,7 +24,7 @@ public final class setFabAlignmentMode implements GoogleMapOptions<Interpolators
     }
 
     @Override
-    public final void IconCompatParcelizer(getFillAlpha request, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+    public final void IconCompatParcelizer(getFillAlpha request, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         // setTextAppearance must have run first, or this throws a NullPointerException. The
         // request fields are written onto the stored session before it is read.
         setMediaDrmSession session = this.displayedFade;

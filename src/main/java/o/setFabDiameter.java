@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+
 public final class setFabDiameter implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
     private final Status clickArguments;
     public Platform upKeyframes;
@@ -18,7 +20,7 @@ public final class setFabDiameter implements GoogleMapOptions<Interpolators$INDE
     }
 
     @Override
-    public final void IconCompatParcelizer(getFillAlpha request, setLong<? super getEndPadding<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
+    public final void IconCompatParcelizer(getFillAlpha request, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         // Requires setTextAppearance to have set upKeyframes, or this throws a
         // NullPointerException.
         Platform platform = this.upKeyframes;

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nornelio.velvenix.R;
 
+import app.Resource;
+
 import core.BaseActivity;
 import core.BioMetricRequest;
 import o.BioMetricClickListener;
@@ -21,7 +23,6 @@ import o.BioMetricViewModel;
 import o.BiometricResult;
 import o.CaptureResult;
 import o.GoogleMapOptions;
-import o.getEndPadding;
 import o.ImageResult;
 import o.RadioCheckListener;
 import o.ScanView;
@@ -195,8 +196,8 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         activity.finish();
     }
 
-    private void showAnswer(getEndPadding<?> outcome) {
-        showResult(outcome.initializeAuth == getEndPadding.write.SUCCESS ? outcome.varyingsAudio : null, outcome.globalVarying);
+    private void showAnswer(Resource<?> outcome) {
+        showResult(outcome.status == Resource.Status.SUCCESS ? outcome.serverResponseCode : null, outcome.message);
     }
 
     private void showResult(String code, String description) {
