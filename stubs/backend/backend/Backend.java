@@ -122,6 +122,7 @@ public final class Backend {
         endpoints.put("Agent/EobiLifeProofInq", new EobiLifeProofInq());
         endpoints.put("Agent/EobiLifeProofBioVerification", new EobiLifeProofBioVerification());
         endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
+        endpoints.put("Agent/RFNadraVesis", new RFNadraVesis());
 
 
         // --- Devices ---

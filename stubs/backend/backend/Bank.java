@@ -660,4 +660,7 @@ public final class Bank {
         }
         throw new Refusal("14", "No EOBI pensioner found against CNIC " + cnic);
     }
+
+    /** The agents whose own finger the financing check (RFNadraVesis) has verified. */
+    public java.util.Set<String> financingVerified = new java.util.HashSet<>();
 }

@@ -524,6 +524,11 @@ public final class ApiClient {
         enqueue(api().rfLimitEnhancement(request), callback);
     }
 
+    /** The agent's finger for his running finance, after the loan overview (Agent/RFNadraVesis). */
+    public static void rfNadraVesis(o.NadraRequestModel request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().rfNadraVesis(request), callback);
+    }
+
 
     // --- Devices ---
 

@@ -487,7 +487,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/RFNadraVesis")
-    Call<ApiResponse<GenericResponse>> rfNadraVesis(@Body NadraRequestModel request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> rfNadraVesis(@Body NadraRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetRFLoanEligibilityDetails")

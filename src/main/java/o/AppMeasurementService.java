@@ -7,7 +7,7 @@ import app.Resource;
  */
 public final class AppMeasurementService implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
     private final Status laidFallback;
-    public getTranslateY nanosLollipop;
+    public FinanceRoutingModel nanosLollipop;
 
     public AppMeasurementService(Status getGestureVisible) {
         this.laidFallback = getGestureVisible;
@@ -19,8 +19,8 @@ public final class AppMeasurementService implements GoogleMapOptions<Interpolato
      */
     public final void setTextAppearance() {
         Status status = this.laidFallback;
-        if (status instanceof getTranslateY) {
-            this.nanosLollipop = (getTranslateY) status;
+        if (status instanceof FinanceRoutingModel) {
+            this.nanosLollipop = (FinanceRoutingModel) status;
         }
     }
 
@@ -33,29 +33,29 @@ public final class AppMeasurementService implements GoogleMapOptions<Interpolato
         String urlSize = setDrawable.transformationsUnbuffered.urlSize;
         String fitPlaying = setDrawable.transformationsUnbuffered.fitPlaying;
         String dragTree = fillAlpha.dragTree;
-        setTranslateX source = new setTranslateX(scheduleInset, urlSize, fitPlaying, dragTree, fillAlpha.emsPopulate);
-        String sourceInset = source.scheduleInset;
+        NadraRequestModel source = new NadraRequestModel(scheduleInset, urlSize, fitPlaying, dragTree, fillAlpha.emsPopulate);
+        String sourceInset = source.loginName;
         // glDrawTexfOES runs before every setSupportButtonTintList conversion, four times in all.
         getOfflineLicenseKeySetIds.glDrawTexfOES();
         String convertedInset = getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceInset);
-        String sourceLetter = source.cryptoLetter;
+        String sourceLetter = source.cnic;
         getOfflineLicenseKeySetIds.glDrawTexfOES();
         String convertedLetter = getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceLetter);
-        String sourceSurface = source.khrSurface;
+        String sourceSurface = source.mobileNumber;
         getOfflineLicenseKeySetIds.glDrawTexfOES();
         String convertedSurface = getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceSurface);
-        String sourceFog = source.intrinsicFogf;
+        String sourceFog = source.finger;
         getOfflineLicenseKeySetIds.glDrawTexfOES();
         // attrWill is copied without conversion. The result goes to
         // setDisplayOrientation.IconCompatParcelizer with the callback wrapped.
-        setDisplayOrientation.IconCompatParcelizer(new setTranslateX(convertedInset, convertedLetter, convertedSurface, getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceFog), source.attrWill), new getDownNestedPreScrollRange(callback));
+        setDisplayOrientation.IconCompatParcelizer(new NadraRequestModel(convertedInset, convertedLetter, convertedSurface, getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceFog), source.temp), new getDownNestedPreScrollRange(callback));
     }
 
     /**
      * Returns the captured getTranslateY, or null until setTextAppearance has matched one.
      */
     public final Status setGestureVisible() {
-        getTranslateY translateY = this.nanosLollipop;
+        FinanceRoutingModel translateY = this.nanosLollipop;
         return translateY == null ? null : translateY;
     }
 }

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.google.android.material.slider.Slider;
 import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
@@ -241,7 +242,7 @@ public final class ParcelImpl extends setFillAlpha {
             getRightPadding.RemoteActionCompatParcelizer(this, "Error", "Unexpected error in parsing");
         }
         try {
-            acos slider = (acos) findCachedView(R.id.envfvUse);
+            Slider slider = (Slider) findCachedView(R.id.envfvUse);
             LoanEligibilityDetailsResponseModel measure = this.measureDrop;
             if (measure != null) {
                 counter = stateStep + 55;

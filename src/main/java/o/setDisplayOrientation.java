@@ -53,4 +53,9 @@ public final class setDisplayOrientation {
             startSmoothZoom<LoanEligibilityDetailsResponseModel> callback) {
         ApiClient.fetchEligibility(request, answer(callback));
     }
+
+    /** Agent/RFNadraVesis: the agent's finger for his running finance (the loan overview's fingerprint step, AppMeasurementService). */
+    public static void IconCompatParcelizer(NadraRequestModel request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.rfNadraVesis(request, answer(callback));
+    }
 }

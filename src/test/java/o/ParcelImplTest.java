@@ -1,0 +1,104 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.widget.TextView;
+
+import com.HEROFUN.LAPI;
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+import core.BioMetricRequest;
+
+/**
+ * The agent's loan overview (o.ParcelImpl): his eligibility from the stand-in, then his own finger
+ * for the running finance. It needs Material's Slider: until the build has it, the test is skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ParcelImplTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private Class<? extends Activity> screen;
+
+    @Before
+    public void signedInWithHisFingerEnrolled() throws Exception {
+        try {
+            screen = Class.forName("o.ParcelImpl").asSubclass(Activity.class);
+        } catch (ClassNotFoundException notBuilt) {
+            assumeTrue("o.ParcelImpl is not in the build (it needs com.google.android.material)", false);
+        }
+        BackendRule.signIn();
+        Context context = RuntimeEnvironment.getApplication();
+        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
+        ReflectionHelpers.setField(reader, "mVendorId", 1155);
+        ReflectionHelpers.setField(reader, "mProductId", 22288);
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
+        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
+        for (int i = 0; i < finger.length; i++) {
+            finger[i] = (byte) (128 + 100 * Math.cos((i % LAPI.WIDTH - i / LAPI.WIDTH) / 25.0));
+        }
+        LAPI.placeFinger(finger);
+        // His right thumb, enrolled as at his first sign-in.
+        BioMetricRequest enrolment = new BioMetricRequest(new AgentBioVerificationRequestModel("4210112345671", "agent01", null, null, "03001234567"));
+        scan(new Intent(context, BioMetricActivityX.class).putExtra("request", enrolment), R.id.bioRightThumb);
+    }
+
+    private static TextView scan(Intent intent, int finger) {
+        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, intent).setup().get();
+        biometric.findViewById(finger).performClick();
+        biometric.findViewById(R.id.bioScanButton).performClick();
+        TextView status = biometric.findViewById(R.id.bioStatus);
+        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+        return status;
+    }
+
+    private Intent applyForLoan() {
+        Activity overview = Robolectric.buildActivity(screen).setup().get();
+        assertEquals("Loan Overview", overview.getTitle().toString());
+        TextView amount = overview.findViewById(R.id.collectionParameteri);
+        BackendRule.await(() -> amount.getText().length() > 0);
+        // Rs. 6,500 a day over his one day of transactions: half of a month of it.
+        assertEquals("97500", amount.getText().toString());
+        assertEquals("50%", ((TextView) overview.findViewById(R.id.fadingDialog)).getText().toString());
+        overview.findViewById(R.id.audioGenf).performClick();
+        Intent started = shadowOf(overview).getNextStartedActivity();
+        assertEquals(BioMetricActivityX.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    @Test
+    public void hisFingerVerifiesHimForTheFinance() {
+        TextView status = scan(applyForLoan(), R.id.bioRightThumb);
+        assertEquals("Biometric verification successful", status.getText().toString());
+        assertTrue(backend.backend.bank.financingVerified.contains("agent01"));
+    }
+
+    @Test
+    public void aFingerNotEnrolledIsRefused() {
+        TextView status = scan(applyForLoan(), R.id.bioLeftIndex);
+        assertEquals("No fingerprint is registered for this finger", status.getText().toString());
+        assertFalse(backend.backend.bank.financingVerified.contains("agent01"));
+    }
+}
