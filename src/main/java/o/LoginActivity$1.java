@@ -85,8 +85,6 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.current = app.Session.agent;
         setDrawable.transformationsUnbuffered = new config.AppConfig(val$userId);
         setDrawable.transformationsUnbuffered.update(config.ConfigResponse.of(agent));
-        setDrawable.transformationsUnbuffered.urlSize = agent.userCnic;
-        setDrawable.transformationsUnbuffered.fitPlaying = agent.cellNumber;
         setDrawable.currentProfile = app.Session.settings;
         setDrawable.stretchableDedug = app.Session.settings;
         Session.data = AppSession.sessionData;

@@ -6,12 +6,18 @@ public final class getFillAlpha {
     public final String emsPopulate;
     /** The finger's index. */
     public final String dragTree;
-    /** The whole capture (with its NFIQ quality and minutiae count). */
+    /** Its NFIQ quality. */
+    public final int userSeek;
+    /** Its minutiae count. */
+    public final int speedOriginal;
+    /** The whole capture. */
     public final CaptureResult capture;
 
     public getFillAlpha(CaptureResult capture) {
         this.capture = capture;
         this.emsPopulate = capture.getResultString();
         this.dragTree = capture.getData();
+        this.userSeek = capture.getQuality1Value();
+        this.speedOriginal = capture.getQuality2Value();
     }
 }
