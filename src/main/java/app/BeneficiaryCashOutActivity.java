@@ -499,7 +499,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
             int i3 = dispatchIndex + 65;
             dispatchSeed = i3 % 128;
         }
-        ApiClient.checkCashOutStatus(statusRequest, new CashOutStatusListener(this));
+        ApiClient.checkCashOutStatus(statusRequest, new ReconnectHandler(this));
     }
 
     private static final void onCashOutStatusResponse(BeneficiaryCashOutActivity activity, ApiResponse response) {

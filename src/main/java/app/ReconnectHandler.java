@@ -1,15 +1,17 @@
 package app;
 
-public final class ReconnectHandler implements ResponseCallback {
-    public final CashOutRequestActivity hint;
+import o.ApiResponse;
 
-    public ReconnectHandler(CashOutRequestActivity hint) {
+public final class ReconnectHandler implements ResponseCallback {
+    public final BeneficiaryCashOutActivity hint;
+
+    public ReconnectHandler(BeneficiaryCashOutActivity hint) {
         this.hint = hint;
     }
 
     @Override
-    public final void onResponse(ApiResponse response, Throwable error) {
+    public final void onResult(ApiResponse response, Throwable error) {
         // The error argument is dropped; only the response is forwarded.
-        CashOutRequestActivity.onResponse(this.hint, response);
+        BeneficiaryCashOutActivity.onCashOutStatusResult(this.hint, response);
     }
 }

@@ -93,5 +93,12 @@ class DebitCardRequestActivity : BaseActivity() {
         fun onSubmitClick(activity: DebitCardRequestActivity) {
             activity.validateAndSubmit()
         }
+
+        // The request button's other click glue (app.DebitCardRequestClickListener, o.DebitCardClickListener).
+        @JvmStatic
+        fun onRequestButtonClick(activity: DebitCardRequestActivity) = onSubmitClick(activity)
+
+        @JvmStatic
+        fun handleClick(activity: DebitCardRequestActivity) = onSubmitClick(activity)
     }
 }
