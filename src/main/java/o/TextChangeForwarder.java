@@ -1,10 +1,10 @@
 package o;
 
-public final class CharSequenceListener implements TextSource.TextListener {
+public final class TextChangeForwarder implements TextSource.TextListener {
 
     public final TextChangeReceiver target;
 
-    public CharSequenceListener(TextChangeReceiver receiver) {
+    public TextChangeForwarder(TextChangeReceiver receiver) {
         this.target = receiver;
     }
 

@@ -4,7 +4,7 @@ package o;
  * Sends every error, with its context, to ErrorDispatcher together with the delegate fixed at
  * construction.
  */
-public final class ErrorForwarder implements startSmoothZoom {
+public final class DispatchingErrorForwarder implements startSmoothZoom {
     public final setLong delegate;
 
     @Override
@@ -14,7 +14,7 @@ public final class ErrorForwarder implements startSmoothZoom {
         ErrorDispatcher.dispatch(context, th, delegate);
     }
 
-    public ErrorForwarder(setLong delegate) {
+    public DispatchingErrorForwarder(setLong delegate) {
         this.delegate = delegate;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards each click to ConfirmationScreen.onCancel with the held screen.
  */
-public final class CancelClickListener implements View.OnClickListener {
+public final class ConfirmationCancelClickListener implements View.OnClickListener {
 
     public final ConfirmationScreen screen;
 
-    public CancelClickListener(ConfirmationScreen screen) {
+    public ConfirmationCancelClickListener(ConfirmationScreen screen) {
         this.screen = screen;
     }
 

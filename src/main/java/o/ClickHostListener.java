@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-public final class ClickListener implements View.OnClickListener {
+public final class ClickHostListener implements View.OnClickListener {
     public final ClickHost owner;
 
-    public ClickListener(ClickHost owner) {
+    public ClickHostListener(ClickHost owner) {
         this.owner = owner;
     }
 

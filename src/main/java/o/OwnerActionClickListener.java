@@ -6,11 +6,11 @@ import android.view.View;
  * Every click, whatever the view, runs the static performAction on the owner fixed at
  * construction.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class OwnerActionClickListener implements View.OnClickListener {
 
     public final ActionOwner owner;
 
-    public ActionClickListener(ActionOwner owner) {
+    public OwnerActionClickListener(ActionOwner owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,10 @@ package app;
 
 import android.view.View;
 
-public final class CancelClickListener implements View.OnClickListener {
+public final class HostCancelClickListener implements View.OnClickListener {
     public final CancelableHost host;
 
-    public CancelClickListener(CancelableHost host) {
+    public HostCancelClickListener(CancelableHost host) {
         this.host = host;
     }
 

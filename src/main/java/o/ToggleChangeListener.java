@@ -2,10 +2,10 @@ package o;
 
 import android.widget.CompoundButton;
 
-public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+public final class ToggleChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final ToggleController target;
 
-    public CheckedChangeListener(ToggleController target) {
+    public ToggleChangeListener(ToggleController target) {
         this.target = target;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards every click to the target; the clicked view is ignored.
  */
-public final class CancelClickListener implements View.OnClickListener {
+public final class FrameCancelClickListener implements View.OnClickListener {
     public final getBounds target;
 
-    public CancelClickListener(getBounds frameView) {
+    public FrameCancelClickListener(getBounds frameView) {
         this.target = frameView;
     }
 

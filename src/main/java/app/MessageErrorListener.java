@@ -1,9 +1,9 @@
 package app;
 
-public final class ContentWriter implements ErrorCallbacks.Listener {
+public final class MessageErrorListener implements ErrorCallbacks.Listener {
     public final MessageHost host;
 
-    public ContentWriter(MessageHost what) {
+    public MessageErrorListener(MessageHost what) {
         this.host = what;
     }
 

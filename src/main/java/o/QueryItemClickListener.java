@@ -7,10 +7,10 @@ import android.widget.AdapterView;
  * Forwards an item click with the adapter view and position; the clicked view and row id are
  * dropped.
  */
-public final class ItemClickListener implements AdapterView.OnItemClickListener {
+public final class QueryItemClickListener implements AdapterView.OnItemClickListener {
     public final addQueryParam handler;
 
-    public ItemClickListener(addQueryParam handler) {
+    public QueryItemClickListener(addQueryParam handler) {
         this.handler = handler;
     }
 

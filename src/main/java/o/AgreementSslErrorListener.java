@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
-public final class SslErrorDialogListener implements DialogInterface.OnClickListener {
+public final class AgreementSslErrorListener implements DialogInterface.OnClickListener {
     public final WebView webView;
     public final setEvaluator activity;
     public final SslErrorHandler sslErrorHandler;
 
-    public SslErrorDialogListener(SslErrorHandler sslErrorHandler, WebView webView, setEvaluator activity) {
+    public AgreementSslErrorListener(SslErrorHandler sslErrorHandler, WebView webView, setEvaluator activity) {
         this.sslErrorHandler = sslErrorHandler;
         this.webView = webView;
         this.activity = activity;

@@ -3,11 +3,11 @@ package o;
 import android.content.DialogInterface;
 import android.webkit.WebView;
 
-public final class WebViewClickListener implements DialogInterface.OnClickListener {
+public final class WebViewDialogClickListener implements DialogInterface.OnClickListener {
     public final WebViewDialogHost owner;
     public final WebView webView;
 
-    public WebViewClickListener(WebViewDialogHost owner, WebView webView) {
+    public WebViewDialogClickListener(WebViewDialogHost owner, WebView webView) {
         this.owner = owner;
         this.webView = webView;
     }

@@ -2,11 +2,11 @@ package app;
 
 import android.content.DialogInterface;
 
-public final class ItemClickListener implements DialogInterface.OnClickListener {
+public final class DialogValueClickListener implements DialogInterface.OnClickListener {
     public final DialogOwner owner;
     public final String value;
 
-    public ItemClickListener(DialogOwner owner, String value) {
+    public DialogValueClickListener(DialogOwner owner, String value) {
         this.owner = owner;
         this.value = value;
     }

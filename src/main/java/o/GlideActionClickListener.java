@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-public final class GlideClickListener implements View.OnClickListener {
+public final class GlideActionClickListener implements View.OnClickListener {
     public final Glide glide;
     
-    public GlideClickListener(Glide ctx) {
+    public GlideActionClickListener(Glide ctx) {
         glide = ctx;
     }
     

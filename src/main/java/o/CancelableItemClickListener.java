@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Every click, whatever the view, goes to CancelableItem.read with the item given at construction.
  */
-public final class CancelClickListener implements View.OnClickListener {
+public final class CancelableItemClickListener implements View.OnClickListener {
     public final CancelableItem canceled;
 
-    public CancelClickListener(CancelableItem canceled) {
+    public CancelableItemClickListener(CancelableItem canceled) {
         this.canceled = canceled;
     }
 
