@@ -9,12 +9,12 @@ import android.webkit.WebView;
  * Any button cancels the pending SSL load, destroys the WebView and closes both dialogs; the
  * button index i is ignored.
  */
-public final class SslErrorDialogCloseListener implements DialogInterface.OnClickListener {
+public final class SslErrorDialogListener implements DialogInterface.OnClickListener {
     public final be.setContentView dialogHolder;
     public final SslErrorHandler handler;
     public final WebView webView;
 
-    public SslErrorDialogCloseListener(SslErrorHandler sslErrorHandler, WebView webView, be.setContentView dialogHolder) {
+    public SslErrorDialogListener(SslErrorHandler sslErrorHandler, WebView webView, be.setContentView dialogHolder) {
         this.handler = sslErrorHandler;
         this.webView = webView;
         this.dialogHolder = dialogHolder;
