@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import core.BaseActivity;
-import o.CallAdapter;
 import o.CallAdapter$Factory;
 import o.Converter$Factory;
 import o.SslErrorListener;
@@ -342,7 +341,7 @@ public final class RemittanceActivity extends BaseActivity {
             });
             builder.setView((View) webView);
             builder.setPositiveButton("Agree", new TermsAgreeListener(this, webView));
-            builder.setNegativeButton("Disagree", new CallAdapter(webView, this));
+            builder.setNegativeButton("Disagree", new WebDialogClickListener(webView, this));
             builder.setCancelable(false);
             dialogHolder.collapseFor = builder.show();
             int i1 = slotB + 103;
