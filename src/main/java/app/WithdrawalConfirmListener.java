@@ -2,18 +2,17 @@ package app;
 
 import android.content.DialogInterface;
 
-/** Yes on the BISP withdrawal's confirmation (app/CashWithdrawalActivity). */
 public final class WithdrawalConfirmListener implements DialogInterface.OnClickListener {
-    public final CashWithdrawalActivity activity;
-    public final String cnic;
+    public final CashWithdrawalActivity owner;
+    public final String value;
 
-    public WithdrawalConfirmListener(CashWithdrawalActivity activity, String cnic) {
-        this.activity = activity;
-        this.cnic = cnic;
+    public WithdrawalConfirmListener(CashWithdrawalActivity owner, String value) {
+        this.owner = owner;
+        this.value = value;
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int which) {
-        CashWithdrawalActivity.onConfirmed(this.activity, this.cnic);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        CashWithdrawalActivity.onConfirmed(this.owner, this.value);
     }
 }
