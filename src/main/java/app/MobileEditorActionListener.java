@@ -3,16 +3,19 @@ package app;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-/** The keyboard's done key on the beneficiary's mobile number runs the screen's submit. */
 public final class MobileEditorActionListener implements TextView.OnEditorActionListener {
-    public final NonBvsBeneficiaryActivity activity;
+    public final NonBvsBeneficiaryActivity owner;
 
-    public MobileEditorActionListener(NonBvsBeneficiaryActivity activity) {
-        this.activity = activity;
+    public MobileEditorActionListener(NonBvsBeneficiaryActivity owner) {
+        this.owner = owner;
     }
 
+    /**
+     * Forwards only the action id to the owner and returns its result; the view and key event are
+     * dropped.
+     */
     @Override
-    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        return NonBvsBeneficiaryActivity.onEditorActionDone(this.activity, actionId);
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        return NonBvsBeneficiaryActivity.onEditorActionDone(this.owner, i);
     }
 }

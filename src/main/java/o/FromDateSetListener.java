@@ -3,16 +3,17 @@ package o;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-/** Hands a picked date to the bulk bill history screen. */
 public final class FromDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final MoneySendActivity activity;
+    public final MoneySendActivity host;
 
-    public FromDateSetListener(MoneySendActivity activity) {
-        this.activity = activity;
+    public FromDateSetListener(MoneySendActivity host) {
+        this.host = host;
     }
 
-    @Override
-    public final void onDateSet(DatePicker view, int year, int month, int day) {
-        MoneySendActivity.applyFromDate(this.activity, year, month, day);
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        // Passes the date through unchanged; DatePicker months are zero-based, so January arrives
+        // as 0.
+        MoneySendActivity.applyFromDate(this.host, year, month, dayOfMonth);
     }
 }

@@ -3,16 +3,17 @@ package o;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-/** Hands a picked date to the bulk bill history screen. */
 public final class ToDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final MoneySendActivity activity;
+    public final MoneySendActivity host;
 
-    public ToDateSetListener(MoneySendActivity activity) {
-        this.activity = activity;
+    public ToDateSetListener(MoneySendActivity host) {
+        this.host = host;
     }
 
-    @Override
-    public final void onDateSet(DatePicker view, int year, int month, int day) {
-        MoneySendActivity.applyToDate(this.activity, year, month, day);
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        // Same as the from-date listener but routed to applyToDate; the month is still zero-based,
+        // so December is 11.
+        MoneySendActivity.applyToDate(this.host, year, month, dayOfMonth);
     }
 }
