@@ -99,13 +99,30 @@ def fix_resources(res):
         api = re.search(r"-v(\d+)", folder)
         if api and int(api.group(1)) >= 30:
             shutil.rmtree(os.path.join(res, folder))
+    macros = {}
+    for root, _, files in os.walk(res):
+        for name in files:
+            if name.endswith(".xml"):
+                for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(root, name), encoding="utf-8").read()):
+                    macros[m.group(1)] = m.group(2).strip()
     for root, _, files in os.walk(res):
         for name in files:
             if not name.endswith(".xml"):
                 continue
             path = os.path.join(root, name)
             text = open(path, encoding="utf-8").read()
-            fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+            fixed = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), text)
+            def dedupe(m):
+                seen = set()
+                def one(a):
+                    if a.group(1) in seen:
+                        return ""
+                    seen.add(a.group(1))
+                    return a.group(0)
+                return re.sub(r'<attr name="([^"]+)"\s*/>', one, m.group(0))
+            fixed = re.sub(r'<declare-styleable\b.*?</declare-styleable>', dedupe, fixed, flags=re.S)
+            fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', fixed)
+            fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', fixed)
             fixed = re.sub(r"<macro\b[^>]*>.*?</macro>", "", fixed, flags=re.S)
             for styleable in re.findall(r'<declare-styleable name="(\w+)">(?:(?!</declare-styleable>).)*?<attr name="android:lStar"\s*/>', fixed, re.S):
                 with open(os.path.join(res, "..", ".lstar"), "a") as f:
@@ -115,7 +132,11 @@ def fix_resources(res):
             fixed = re.sub(r'\s+android:lStar="[^"]*"', "", fixed)
             fixed = re.sub(r'<dimen name="([^"]+)">([\d.]+)%</dimen>',
                            r'<item name="\1" type="dimen" format="fraction">\2%</item>', fixed)
-            if "<aapt:attr" in fixed:
+            if os.path.basename(root).startswith("layout"):
+                fixed = re.sub(r'"@id/', '"@+id/', fixed)
+            if "<aapt:attr" in fixed and os.path.basename(root).startswith("drawable"):
+                fixed = '<shape xmlns:android="http://schemas.android.com/apk/res/android" />\n'
+            elif "<aapt:attr" in fixed:
                 os.remove(path)
                 continue
             if fixed != text:

@@ -32,6 +32,18 @@ public final class BackendRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // A call still under way would answer on the next test's main looper: let it answer here.
+        okhttp3.Dispatcher calls = o.Session.currentToken().dispatcher();
+        long end = System.currentTimeMillis() + 5_000;
+        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 
