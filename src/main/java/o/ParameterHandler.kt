@@ -1,6 +1,7 @@
 package o
 
 import com.google.gson.annotations.SerializedName
+import com.nornelio.velvenix.R
 
 import android.content.Context
 import android.graphics.Color
@@ -17,9 +18,19 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import java.lang.reflect.Method
 
-class ParameterHandler(private val currentThrow: Context, private var testSelected: MutableList<OkHttpCall.NoContentResponseBody>) : BaseAdapter() {
+/** The row's values under the names the adapter reads them: one transaction of the agent's history. */
+private val `OkHttpCall$NoContentResponseBody`.weakChunk: String? get() = status
+private val `OkHttpCall$NoContentResponseBody`.renderingContains: String? get() = ftAmount
+private val `OkHttpCall$NoContentResponseBody`.footerFirst: String? get() = retailerAmount
+private val `OkHttpCall$NoContentResponseBody`.scalePrivate: String? get() = franchiseAmount
+private val `OkHttpCall$NoContentResponseBody`.varSent: String? get() = ftRrn
+private val `OkHttpCall$NoContentResponseBody`.stringPublic: String? get() = transactionType
+private val `OkHttpCall$NoContentResponseBody`.matrixfRegister: String? get() = stampDate
+private val `OkHttpCall$NoContentResponseBody`.rotateTokenizer: String? get() = accountNumber
 
-    var directionalitiesExtension: MutableList<OkHttpCall.NoContentResponseBody> = ArrayList()
+class ParameterHandler(private val currentThrow: Context, private var testSelected: MutableList<`OkHttpCall$NoContentResponseBody`>) : BaseAdapter() {
+
+    var directionalitiesExtension: MutableList<`OkHttpCall$NoContentResponseBody`> = ArrayList()
     private val executedCameras: LayoutInflater = currentThrow.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
     override fun getCount(): Int {
@@ -48,7 +59,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
         val content = directionalitiesExtension[i]
 
         viewHolder.texfSchedule.text = content.weakChunk
-        viewHolder.rotationOk.text = scheduleDrawable.getSupportButtonTintMode(content.renderingContains).toString() + ""
+        viewHolder.rotationOk.text = AmountFormatter.format(content.renderingContains).toString() + ""
 
         // the retailer user type constant is read by reflection from a class resolved at runtime
         val retailerType = (setLayerHeight.read(
@@ -58,9 +69,9 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
         ) as Class<*>).getField("USER_TYPE_RETAILER").get(null)
 
         if (retailerType == setDrawable.transformationsUnbuffered.userType) {
-            viewHolder.clustersRectangle.text = scheduleDrawable.getSupportButtonTintMode(content.footerFirst).toString() + ""
+            viewHolder.clustersRectangle.text = AmountFormatter.format(content.footerFirst).toString() + ""
         } else {
-            viewHolder.clustersRectangle.text = scheduleDrawable.getSupportButtonTintMode(content.scalePrivate).toString() + ""
+            viewHolder.clustersRectangle.text = AmountFormatter.format(content.scalePrivate).toString() + ""
         }
 
         viewHolder.frequencyConnected.text = content.varSent
@@ -86,11 +97,12 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
         val goneWeb: TextView = view.findViewById(R.id.statusDate)
         val resolutionCluster: TextView = view.findViewById(R.id.payerName)
     }
+}
 
     /**
      * Data class for details
      */
-    data class Field(
+    data class `ParameterHandler$Field`(
             @SerializedName("SenderMobile")
             var frontendFence: String,
             @SerializedName("SenderCnic")
@@ -117,7 +129,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             private val scheduleInset: String = setDrawable.transformationsUnbuffered.scheduleInset
     ) : unlock(), Status, java.io.Serializable {
 
-        fun setNextMediaPlayer(): Field {
+        fun setNextMediaPlayer(): `ParameterHandler$Field` {
 
             getOfflineLicenseKeySetIds.glDrawTexfOES()
             val frontendFenceOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(frontendFence)
@@ -141,7 +153,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             val scheduleInsetOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset)
 
             // the template is passed on unencrypted
-            return Field(frontendFenceOut, iconTranscriptOut, rotatexEventsOut, entityDisableOut, paletteCalibrationOut,
+            return `ParameterHandler$Field`(frontendFenceOut, iconTranscriptOut, rotatexEventsOut, entityDisableOut, paletteCalibrationOut,
                     supportPidOut, bitmapPassword, dragTreeOut, volatileInputOut, containsElevationOut, scheduleInsetOut
             )
         }
@@ -165,7 +177,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
     /**
      * Data class for details
      */
-    data class Path(
+    data class `ParameterHandler$Path`(
             @SerializedName("Loginname")
             var scheduleInset: String,
             @SerializedName("Amount")
@@ -190,9 +202,12 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
         }
     }
 
-    class Query : java.io.Serializable {
+    class `ParameterHandler$Query` : java.io.Serializable {
+        @SerializedName("BankName")
         lateinit var animatedUpdating: String
+        @SerializedName("IMD")
         lateinit var animatorsAnimator: String
+        @SerializedName("Details")
         lateinit var pinValidate: String
 
         override fun toString(): String {
@@ -203,7 +218,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             if (this === other) {
                 return true
             }
-            if (other !is Query) {
+            if (other !is `ParameterHandler$Query`) {
                 return false
             }
             return animatorsAnimator == other.animatorsAnimator &&
@@ -215,23 +230,27 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             return (animatorsAnimator.hashCode() * 31 + animatedUpdating.hashCode()) * 31 + pinValidate.hashCode()
         }
 
-        companion object {}
-    }
-
-    class HeaderMap(val calibrationSecond: OkHttpCall.ExceptionCatchingRequestBody) : View.OnClickListener {
-        override fun onClick(view: View) {
-            OkHttpCall.ExceptionCatchingRequestBody.write(calibrationSecond)
+        companion object read {
+            /** The companion under the name the bank list's answer (o.setLayerWidth) reads it. */
+            @JvmField
+            val extentConfiguration: read = this
         }
     }
 
-    interface Part<T> {
-        fun applyParts(value: List<T>)
+    class `ParameterHandler$HeaderMap`(val calibrationSecond: isNinePatchChunk) : View.OnClickListener {
+        override fun onClick(view: View) {
+            isNinePatchChunk.write(calibrationSecond)
+        }
+    }
+
+    interface `ParameterHandler$Part` {
+        fun `R$animator`(value: List<*>)
     }
 
     /**
      * Data class for details
      */
-    data class PartMap(
+    data class `ParameterHandler$PartMap`(
             @SerializedName("UserTypeID")
             var containsElevation: String = setDrawable.transformationsUnbuffered.userType) : unlock() {
 
@@ -240,7 +259,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
         }
     }
 
-    data class QueryMap(
+    data class `ParameterHandler$QueryMap`(
             @SerializedName("Loginname")
             private val scheduleInset: String,
 
@@ -286,7 +305,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             @SerializedName("UserTypeID")
             private val pixmapNotification: String = setDrawable.transformationsUnbuffered.userType) : unlock(), Status, java.io.Serializable {
 
-        fun isLooping(): QueryMap {
+        fun isLooping(): `ParameterHandler$QueryMap` {
 
             getOfflineLicenseKeySetIds.glDrawTexfOES()
             val scheduleInsetOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset)
@@ -318,7 +337,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             val pixmapNotificationOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(pixmapNotification)
 
             // the finger data is passed on unencrypted
-            return QueryMap(scheduleInsetOut, renderingContainsOut, feedbackStreamOut, patchFocusOut, ditherVerticallyOut,
+            return `ParameterHandler$QueryMap`(scheduleInsetOut, renderingContainsOut, feedbackStreamOut, patchFocusOut, ditherVerticallyOut,
                     fatalMainOut, overlappingVisibleOut, frontendFenceOut, supportPidOut, buffersResolutionOut,
                     suggestedKeyframesOut, rotatexEventsOut, playingMime, dragTreeOut, pixmapNotificationOut
             )
@@ -344,7 +363,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
         }
     }
 
-    class QueryName : java.io.Serializable {
+    class `ParameterHandler$QueryName` : java.io.Serializable {
 
         @SerializedName("Commission")
         var breakProgramiv: String = ""
@@ -378,7 +397,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
     }
 
 
-    class RawPart : java.io.Serializable {
+    class `ParameterHandler$RawPart` : java.io.Serializable {
 
         @SerializedName("Commission")
         var breakProgramiv: String = ""
@@ -400,7 +419,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
     }
 
-    open class RelativeUrl : unlock, java.io.Serializable {
+    open class `ParameterHandler$RelativeUrl` : unlock, java.io.Serializable {
 
         var roundArrow: String? = null
 
@@ -479,9 +498,9 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             this.rotatexEvents = rotatexEvents
         }
 
-        fun getAudioSessionId(): RelativeUrl {
+        fun getAudioSessionId(): `ParameterHandler$RelativeUrl` {
 
-            val mtsGetDetailsRequest = RelativeUrl()
+            val mtsGetDetailsRequest = `ParameterHandler$RelativeUrl`()
 
             getOfflineLicenseKeySetIds.glDrawTexfOES()
             mtsGetDetailsRequest.cryptoLetter = getOfflineLicenseKeySetIds.setSupportButtonTintList(cryptoLetter)
@@ -750,4 +769,3 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
     }
 
-}

@@ -1,9 +1,11 @@
 package o;
 
+import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,5 +48,12 @@ public final class isNinePatchChunk extends findDrawableByLayerId {
         public IconCompatParcelizer(byte marker) {
             this();
         }
+    }
+
+    /** Opens the date picker on today (what a click through o.ParameterHandler$HeaderMap asks for). */
+    public static void write(isNinePatchChunk screen) {
+        Calendar today = Calendar.getInstance();
+        new DatePickerDialog(screen, null, today.get(Calendar.YEAR), today.get(Calendar.MONTH),
+                today.get(Calendar.DAY_OF_MONTH)).show();
     }
 }

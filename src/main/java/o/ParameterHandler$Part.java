@@ -1,8 +1,0 @@
-package o;
-
-import java.util.List;
-
-/** Receives the banks that Agent/GetBankDetails lists. */
-public interface ParameterHandler$Part {
-    void R$animator(List<?> list);
-}
