@@ -90,6 +90,8 @@ public final class Backend {
         endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());
         endpoints.put("Agent/GetMTSMTRTrnx", new GetMTSMTRTrnx());
         endpoints.put("Agent/GetPurposeOfPayment", new GetPurposeOfPayment());
+        endpoints.put("Agent/GetAmendmentDetail", new GetAmendmentDetail());
+        endpoints.put("Agent/AmendmentRecord", new AmendmentRecord());
 
 
         // --- Bills, fees, donations, top-ups and bundles ---

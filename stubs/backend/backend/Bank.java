@@ -660,4 +660,18 @@ public final class Bank {
         }
         throw new Refusal("14", "No EOBI pensioner found against CNIC " + cnic);
     }
+
+    /** The unpaid voucher of a reference as its sender names it (the MTS amendment); refused when unknown or paid. */
+    public Voucher sentVoucher(String reference, String senderCnic, String senderMobile) throws Refusal {
+        for (Voucher voucher : vouchers) {
+            if (voucher.reference.equals(reference) && voucher.senderCnic.equals(senderCnic)
+                    && voucher.senderMobile.equals(senderMobile)) {
+                if ("Paid".equals(voucher.status)) {
+                    throw new Refusal("94", "This transaction has already been paid");
+                }
+                return voucher;
+            }
+        }
+        throw new Refusal("14", "No transaction found against ID " + reference);
+    }
 }

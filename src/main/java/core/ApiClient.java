@@ -404,6 +404,14 @@ public final class ApiClient {
         enqueue(api().cnicIbft(request), callback);
     }
 
+    public static void getAmendmentDetail(o.ParameterHandler$Field request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().getAmendmentDetail(request), callback);
+    }
+
+    public static void amendmentRecord(o.ParameterHandler$Field request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().amendmentRecord(request), callback);
+    }
+
     // --- Bills, fees, donations, top-ups and bundles ---
 
     public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {

@@ -270,7 +270,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetAmendmentDetail")
-    Call<ApiResponse<java.lang.Object>> getAmendmentDetail(@Body AmendmentRequest request);
+    Call<ApiResponse<java.lang.Object>> getAmendmentDetail(@Body ParameterHandler$Field request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBankDetails")
@@ -371,7 +371,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AmendmentRecord")
-    Call<ApiResponse<GenericResponse>> amendmentRecord(@Body AmendmentRequest request);
+    Call<ApiResponse<GenericResponse>> amendmentRecord(@Body ParameterHandler$Field request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetRetailerDetail")

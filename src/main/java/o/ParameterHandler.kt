@@ -102,7 +102,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
     /**
      * Data class for details
      */
-    data class `ParameterHandler$Field`(
+    data class `ParameterHandler$Field` @JvmOverloads constructor(
             @SerializedName("SenderMobile")
             var frontendFence: String,
             @SerializedName("SenderCnic")

@@ -53,4 +53,9 @@ public final class setDisplayOrientation {
             startSmoothZoom<LoanEligibilityDetailsResponseModel> callback) {
         ApiClient.fetchEligibility(request, answer(callback));
     }
+
+    /** Agent/GetAmendmentDetail: the MTS transaction that the amendment form (validateEagerly) names. */
+    public static void RemoteActionCompatParcelizer(ParameterHandler$Field request, startSmoothZoom<java.lang.Object> callback) {
+        ApiClient.getAmendmentDetail(request, answer(callback));
+    }
 }

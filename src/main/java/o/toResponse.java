@@ -15,6 +15,6 @@ public final class toResponse implements startSmoothZoom {
 
     @Override
     public final void write(reconnect reconnect, Throwable error) {
-        validateEagerly.RemoteActionCompatParcelizer(this.cutoutToggle, this.xmlItem, error);
+        validateEagerly.onAmendmentResult(this.cutoutToggle, this.xmlItem, error);
     }
 }

@@ -122,7 +122,7 @@ public final class validateEagerly extends setFillAlpha {
    }
 
    private static final void showAmendmentTypeDialog(validateEagerly activity) {
-      new setItemAnimator.IconCompatParcelizer((Context)activity).setIcon((CharSequence)"Choose an option")
+      new ListDialog.IconCompatParcelizer((Context)activity).setIcon((CharSequence)"Choose an option")
             .IconCompatParcelizer(activity.buildAmendmentOptions()).IconCompatParcelizer((position, label) -> {
          int step = branchStateA + 91;
          branchStateB = step % 128;
@@ -163,7 +163,7 @@ public final class validateEagerly extends setFillAlpha {
          Toast.makeText((Context)activity, (CharSequence)"Please select amendment type", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (!addSuppressed.IconCompatParcelizer((Iterable)activity.amendmentOptions, activity.selectedAmendment)) {
+      if (!kotlin.collections.CollectionsKt.contains((Iterable)activity.amendmentOptions, activity.selectedAmendment)) {
          int step = branchStateA + 47;
          branchStateB = step % 128;
          Toast.makeText((Context)activity, (CharSequence)"Please select a valid amendment from list", Toast.LENGTH_SHORT).show();
