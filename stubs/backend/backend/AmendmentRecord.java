@@ -1,5 +1,8 @@
 package backend;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Agent/AmendmentRecord: changes the receiver of an unpaid MTS transaction (o/validateEagerly.java, then
  * the OTP screen o/rotateX.kt): the receiver's CNIC or mobile number that the request carries replaces
@@ -27,6 +30,8 @@ final class AmendmentRecord implements Endpoint {
         if (!receiverMobile.isEmpty()) {
             voucher.receiverMobile = receiverMobile;
         }
-        return Reply.ok("Amendment recorded", "AmendmentRecord", null);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("Message", "Transaction " + voucher.reference + " amended: receiver " + voucher.receiverCnic + ", " + voucher.receiverMobile);
+        return Reply.ok("Success", "ReturnObject", answer);
     }
 }

@@ -408,7 +408,7 @@ public final class ApiClient {
         enqueue(api().getAmendmentDetail(request), callback);
     }
 
-    public static void amendmentRecord(o.ParameterHandler$Field request, ApiCallback<GenericResponse> callback) {
+    public static void amendmentRecord(o.ParameterHandler$Field request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         enqueue(api().amendmentRecord(request), callback);
     }
 

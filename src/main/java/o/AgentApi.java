@@ -371,7 +371,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AmendmentRecord")
-    Call<ApiResponse<GenericResponse>> amendmentRecord(@Body ParameterHandler$Field request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> amendmentRecord(@Body ParameterHandler$Field request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetRetailerDetail")

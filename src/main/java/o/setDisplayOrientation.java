@@ -58,4 +58,9 @@ public final class setDisplayOrientation {
     public static void RemoteActionCompatParcelizer(ParameterHandler$Field request, startSmoothZoom<java.lang.Object> callback) {
         ApiClient.getAmendmentDetail(request, answer(callback));
     }
+
+    /** Agent/AmendmentRecord: records the amendment after the customer's OTP (rotateX). */
+    public static void read(ParameterHandler$Field request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.amendmentRecord(request, answer(callback));
+    }
 }
