@@ -34,6 +34,18 @@ import o.Platform$Android$MainThreadExecutor;
 import o.Platform$Java8;
 import o.ScalarsConverterFactory;
 
+import core.ApiCallback;
+import core.ApiClient;
+import core.BaseActivity;
+import core.DecodeState;
+import core.ErrorHandler;
+import o.AmountFormatter;
+import o.ApiResponse;
+import o.DetailsRequest;
+import o.DialogUtils;
+import o.LoadingDialog;
+import o.PinDialog;
+
 public class ReceiveMoneyActivity extends BaseActivity {
 
 public static final byte[] EMPTY_BYTES = new byte[]{};
@@ -445,7 +457,7 @@ public static final int KEY_SEED = 0x000000E4;
 
 
         ApiClient.checkWallet(
-                confirmRequest.MediaRecorder(),
+                confirmRequest.copy(),
                 (response, error) -> {
                     int step = guardB + 93;
                     guardA = step % 128;
@@ -468,16 +480,16 @@ public static final int KEY_SEED = 0x000000E4;
                         Toast.makeText(this, "Success Response", 1).show();
 
                         // Check if customer wallet created
-                        if (response.body != null) {
+                        if (response.data != null) {
                             int next = guardA + 99;
                             guardB = next % 128;
-                            String walletStatus = ((Platform$Android$MainThreadExecutor) response.body).dateGms;
+                            String walletStatus = ((Platform$Android$MainThreadExecutor) response.data).walletExists;
                             java.lang.Object[] decoded = new java.lang.Object[1];
                             decodeChars(new char[]{'\u35db'}, getPackageName().length() - 22,
                                     (byte) (super.getResources().getString(2131755306).substring(0, 9).length() + 39),
                                     decoded);
                             if (!((String) decoded[0]).intern().equals(walletStatus)) {
-                                DialogUtils.showConfirmDialog(this,
+                                DialogUtils.showOptionsWithCancel(this,
                                         "Attention",
                                         "Customer Wallet not created", "Create Wallet", "Continue",
                                         () -> {
@@ -637,7 +649,7 @@ public static final int KEY_SEED = 0x000000E4;
                 if (error != null) {
                     ErrorHandler.show(ReceiveMoneyActivity.this, error);
                 } else {
-                    details = response.body;
+                    details = response.data;
                     if (details != null) {
                         detailsLoaded = true;
                         ParameterHandler$QueryName loaded = details;
@@ -655,7 +667,7 @@ public static final int KEY_SEED = 0x000000E4;
                         loaded.wsqimageRefresh = CryptoUtils.decode(loaded.wsqimageRefresh);
                         getResultLayout(ReceiveMoneyActivity.this).setVisibility(View.VISIBLE);
                         getFeeText(ReceiveMoneyActivity.this).setText(new StringBuilder("")
-                                .append(FormatUtils.formatAmount(details.renderingContains)).toString());
+                                .append(AmountFormatter.format(details.renderingContains)).toString());
                         getNameText(ReceiveMoneyActivity.this).setText(details.mapRangef);
                         getAccountText(ReceiveMoneyActivity.this).setText(details.breakProgramiv);
                         getBalanceText(ReceiveMoneyActivity.this).setText(details.resolveTracking);
@@ -691,32 +703,32 @@ public static final int KEY_SEED = 0x000000E4;
         }
 
         Platform postAdviceRequest = new Platform();
-        postAdviceRequest.cryptoLetter = transactionID;
-        postAdviceRequest.khrSurface = mobileNumber;
-        postAdviceRequest.mapRangef = referenceNumber;
+        postAdviceRequest.cnic = transactionID;
+        postAdviceRequest.mobileNumber = mobileNumber;
+        postAdviceRequest.referenceNumber = referenceNumber;
         java.lang.Object[] decoded = new java.lang.Object[1];
         decodeChars(new char[] {'\u35db'}, -TextUtils.indexOf("", '0', 0),
                 (byte) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 48), decoded);
-        postAdviceRequest.dragTree = ((String) decoded[0]).intern();
+        postAdviceRequest.fingerIndex = ((String) decoded[0]).intern();
         float minVolume = AudioTrack.getMinVolume();
         java.lang.Object[] secondDecoded = new java.lang.Object[1];
         decodeChars(new char[] {}, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3,
                 (byte) (super.getResources().getString(2131755306).substring(0, 9).codePointAt(7) - 94),
                 secondDecoded);
-        postAdviceRequest.chronometerFogxv = ((String) secondDecoded[0]).intern();
-        postAdviceRequest.renderingContains = token;
+        postAdviceRequest.transferType = ((String) secondDecoded[0]).intern();
+        postAdviceRequest.amount = token;
         postAdviceRequest.userType = Session.current.userType;
         HorizontalProgressDrawable biometricResult = this.pendingDetails;
         if (biometricResult != null) {
             int step = guardA + 69;
             guardB = step % 128;
-            postAdviceRequest.allowPressed = biometricResult.allowVisiblity;
-            postAdviceRequest.addFake = pendingDetails.tokenScaling;
-            postAdviceRequest.samplersCct = pendingDetails.resultSpecified;
-            postAdviceRequest.shrinkableMapped = pendingDetails.possiblyNano;
+            postAdviceRequest.fatherName = biometricResult.allowVisiblity;
+            postAdviceRequest.city = pendingDetails.tokenScaling;
+            postAdviceRequest.province = pendingDetails.resultSpecified;
+            postAdviceRequest.countryOfStay = pendingDetails.possiblyNano;
         }
 
-        BioMetricActivityX.Companion.start(new BiometricRequest(postAdviceRequest), this);
+        BioMetricActivityX.Companion.start(new MoneyTransferRequest(postAdviceRequest), this);
         int last = guardB + 63;
         guardA = last % 128;
     }

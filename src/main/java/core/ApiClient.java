@@ -412,6 +412,14 @@ public final class ApiClient {
         enqueue(api().amendmentRecord(request), callback);
     }
 
+    public static void checkWallet(o.Platform$Java8 request, ApiCallback<o.Platform$Android$MainThreadExecutor> callback) {
+        enqueue(api().customerWalletValidationMtsMtr(request), callback);
+    }
+
+    public static void getDetails(o.DetailsRequest request, ApiCallback<o.ParameterHandler$QueryName> callback) {
+        enqueue(api().getMtsMtrVoucherDetail(request), callback);
+    }
+
     // --- Bills, fees, donations, top-ups and bundles ---
 
     public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {

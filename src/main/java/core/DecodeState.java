@@ -24,4 +24,12 @@ public final class DecodeState {
     public int total;
     /** How many characters the decode makes (the loan overview form's decode). */
     public int length;
+
+    /** The pair of characters and their places in the key square (the receive-money screen's decode). */
+    public char first;
+    public char second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
 }

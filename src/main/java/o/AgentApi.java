@@ -67,7 +67,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRVoucherDetail")
-    Call<ApiResponse<MtsMtrVoucherDetail>> getMtsMtrVoucherDetail(@Body MtsMtrVoucherRequest request);
+    Call<ApiResponse<ParameterHandler$QueryName>> getMtsMtrVoucherDetail(@Body DetailsRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerTransaction")
@@ -136,7 +136,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/CustomerWalletValidationMTSMTR")
-    Call<ApiResponse<Platform$Android$MainThreadExecutor>> customerWalletValidationMtsMtr(@Body WalletValidationRequest request);
+    Call<ApiResponse<Platform$Android$MainThreadExecutor>> customerWalletValidationMtsMtr(@Body Platform$Java8 request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRTrnxAccOpen")

@@ -366,21 +366,27 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
     class `ParameterHandler$QueryName` : java.io.Serializable {
 
         @SerializedName("Commission")
+        @JvmField
         var breakProgramiv: String = ""
 
         @SerializedName("CustomerFee")
+        @JvmField
         var resolveTracking: String = ""
 
         @SerializedName("FED")
+        @JvmField
         var relativeTransformations: String = ""
 
         @SerializedName("MTSRRN")
+        @JvmField
         var mapRangef: String = ""
 
         @SerializedName("AMOUNT")
+        @JvmField
         var renderingContains: String = ""
 
         @SerializedName("MTSVersys")
+        @JvmField
         var wsqimageRefresh: String = ""
 
         override fun toString(): String {
@@ -421,39 +427,51 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
     open class `ParameterHandler$RelativeUrl` : unlock, java.io.Serializable {
 
+        @JvmField
         var roundArrow: String? = null
 
         @SerializedName("SenderCnic")
+        @JvmField
         var cryptoLetter: String = ""
 
         @SerializedName("Loginname")
+        @JvmField
         var scheduleInset: String = ""
 
         @SerializedName("SenderMobileNumber")
+        @JvmField
         var khrSurface: String = ""
 
         @SerializedName("Amount")
+        @JvmField
         var renderingContains: String = ""
 
         @SerializedName("ReceiverCnic")
+        @JvmField
         var nestedCamera: String = ""
 
         @SerializedName("ReceiverMobileNumber")
+        @JvmField
         var paletteCalibration: String = ""
 
         @SerializedName("AccountNumber")
+        @JvmField
         var includeUnselect: String = ""
 
         @SerializedName("Pin")
+        @JvmField
         var supportPid: String = ""
 
         @SerializedName("UserTypeID")
+        @JvmField
         var userType: String = ""
 
         @SerializedName("SourceType")
+        @JvmField
         var rotatexEvents: String = ""
 
         @SerializedName("SenderProductID")
+        @JvmField
         var strokeBlock: String = ""
 
         /**
