@@ -65,4 +65,7 @@ public final class AppSettings {
 
     /** The page of the wallet's terms and conditions that the remittance screen (app.RemittanceActivity) shows. */
     public static final String LIVE_WALLET_TC_URL = System.getProperty("velvenix.walletTermsUrl", CURRENT_URL + "terms/wallet");
+
+    /** The user type of a retailer agent (UserTypeID), against which the transaction rows (o.ParameterHandler) pick his commission over the franchise's. */
+    public static final String USER_TYPE_RETAILER = "1";
 }
