@@ -30,7 +30,7 @@ private val `OkHttpCall$NoContentResponseBody`.rotateTokenizer: String? get() = 
 
 class ParameterHandler(private val currentThrow: Context, private var testSelected: MutableList<`OkHttpCall$NoContentResponseBody`>) : BaseAdapter() {
 
-    var directionalitiesExtension: MutableList<`OkHttpCall$NoContentResponseBody`> = ArrayList()
+    var directionalitiesExtension: MutableList<`OkHttpCall$NoContentResponseBody`> = ArrayList(testSelected)
     private val executedCameras: LayoutInflater = currentThrow.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
     override fun getCount(): Int {

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,10 +11,8 @@ import com.nornelio.velvenix.R;
 
 import core.ApiClient;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -113,12 +110,8 @@ public final class isNinePatchChunk extends findDrawableByLayerId {
                 setExtractedText.write(screen, error);
                 return;
             }
-            List<String> rows = new ArrayList<>();
-            for (OkHttpCall$NoContentResponseBody row : OkHttpCall$NoContentResponseBody.Decoder.decodeAll(response.data)) {
-                rows.add(row.transactionType + "  " + row.ftAmount + "\n" + row.stampDate + "  " + row.status + "  " + row.ftRrn);
-            }
-            ((ListView) screen.findViewById(R.id.historyList))
-                    .setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, rows));
+            ((ListView) screen.findViewById(R.id.historyList)).setAdapter(
+                    new ParameterHandler(screen, OkHttpCall$NoContentResponseBody.Decoder.decodeAll(response.data)));
         });
     }
 }

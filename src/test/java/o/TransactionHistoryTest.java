@@ -8,6 +8,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Transaction History (o.isNinePatchChunk): the agent's transactions that the stand-in recorded in
- * the dates picked, newest first as the stand-in answers them; a range that ends before it starts is
+ * the dates picked, newest first as the stand-in answers them, in the rows of its adapter (o.ParameterHandler); a range that ends before it starts is
  * refused with the stand-in's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +68,20 @@ public class TransactionHistoryTest {
         screen.findViewById(R.id.historySearch).performClick();
         ListView list = screen.findViewById(R.id.historyList);
         BackendRule.await(() -> list.getAdapter() != null);
-        assertEquals(2, list.getAdapter().getCount());
-        assertTrue(String.valueOf(list.getAdapter().getItem(0)), String.valueOf(list.getAdapter().getItem(0)).startsWith("CashWithdrawal  750"));
-        assertTrue(String.valueOf(list.getAdapter().getItem(1)), String.valueOf(list.getAdapter().getItem(1)).startsWith("CashDeposit  2000"));
+        assertEquals(3, list.getAdapter().getCount());
+        View newest = list.getAdapter().getView(0, null, list);
+        assertEquals("CashWithdrawal", text(newest, R.id.senderName));
+        assertEquals("750", text(newest, R.id.aggregatedStatus));
+        assertEquals("Success", text(newest, R.id.status));
+        assertEquals("BISPCashWithdrawal", text(list.getAdapter().getView(1, null, list), R.id.senderName));
+        View oldest = list.getAdapter().getView(2, null, list);
+        assertEquals("CashDeposit", text(oldest, R.id.senderName));
+        assertEquals("2,000", text(oldest, R.id.aggregatedStatus));
+        assertEquals("100001", text(oldest, R.id.referenceNumber));
+        assertEquals("5", text(oldest, R.id.receiverName));
+    }
+
+    private static String text(View row, int id) {
+        return String.valueOf(((TextView) row.findViewById(id)).getText());
     }
 }
