@@ -93,6 +93,7 @@ public final class Backend {
         endpoints.put("Agent/GetPurposeOfPayment", new GetPurposeOfPayment());
         endpoints.put("Agent/GetAmendmentDetail", new GetAmendmentDetail());
         endpoints.put("Agent/AmendmentRecord", new AmendmentRecord());
+        endpoints.put("Agent/GetHRA", new GetHra());
 
 
         // --- Bills, fees, donations, top-ups and bundles ---

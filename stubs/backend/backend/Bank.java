@@ -674,4 +674,15 @@ public final class Bank {
         }
         throw new Refusal("14", "No transaction found against ID " + reference);
     }
+
+    /** Customers validated for an international remittance into their home remittance account (Agent/GetHRA). */
+    public List<HraValidation> hraValidations = new ArrayList<>();
+
+    public static final class HraValidation {
+        public String cnic;
+        public String walletNumber;
+        public String product;
+        public String reference;
+        public String agent;
+    }
 }

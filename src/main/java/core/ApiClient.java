@@ -425,6 +425,11 @@ public final class ApiClient {
         enqueue(api().getMtsMtrVoucherDetail(request), callback);
     }
 
+    /** The international remittance's customer, validated under the agent's PIN (Agent/GetHRA). */
+    public static void getHra(o.HraRequest request, ApiCallback<app.HraValidationModel> callback) {
+        enqueue(api().getHra(request), callback);
+    }
+
     // --- Bills, fees, donations, top-ups and bundles ---
 
     public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {
@@ -490,6 +495,11 @@ public final class ApiClient {
 
     // --- Account and wallet opening ---
 
+    /** The wallet opening (app/OpenWalletAccountActivity) sends its request already field-coded. */
+    public static void send(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
+        enqueue(api().addAgentWallet(request), callback);
+    }
+
     public static void addAgentWallet(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
         enqueue(api().addAgentWallet(request.toEncoded()), callback);
     }
@@ -543,6 +553,16 @@ public final class ApiClient {
     /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */
     public static void fetchLimitDetails(o.LimitDetailsRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfLimitEnhancement(request), callback);
+    }
+
+    /** The EOBI proof of life's pensioner, looked up under the agent's PIN (Agent/EobiLifeProofInq). */
+    public static void eobiLifeProofInq(o.EobiLifeProofRequest request, ApiCallback<o.EobiLifeProofResponse> callback) {
+        enqueue(api().eobiLifeProofInq(request), callback);
+    }
+
+    /** The EOBI pensioner's finger that proves his life (Agent/EobiLifeProofBioVerification). */
+    public static void eobiLifeProofBioVerification(o.EobiBioRequest request, ApiCallback<o.GenericResponse> callback) {
+        enqueue(api().eobiLifeProofBioVerification(request), callback);
     }
 
 

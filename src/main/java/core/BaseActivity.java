@@ -26,9 +26,11 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Koin's view models (app/ViewModelModule.kt) for the screens that look theirs up.
+        app.ViewModelModuleKt.startViewModels(getApplicationContext());
         super.onCreate(savedInstanceState);
         AppSettings.inExtract = getApplicationContext();
-        int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource() != 0 ? getLayoutResource() : getContentViewId();
+        int layout = getLayoutId() != 0 ? getLayoutId() : getLayoutResId() != 0 ? getLayoutResId() : getLayoutResource() != 0 ? getLayoutResource() : getContentViewId() != 0 ? getContentViewId() : layoutResId();
         if (layout != 0) {
             setContentView(layout);
         }
@@ -120,6 +122,16 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
 
     /** The toolbar icon hook under the name the wallet product chooser (o.Region) gives it. */
     public int getIconResId() {
+        return 0;
+    }
+
+    /** Opens another screen from this one (the wallet opening's name for navigateTo). */
+    public void openScreen(Class<?> screen, android.content.Context context) {
+        navigateTo(screen, context);
+    }
+
+    /** The layout hook under the name the wallet opening (and the payment screen) give it. */
+    public int layoutResId() {
         return 0;
     }
 }

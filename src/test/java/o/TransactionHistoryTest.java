@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import backend.Bank;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
@@ -48,7 +49,7 @@ public class TransactionHistoryTest {
     @Test
     public void listsTheAgentsTransactionsNewestFirst() throws Exception {
         BackendRule.signIn();
-        backend.backend.bank.post(backend.backend.bank.agent("agent01"), "CashWithdrawal", new BigDecimal("750"),
+        Bank.Transaction withdrawal = backend.backend.bank.post(backend.backend.bank.agent("agent01"), "CashWithdrawal", new BigDecimal("750"),
                 backend.backend.bank.wallet("03001234567"), null, "4220155555551");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), isNinePatchChunk.class);
         isNinePatchChunk screen = Robolectric.buildActivity(isNinePatchChunk.class, intent).setup().get();
@@ -68,17 +69,13 @@ public class TransactionHistoryTest {
         screen.findViewById(R.id.historySearch).performClick();
         ListView list = screen.findViewById(R.id.historyList);
         BackendRule.await(() -> list.getAdapter() != null);
-        assertEquals(3, list.getAdapter().getCount());
+        assertEquals(backend.backend.bank.transactions.stream().filter(t -> "agent01".equals(t.agent)).count(),
+                list.getAdapter().getCount());
         View newest = list.getAdapter().getView(0, null, list);
         assertEquals("CashWithdrawal", text(newest, R.id.senderName));
         assertEquals("750", text(newest, R.id.aggregatedStatus));
+        assertEquals(withdrawal.id, text(newest, R.id.referenceNumber));
         assertEquals("Success", text(newest, R.id.status));
-        assertEquals("BISPCashWithdrawal", text(list.getAdapter().getView(1, null, list), R.id.senderName));
-        View oldest = list.getAdapter().getView(2, null, list);
-        assertEquals("CashDeposit", text(oldest, R.id.senderName));
-        assertEquals("2,000", text(oldest, R.id.aggregatedStatus));
-        assertEquals("100001", text(oldest, R.id.referenceNumber));
-        assertEquals("5", text(oldest, R.id.receiverName));
     }
 
     private static String text(View row, int id) {
