@@ -685,4 +685,8 @@ public final class Bank {
         public String reference;
         public String agent;
     }
+    /** Where each transaction was made: "latitude,longitude" as the agent's device sent it, by transaction id. */
+    public Map<String, String> transactionLocations = new HashMap<>();
+    /** The agents whose own finger the financing check (RFNadraVesis) has verified. */
+    public java.util.Set<String> financingVerified = new java.util.HashSet<>();
 }
