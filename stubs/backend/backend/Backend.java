@@ -91,6 +91,8 @@ public final class Backend {
         endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());
         endpoints.put("Agent/GetMTSMTRTrnx", new GetMTSMTRTrnx());
         endpoints.put("Agent/GetPurposeOfPayment", new GetPurposeOfPayment());
+        endpoints.put("Agent/GetAmendmentDetail", new GetAmendmentDetail());
+        endpoints.put("Agent/AmendmentRecord", new AmendmentRecord());
         endpoints.put("Agent/GetHRA", new GetHra());
 
 

@@ -409,6 +409,22 @@ public final class ApiClient {
         enqueue(api().cnicIbft(request), callback);
     }
 
+    public static void getAmendmentDetail(o.ParameterHandler$Field request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().getAmendmentDetail(request), callback);
+    }
+
+    public static void amendmentRecord(o.ParameterHandler$Field request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().amendmentRecord(request), callback);
+    }
+
+    public static void checkWallet(o.Platform$Java8 request, ApiCallback<o.Platform$Android$MainThreadExecutor> callback) {
+        enqueue(api().customerWalletValidationMtsMtr(request), callback);
+    }
+
+    public static void getDetails(o.DetailsRequest request, ApiCallback<o.ParameterHandler$QueryName> callback) {
+        enqueue(api().getMtsMtrVoucherDetail(request), callback);
+    }
+
     /** The international remittance's customer, validated under the agent's PIN (Agent/GetHRA). */
     public static void getHra(o.HraRequest request, ApiCallback<app.HraValidationModel> callback) {
         enqueue(api().getHra(request), callback);

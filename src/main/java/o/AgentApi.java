@@ -67,7 +67,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRVoucherDetail")
-    Call<ApiResponse<MtsMtrVoucherDetail>> getMtsMtrVoucherDetail(@Body MtsMtrVoucherRequest request);
+    Call<ApiResponse<ParameterHandler$QueryName>> getMtsMtrVoucherDetail(@Body DetailsRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerTransaction")
@@ -136,7 +136,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/CustomerWalletValidationMTSMTR")
-    Call<ApiResponse<Platform$Android$MainThreadExecutor>> customerWalletValidationMtsMtr(@Body WalletValidationRequest request);
+    Call<ApiResponse<Platform$Android$MainThreadExecutor>> customerWalletValidationMtsMtr(@Body Platform$Java8 request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRTrnxAccOpen")
@@ -270,7 +270,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetAmendmentDetail")
-    Call<ApiResponse<java.lang.Object>> getAmendmentDetail(@Body AmendmentRequest request);
+    Call<ApiResponse<java.lang.Object>> getAmendmentDetail(@Body ParameterHandler$Field request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBankDetails")
@@ -371,7 +371,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AmendmentRecord")
-    Call<ApiResponse<GenericResponse>> amendmentRecord(@Body AmendmentRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> amendmentRecord(@Body ParameterHandler$Field request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetRetailerDetail")

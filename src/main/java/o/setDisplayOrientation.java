@@ -54,6 +54,16 @@ public final class setDisplayOrientation {
         ApiClient.fetchEligibility(request, answer(callback));
     }
 
+    /** Agent/GetAmendmentDetail: the MTS transaction that the amendment form (validateEagerly) names. */
+    public static void RemoteActionCompatParcelizer(ParameterHandler$Field request, startSmoothZoom<java.lang.Object> callback) {
+        ApiClient.getAmendmentDetail(request, answer(callback));
+    }
+
+    /** Agent/AmendmentRecord: records the amendment after the customer's OTP (rotateX). */
+    public static void read(ParameterHandler$Field request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.amendmentRecord(request, answer(callback));
+    }
+
     /** Agent/RFNadraVesis: the agent's finger for his running finance (the loan overview's fingerprint step, AppMeasurementService). */
     public static void IconCompatParcelizer(NadraRequestModel request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         ApiClient.rfNadraVesis(request, answer(callback));

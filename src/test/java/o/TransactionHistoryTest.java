@@ -8,9 +8,11 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import backend.Bank;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Transaction History (o.isNinePatchChunk): the agent's transactions that the stand-in recorded in
- * the dates picked, newest first as the stand-in answers them; a range that ends before it starts is
+ * the dates picked, newest first as the stand-in answers them, in the rows of its adapter (o.ParameterHandler); a range that ends before it starts is
  * refused with the stand-in's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +49,7 @@ public class TransactionHistoryTest {
     @Test
     public void listsTheAgentsTransactionsNewestFirst() throws Exception {
         BackendRule.signIn();
-        backend.backend.bank.post(backend.backend.bank.agent("agent01"), "CashWithdrawal", new BigDecimal("750"),
+        Bank.Transaction withdrawal = backend.backend.bank.post(backend.backend.bank.agent("agent01"), "CashWithdrawal", new BigDecimal("750"),
                 backend.backend.bank.wallet("03001234567"), null, "4220155555551");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), isNinePatchChunk.class);
         isNinePatchChunk screen = Robolectric.buildActivity(isNinePatchChunk.class, intent).setup().get();
@@ -69,6 +71,14 @@ public class TransactionHistoryTest {
         BackendRule.await(() -> list.getAdapter() != null);
         assertEquals(backend.backend.bank.transactions.stream().filter(t -> "agent01".equals(t.agent)).count(),
                 list.getAdapter().getCount());
-        assertTrue(String.valueOf(list.getAdapter().getItem(0)), String.valueOf(list.getAdapter().getItem(0)).startsWith("CashWithdrawal  750"));
+        View newest = list.getAdapter().getView(0, null, list);
+        assertEquals("CashWithdrawal", text(newest, R.id.senderName));
+        assertEquals("750", text(newest, R.id.aggregatedStatus));
+        assertEquals(withdrawal.id, text(newest, R.id.referenceNumber));
+        assertEquals("Success", text(newest, R.id.status));
+    }
+
+    private static String text(View row, int id) {
+        return String.valueOf(((TextView) row.findViewById(id)).getText());
     }
 }
