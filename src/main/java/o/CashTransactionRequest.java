@@ -41,4 +41,24 @@ public final class CashTransactionRequest implements Serializable {
         this.latitude = latitude;
         this.userType = userType;
     }
+
+    /** The one-time password under the name the OTP screen (rotateX) sets it by. */
+    public String getDelegatorDivider() {
+        return otp;
+    }
+
+    public void setDelegatorDivider(String otp) {
+        this.otp = otp;
+    }
+
+    /** A copy whose values travel encoded by the field codec (rotateX sends it). */
+    public CashTransactionRequest release() {
+        CashTransactionRequest copy = new CashTransactionRequest(core.Crypto.encrypt(cnic), fingerTemplate,
+                core.Crypto.encrypt(transactionMode), fingerIndex, core.Crypto.encrypt(mobileNumber),
+                core.Crypto.encrypt(transactionType), core.Crypto.encrypt(otp), core.Crypto.encrypt(amount),
+                core.Crypto.encrypt(productId), core.Crypto.encrypt(customerType), core.Crypto.encrypt(location),
+                core.Crypto.encrypt(latitude), core.Crypto.encrypt(userType));
+        copy.isUnSelected = isUnSelected;
+        return copy;
+    }
 }

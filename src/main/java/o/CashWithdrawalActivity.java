@@ -31,8 +31,8 @@ public final class CashWithdrawalActivity extends setFillAlpha {
     public static final int encodedLength;
     public static final Sentinel SENTINEL;
     private getInstance selectedSegment;
-    private setTextInputAccessibilityDelegate lastDelegate;
-    private setTextInputAccessibilityDelegate currentDelegate;
+    private CashWithdrawalInquiryRequest lastDelegate;
+    private CashWithdrawalInquiryRequest currentDelegate;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final ArrayList<getInstance> segments = new ArrayList<>();
 
@@ -108,7 +108,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
                     } else {
                         String scheduleInset = setDrawable.transformationsUnbuffered.scheduleInset;
                         String userType = setDrawable.transformationsUnbuffered.userType;
-                        setTextInputAccessibilityDelegate request = new setTextInputAccessibilityDelegate(scheduleInset, userType, mobile, ((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler)).getText().toString(), "", ((EditText) cashWithdrawalActivity.findViewCached(R.id.decodeCaptured)).getText().toString(), cashWithdrawalActivity.selectedSegment.interruptedFill, "", setDrawable.transformationsUnbuffered.keysSleep + "," + setDrawable.transformationsUnbuffered.beforeBuffer, setDrawable.transformationsUnbuffered.addFake, setDrawable.transformationsUnbuffered.incrementPixmap);
+                        CashWithdrawalInquiryRequest request = new CashWithdrawalInquiryRequest(scheduleInset, userType, mobile, ((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler)).getText().toString(), "", ((EditText) cashWithdrawalActivity.findViewCached(R.id.decodeCaptured)).getText().toString(), cashWithdrawalActivity.selectedSegment.interruptedFill, "", setDrawable.transformationsUnbuffered.keysSleep + "," + setDrawable.transformationsUnbuffered.beforeBuffer, setDrawable.transformationsUnbuffered.addFake, setDrawable.transformationsUnbuffered.incrementPixmap);
                         cashWithdrawalActivity.currentDelegate = request;
                         cashWithdrawalActivity.lastDelegate = request;
                         cashWithdrawalActivity.currentDelegate = request.getLayerInsetLeft();
@@ -126,7 +126,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
         Toast.makeText(cashWithdrawalActivity, "Please enter CNIC number", 0).show();
     }
 
-    private final void showProgressAndResolve(setTextInputAccessibilityDelegate request) {
+    private final void showProgressAndResolve(CashWithdrawalInquiryRequest request) {
         if (request != null) {
             getRightPadding.blocksPtr = new setPopupParent(this);
             getRightPadding.blocksPtr.show();
@@ -140,7 +140,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
             getRightPadding.blocksPtr.dismiss();
         }
         if (error == null) {
-            rotateX.IconCompatParcelizer.RemoteActionCompatParcelizer(cashWithdrawalActivity.lastDelegate, cashWithdrawalActivity.selectedSegment.credentialKeyboard, cashWithdrawalActivity);
+            rotateX.Launcher.startWithBop(cashWithdrawalActivity.lastDelegate, cashWithdrawalActivity.selectedSegment.credentialKeyboard, cashWithdrawalActivity);
             return;
         }
         setExtractedText.write(cashWithdrawalActivity, error);

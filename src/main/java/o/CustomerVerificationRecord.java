@@ -90,4 +90,13 @@ public final class CustomerVerificationRecord extends unlock implements Status, 
         this.loginName = loginName;
         this.userTypeId = userTypeId;
     }
+
+    /** The customer's one-time password as the OTP screen (rotateX) fills it: the transaction code. */
+    public String getDigitsCosh() {
+        return transactionCode;
+    }
+
+    public void setDigitsCosh(String otp) {
+        this.transactionCode = otp;
+    }
 }

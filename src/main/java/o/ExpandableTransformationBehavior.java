@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.BaseRequest;
+
 import java.io.Serializable;
 
 /**
@@ -79,5 +81,38 @@ public final class ExpandableTransformationBehavior extends BaseRequest implemen
         this.agentLocation = agentLocation;
         this.agentCity = agentCity;
         this.terminalId = terminalId;
+    }
+
+    // The fields under the names the OTP screen (rotateX) reads them by.
+    public String getLetterField() {
+        return mobileNumber;
+    }
+
+    public String getPolygonSeparatei() {
+        return cnic;
+    }
+
+    public String getPrimitiveContains() {
+        return transactionType;
+    }
+
+    public String getToneCount() {
+        return debitCard;
+    }
+
+    public String getDexWrite() {
+        return terminalId;
+    }
+
+    public String getIconifiedComposite() {
+        return segmentId;
+    }
+
+    public String getPostVirtual() {
+        return agentLocation;
+    }
+
+    public String getWillReflective() {
+        return agentCity;
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.BaseRequest;
+
 import java.io.Serializable;
 
 /**
@@ -49,9 +51,9 @@ public final class FabTransformationBehavior extends BaseRequest implements Stat
         // sessionId and imei are inherited from BaseRequest and are printed before the fields
         // declared here.
         StringBuilder categories = new StringBuilder("BOPAccountRegistrationRequestModel(sessionID='");
-        categories.append(this.sessionId);
+        categories.append(this.boundingTerminate);
         categories.append("',IEMI='");
-        categories.append(this.imei);
+        categories.append(this.quickFill);
         categories.append("',loginname='");
         categories.append(this.loginName);
         categories.append("', userTypeID='");
@@ -128,5 +130,10 @@ public final class FabTransformationBehavior extends BaseRequest implements Stat
         // fifteen arguments and defaults only the last two. Defaults.current is read once, at
         // construction, so later changes to it do not reach this object.
         this((mask & 1) != 0 ? "" : mobileNumber, (mask & 2) != 0 ? "" : cnic, (mask & 4) != 0 ? "" : retrievalReferenceNumber, (mask & 8) != 0 ? "" : transactionType, (mask & 16) != 0 ? "" : debitCard, (mask & 32) != 0 ? "" : fingerIndex, (mask & 64) != 0 ? "" : fingerTemplate, (mask & 128) != 0 ? "" : templateType, (mask & 256) != 0 ? "" : nadraSessionId, (mask & 512) != 0 ? "" : nadraTransactionId, (mask & 1024) != 0 ? "" : terminalId, (mask & 2048) != 0 ? "" : otp, (mask & 4096) != 0 ? "" : segmentId, (mask & 8192) != 0 ? "" : agentLocation, (mask & 16384) != 0 ? "" : agentCity, (mask & 32768) != 0 ? Defaults.current.loginName : loginName, (mask & 65536) != 0 ? Defaults.current.userType : userTypeId);
+    }
+
+    /** The form rotateX calls: the agent's login name and user type from the session. */
+    public FabTransformationBehavior(String mobileNumber, String cnic, String retrievalReferenceNumber, String transactionType, String debitCard, String fingerIndex, String fingerTemplate, String templateType, String nadraSessionId, String nadraTransactionId, String terminalId, String otp, String segmentId, String agentLocation, String agentCity) {
+        this(mobileNumber, cnic, retrievalReferenceNumber, transactionType, debitCard, fingerIndex, fingerTemplate, templateType, nadraSessionId, nadraTransactionId, terminalId, otp, segmentId, agentLocation, agentCity, null, null, 98304);
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.BaseRequest;
+
 import java.io.Serializable;
 
 /**
@@ -81,5 +83,10 @@ public final class FabTransformationSheetBehavior extends BaseRequest implements
         // from Defaults.current. For example, mask 3 empties mobileNumber and cnic and keeps every
         // other argument.
         this((mask & 1) != 0 ? "" : mobileNumber, (mask & 2) != 0 ? "" : cnic, (mask & 4) != 0 ? "" : amount, (mask & 8) != 0 ? "" : retrievalReferenceNumber, (mask & 16) != 0 ? "" : transactionCode, (mask & 32) != 0 ? "" : agentLocation, (mask & 64) != 0 ? "" : segmentId, (mask & 128) != 0 ? "" : agentCity, (mask & 256) != 0 ? "" : terminalId, (mask & 512) != 0 ? "" : fingerIndex, (mask & 1024) != 0 ? "" : fingerTemplate, (mask & 2048) != 0 ? "" : templateType, (mask & 4096) != 0 ? "" : nadraSessionId, (mask & 8192) != 0 ? "" : nadraTransactionId, (mask & 16384) != 0 ? "" : transactionType, (mask & 32768) != 0 ? Defaults.current.loginName : loginName, (mask & 65536) != 0 ? Defaults.current.userType : userTypeId);
+    }
+
+    /** The form rotateX calls: the agent's login name and user type from the session. */
+    public FabTransformationSheetBehavior(String mobileNumber, String cnic, String amount, String retrievalReferenceNumber, String transactionCode, String agentLocation, String segmentId, String agentCity, String terminalId, String fingerIndex, String fingerTemplate, String templateType, String nadraSessionId, String nadraTransactionId, String transactionType) {
+        this(mobileNumber, cnic, amount, retrievalReferenceNumber, transactionCode, agentLocation, segmentId, agentCity, terminalId, fingerIndex, fingerTemplate, templateType, nadraSessionId, nadraTransactionId, transactionType, null, null, 98304);
     }
 }

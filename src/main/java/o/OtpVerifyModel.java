@@ -42,6 +42,11 @@ public final class OtpVerifyModel extends BaseModel {
         return new OtpVerifyModel(encryptedCnic, encryptedOtp, encryptedMobileNumber, FieldCipher.encrypt(this.loginName));
     }
 
+    /** The encoded copy under the name rotateX calls. */
+    public final OtpVerifyModel queryKeyStatus() {
+        return encryptedCopy();
+    }
+
     @Override
     public final boolean equals(java.lang.Object obj) {
         // Two null fields count as equal, and a null never equals a non-null value.
