@@ -242,6 +242,11 @@ public final class ApiClient {
         enqueue(api().verifyOtp(request), callback);
     }
 
+    /** Agent/ValidateOTP: the customer's code before the flow that asked for it goes on (o.rotateX). */
+    public static void validateOtp(o.OtpVerifyModel request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().validateOtp(request), callback);
+    }
+
 
     // --- Home, menus and settings ---
 
@@ -275,6 +280,21 @@ public final class ApiClient {
 
 
     // --- Cash services ---
+
+    /** Agent/BOPCashWithdrawalInquiry: the BOP withdrawal's customer, segment and amount before his OTP (o.CashWithdrawalActivity). */
+    public static void bopCashWithdrawalInquiry(o.CashWithdrawalInquiryRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().bopCashWithdrawalInquiry(request), callback);
+    }
+
+    /** Agent/CashInOut: a customer's cash in or out confirmed by his one-time password (o.rotateX). */
+    public static void cashInOut(o.CashTransactionRequest request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().cashInOut(request), callback);
+    }
+
+    /** Agent/MFCustomerRepayment: a microfinance installment paid over the counter, confirmed by the customer's OTP (o.rotateX). */
+    public static void otcRepayment(o.getIndeterminateTintList request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().otcRepayment(request), callback);
+    }
 
     /** The BOP-BISP beneficiary's inquiry, posted to the address the server's settings give (URLBOPBISPBI). */
     public static void send(o.FabTransformationScrimBehavior request, ApiCallback<o.BispInquiryResponse> callback) {

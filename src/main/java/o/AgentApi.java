@@ -586,4 +586,15 @@ public interface AgentApi {
     @Headers({"Connection:close"})
     @POST("Agent/MFCustomerLoanDetail")
     Call<ApiResponse<app.BillDetails>> mfCustomerLoanDetail(@Body MfRepaymentRequest request);
+
+    // --- The OTP screen's (o/rotateX) transactions. The first commit names no path for the cash in
+    // or out that a customer's OTP confirms: Agent/CashInOut is the one the backend stand-in serves.
+    @Headers({"Connection:close"})
+    @POST("Agent/CashInOut")
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> cashInOut(@Body CashTransactionRequest request);
+
+    /** The installment paid over the counter once the customer's OTP is typed (o/rotateX, otcRepaymentModel). */
+    @Headers({"Connection:close"})
+    @POST("Agent/MFCustomerRepayment")
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> otcRepayment(@Body getIndeterminateTintList request);
 }

@@ -2,3 +2,6 @@ package o
 
 /** An answer of any type, as rotateX's result handlers take it. */
 typealias AnyReconnect = reconnect<*>
+
+/** The cash in/out request under the name rotateX gives it. */
+typealias `IndeterminateHorizontalProgressDrawable$RectTransformX` = CashTransactionRequest

@@ -6,4 +6,13 @@ import com.google.gson.annotations.SerializedName;
 public final class Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X {
     @SerializedName("Message")
     public String navigationFunci;
+    /** The result's own code ("00" is success) and description, where the backend gives them with it (o.rotateX). */
+    @SerializedName("ResponseCode")
+    public String maxZzc;
+    @SerializedName("ResponseDesc")
+    public String thresholdCandidates;
+
+    /** Readies the values for the screen before it reads them: the backend sends this result's values plain. */
+    public final void requiresSecureDecoderComponent() {
+    }
 }

@@ -20,12 +20,12 @@ import com.nornelio.velvenix.R
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
 import java.io.Serializable
 import java.lang.reflect.Method
-import o.CashTransactionRequest as `IndeterminateHorizontalProgressDrawable$RectTransformX`
 import o.CashWithdrawalInquiryRequest as setTextInputAccessibilityDelegate
 import o.CompanyInfo as drawProgressRect
 import o.FieldTarget as setBackgroundTint
 import o.OtpVerifyModel as IntrinsicPaddingDrawable
 import o.AnyReconnect as reconnect
+import o.AnyGoogleMapOptions as GoogleMapOptions
 
 /**
  * @Desc This screen will ask user to enter the OTP in order to proceed with the response

@@ -37,6 +37,26 @@ public final class setDisplayOrientation {
         ApiClient.postBispFunds(request, answer(callback));
     }
 
+    /** Agent/ValidateOTP: the customer's one-time password (rotateX). */
+    public static void RemoteActionCompatParcelizer(OtpVerifyModel request, startSmoothZoom<java.lang.Object> callback) {
+        ApiClient.validateOtp(request, answer(callback));
+    }
+
+    /** Agent/BOPCashWithdrawalInquiry (o.CashWithdrawalActivity). */
+    public static void write(CashWithdrawalInquiryRequest request, startSmoothZoom<java.lang.Object> callback) {
+        ApiClient.bopCashWithdrawalInquiry(request, answer(callback));
+    }
+
+    /** Agent/CashInOut: the cash in or out that the customer's OTP confirms (rotateX). */
+    public static void setContentView(CashTransactionRequest request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.cashInOut(request, answer(callback));
+    }
+
+    /** Agent/MFCustomerRepayment: the installment paid over the counter (rotateX). */
+    public static void write(getIndeterminateTintList request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.otcRepayment(request, answer(callback));
+    }
+
     static <T> ApiCallback<T> answer(startSmoothZoom<T> callback) {
         return (response, error) -> callback.write(reconnect.of(response), error);
     }
