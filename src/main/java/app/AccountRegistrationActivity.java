@@ -21,7 +21,18 @@ import java.util.regex.Pattern;
 
 import o.ExpandableTransformationBehavior;
 import o.FirebaseApp;
-import o.setItemAnimator;
+import o.ListDialog;
+
+import core.ApiClient;
+import core.BaseActivity;
+import o.ErrorReporter;
+import o.FieldEncoder;
+import o.Extra;
+import o.InputValidator;
+import o.IntentFactory;
+import o.LoadingDialog;
+import o.AgentRequest;
+import o.rotateX;
 
 /**
  * Registration screen that collects a CNIC, a mobile number, a segment and the "original CNIC
@@ -30,18 +41,18 @@ import o.setItemAnimator;
 public final class AccountRegistrationActivity extends BaseActivity {
     public static final Companion Companion = new Companion((byte) 0);
     private ExpandableTransformationBehavior submittedRequest;
-    private LookupItem selectedSegment;
+    private Segment selectedSegment;
     private ExpandableTransformationBehavior inquiryRequest;
     /**
      * Filled only from lookup items of type "BOPRegistration", in list order; the segment picker
      * indexes into it by position.
      */
-    private final ArrayList<LookupItem> segments;
+    private final ArrayList<Segment> segments;
     public Map<Integer, View> viewCache;
 
     public AccountRegistrationActivity() {
         super();
-        this.segments = new ArrayList<LookupItem>();
+        this.segments = new ArrayList<Segment>();
         this.viewCache = (Map<Integer, View>)new LinkedHashMap();
     }
 
@@ -54,16 +65,16 @@ public final class AccountRegistrationActivity extends BaseActivity {
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setTitle((CharSequence)"Account Registration");
-        final List<LookupItem> lookupItems = LookupStore.getLookupItems();
-        StringHelper.normalize((CharSequence)LookupStore.getSavedLookupVersion());
-        StringHelper.normalize((CharSequence)Session.config.getLookupVersion());
+        final List<Segment> lookupItems = ListCache.getSegments();
+        TextHelper.trim((CharSequence)ListCache.getVersion());
+        TextHelper.trim((CharSequence)AppState.config.getListVersion());
         // With no stored lookups, they are fetched from the server before segments can be offered.
         if (lookupItems.isEmpty()) {
             this.loadLookups();
         }
         else {
-            final String savedVersion = StringHelper.normalize((CharSequence)LookupStore.getSavedLookupVersion()).toString();
-            final String currentVersion = StringHelper.normalize((CharSequence)Session.config.getLookupVersion()).toString();
+            final String savedVersion = TextHelper.trim((CharSequence)ListCache.getVersion()).toString();
+            final String currentVersion = TextHelper.trim((CharSequence)AppState.config.getListVersion()).toString();
             // Stored lookups are refetched when their version differs from the current one
             if (savedVersion == null ? currentVersion != null : !savedVersion.equals(currentVersion)) {
                 this.loadLookups();
@@ -74,7 +85,7 @@ public final class AccountRegistrationActivity extends BaseActivity {
         }
         ((CheckedTextView)this.findCachedView(R.id.justificationAccount)).setOnClickListener((View.OnClickListener)new CnicSeenClickListener(this));
         ((Button)this.findCachedView(R.id.keysLng)).setOnClickListener((View.OnClickListener)new ValidateClickListener(this));
-        ((EditText)this.findCachedView(R.id.buildRemove)).setOnClickListener((View.OnClickListener)new SegmentClickListener(this));
+        ((EditText)this.findCachedView(R.id.buildRemove)).setOnClickListener((View.OnClickListener)new RegistrationSegmentClickListener(this));
     }
 
     /**
@@ -84,28 +95,28 @@ public final class AccountRegistrationActivity extends BaseActivity {
      */
     private final void loadLookups() {
         final Context context = this;
-        LoadingState.dialog = new LoadingDialog(context);
-        LoadingState.dialog.show();
-        ApiClient.send(new LookupRequest(), (response, error) -> {
-            final Dialog dialog = LoadingState.dialog;
+        LoadingDialogHolder.dialog = new LoadingDialog(context);
+        LoadingDialogHolder.dialog.show();
+        ProofOfLifeService.getLists(new AgentRequest(), (response, error) -> {
+            final Dialog dialog = LoadingDialogHolder.dialog;
             if (dialog != null && dialog.isShowing()) {
-                LoadingState.dialog.dismiss();
+                LoadingDialogHolder.dialog.dismiss();
             }
             if (error != null) {
-                ErrorHandler.show(this, error);
+                ErrorReporter.showError(this, error);
                 return;
             }
-            final List<LookupItem> data = (List) response.data;
-            final List<FirebaseApp> secondaryData = response.secondaryData;
-            final List<LookupItem> items = LookupItem.Companion.fromList(data);
+            final List<Segment> data = (List) response.data;
+            final List<FirebaseApp> secondaryData = (List) response.items;
+            final List<Segment> items = Segment.Mapper.fromResponse(data);
             // Cleared before saving, so the store holds only the latest response and never a merge
             // with older items.
-            LookupStore.clearLookupItems();
-            LookupStore.saveLookupItems(items);
+            ListCache.clearSegments();
+            ListCache.saveSegments(items);
             this.collectBopRegistrations(items);
-            final List<FirebaseApp> secondaryItems = FirebaseApp.write.ComponentActivity$3(secondaryData);
-            LookupStore.clearSecondaryLookups();
-            LookupStore.saveSecondaryLookups(secondaryItems);
+            final List<LovItem> secondaryItems = LovItem.Mapper.fromResponse(secondaryData);
+            ListCache.clearLovs();
+            ListCache.saveLovs(secondaryItems);
         });
     }
 
@@ -113,9 +124,9 @@ public final class AccountRegistrationActivity extends BaseActivity {
      * Appends and never clears, so calling it twice adds the same segments twice. Each item's type
      * must be non-null, because equals is called on it.
      */
-    private final void collectBopRegistrations(final List<LookupItem> list) {
-        for (final LookupItem item : list) {
-            if (item.type.equals("BOPRegistration")) {
+    private final void collectBopRegistrations(final List<Segment> list) {
+        for (final Segment item : list) {
+            if (item.category.equals("BOPRegistration")) {
                 this.segments.add(item);
             }
         }
@@ -126,12 +137,12 @@ public final class AccountRegistrationActivity extends BaseActivity {
         super.onResume();
         // Runs on every return to the foreground, so any pending action from another screen is
         // dropped and the flow code is set again.
-        FlowState.setPendingAction(null);
-        FlowState.setFlowCode("01");
+        SessionState.setSelection(null);
+        SessionState.setTransactionType("01");
     }
 
     public static void showSegmentPicker(final AccountRegistrationActivity accountRegistrationActivity) {
-        new setItemAnimator.IconCompatParcelizer((Context)accountRegistrationActivity).IconCompatParcelizer((Collection)accountRegistrationActivity.segments).IconCompatParcelizer((position, text) -> {
+        new ListDialog.IconCompatParcelizer((Context)accountRegistrationActivity).IconCompatParcelizer((Collection)accountRegistrationActivity.segments).IconCompatParcelizer((position, text) -> {
             ((EditText)accountRegistrationActivity.findCachedView(R.id.buildRemove)).setText(text);
             // The position must match the order of segments handed to the picker at the line
             // above.
@@ -183,79 +194,79 @@ public final class AccountRegistrationActivity extends BaseActivity {
                 Toast.makeText((Context)accountRegistrationActivity, (CharSequence)"Please check mark on origional CNIC seen", 0).show();
             }
             else {
-                final String userId = Session.user.userId;
-                final String userType = Session.user.userType;
+                final String userId = AppSession.currentUser.loginName;
+                final String userType = AppSession.currentUser.userType;
                 final String mobileNumber = ((EditText)accountRegistrationActivity.findCachedView(R.id.parameterfvStatic)).getText().toString();
                 final String cnic = ((AutoCompleteTextView)accountRegistrationActivity.findCachedView(R.id.factorCompiler)).getText().toString();
-                final String code = accountRegistrationActivity.selectedSegment.code;
-                final String value = accountRegistrationActivity.selectedSegment.value;
+                final String code = accountRegistrationActivity.selectedSegment.transactionType;
+                final String value = accountRegistrationActivity.selectedSegment.code;
                 final StringBuilder sb = new StringBuilder();
                 // Location is sent as "latitude,longitude", for example "24.86,67.01".
-                sb.append(Session.user.latitude);
+                sb.append(AppSession.currentUser.latitude);
                 sb.append(',');
-                sb.append(Session.user.longitude);
-                accountRegistrationActivity.submittedRequest = new ExpandableTransformationBehavior(userId, userType, mobileNumber, cnic, code, "00", cnicSeen, value, sb.toString(), Session.user.deviceId, Session.user.appVersion);
+                sb.append(AppSession.currentUser.longitude);
+                accountRegistrationActivity.submittedRequest = new ExpandableTransformationBehavior(userId, userType, mobileNumber, cnic, code, "00", cnicSeen, value, sb.toString(), AppSession.currentUser.city, AppSession.currentUser.terminalId);
                 // Keeps the plain request before submittedRequest is replaced by the encoded one.
                 // It must run before that replacement, because the next screen receives these
                 // plain values.
                 accountRegistrationActivity.inquiryRequest = accountRegistrationActivity.submittedRequest;
                 // Every field of the request is encoded before it is sent
-                final String statefulForward = accountRegistrationActivity.submittedRequest.statefulForward;
+                final String statefulForward = accountRegistrationActivity.submittedRequest.loginName;
                 // prepare is called before every encode. Keep that pairing for any field added
                 // here.
                 FieldEncoder.prepare();
                 final String encodedStatefulForward = FieldEncoder.encode(statefulForward);
-                final String separateRemote = accountRegistrationActivity.submittedRequest.separateRemote;
+                final String separateRemote = accountRegistrationActivity.submittedRequest.userTypeId;
                 FieldEncoder.prepare();
                 final String encodedSeparateRemote = FieldEncoder.encode(separateRemote);
-                final String letterField = accountRegistrationActivity.submittedRequest.letterField;
+                final String letterField = accountRegistrationActivity.submittedRequest.mobileNumber;
                 FieldEncoder.prepare();
                 final String encodedLetterField = FieldEncoder.encode(letterField);
-                final String polygonSeparatei = accountRegistrationActivity.submittedRequest.polygonSeparatei;
+                final String polygonSeparatei = accountRegistrationActivity.submittedRequest.cnic;
                 FieldEncoder.prepare();
                 final String encodedPolygonSeparatei = FieldEncoder.encode(polygonSeparatei);
-                final String primitiveContains = accountRegistrationActivity.submittedRequest.primitiveContains;
+                final String primitiveContains = accountRegistrationActivity.submittedRequest.transactionType;
                 FieldEncoder.prepare();
                 final String encodedPrimitiveContains = FieldEncoder.encode(primitiveContains);
-                final String toneCount = accountRegistrationActivity.submittedRequest.toneCount;
+                final String toneCount = accountRegistrationActivity.submittedRequest.debitCard;
                 FieldEncoder.prepare();
                 final String encodedToneCount = FieldEncoder.encode(toneCount);
-                final String lifecycleFit = accountRegistrationActivity.submittedRequest.lifecycleFit;
+                final String lifecycleFit = accountRegistrationActivity.submittedRequest.isOriginalCnicSeen;
                 FieldEncoder.prepare();
                 final String encodedLifecycleFit = FieldEncoder.encode(lifecycleFit);
-                final String iconifiedComposite = accountRegistrationActivity.submittedRequest.iconifiedComposite;
+                final String iconifiedComposite = accountRegistrationActivity.submittedRequest.segmentId;
                 FieldEncoder.prepare();
                 final String encodedIconifiedComposite = FieldEncoder.encode(iconifiedComposite);
-                final String postVirtual = accountRegistrationActivity.submittedRequest.postVirtual;
+                final String postVirtual = accountRegistrationActivity.submittedRequest.agentLocation;
                 FieldEncoder.prepare();
                 final String encodedPostVirtual = FieldEncoder.encode(postVirtual);
-                final String willReflective = accountRegistrationActivity.submittedRequest.willReflective;
+                final String willReflective = accountRegistrationActivity.submittedRequest.agentCity;
                 FieldEncoder.prepare();
                 final String encodedWillReflective = FieldEncoder.encode(willReflective);
-                final String dexWrite = accountRegistrationActivity.submittedRequest.dexWrite;
+                final String dexWrite = accountRegistrationActivity.submittedRequest.terminalId;
                 FieldEncoder.prepare();
                 // Arguments keep the order in which the fields are read above.
                 final ExpandableTransformationBehavior encodedRequest = new ExpandableTransformationBehavior(encodedStatefulForward, encodedSeparateRemote, encodedLetterField, encodedPolygonSeparatei, encodedPrimitiveContains, encodedToneCount, encodedLifecycleFit, encodedIconifiedComposite, encodedPostVirtual, encodedWillReflective, FieldEncoder.encode(dexWrite));
                 accountRegistrationActivity.submittedRequest = encodedRequest;
                 // LoadingState.dialog is shared, so the callback dismisses whichever dialog is
                 // stored there when it is still showing.
-                LoadingState.dialog = new LoadingDialog((Context)accountRegistrationActivity);
-                LoadingState.dialog.show();
+                LoadingDialogHolder.dialog = new LoadingDialog((Context)accountRegistrationActivity);
+                LoadingDialogHolder.dialog.show();
                 ApiClient.send(encodedRequest, (response, error) -> {
-                    final Dialog dialog = LoadingState.dialog;
+                    final Dialog dialog = LoadingDialogHolder.dialog;
                     if (dialog != null && dialog.isShowing()) {
-                        LoadingState.dialog.dismiss();
+                        LoadingDialogHolder.dialog.dismiss();
                     }
                     if (error != null) {
-                        ErrorHandler.show(accountRegistrationActivity, error);
+                        ErrorReporter.showError(accountRegistrationActivity, error);
                         return;
                     }
                     // The response data is not used. The next screen gets the plain inquiryRequest
                     // under the key "BOPAccountRegistrationInquiryModel".
                     final Object data = response.data;
                     final ExpandableTransformationBehavior inquiryRequest = accountRegistrationActivity.inquiryRequest;
-                    accountRegistrationActivity.startActivity(IntentBuilder.create((Context)accountRegistrationActivity, AccountRegistrationInquiryActivity.class,
-                            new KeyValuePair[]{new KeyValuePair<>("BOPAccountRegistrationInquiryModel", inquiryRequest)}));
+                    accountRegistrationActivity.startActivity(IntentFactory.createIntent((Context)accountRegistrationActivity, rotateX.class,
+                            new Extra[]{new Extra<>("BOPAccountRegistrationInquiryModel", inquiryRequest)}));
                 });
             }
         }

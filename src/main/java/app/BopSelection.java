@@ -1,17 +1,15 @@
 package app;
 
-import o.writeReplace;
-
-/** The BOP menu's choice under the name BOPOptionActivity gives it (o.writeReplace keeps it). */
+/** The BOP screens' shared state (SessionState) under the name the BOP menu gives it. */
 public final class BopSelection {
     public static final Companion Companion = new Companion();
 
     public static void setOptionCode(String code) {
-        writeReplace.setMenuCallbacks(code);
+        SessionState.setTransactionType(code);
     }
 
-    public static void setOptionDetails(String details) {
-        writeReplace.setOnMenuItemClickListener(details);
+    public static void setOptionDetails(java.lang.Object details) {
+        SessionState.setSelection(details);
     }
 
     public static final class Companion {

@@ -30,9 +30,13 @@ public final class Segment {
                 segment.code = answer.interruptedFill;
                 segment.name = answer.toString();
                 segment.category = answer.presentationsInitial;
+                segment.transactionType = answer.credentialKeyboard;
                 segments.add(segment);
             }
             return segments;
         }
     }
+
+    /** The transaction type the segment's service sends (the BOP account registration's). */
+    public String transactionType;
 }

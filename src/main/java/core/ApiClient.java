@@ -281,6 +281,11 @@ public final class ApiClient {
 
     // --- Cash services ---
 
+    /** Agent/BOPRegistrationInquiry: the customer's BOP account registration before his OTP (app.AccountRegistrationActivity). */
+    public static void send(o.ExpandableTransformationBehavior request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().bopRegistrationInquiry(request), callback);
+    }
+
     /** Agent/BOPCashWithdrawalInquiry: the BOP withdrawal's customer, segment and amount before his OTP (o.CashWithdrawalActivity). */
     public static void bopCashWithdrawalInquiry(o.CashWithdrawalInquiryRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().bopCashWithdrawalInquiry(request), callback);

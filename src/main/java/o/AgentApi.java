@@ -359,7 +359,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPRegistrationInquiry")
-    Call<ApiResponse<java.lang.Object>> bopRegistrationInquiry(@Body RegistrationInquiryRequest request);
+    Call<ApiResponse<java.lang.Object>> bopRegistrationInquiry(@Body ExpandableTransformationBehavior request);
 
     @Headers({"Connection:close"})
     @POST("Agent/AddAgentWallet")

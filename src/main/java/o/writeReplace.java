@@ -1,33 +1,30 @@
 package o;
 
+import app.SessionState;
+
 /**
- * The BOP menu's choice while its screens run (BOPOptionActivity, BopSelection there): the option
- * code ("01" account registration, "02" cash withdrawal, "03" proof of life) and the answer code the
- * last BOP step left ("399" sends the OTP screen back to the menu).
+ * The BOP screens' shared state (app.SessionState) under the name the OTP screen (rotateX) and the
+ * BOP cash withdrawal give it: the option chosen, the transaction type ("01" account registration,
+ * "02" cash withdrawal, "03" proof of life) and whether the flow was completed.
  */
 public final class writeReplace {
-    private static String optionCode;
-    private static String optionDetails;
-    private static boolean otpShown;
-
     public static String setLayerInsetBottom() {
-        return optionCode;
+        return SessionState.getTransactionType();
     }
 
-    public static void setMenuCallbacks(String code) {
-        optionCode = code;
+    public static void setMenuCallbacks(String type) {
+        SessionState.setTransactionType(type);
     }
 
-    public static String setLayerInsetLeft() {
-        return optionDetails;
+    public static java.lang.Object setLayerInsetLeft() {
+        return SessionState.getSelection();
     }
 
-    public static void setOnMenuItemClickListener(String details) {
-        optionDetails = details;
+    public static void setOnMenuItemClickListener(java.lang.Object selection) {
+        SessionState.setSelection(selection);
     }
 
-    /** Set when the OTP screen (rotateX) comes to the front during a BOP flow. */
-    public static void getSupportCompoundDrawablesTintList(boolean shown) {
-        otpShown = shown;
+    public static void getSupportCompoundDrawablesTintList(boolean completed) {
+        SessionState.setCompleted(completed);
     }
 }
