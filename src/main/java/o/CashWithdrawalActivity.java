@@ -405,4 +405,10 @@ public final class CashWithdrawalActivity extends setFillAlpha {
             this();
         }
     }
+
+    /** The screen's companion, as the BOP menu (BOPOptionActivity) names it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

@@ -11,14 +11,14 @@ import com.nornelio.velvenix.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.BaseActivity;
-import app.BopFirstOptionActivity;
-import app.BopSecondOptionActivity;
+import core.BaseActivity;
+import app.AccountRegistrationActivity;
+import o.CashWithdrawalActivity;
 import app.BopSelection;
-import app.BopThirdOptionActivity;
+import app.ProofOfLifeActivity;
 import o.R$attr;
 import o.concat;
-import o.nx;
+import o.IntentFactory;
 import o.setErrorTextAppearance;
 import o.setErrorTextColor;
 import o.setHelperText;
@@ -89,10 +89,10 @@ public final class BOPOptionActivity extends BaseActivity {
     }
 
     public static void launchFirstOption(BOPOptionActivity activity) {
-        BopFirstOptionActivity.Companion companion = BopFirstOptionActivity.Companion;
+        AccountRegistrationActivity.Companion companion = AccountRegistrationActivity.Companion;
         // Opens the first-option screen with no extras; the choice is passed only through
         // BopSelection.
-        Intent intent = nx.setContentView((Context) activity, BopFirstOptionActivity.class, new concat[0]);
+        Intent intent = IntentFactory.setContentView((Context) activity, AccountRegistrationActivity.class, new concat[0]);
 
         activity.startActivity(intent);
         BopSelection.Companion selection = BopSelection.Companion;
@@ -102,8 +102,8 @@ public final class BOPOptionActivity extends BaseActivity {
     }
 
     public static void launchThirdOption(BOPOptionActivity activity) {
-        BopThirdOptionActivity.Companion companion = BopThirdOptionActivity.Companion;
-        Intent intent = nx.setContentView((Context) activity, BopThirdOptionActivity.class, new concat[0]);
+        ProofOfLifeActivity.Companion companion = ProofOfLifeActivity.INSTANCE;
+        Intent intent = IntentFactory.setContentView((Context) activity, ProofOfLifeActivity.class, new concat[0]);
 
         activity.startActivity(intent);
         BopSelection.Companion selection = BopSelection.Companion;
@@ -111,8 +111,8 @@ public final class BOPOptionActivity extends BaseActivity {
     }
 
     public static void launchSecondOption(BOPOptionActivity activity) {
-        BopSecondOptionActivity.Companion companion = BopSecondOptionActivity.Companion;
-        Intent intent = nx.setContentView((Context) activity, BopSecondOptionActivity.class, new concat[0]);
+        CashWithdrawalActivity.Companion companion = CashWithdrawalActivity.Companion;
+        Intent intent = IntentFactory.setContentView((Context) activity, CashWithdrawalActivity.class, new concat[0]);
 
         activity.startActivity(intent);
         BopSelection.Companion selection = BopSelection.Companion;
