@@ -10,6 +10,8 @@ import org.koin.dsl.module
 /** The view models that the screens get from Koin (by viewModel), with their saved state. */
 val viewModelModule = module {
     viewModel { WithdrawalViewModelX(get()) }
+    viewModel { o.stop() }
+    viewModel { o.LoginFormValidator(get()) }
 }
 
 /** Starts Koin with the view models once, for the first screen that asks for one. */

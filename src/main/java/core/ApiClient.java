@@ -434,6 +434,11 @@ public final class ApiClient {
         enqueue(api().cnicIbft(request), callback);
     }
 
+    /** The international remittance's customer, validated under the agent's PIN (Agent/GetHRA). */
+    public static void getHra(o.HraRequest request, ApiCallback<app.HraValidationModel> callback) {
+        enqueue(api().getHra(request), callback);
+    }
+
     // --- Bills, fees, donations, top-ups and bundles ---
 
     public static void fetchAllBillers(o.AgentRequest request, ApiCallback<List<o.BillerListModel>> callback) {
@@ -557,6 +562,16 @@ public final class ApiClient {
     /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */
     public static void fetchLimitDetails(o.LimitDetailsRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfLimitEnhancement(request), callback);
+    }
+
+    /** The EOBI proof of life's pensioner, looked up under the agent's PIN (Agent/EobiLifeProofInq). */
+    public static void eobiLifeProofInq(o.EobiLifeProofRequest request, ApiCallback<o.EobiLifeProofResponse> callback) {
+        enqueue(api().eobiLifeProofInq(request), callback);
+    }
+
+    /** The EOBI pensioner's finger that proves his life (Agent/EobiLifeProofBioVerification). */
+    public static void eobiLifeProofBioVerification(o.EobiBioRequest request, ApiCallback<o.GenericResponse> callback) {
+        enqueue(api().eobiLifeProofBioVerification(request), callback);
     }
 
 
