@@ -30,11 +30,11 @@ public final class CashWithdrawalActivity extends setFillAlpha {
     public static final byte[] encodedData = {};
     public static final int encodedLength;
     public static final Sentinel SENTINEL;
-    private getInstance selectedSegment;
+    private app.Segment selectedSegment;
     private CashWithdrawalInquiryRequest lastDelegate;
     private CashWithdrawalInquiryRequest currentDelegate;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final ArrayList<getInstance> segments = new ArrayList<>();
+    private final ArrayList<app.Segment> segments = new ArrayList<>();
 
     static {
         encodedLength = 248;
@@ -61,7 +61,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
     }
 
     private static final void collectSegments(final CashWithdrawalActivity cashWithdrawalActivity) {
-        new setItemAnimator.IconCompatParcelizer(cashWithdrawalActivity)
+        new ListDialog.IconCompatParcelizer(cashWithdrawalActivity)
                 .IconCompatParcelizer((Collection) cashWithdrawalActivity.segments)
                 .IconCompatParcelizer((position, text) -> bindSegment(cashWithdrawalActivity, position, text))
                 .resolve();
@@ -108,7 +108,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
                     } else {
                         String scheduleInset = setDrawable.transformationsUnbuffered.scheduleInset;
                         String userType = setDrawable.transformationsUnbuffered.userType;
-                        CashWithdrawalInquiryRequest request = new CashWithdrawalInquiryRequest(scheduleInset, userType, mobile, ((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler)).getText().toString(), "", ((EditText) cashWithdrawalActivity.findViewCached(R.id.decodeCaptured)).getText().toString(), cashWithdrawalActivity.selectedSegment.interruptedFill, "", setDrawable.transformationsUnbuffered.keysSleep + "," + setDrawable.transformationsUnbuffered.beforeBuffer, setDrawable.transformationsUnbuffered.addFake, setDrawable.transformationsUnbuffered.incrementPixmap);
+                        CashWithdrawalInquiryRequest request = new CashWithdrawalInquiryRequest(scheduleInset, userType, mobile, ((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler)).getText().toString(), "", ((EditText) cashWithdrawalActivity.findViewCached(R.id.decodeCaptured)).getText().toString(), cashWithdrawalActivity.selectedSegment.code, "", setDrawable.transformationsUnbuffered.keysSleep + "," + setDrawable.transformationsUnbuffered.beforeBuffer, setDrawable.transformationsUnbuffered.addFake, setDrawable.transformationsUnbuffered.incrementPixmap);
                         cashWithdrawalActivity.currentDelegate = request;
                         cashWithdrawalActivity.lastDelegate = request;
                         cashWithdrawalActivity.currentDelegate = request.getLayerInsetLeft();
@@ -140,20 +140,20 @@ public final class CashWithdrawalActivity extends setFillAlpha {
             getRightPadding.blocksPtr.dismiss();
         }
         if (error == null) {
-            rotateX.Launcher.startWithBop(cashWithdrawalActivity.lastDelegate, cashWithdrawalActivity.selectedSegment.credentialKeyboard, cashWithdrawalActivity);
+            rotateX.Launcher.startWithBop(cashWithdrawalActivity.lastDelegate, cashWithdrawalActivity.selectedSegment.transactionType, cashWithdrawalActivity);
             return;
         }
         setExtractedText.write(cashWithdrawalActivity, error);
     }
 
     private final void checkSegments() {
-        List<getInstance> cached = getStartPadding.glGetBooleanv();
+        List<app.Segment> cached = app.ListCache.getSegments();
         if (cached.isEmpty()) {
             startResolve();
             return;
         }
-        String storedKey = dc.setForceShowIcon((CharSequence) getStartPadding.glColor4ub()).toString();
-        String currentKey = dc.setForceShowIcon((CharSequence) setDrawable.stretchableDedug.glMaterialx()).toString();
+        String storedKey = dc.setForceShowIcon((CharSequence) app.ListCache.getVersion()).toString();
+        String currentKey = dc.setForceShowIcon((CharSequence) core.AppSession.config.getListVersion()).toString();
         boolean same = storedKey == null ? currentKey == null : storedKey.equals(currentKey);
         if (!same) {
             startResolve();
@@ -162,9 +162,9 @@ public final class CashWithdrawalActivity extends setFillAlpha {
         filterSegments(cached);
     }
 
-    private final void filterSegments(List<getInstance> list) {
-        for (getInstance segment : list) {
-            if (segment.presentationsInitial.equals("BOPCashWithdrawal")) {
+    private final void filterSegments(List<app.Segment> list) {
+        for (app.Segment segment : list) {
+            if (segment.category.equals("BOPCashWithdrawal")) {
                 this.segments.add(segment);
             }
         }
@@ -173,7 +173,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
     private final void startResolve() {
         getRightPadding.blocksPtr = new setPopupParent(this);
         getRightPadding.blocksPtr.show();
-        setDisplayOrientation.setContentView(new applyTintForDrawable(), (response, error) -> handleResult(this, response, error));
+        setDisplayOrientation.setContentView(new AgentRequest(), (response, error) -> handleResult(this, response, error));
     }
 
     private static final void handleResult(CashWithdrawalActivity cashWithdrawalActivity, reconnect response, Throwable error) {
@@ -187,13 +187,13 @@ public final class CashWithdrawalActivity extends setFillAlpha {
         }
         List segmentData = (List) response.eglReveal;
         List otherData = response.readnEvent;
-        List<getInstance> list = getInstance.write.ComponentActivity$3(segmentData);
-        getStartPadding.glQueryMatrixxOES();
-        getStartPadding.R$interpolator(list);
+        List<app.Segment> list = app.Segment.Mapper.fromResponse(segmentData);
+        app.ListCache.clearSegments();
+        app.ListCache.saveSegments(list);
         cashWithdrawalActivity.filterSegments(list);
-        List<FirebaseApp> list1 = FirebaseApp.write.ComponentActivity$3(otherData);
-        getStartPadding.GLES10Ext();
-        getStartPadding.getItemData(list1);
+        List<app.LovItem> list1 = app.LovItem.Mapper.fromResponse(otherData);
+        app.ListCache.clearLovs();
+        app.ListCache.saveLovs(list1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.List;
+
 /**
  * A backend answer as the o screens read it: the client's ApiResponse under their names.
  */
@@ -22,6 +24,10 @@ public final class reconnect<T> {
         answer.frontAgent = response.responseDesc;
         answer.boundingTerminate = response.sessionId;
         answer.eglReveal = response.data;
+        answer.readnEvent = response.bopReasonInfo;
         return answer;
     }
+
+    /** The answer's second list (the BOP lists' reasons, bopReasonInfo). */
+    public List readnEvent;
 }

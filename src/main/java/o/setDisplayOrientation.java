@@ -57,6 +57,11 @@ public final class setDisplayOrientation {
         ApiClient.otcRepayment(request, answer(callback));
     }
 
+    /** Agent/GetBOPSegmentDetail: the BOP segments and reasons (o.CashWithdrawalActivity). */
+    public static void setContentView(AgentRequest request, startSmoothZoom<List<getInstance>> callback) {
+        ApiClient.bopPolLists(request, answer(callback));
+    }
+
     static <T> ApiCallback<T> answer(startSmoothZoom<T> callback) {
         return (response, error) -> callback.write(reconnect.of(response), error);
     }
