@@ -281,6 +281,16 @@ public final class ApiClient {
 
     // --- Cash services ---
 
+    /** Agent/BOPRegistration: the BOP account registration with the customer's finger (o.AppBarLayout$Behavior). */
+    public static void bopRegistration(o.FabTransformationBehavior request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().bopRegistration(request), callback);
+    }
+
+    /** Agent/BOPCashWithdrawal: the BOP cash withdrawal with the customer's finger (o.setLiftOnScroll). */
+    public static void bopCashWithdrawal(o.FabTransformationSheetBehavior request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().bopCashWithdrawal(request), callback);
+    }
+
     /** Agent/BOPRegistrationInquiry: the customer's BOP account registration before his OTP (app.AccountRegistrationActivity). */
     public static void send(o.ExpandableTransformationBehavior request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().bopRegistrationInquiry(request), callback);

@@ -254,11 +254,11 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPRegistration")
-    Call<ApiResponse<GenericResponse>> bopRegistration(@Body RegistrationRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> bopRegistration(@Body FabTransformationBehavior request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPCashWithdrawal")
-    Call<ApiResponse<GenericResponse>> bopCashWithdrawal(@Body CashWithdrawalRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> bopCashWithdrawal(@Body FabTransformationSheetBehavior request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetNadraDemographicsCashInOut")

@@ -62,6 +62,16 @@ public final class setDisplayOrientation {
         ApiClient.bopPolLists(request, answer(callback));
     }
 
+    /** Agent/BOPRegistration with the customer's finger (AppBarLayout$Behavior). */
+    public static void setContentView(FabTransformationBehavior request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.bopRegistration(request, answer(callback));
+    }
+
+    /** Agent/BOPCashWithdrawal with the customer's finger (setLiftOnScroll). */
+    public static void setContentView(FabTransformationSheetBehavior request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.bopCashWithdrawal(request, answer(callback));
+    }
+
     static <T> ApiCallback<T> answer(startSmoothZoom<T> callback) {
         return (response, error) -> callback.write(reconnect.of(response), error);
     }
