@@ -137,8 +137,8 @@ public final class FabTransformationBehavior extends BaseRequest implements Stat
         this(mobileNumber, cnic, retrievalReferenceNumber, transactionType, debitCard, fingerIndex, fingerTemplate, templateType, nadraSessionId, nadraTransactionId, terminalId, otp, segmentId, agentLocation, agentCity, null, null, 98304);
     }
 
-    /** A copy whose values travel encoded by the field codec; the finger's template goes as it is. */
+    /** A copy whose values travel encoded by the field codec. */
     public FabTransformationBehavior encoded() {
-        return new FabTransformationBehavior(core.Crypto.encrypt(mobileNumber), core.Crypto.encrypt(cnic), core.Crypto.encrypt(retrievalReferenceNumber), core.Crypto.encrypt(transactionType), core.Crypto.encrypt(debitCard), core.Crypto.encrypt(fingerIndex), fingerTemplate, core.Crypto.encrypt(templateType), core.Crypto.encrypt(nadraSessionId), core.Crypto.encrypt(nadraTransactionId), core.Crypto.encrypt(terminalId), core.Crypto.encrypt(otp), core.Crypto.encrypt(segmentId), core.Crypto.encrypt(agentLocation), core.Crypto.encrypt(agentCity), core.Crypto.encrypt(loginName), core.Crypto.encrypt(userTypeId));
+        return new FabTransformationBehavior(core.Crypto.encrypt(mobileNumber), core.Crypto.encrypt(cnic), core.Crypto.encrypt(retrievalReferenceNumber), core.Crypto.encrypt(transactionType), core.Crypto.encrypt(debitCard), core.Crypto.encrypt(fingerIndex), core.Crypto.encrypt(fingerTemplate), core.Crypto.encrypt(templateType), core.Crypto.encrypt(nadraSessionId), core.Crypto.encrypt(nadraTransactionId), core.Crypto.encrypt(terminalId), core.Crypto.encrypt(otp), core.Crypto.encrypt(segmentId), core.Crypto.encrypt(agentLocation), core.Crypto.encrypt(agentCity), core.Crypto.encrypt(loginName), core.Crypto.encrypt(userTypeId));
     }
 }

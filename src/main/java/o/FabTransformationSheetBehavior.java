@@ -90,8 +90,8 @@ public final class FabTransformationSheetBehavior extends BaseRequest implements
         this(mobileNumber, cnic, amount, retrievalReferenceNumber, transactionCode, agentLocation, segmentId, agentCity, terminalId, fingerIndex, fingerTemplate, templateType, nadraSessionId, nadraTransactionId, transactionType, null, null, 98304);
     }
 
-    /** A copy whose values travel encoded by the field codec; the finger's template goes as it is. */
+    /** A copy whose values travel encoded by the field codec. */
     public FabTransformationSheetBehavior encoded() {
-        return new FabTransformationSheetBehavior(core.Crypto.encrypt(mobileNumber), core.Crypto.encrypt(cnic), core.Crypto.encrypt(amount), core.Crypto.encrypt(retrievalReferenceNumber), core.Crypto.encrypt(transactionCode), core.Crypto.encrypt(agentLocation), core.Crypto.encrypt(segmentId), core.Crypto.encrypt(agentCity), core.Crypto.encrypt(terminalId), core.Crypto.encrypt(fingerIndex), fingerTemplate, core.Crypto.encrypt(templateType), core.Crypto.encrypt(nadraSessionId), core.Crypto.encrypt(nadraTransactionId), core.Crypto.encrypt(transactionType), core.Crypto.encrypt(loginName), core.Crypto.encrypt(userTypeId));
+        return new FabTransformationSheetBehavior(core.Crypto.encrypt(mobileNumber), core.Crypto.encrypt(cnic), core.Crypto.encrypt(amount), core.Crypto.encrypt(retrievalReferenceNumber), core.Crypto.encrypt(transactionCode), core.Crypto.encrypt(agentLocation), core.Crypto.encrypt(segmentId), core.Crypto.encrypt(agentCity), core.Crypto.encrypt(terminalId), core.Crypto.encrypt(fingerIndex), core.Crypto.encrypt(fingerTemplate), core.Crypto.encrypt(templateType), core.Crypto.encrypt(nadraSessionId), core.Crypto.encrypt(nadraTransactionId), core.Crypto.encrypt(transactionType), core.Crypto.encrypt(loginName), core.Crypto.encrypt(userTypeId));
     }
 }
