@@ -31,33 +31,33 @@ public final class SwipeDismissBehavior implements GoogleMapOptions<Interpolator
         }
         // These two writes change the held record, which is the same object passed to the
         // constructor, so the original Status sees the request's emsPopulate and dragTree too.
-        record.emsPopulate = params.emsPopulate;
+        record.fingerTemplate = params.emsPopulate;
         record = this.getnTreshold;
-        (record != null ? record : null).dragTree = params.dragTree;
+        (record != null ? record : null).fingerIndex = params.dragTree;
         record = this.getnTreshold;
         if (record == null) {
             record = null;
         }
         // Fields are read after the writes above, so dragTree and emsPopulate here already hold
         // the request values.
-        String reflectionConfigurations = record.reflectionConfigurations;
-        String paramEnable = record.paramEnable;
-        String canceledCompat = record.canceledCompat;
-        String modelfvAsync = record.modelfvAsync;
-        String adImportant = record.adImportant;
-        String digitsCosh = record.digitsCosh;
-        String secondaryLat = record.secondaryLat;
-        String suppressedBaseline = record.suppressedBaseline;
-        String fixSin = record.fixSin;
-        String dragTree = record.dragTree;
-        String intoStrategy = record.intoStrategy;
-        String scrollingObscured = record.scrollingObscured;
-        String qualityAllrecords = record.qualityAllrecords;
-        String bufferProgress = record.bufferProgress;
-        String containsElevation = record.containsElevation;
+        String reflectionConfigurations = record.mobileNumber;
+        String paramEnable = record.cnic;
+        String canceledCompat = record.agentLocation;
+        String modelfvAsync = record.agentCity;
+        String adImportant = record.terminalId;
+        String digitsCosh = record.transactionCode;
+        String secondaryLat = record.segmentId;
+        String suppressedBaseline = record.reasonCode;
+        String fixSin = record.reasonDesc;
+        String dragTree = record.fingerIndex;
+        String intoStrategy = record.templateType;
+        String scrollingObscured = record.nadraSessionId;
+        String qualityAllrecords = record.nadraTransactionId;
+        String bufferProgress = record.loginName;
+        String containsElevation = record.userTypeId;
         // emsPopulate is the one field not converted; it goes unchanged into the eleventh
         // constructor argument.
-        String emsPopulate = record.emsPopulate;
+        String emsPopulate = record.fingerTemplate;
         // Each setSupportButtonTintList conversion is preceded by its own glDrawTexfOES call.
         getOfflineLicenseKeySetIds.glDrawTexfOES();
         String convertedReflectionConfigurations = getOfflineLicenseKeySetIds.setSupportButtonTintList(reflectionConfigurations);
