@@ -281,6 +281,11 @@ public final class ApiClient {
 
     // --- Cash services ---
 
+    /** Agent/BOPPOL: the pensioner's proof of life with his finger, after his OTP (o.SwipeDismissBehavior, o.rotateX). */
+    public static void bopPol(o.CustomerVerificationRecord request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().bopPol(request), callback);
+    }
+
     /** Agent/BOPRegistration: the BOP account registration with the customer's finger (o.AppBarLayout$Behavior). */
     public static void bopRegistration(o.FabTransformationBehavior request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         enqueue(api().bopRegistration(request), callback);

@@ -329,9 +329,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPPOL")
-    // The body is a CustomerVerificationRecord once o/CustomerVerificationRecord.java compiles (it
-    // needs the request base and the session holder).
-    Call<ApiResponse<GenericResponse>> bopPol(@Body java.lang.Object request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> bopPol(@Body CustomerVerificationRecord request);
 
     @Headers({"Connection:close"})
     @POST("Agent/POS_Login_Activity")

@@ -5,3 +5,6 @@ typealias AnyReconnect = reconnect<*>
 
 /** The cash in/out request under the name rotateX gives it. */
 typealias `IndeterminateHorizontalProgressDrawable$RectTransformX` = CashTransactionRequest
+
+/** A fingerprint step's request of any answer type, as rotateX hands it to BioMetricActivityX. */
+typealias AnyGoogleMapOptions = GoogleMapOptions<*>

@@ -91,7 +91,7 @@ public final class SwipeDismissBehavior implements GoogleMapOptions<Interpolator
         String convertedContainsElevation = getOfflineLicenseKeySetIds.setSupportButtonTintList(containsElevation);
         // The converted values go into a new record, so the held record keeps its unconverted
         // fields. The callback is wrapped in an AppBarLayout$ScrollingViewBehavior.
-        setDisplayOrientation.RemoteActionCompatParcelizer(new CustomerVerificationRecord(convertedReflectionConfigurations, convertedParamEnable, convertedCanceledCompat, convertedModelfvAsync, convertedAdImportant, convertedDigitsCosh, convertedSecondaryLat, convertedSuppressedBaseline, convertedFixSin, convertedDragTree, emsPopulate, convertedIntoStrategy, convertedScrollingObscured, convertedQualityAllrecords, convertedBufferProgress, convertedContainsElevation), new AppBarLayout$ScrollingViewBehavior(callback));
+        setDisplayOrientation.RemoteActionCompatParcelizer(new CustomerVerificationRecord(convertedReflectionConfigurations, convertedParamEnable, convertedCanceledCompat, convertedModelfvAsync, convertedAdImportant, convertedDigitsCosh, convertedSecondaryLat, convertedSuppressedBaseline, convertedFixSin, convertedDragTree, emsPopulate, convertedIntoStrategy, convertedScrollingObscured, convertedQualityAllrecords, convertedBufferProgress, convertedContainsElevation), new getDownNestedPreScrollRange<>(callback));
     }
 
     @Override // o.GoogleMapOptions

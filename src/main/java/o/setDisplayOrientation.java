@@ -72,6 +72,11 @@ public final class setDisplayOrientation {
         ApiClient.bopCashWithdrawal(request, answer(callback));
     }
 
+    /** Agent/BOPPOL with the pensioner's finger (SwipeDismissBehavior). */
+    public static void RemoteActionCompatParcelizer(CustomerVerificationRecord request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.bopPol(request, answer(callback));
+    }
+
     static <T> ApiCallback<T> answer(startSmoothZoom<T> callback) {
         return (response, error) -> callback.write(reconnect.of(response), error);
     }
