@@ -254,11 +254,11 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPRegistration")
-    Call<ApiResponse<GenericResponse>> bopRegistration(@Body RegistrationRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> bopRegistration(@Body FabTransformationBehavior request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPCashWithdrawal")
-    Call<ApiResponse<GenericResponse>> bopCashWithdrawal(@Body CashWithdrawalRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> bopCashWithdrawal(@Body FabTransformationSheetBehavior request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetNadraDemographicsCashInOut")
@@ -329,9 +329,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPPOL")
-    // The body is a CustomerVerificationRecord once o/CustomerVerificationRecord.java compiles (it
-    // needs the request base and the session holder).
-    Call<ApiResponse<GenericResponse>> bopPol(@Body java.lang.Object request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> bopPol(@Body CustomerVerificationRecord request);
 
     @Headers({"Connection:close"})
     @POST("Agent/POS_Login_Activity")
@@ -359,7 +357,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPRegistrationInquiry")
-    Call<ApiResponse<java.lang.Object>> bopRegistrationInquiry(@Body RegistrationInquiryRequest request);
+    Call<ApiResponse<java.lang.Object>> bopRegistrationInquiry(@Body ExpandableTransformationBehavior request);
 
     @Headers({"Connection:close"})
     @POST("Agent/AddAgentWallet")
@@ -586,4 +584,15 @@ public interface AgentApi {
     @Headers({"Connection:close"})
     @POST("Agent/MFCustomerLoanDetail")
     Call<ApiResponse<app.BillDetails>> mfCustomerLoanDetail(@Body MfRepaymentRequest request);
+
+    // --- The OTP screen's (o/rotateX) transactions. The first commit names no path for the cash in
+    // or out that a customer's OTP confirms: Agent/CashInOut is the one the backend stand-in serves.
+    @Headers({"Connection:close"})
+    @POST("Agent/CashInOut")
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> cashInOut(@Body CashTransactionRequest request);
+
+    /** The installment paid over the counter once the customer's OTP is typed (o/rotateX, otcRepaymentModel). */
+    @Headers({"Connection:close"})
+    @POST("Agent/MFCustomerRepayment")
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> otcRepayment(@Body getIndeterminateTintList request);
 }
