@@ -93,6 +93,27 @@ class OpenWalletAccountActivity : BaseActivity() {
             )
         }
 
+        /** Opened by the wallet form (o.ScalarsConverterFactory) with its model, and the company for a payroll wallet. */
+        fun navigate(model: HorizontalProgressDrawable?, company: CompanyDetails?, host: `R$layout`) {
+            host.startActivity(
+                IntentFactory.createIntent(
+                    host as Context,
+                    OpenWalletAccountActivity::class.java,
+                    arrayOf(ExtraPair("accountOpeningModel", model), ExtraPair("companyDetails", company))
+                )
+            )
+        }
+
+        fun navigate(model: HorizontalProgressDrawable?, host: `R$layout`) {
+            host.startActivity(
+                IntentFactory.createIntent(
+                    host as Context,
+                    OpenWalletAccountActivity::class.java,
+                    arrayOf(ExtraPair("accountOpeningModel", model))
+                )
+            )
+        }
+
         // Decodes an obfuscated string; the per-character work is done by methods looked up through reflection.
         private fun decode(seed: Int, input: CharArray, result: Array<Any?>) {
             val state = DecoderState()

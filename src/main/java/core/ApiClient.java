@@ -495,6 +495,16 @@ public final class ApiClient {
         enqueue(api().checkWalletStatus(request.sanitized()), callback);
     }
 
+    /** The wallet form (o/ScalarsConverterFactory.kt): the companies a payroll wallet's holder may work for. */
+    public static void loadCompanies(o.AgentRequest request, ApiCallback<java.util.List<o.CompanyInfo>> callback) {
+        fetchCompanyDetails(request, callback);
+    }
+
+    /** The wallet form's check of the customer's CNIC and mobile number before the wallet opens. */
+    public static void submit(o.WalletValidationModel request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().checkIfWalletExist(request), callback);
+    }
+
 
     public static void rfInitiateLoanApplication(o.InitiateLoanRequestModel request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfInitiateLoanApplication(request), callback);

@@ -65,4 +65,9 @@ public final class Crypto {
     public static void initialize() {
         init();
     }
+
+    /** decrypt, under the name the wallet opening calls it (its company list's values). */
+    public static String format(String value) {
+        return decrypt(value);
+    }
 }

@@ -32,4 +32,13 @@ public final class ErrorHandler {
     public static void showError(Activity activity, String title, Throwable error) {
         DialogUtils.showSessionError(activity, title, String.valueOf(error.getMessage()));
     }
+
+    /** handle, under the names the wallet opening's pieces call it. */
+    public static void showError(Activity activity, Throwable error) {
+        handle(activity, error);
+    }
+
+    public static void write(Activity activity, Throwable error) {
+        handle(activity, error);
+    }
 }

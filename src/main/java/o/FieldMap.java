@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 
 public final class FieldMap implements AdapterView.OnItemClickListener {
     public final ScalarsConverterFactory owner;
-    public final Handlers.ContentSetter contentSetter;
+    public final be.setContentView<SuggestionAdapter> contentSetter;
 
-    public FieldMap(ScalarsConverterFactory owner, Handlers.ContentSetter contentSetter) {
+    public FieldMap(ScalarsConverterFactory owner, be.setContentView<SuggestionAdapter> contentSetter) {
         this.owner = owner;
         this.contentSetter = contentSetter;
     }

@@ -97,5 +97,18 @@ public final class ListDialog {
             builder.setOnSelectListener((position, text) -> listener.onItemClick(null, null, position, position));
             return this;
         }
+
+        /** The choices, the listener and show under the names the wallet form gives them. */
+        public IconCompatParcelizer setItems(Collection<?> choices) {
+            return IconCompatParcelizer(choices);
+        }
+
+        public IconCompatParcelizer setListener(OnSelectListener listener) {
+            return IconCompatParcelizer(listener);
+        }
+
+        public AlertDialog show() {
+            return resolve();
+        }
     }
 }

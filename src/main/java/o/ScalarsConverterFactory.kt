@@ -41,8 +41,34 @@ import java.lang.reflect.Method
 import android.content.DialogInterface
 import android.view.Menu
 import android.webkit.WebView
+import androidx.core.text.HtmlCompat
+import app.OpenWalletAccountActivity
+import o.DialogUtils
+import o.HorizontalProgressDrawable
+import o.SuggestionAdapter
+import o.OPTIONS as DELETE
+import o.Query as Streaming
+import o.ConverterItemClickListener as FallbackItemClickListener
+import core.ApiClient as AgentNetworkApi
+import core.Crypto as ValueFormatter
+import core.DecodeState as IndexHolder
+import core.DecodeState as PairCursor
+import core.ErrorHandler
+import core.ErrorHandler as ErrorDialogs
+import kotlin.Pair as KeyValuePair
+import o.`R$layout` as ActivityStarter
+import o.`R$layout` as NavigationHost
+import app.OpenWalletAccountActivity as ScreenNavigator
+import o.DialogUtils as DialogHolder
+import o.HorizontalProgressDrawable as IndeterminateHorizontalProgressDrawable
+import o.AccountOption as OptionItem
+import o.CompanyInfo as CompanyItem
+import o.AgentRequest as CompanyListRequest
+import o.WalletValidationModel as TransactionRequest
+import o.SuggestionAdapter as StringListAdapter
+import o.ParameterHandler.RelativeUrl as `ParameterHandler$RelativeUrl`
 
-class ScalarsConverterFactory : BaseActivity() {
+class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     // --- ScalarsConverterFactory.kt ---
     private var isReady: Boolean = false
     private var urlParam: ParameterHandler.RelativeUrl? = null
@@ -417,13 +443,13 @@ class ScalarsConverterFactory : BaseActivity() {
 
     private fun setTermsTexts() {
         findViewById<CheckedTextView>(R.id.openField).text =
-            setThumbResource.read("I accept the <font color='#FF0000'><b>Terms & Conditions</b></font>.", 0)
+            HtmlCompat.fromHtml("I accept the <font color='#FF0000'><b>Terms & Conditions</b></font>.", 0)
         findViewById<CheckedTextView>(R.id.makeAllowed).text =
-            setThumbResource.read("Provided mobile number is registered with PTA in my name.", 0)
+            HtmlCompat.fromHtml("Provided mobile number is registered with PTA in my name.", 0)
         findViewById<CheckedTextView>(R.id.pipelineEnabledi).text =
-            setThumbResource.read("I am not a citizen or tax resident of any country other than Pakistan.", 0)
+            HtmlCompat.fromHtml("I am not a citizen or tax resident of any country other than Pakistan.", 0)
         findViewById<CheckedTextView>(R.id.powerScalef).text =
-            setThumbResource.read("Zakat Exemption", 0)
+            HtmlCompat.fromHtml("Zakat Exemption", 0)
     }
 
     private fun setListeners() {
@@ -499,6 +525,11 @@ class ScalarsConverterFactory : BaseActivity() {
      * valid country, anything negative is rejected.
      */
     private var majorDebugging: Array<String> = emptyArray()
+    /** When the submit button was last tapped (validateAndSubmit ignores a tap within two seconds). */
+    private var hapiConfigurations: Long = 0L
+
+    // The activity itself receives the submit button's click (setListeners).
+    override fun onClick(view: View?) = validateAndSubmit(this)
     /**
      * Compared with helper-produced strings to pick which of the validation branches below runs,
      * together with rectIntern.
@@ -509,7 +540,7 @@ class ScalarsConverterFactory : BaseActivity() {
      * City names accepted by exact contains(), so letter case and surrounding spaces in the typed
      * text must match an entry.
      */
-    private lateinit var stoppedCaption: ArrayList<String>
+    private var stoppedCaption: ArrayList<String> = ArrayList()
     /**
      * Province names accepted by exact contains(), with the same exact-match rule as the city
      * list.
@@ -556,7 +587,7 @@ class ScalarsConverterFactory : BaseActivity() {
         val inputText = (getThumbTextPadding(R.id.parameterfvStatic) as EditText).text.toString()
         val scalarAmplitude = this.scalarAmplitude
         val rectIntern = this.rectIntern
-        val userId = AppSession.current.userId
+        val userId = core.AppSession.currentUser?.loginName
         val request = TransactionRequest(selectedText, inputText, scalarAmplitude, rectIntern, userId)
         val currentType = this.scalarAmplitude
         val typeOut = arrayOfNulls<Any>(1)
@@ -584,7 +615,7 @@ class ScalarsConverterFactory : BaseActivity() {
         if (typeMatches) {
             val i = glMultiTexCoord4x + 3
             glMaterialxv = i % 128
-            request.additionalInput =
+            request.fatherName =
                 (getThumbTextPadding(R.id.invokedUsb) as EditText).text.toString()
             if (i % 2 != 0) {
                 val length = (null as Array<Any?>?)!!.size
@@ -592,7 +623,7 @@ class ScalarsConverterFactory : BaseActivity() {
         }
         // prepared() runs after additionalInput may have been set, so that field is only included
         // when the type matched.
-        val preparedRequest = request.prepared()
+        val preparedRequest = request.encoded()
         // With z true no new dialog is shown, but the response handler still dismisses whatever
         // DialogUtils.progressDialog holds if it is showing.
         if (!z) {
@@ -618,11 +649,11 @@ class ScalarsConverterFactory : BaseActivity() {
      */
     private var promptOutput: Array<String> = arrayOf()
     private var lightxDescriptor: LinkedHashMap<String, ArrayList<String>>? = null
-    private var linesDigits: MutableList<String>? = null
-    private var genivExp: MutableList<String>? = null
-    private var boxCosh: MutableList<String>? = null
-    private var encoderProvider: MutableList<String>? = null
-    private var binderData: MutableList<String>? = null
+    private var linesDigits: MutableList<String>? = ArrayList()
+    private var genivExp: MutableList<String>? = ArrayList()
+    private var boxCosh: MutableList<String>? = ArrayList()
+    private var encoderProvider: MutableList<String>? = ArrayList()
+    private var binderData: MutableList<String>? = ArrayList()
     /**
      * Copies six field values into an existing drawable, overwriting what it held. Unlike the
      * builders below, it does this without checking rectIntern and also includes bindingReject and
@@ -797,7 +828,7 @@ class ScalarsConverterFactory : BaseActivity() {
 
         // This holder carries the newEntered adapter and is also passed to FieldMap below. That
         // listener therefore has access to the same adapter instance that newEntered displays.
-        val adapterHolder = Handlers.AdapterHolder<StringListAdapter>()
+        val adapterHolder = be.setContentView<StringListAdapter>()
         val arrayAdapter = StringListAdapter(this, stoppedCaption)
         adapterHolder.collapseFor = arrayAdapter
         val findViewById = findCachedViewById(R.id.newEntered) as AutoCompleteTextView
@@ -945,17 +976,19 @@ class ScalarsConverterFactory : BaseActivity() {
     /**
      * Rebuilt on every pick in the nfiqualityRecord field; it backs the suggestions of newEntered.
      */
-    private var currentDependentOptions: ArrayList<String>? = null
+    private var currentDependentOptions: ArrayList<String>?
+        get() = stoppedCaption
+        set(value) { stoppedCaption = value!! }
     /**
      * Keys are the item texts of nfiqualityRecord, values the newEntered choices under that key.
      * It must be set before the first pick, since the selection handler dereferences it with !!.
      */
-    private var dependentOptions: LinkedHashMap<String, ArrayList<String>>? = null
-    private var relationshipOptions: List<String>? = null
-    private var occupationOptions: List<String>? = null
-    private var fundSourceOptions: List<String>? = null
-    private var beneficialOwnerOptions: List<String>? = null
-    private var purposeOptions: List<String>? = null
+    private val dependentOptions: LinkedHashMap<String, ArrayList<String>>? get() = lightxDescriptor
+    private val relationshipOptions: List<String>? get() = linesDigits
+    private val occupationOptions: List<String>? get() = genivExp
+    private val fundSourceOptions: List<String>? get() = boxCosh
+    private val beneficialOwnerOptions: List<String>? get() = encoderProvider
+    private val purposeOptions: List<String>? get() = binderData
 
     private fun setBindingText(sequence: CharSequence) {
         val step = counterSecondary + 109
@@ -989,7 +1022,7 @@ class ScalarsConverterFactory : BaseActivity() {
     private fun showOccupationPicker() {
         // The chosen item is handled by the listener, which is given this activity; the options
         // list is passed as it stands at call time.
-        ListPicker.PickerBuilder(this)
+        ListDialog.IconCompatParcelizer(this)
             .setIcon("Choose occupation")
             .setItems(occupationOptions)
             .setListener(OccupationListener(this))
@@ -1013,7 +1046,7 @@ class ScalarsConverterFactory : BaseActivity() {
     }
 
     private fun showPurposePicker() {
-        ListPicker.PickerBuilder(this)
+        ListDialog.IconCompatParcelizer(this)
             .setIcon("Choose purpose of account/business relationship")
             .setItems(purposeOptions)
             .setListener(Header(this))
@@ -1040,7 +1073,7 @@ class ScalarsConverterFactory : BaseActivity() {
     }
 
     private fun showBeneficialOwnerPicker() {
-        ListPicker.PickerBuilder(this)
+        ListDialog.IconCompatParcelizer(this)
             .setIcon("Choose beneficial owner")
             .setItems(beneficialOwnerOptions)
             .setListener(HeaderMap(this))
@@ -1050,7 +1083,7 @@ class ScalarsConverterFactory : BaseActivity() {
     }
 
     private fun showRelationshipPicker() {
-        ListPicker.PickerBuilder(this)
+        ListDialog.IconCompatParcelizer(this)
             .setIcon("Choose relationship")
             .setItems(relationshipOptions)
             .setListener(HEAD(this))
@@ -1063,7 +1096,7 @@ class ScalarsConverterFactory : BaseActivity() {
     }
 
     private fun showFundSourcePicker() {
-        ListPicker.PickerBuilder(this)
+        ListDialog.IconCompatParcelizer(this)
             .setIcon("Choose source of fund")
             .setItems(fundSourceOptions)
             .setListener(HTTP(this))
@@ -1142,7 +1175,7 @@ class ScalarsConverterFactory : BaseActivity() {
                 IntentFactory.create(
                     activity as Context,
                     ScalarsConverterFactory::class.java,
-                    *arrayOf<KeyValuePair<String, Any?>>(
+                    arrayOf<KeyValuePair<String, Any?>>(
                         KeyValuePair("isUpgrade", isUpgrade),
                         KeyValuePair("accountType", accountType)
                     )
@@ -1166,7 +1199,7 @@ class ScalarsConverterFactory : BaseActivity() {
                 IntentFactory.create(
                     activity as Context,
                     ScalarsConverterFactory::class.java,
-                    *arrayOf<KeyValuePair<String, Any?>>(
+                    arrayOf<KeyValuePair<String, Any?>>(
                         KeyValuePair("isUpgrade", isUpgrade),
                         KeyValuePair("accountType", accountType),
                         KeyValuePair("cameFromMTS", true),
@@ -1203,6 +1236,64 @@ class ScalarsConverterFactory : BaseActivity() {
     private fun findCachedViewById(resId: Int): View? = cachedView(resId)
 
     private fun getThumbTextPadding(resId: Int): View? = cachedView(resId)
+
+    // The form's steps under the names its other pieces call them: the full form (a payroll wallet)
+    // loads the companies, the reduced one hides the company and country fields; then the lists.
+    private fun setupViews() = setTermsTexts()
+
+    private fun readExtras() = loadRequestDetails()
+
+    private fun showFullForm() = eglChooseConfig()
+
+    private fun showReducedForm() = updateFieldVisibility()
+
+    private fun loadFormData() = setUpAdapters()
+
+    private fun setupListeners() = setListeners()
+
+    private fun eglQuerySurface() = makeDrawableFromFields()
+
+    private fun `R$drawable`(takenLocation: String?, id: String?) = makeDrawableWithTexts(takenLocation, id)
+
+    private fun eglBindAPI() = makeBlankDrawable()
+
+    // A pick in the roundedDay list goes to selectText.
+    private class RoundedDayItemClickListener(val factory: ScalarsConverterFactory) : AdapterView.OnItemClickListener {
+        override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) = selectText(factory, parent, position)
+    }
+
+    // A click on insetsAutocomplete opens the purpose picker.
+    private class `R$transition`(val factory: ScalarsConverterFactory) : View.OnClickListener {
+        override fun onClick(view: View?) = factory.showPurposePicker()
+    }
+
+    // The pickers' choices go into their fields.
+    private class OccupationListener(val factory: ScalarsConverterFactory) : ListDialog.OnSelectListener {
+        override fun onSelect(position: Int, text: CharSequence) = factory.setStreetText(text)
+    }
+
+    private class Header(val factory: ScalarsConverterFactory) : ListDialog.OnSelectListener {
+        override fun onSelect(position: Int, text: CharSequence) = factory.setInsetsText(text)
+    }
+
+    private class HeaderMap(val factory: ScalarsConverterFactory) : ListDialog.OnSelectListener {
+        override fun onSelect(position: Int, text: CharSequence) = factory.setLoggableText(text)
+    }
+
+    private class HEAD(val factory: ScalarsConverterFactory) : ListDialog.OnSelectListener {
+        override fun onSelect(position: Int, text: CharSequence) = factory.setBindingText(text)
+    }
+
+    private class HTTP(val factory: ScalarsConverterFactory) : ListDialog.OnSelectListener {
+        override fun onSelect(position: Int, text: CharSequence) = factory.setVisibilityText(text)
+    }
+
+    // super.hashCode() under the names the pieces call it.
+    private fun superHashCode(): Int = super.hashCode()
+
+    private fun baseHashCode(): Int = super.hashCode()
+
+    private fun `super$hashCode`(): Int = super.hashCode()
 
     companion object {
         // --- ScalarsConverterFactory.kt ---
@@ -1382,7 +1473,7 @@ class ScalarsConverterFactory : BaseActivity() {
                         Toast.makeText(factory as Context, "Enter Embossing Name", 0).show()
                         return
                     } else if (Pattern.compile("^03[0-6]{1}[0-9]{8}$").matcher((factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText).getText().toString()).matches()) {
-                        if (holdsLock.setContentView(factory.majorDebugging, (factory.getThumbTextPadding(R.id.fallbackInput) as AutoCompleteTextView).getText().toString()) >= 0) {
+                        if (factory.majorDebugging.indexOf((factory.getThumbTextPadding(R.id.fallbackInput) as AutoCompleteTextView).getText().toString()) >= 0) {
                             if (!factory.stoppedCaption.contains((factory.getThumbTextPadding(R.id.newEntered) as AutoCompleteTextView).getText().toString())) {
                                 Toast.makeText(factory as Context, "City name not valid", 0).show()
                                 return
@@ -1569,7 +1660,7 @@ class ScalarsConverterFactory : BaseActivity() {
 
                             // Same country lookup as the first branch: a negative result rejects
                             // the typed name.
-                            if (holdsLock.setContentView(factory.majorDebugging, (factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView).getText().toString()) >= 0) {
+                            if (factory.majorDebugging.indexOf((factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView).getText().toString()) >= 0) {
                                 if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.bindingReject) as EditText)) {
                                     Toast.makeText(factory as Context, "Please select relationship", 1).show()
                                     return
@@ -1717,7 +1808,7 @@ class ScalarsConverterFactory : BaseActivity() {
         }
 
         // Closes the progress dialog, then stores the loaded companies or shows the error
-        private fun setContentView(factory: ScalarsConverterFactory, response: ApiResponse?, e: Throwable?) {
+        private fun setContentView(factory: ScalarsConverterFactory, response: ApiResponse<*>?, e: Throwable?) {
             val i = glMultiTexCoord4x + 95
             glMaterialxv = i % 128
             val blocksPtr: Dialog? = DialogUtils.progressDialog
@@ -1747,11 +1838,11 @@ class ScalarsConverterFactory : BaseActivity() {
                         // initialize() is called before every single format() call, not once per
                         // item.
                         ValueFormatter.initialize()
-                        rect.labelText = ValueFormatter.format(rect.labelText)
+                        rect.corpId = ValueFormatter.format(rect.corpId)
                         ValueFormatter.initialize()
-                        rect.valueText = ValueFormatter.format(rect.valueText)
+                        rect.companyName = ValueFormatter.format(rect.companyName)
                         ValueFormatter.initialize()
-                        rect.extraText = ValueFormatter.format(rect.extraText)
+                        rect.landLineNumber = ValueFormatter.format(rect.landLineNumber)
                     }
                     // This runs only after every item has been formatted.
                     factory.eglGetCurrentContext()
@@ -1770,7 +1861,7 @@ class ScalarsConverterFactory : BaseActivity() {
         }
 
         // Handles the submit response: closes the progress dialog, then opens the screen for the selected type
-        private fun `ComponentActivity$5`(factory: ScalarsConverterFactory, response: ApiResponse?, e: Throwable?) {
+        private fun `ComponentActivity$5`(factory: ScalarsConverterFactory, response: ApiResponse<*>?, e: Throwable?) {
             val i = glMaterialxv + 53
             glMultiTexCoord4x = i % 128
             val keyOut = arrayOfNulls<Any>(1)
@@ -1799,7 +1890,7 @@ class ScalarsConverterFactory : BaseActivity() {
                     ErrorDialogs.showError(factory, e)
                     return
                 }
-                val message = response!!.message
+                val message = response!!.responseDesc
                 val scalarAmplitude = factory.scalarAmplitude
                 val typeOut = arrayOfNulls<Any>(1)
                 RemoteActionCompatParcelizer(intArrayOf(0, 1, 15, 0), byteArrayOf(1), true, typeOut)
@@ -2034,7 +2125,7 @@ class ScalarsConverterFactory : BaseActivity() {
 
         private fun setContentViewList(
             thisRef: ScalarsConverterFactory,
-            holder: Handlers.AdapterHolder,
+            holder: be.setContentView<StringListAdapter>,
             parent: AdapterView<*>,
             position: Int
         ) {
@@ -2062,8 +2153,8 @@ class ScalarsConverterFactory : BaseActivity() {
             (thisRef.findCachedViewById(R.id.newEntered) as AutoCompleteTextView).setText("")
             // The old newEntered value is cleared first, as it may not belong to the new parent.
             // The adapter is replaced, not updated, on each pick.
-            holder.adapter = SuggestionAdapter(thisRef, thisRef.currentDependentOptions!!)
-            (thisRef.findCachedViewById(R.id.newEntered) as AutoCompleteTextView).setAdapter(holder.adapter)
+            holder.collapseFor = SuggestionAdapter(thisRef, thisRef.currentDependentOptions!!)
+            (thisRef.findCachedViewById(R.id.newEntered) as AutoCompleteTextView).setAdapter(holder.collapseFor)
         }
 
         private fun touchOpen(
@@ -2806,7 +2897,7 @@ class ScalarsConverterFactory : BaseActivity() {
         }
 
         @JvmStatic
-        fun callHandleSourceItemClick(factory: ScalarsConverterFactory, source: ItemSelection.Source, view: AdapterView<*>, position: Int) {
+        fun callHandleSourceItemClick(factory: ScalarsConverterFactory, source: be.setContentView<StringListAdapter>, view: AdapterView<*>, position: Int) {
             val next = branchCounter + 125
             mirrorCounter = next % 128
             val even = next % 2 == 0
@@ -2936,5 +3027,55 @@ class ScalarsConverterFactory : BaseActivity() {
         private fun decodeChars(length: Int, input: CharArray, out: Array<Any?>) = decryptChars(length, input, out)
 
         private fun IconCompatParcelizer(length: Int, input: CharArray, out: Array<Any?>) = decryptChars(length, input, out)
+
+        private fun decodeBytes(params: IntArray, mask: ByteArray?, reverse: Boolean, out: Array<Any?>) =
+            decodeChars(params, mask, reverse, out)
+
+        // The steps that the glue classes (o/FormUrlEncoded, ConverterItemClickListener, FieldMap,
+        // Multipart, OPTIONS, PartMap, Query) call.
+        @JvmStatic
+        fun write(factory: ScalarsConverterFactory, view: AdapterView<*>, position: Int) = selectItem(factory, view, position)
+
+        @JvmStatic
+        fun read(factory: ScalarsConverterFactory, view: AdapterView<*>, position: Int) = onItemSelected(factory, view, position)
+
+        @JvmStatic
+        fun read(factory: ScalarsConverterFactory, holder: be.setContentView<StringListAdapter>, view: AdapterView<*>, position: Int) =
+            setContentViewList(factory, holder, view, position)
+
+        @JvmStatic
+        fun handlePrimaryClick(factory: ScalarsConverterFactory) = factory.showRelationshipPicker()
+
+        @JvmStatic
+        fun handleSecondaryClick(factory: ScalarsConverterFactory) = factory.showOccupationPicker()
+
+        @JvmStatic
+        fun handleTertiaryClick(factory: ScalarsConverterFactory) = factory.showFundSourcePicker()
+
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(factory: ScalarsConverterFactory) = factory.showBeneficialOwnerPicker()
+
+        // The third consent (no other citizenship) checks and unchecks like the PTA one.
+        private fun checkPipelineEnabledi(scalarsConverterFactory: ScalarsConverterFactory) = with(scalarsConverterFactory) {
+            val box = findViewById<CheckedTextView>(R.id.pipelineEnabledi)
+            box.isChecked = !box.isChecked
+        }
+
+        // The companion's steps under the names the other pieces call them.
+        private fun proceed(factory: ScalarsConverterFactory) = `ActivityResultRegistry$1`(factory)
+
+        private fun onDropdownTouch(factory: ScalarsConverterFactory, v: View?, event: MotionEvent?) = touchOpen(factory, v, event)
+
+        private fun onFieldTouch(factory: ScalarsConverterFactory, v: View?, event: MotionEvent?) = touchAndOpen(factory, v, event)
+
+        private fun onNamedTouch(factory: ScalarsConverterFactory, v: View?, event: MotionEvent?) = factory.touchDropDown(v, event)
+
+        private fun handleRequestError(factory: ScalarsConverterFactory, message: String, detail: String, error: Throwable) =
+            handleResponse(factory, message, detail, error)
+
+        private fun handleSourceItemClick(factory: ScalarsConverterFactory, source: be.setContentView<StringListAdapter>, view: AdapterView<*>, position: Int) =
+            setContentViewList(factory, source, view, position)
+
+        private fun showRelationshipPicker(factory: ScalarsConverterFactory) = factory.showRelationshipPicker()
     }
 }
