@@ -100,7 +100,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
         walletType = (typeResult[0] as String).intern()
         primaryValues = ArrayList()
         secondaryValues = ArrayList()
-        groupedValues = ListDataProvider.buildGroupedMap()
+        groupedValues = OptionGroups.build()
         religion = "Muslim"
         accountTag = "Account: N_TAG"
     }
@@ -1164,6 +1164,19 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
         return true
     }
 
+    // Launcher under the names that the screens opening the form give it (o.MainActivity, o.Region,
+    // o.OptionsActivity: read.IconCompatParcelizer(isUpgrade, accountType, activity); the receive-money
+    // screen with its request).
+    object read {
+        @JvmStatic
+        fun IconCompatParcelizer(isUpgrade: String?, accountType: String?, activity: ActivityStarter) =
+            Launcher.open(isUpgrade, accountType, activity)
+
+        @JvmStatic
+        fun IconCompatParcelizer(request: `ParameterHandler$RelativeUrl`?, isUpgrade: String?, accountType: String?, activity: ActivityStarter) =
+            Launcher.openWithMts(request, isUpgrade, accountType, activity)
+    }
+
     object Launcher {
         /**
          * The activity must also be a Context, or the cast below throws ClassCastException. Both
@@ -1288,6 +1301,18 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
         override fun onSelect(position: Int, text: CharSequence) = factory.setVisibilityText(text)
     }
 
+    // The loaded companies (widthWindow) offered in the company field; a pick is the form's company.
+    private fun eglGetCurrentContext() {
+        val field = findCachedViewById(R.id.repeatAccelerated) as AutoCompleteTextView
+        field.setAdapter(SuggestionAdapter(this, ArrayList(widthWindow!!.map { it.companyName })))
+        field.setOnItemClickListener { parent, _, position, _ ->
+            viewState = widthWindow!!.firstOrNull { it.companyName == parent.getItemAtPosition(position) }
+        }
+    }
+
+    // A typed company name is valid when it is one of the loaded companies.
+    private fun setSupportBackgroundTintList(name: String): Boolean = widthWindow?.any { it.companyName == name } == true
+
     // super.hashCode() under the names the pieces call it.
     private fun superHashCode(): Int = super.hashCode()
 
@@ -1301,6 +1326,8 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
         val encodedData: ByteArray = byteArrayOf()
         @JvmField
         val bufferSize: Int = 213
+        @JvmField
+        val logRadio = read
         // opaque-predicate counters
         private var cycleIndexA = 0
         private var cycleIndexB = 1
@@ -1541,7 +1568,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                     } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.invokedUsb) as EditText)) {
                         Toast.makeText(factory as Context, "Enter Father's Name", 0).show()
                         return
-                    } else if (!removeAllSecureStops.getDropDownHorizontalOffset((factory.getThumbTextPadding(R.id.invokedUsb) as EditText).getText().toString())) {
+                    } else if (!Validators.isAlphabeticName((factory.getThumbTextPadding(R.id.invokedUsb) as EditText).getText().toString())) {
                         val mix2 = glMultiTexCoord4x + 115
                         glMaterialxv = mix2 % 128
                         if (mix2 % 2 != 0) {
