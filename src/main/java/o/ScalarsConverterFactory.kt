@@ -355,9 +355,15 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     // --- ScalarsConverterFactory.2.kt ---
     private var detailsRequest: `ParameterHandler$RelativeUrl`? = null
 
-    private var upgradeValue: String? = null
-    private var accountType: String? = null
-    private var religionStatus: String? = null
+    private var upgradeValue: String?
+        get() = accountAction
+        set(value) { accountAction = value }
+    private var accountType: String?
+        get() = walletType
+        set(value) { walletType = value }
+    private var religionStatus: String?
+        get() = religion
+        set(value) { religion = value }
 
     private fun updateFieldVisibility() {
         findViewById<AutoCompleteTextView>(R.id.repeatAccelerated).visibility = View.GONE
@@ -534,8 +540,12 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
      * Compared with helper-produced strings to pick which of the validation branches below runs,
      * together with rectIntern.
      */
-    private var scalarAmplitude: String? = null
-    private var rectIntern: String? = null
+    private var scalarAmplitude: String?
+        get() = accountAction
+        set(value) { accountAction = value }
+    private var rectIntern: String?
+        get() = walletType
+        set(value) { walletType = value }
     /**
      * City names accepted by exact contains(), so letter case and surrounding spaces in the typed
      * text must match an entry.
