@@ -66,7 +66,6 @@ import o.CompanyInfo as CompanyItem
 import o.AgentRequest as CompanyListRequest
 import o.WalletValidationModel as TransactionRequest
 import o.SuggestionAdapter as StringListAdapter
-import o.ParameterHandler.RelativeUrl as `ParameterHandler$RelativeUrl`
 
 class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     // --- ScalarsConverterFactory.kt ---
@@ -353,7 +352,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     }
 
     // --- ScalarsConverterFactory.2.kt ---
-    private var detailsRequest: `ParameterHandler$RelativeUrl`? = null
+    private var detailsRequest: ParameterHandler.RelativeUrl? = null
 
     private var upgradeValue: String?
         get() = accountAction
@@ -430,7 +429,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                 // When cameFromMTS is true this extra must be present, because the non-null cast
                 // throws on a missing value.
                 detailsRequest = it.getSerializable("mtsGetDetailsRequest")
-                        as `ParameterHandler$RelativeUrl`
+                        as ParameterHandler.RelativeUrl
 
                 if (detailsRequest != null) {
                     findViewById<AutoCompleteTextView>(R.id.factorCompiler).setText(detailsRequest?.cryptoLetter)
@@ -525,7 +524,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
      * extras instead of calling proceed.
      */
     private var playStop: Boolean = false
-    private var unscheduleAttached: `ParameterHandler$RelativeUrl`? = null
+    private var unscheduleAttached: ParameterHandler.RelativeUrl? = null
     /**
      * Country names looked up with holdsLock.setContentView; a result of 0 or more counts as a
      * valid country, anything negative is rejected.
@@ -1183,7 +1182,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
             Launcher.open(isUpgrade, accountType, activity)
 
         @JvmStatic
-        fun IconCompatParcelizer(request: `ParameterHandler$RelativeUrl`?, isUpgrade: String?, accountType: String?, activity: ActivityStarter) =
+        fun IconCompatParcelizer(request: ParameterHandler.RelativeUrl?, isUpgrade: String?, accountType: String?, activity: ActivityStarter) =
             Launcher.openWithMts(request, isUpgrade, accountType, activity)
     }
 
@@ -1212,7 +1211,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
          */
         @JvmStatic
         fun openWithMts(
-            mtsGetDetailsRequest: `ParameterHandler$RelativeUrl`?,
+            mtsGetDetailsRequest: ParameterHandler.RelativeUrl?,
             isUpgrade: String?,
             accountType: String?,
             activity: ActivityStarter
