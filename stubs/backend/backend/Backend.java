@@ -94,6 +94,8 @@ public final class Backend {
         endpoints.put("Agent/TelenorSubscriberDetail", new TelenorSubscriberDetail());
         endpoints.put("Agent/TelenorSubscribe", new TelenorSubscribe());
         endpoints.put("Agent/BulkBillPayment", new BulkBillPayment());
+        endpoints.put("Agent/MobileTopup", new MobileTopup("Jazz", "Ufone", "Telenor", "Zong"));
+        endpoints.put("Agent/MobileTopupSCO", new MobileTopup("SCOM"));
 
 
         // --- Account and wallet opening ---
@@ -106,6 +108,9 @@ public final class Backend {
         // --- Debit cards, loans, pensions and proof of life ---
         endpoints.put("Agent/GetHRADebitCard", new GetHraDebitCard());
         endpoints.put("Agent/RFLoanRepayment", new RfLoanRepayment());
+        endpoints.put("Agent/Generate_RF_TNC", new GenerateRfTnc());
+        endpoints.put("Agent/RFAccountOpening", new RFAccountOpening());
+        endpoints.put("Agent/RFLimitEnhancement", new RFLimitEnhancement());
         endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
 
 

@@ -306,6 +306,11 @@ public final class ApiClient {
         enqueue(api().resendBispOtp(request), callback);
     }
 
+    /** Agent/GetNadraDemographicsCashInOut: the customer's record at NADRA before a cash transaction (app.CustomerViewModel). */
+    public static void nadraDemographics(o.CashOutRequest request, ApiCallback<app.CustomerRecord> callback) {
+        enqueue(api().getNadraDemographicsCashInOut(request), callback);
+    }
+
     // --- Balance inquiry, history and reports ---
 
     public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {
@@ -383,6 +388,14 @@ public final class ApiClient {
         enqueue(api().bulkBillPayment(request), callback);
     }
 
+    public static void mobileTopup(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopup(request), callback);
+    }
+
+    public static void mobileTopupSco(o.MobileTopupRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+        enqueue(api().mobileTopupSco(request), callback);
+    }
+
 
     // --- Account and wallet opening ---
 
@@ -424,6 +437,16 @@ public final class ApiClient {
 
     public static void bopPolInquiry(app.ProofOfLifeRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().bopPolInquiry(request), callback);
+    }
+
+    /** The financing OTP screen's application for the limit under the accepted terms (Agent/RFAccountOpening). */
+    public static void applyForLimit(o.LimitRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfAccountOpening(request), callback);
+    }
+
+    /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */
+    public static void fetchLimitDetails(o.LimitDetailsRequest request, ApiCallback<java.lang.Object> callback) {
+        enqueue(api().rfLimitEnhancement(request), callback);
     }
 
 

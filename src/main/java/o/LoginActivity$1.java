@@ -69,6 +69,15 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         app.Session.settings = app.Session.Settings.of(agent);
         app.Session.currentLocation = AppState.bestLocation;
         app.Session.locationAccuracy = AppState.bestAccuracy;
+        setDrawable.transformationsUnbuffered = new config.AppConfig(val$userId);
+        setDrawable.transformationsUnbuffered.update(config.ConfigResponse.of(agent));
+        setDrawable.currentProfile = app.Session.settings;
+        setDrawable.stretchableDedug = app.Session.settings;
+        Session.data = AppSession.sessionData;
+        Session.data.customerId = val$userId;
+        Session.data.accountId = agent.accountNumber;
+        Session.data.userName = val$userId;
+        Session.data.mobileNumber = agent.cellNumber;
         Session.current.userType = agent.userType;
         Session.current.baseUrl = val$userId;
         Session.current.urlSuffix = agent.userCnic;
