@@ -122,4 +122,14 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
     public int getIconResId() {
         return 0;
     }
+
+    /** The screen's action bar under the name the account opening chooser (o.OptionsActivity) asks for it. */
+    public o.R$attr getAttr() {
+        return setShortcut();
+    }
+
+    /** The toolbar icon hook under the name the account opening chooser (o.OptionsActivity) gives it. */
+    public int getDrawableId() {
+        return 0;
+    }
 }

@@ -45,4 +45,8 @@ public final class AppConfig {
             this();
         }
     }
+
+    /** The account opening chooser's switch (o.OptionsActivity): its rows answer when the agent may open accounts. */
+    public static final AppConfig INSTANCE = new AppConfig();
+    public boolean optionsEnabled;
 }

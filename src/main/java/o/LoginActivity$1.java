@@ -84,6 +84,7 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         Session.current.userStatus = agent.rfLoanSts;
         AppState.account = app.Session.agent;
         AppState.settings = app.Session.settings;
+        AppConfig.INSTANCE.optionsEnabled = app.Session.agent.canOpenAccount;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

@@ -26,6 +26,8 @@ import o.R$layout;
 import o.ScalarsConverterFactory;
 import o.ThreadMode;
 
+import core.BaseActivity;
+
 public final class OptionsActivity extends BaseActivity {
     // Keys mixed into every decoded character.
     public static int rangeKey;
