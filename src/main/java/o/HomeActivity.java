@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 
 import com.nornelio.velvenix.R;
 
+import core.BaseActivity;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -49,9 +51,9 @@ public final class HomeActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // getAppBar may return null, and setup is then skipped.
-        AppBar attr = getAppBar();
+        ScreenBar attr = getScreenBar();
         if (attr != null) {
-            attr.setUp();
+            attr.hide();
         }
 
         ((RelativeLayout) findCachedView(R.id.originalBehavior)).setOnClickListener(new FirstRowClickListener(this));

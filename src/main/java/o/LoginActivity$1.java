@@ -85,6 +85,8 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         AppState.account = app.Session.agent;
         AppState.settings = app.Session.settings;
         AppConfig.INSTANCE.optionsEnabled = app.Session.agent.canOpenAccount;
+        AppFeatures.flags.firstFeatureEnabled = "1".equals(agent.isEOBIcard);
+        AppFeatures.flags.secondFeatureEnabled = "1".equals(agent.isPof);
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

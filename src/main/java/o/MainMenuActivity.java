@@ -11,6 +11,8 @@ import android.widget.Toast;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import core.BaseActivity;
+
 /**
  * Menu screen with two option rows, each shown or hidden by its feature flag.
  */
@@ -60,7 +62,7 @@ public final class MainMenuActivity extends BaseActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(savedInstanceState); AppBar appBar = getAppBar();
+    super.onCreate(savedInstanceState); ScreenBar appBar = getScreenBar();
     if (appBar != null) {
       appBar.hide();
     }

@@ -90,7 +90,7 @@ public final class OptionsActivity extends BaseActivity {
     private final void setupRows() {
         if (AppConfig.INSTANCE.optionsEnabled) {
             ((RelativeLayout) findCachedView(com.nornelio.velvenix.R.id.footerColorx))
-                    .setOnClickListener(new RowClickListener(this));
+                    .setOnClickListener(new OptionsRowClickListener(this));
         }
         if (AppConfig.INSTANCE.optionsEnabled) {
             ((RelativeLayout) findCachedView(com.nornelio.velvenix.R.id.indirectCct))
