@@ -66,6 +66,8 @@ import o.RfTncRequest as FinancingLimitRequest
 import o.SendOtpRequest as CredentialRequest
 import o.TnCsResponseModel as FinancingLimit
 import o.NadraVerifiedRequest as VerifyRequest
+import o.LoadAsFile as BulkPaymentSession
+import o.isUserRecoverableError as BulkPaymentActivity
 import java.lang.reflect.Method
 import java.util.Arrays
 
@@ -539,11 +541,11 @@ class HomeActivity : BaseActivity() {
 
             19 -> {
                 if (Session.agent.sessionStatus == s) {
-                    BulkPaymentSession.records = ArrayList()
-                    BulkPaymentSession.uploadedFile = null
-                    BulkPaymentSession.successCount = 0
-                    BulkPaymentSession.failureCount = 0
-                    BulkPaymentActivity.start(this)
+                    BulkPaymentSession.entries = ArrayList()
+                    BulkPaymentSession.text = null
+                    BulkPaymentSession.index = 0
+                    BulkPaymentSession.count = 0
+                    BulkPaymentActivity.`R$drawable`(this)
                 } else
                     Toast.makeText(
                         this,
