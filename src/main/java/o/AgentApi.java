@@ -71,7 +71,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerTransaction")
-    Call<ApiResponse<GenericResponse>> detailBispUnsettleRetailerTransaction(@Body BispUnsettleRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> detailBispUnsettleRetailerTransaction(@Body getUserSetVisibility request);
 
     @Headers({"Connection:close"})
     @POST("Agent/AmendmentReversal")
@@ -431,7 +431,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerSummary")
-    Call<ApiResponse<BispSummaryResponse>> detailBispUnsettleRetailerSummary(@Body BispSummaryRequest request);
+    Call<ApiResponse<setTextColor>> detailBispUnsettleRetailerSummary(@Body app.PostFundDataRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/RFEnhancement")
@@ -559,6 +559,15 @@ public interface AgentApi {
     @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
     @POST
     Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body ExpandableBehavior request);
+    /** The BISP balance inquiry, posted to the configured URLBISPBI (app/CashWithdrawalActivity). */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<app.CustomerDetails>> postUrl(@Url String url, @Body app.BalanceInquiryRequestModel request);
+
+    /** The BISP cash out after the beneficiary's finger, posted to the configured URLBISPWD (BioMetricActivityX). */
+    @Headers({"Connection:close", "CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000"})
+    @POST
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body BispCashOutRequest request);
     /** The secure codes of a non-BVS cash-out sent again (app/BeneficiaryCashOutActivity). */
     @Headers({"Connection:close"})
     @POST("Agent/GenerateBISPOTP")
