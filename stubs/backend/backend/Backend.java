@@ -65,6 +65,8 @@ public final class Backend {
         endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
         endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
         endpoints.put("Agent/GenerateBISPOTP", new GenerateBispOtp());
+        endpoints.put("Agent/FetchCompanyDetails", new FetchCompanyDetails());
+        endpoints.put("Agent/InquiryAndDisbursement", new InquiryAndDisbursement());
         endpoints.put("Agent/BISPInquiry", new BispInquiry());
         endpoints.put("Agent/BISPCashOut", new BispCashOut());
         endpoints.put("Agent/DetailBISPUnSettleRetailerSummary", new BispUnpostedSummary());
@@ -115,6 +117,9 @@ public final class Backend {
         endpoints.put("Agent/Generate_RF_TNC", new GenerateRfTnc());
         endpoints.put("Agent/RFAccountOpening", new RFAccountOpening());
         endpoints.put("Agent/RFLimitEnhancement", new RFLimitEnhancement());
+        endpoints.put("Agent/GetRFLoanEligibilityDetails", new GetRfLoanEligibilityDetails());
+        endpoints.put("Agent/EobiLifeProofInq", new EobiLifeProofInq());
+        endpoints.put("Agent/EobiLifeProofBioVerification", new EobiLifeProofBioVerification());
         endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
 
 

@@ -578,6 +578,32 @@ public final class Bank {
     /** The agents' loan applications (Agent/RFInitiateLoanApplication), Applied until the bank decides. */
     public List<Loan> loanApplications = new ArrayList<>();
 
+    /** The companies that pay their people out through the agents (Agent/FetchCompanyDetails). */
+    public List<Company> companies = new ArrayList<>();
+
+    public static final class Company {
+        public String corpId;
+        public String name;
+        public String landLine;
+    }
+
+    /** What the companies pay out, one customer each, collected in cash at an agent (Agent/InquiryAndDisbursement). */
+    public List<Disbursement> disbursements = new ArrayList<>();
+
+    public static final class Disbursement {
+        public String company;
+        public String cnic;
+        public String mobile;
+        public String name;
+        public BigDecimal amount;
+        /** The reference the company gave the customer; he tells it to the agent. */
+        public String reference;
+        /** Pending until paid out, then Paid. */
+        public String status;
+        public String paidBy;
+        public String transaction;
+    }
+
     /**
      * The running-finance terms the bank offers its agents (Agent/Generate_RF_TNC): the limit the agent
      * applied for and the one approved, Issued until the agent accepts them with a one-time password
@@ -596,4 +622,42 @@ public final class Bank {
 
     /** The BISP cash-outs (transaction ids) that their agent has posted (Agent/DetailBISPUnSettleRetailerTransaction). */
     public java.util.Set<String> bispPosted = new java.util.HashSet<>();
+    /**
+     * How the bank sizes an agent's running finance (Agent/GetRFLoanEligibilityDetails): the share, in
+     * percent, of his average daily transaction amount over a month that he may borrow, up to a
+     * ceiling, with its markup and fees.
+     */
+    public FinancingPolicy financingPolicy = new FinancingPolicy();
+
+    public static final class FinancingPolicy {
+        public BigDecimal transactionPercentage;
+        public BigDecimal maximumAmount;
+        public String markup;
+        public String processingFee;
+        public String nonCleanupFee;
+        public String text;
+    }
+
+    /** EOBI pensioners whose proof of life agents take (Agent/EobiLifeProofInq, EobiLifeProofBioVerification). */
+    public List<EobiPensioner> eobiPensioners = new ArrayList<>();
+
+    public static final class EobiPensioner {
+        public String cnic;
+        public String name;
+        public String mobile;
+        /** Due until the pensioner's finger is verified, then Verified. */
+        public String status;
+        /** The agent who took the proof of life, and when. */
+        public String verifiedBy;
+        public String verifiedAt;
+    }
+
+    public EobiPensioner eobiPensioner(String cnic) throws Refusal {
+        for (EobiPensioner pensioner : eobiPensioners) {
+            if (pensioner.cnic.equals(cnic)) {
+                return pensioner;
+            }
+        }
+        throw new Refusal("14", "No EOBI pensioner found against CNIC " + cnic);
+    }
 }

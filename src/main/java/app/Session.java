@@ -184,6 +184,9 @@ public class Session extends core.AppSession {
         }
     }
 
+    /** The signed-in agent under the name the repayment's view model reads him (app.BillPaymentViewModel). */
+    public static Agent current;
+
     /** The device's last location, as the BISP withdrawal reads it. */
     public static Location location;
 }

@@ -326,9 +326,24 @@ public final class ApiClient {
         enqueue(api().resendBispOtp(request), callback);
     }
 
+    /** Agent/CheckIfNadraVerified for a cash in or out (o.CashInOutActivity), its values already encoded: "true" when an OTP confirms it. */
+    public static void submit(o.CashCnicValidationModel request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerified(request), callback);
+    }
+
     /** Agent/GetNadraDemographicsCashInOut: the customer's record at NADRA before a cash transaction (app.CustomerViewModel). */
     public static void nadraDemographics(o.CashOutRequest request, ApiCallback<app.CustomerRecord> callback) {
         enqueue(api().getNadraDemographicsCashInOut(request), callback);
+    }
+
+    /** Agent/FetchCompanyDetails: the companies whose pay-outs the agent hands over (app.WithdrawalViewModelX). */
+    public static void fetchCompanyDetails(o.AgentRequest request, ApiCallback<java.util.List<o.CompanyInfo>> callback) {
+        enqueue(api().fetchCompanyDetails(request), callback);
+    }
+
+    /** Agent/InquiryAndDisbursement: a company's pay-out to a customer, inquired, verified, then paid (app.WithdrawalViewModelX). */
+    public static void inquiryAndDisbursement(o.InquiryRequest request, ApiCallback<o.InquiryResponse> callback) {
+        enqueue(api().inquiryAndDisbursement(request), callback);
     }
 
     // --- Balance inquiry, history and reports ---
@@ -417,6 +432,26 @@ public final class ApiClient {
     }
 
 
+    /** Agent/MFCompanyDetail: the microfinance companies whose loans the agent takes repayments for (app/PaymentActivity). */
+    public static void mfCompanyDetail(o.AgentRequest request, ApiCallback<java.util.List<app.Company>> callback) {
+        enqueue(api().mfCompanyDetail(request), callback);
+    }
+
+    /** Agent/MFCustomerLoanDetail: the customer's loan installment. */
+    public static void mfCustomerLoanDetail(o.MfRepaymentRequest request, ApiCallback<app.BillDetails> callback) {
+        enqueue(api().mfCustomerLoanDetail(request), callback);
+    }
+
+    /** Agent/CheckIfNadraVerifiedMF: "true" when the customer can confirm the repayment without his finger. */
+    public static void checkIfNadraVerifiedMf(o.NadraVerifiedRequest request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerifiedMf(request), callback);
+    }
+
+    /** Agent/MFCustomerRepayment: the customer's repayment, in cash or from his wallet. */
+    public static void mfCustomerRepayment(o.MfRepaymentRequest request, ApiCallback<app.PaymentResult> callback) {
+        enqueue(api().mfCustomerRepayment(request), callback);
+    }
+
     // --- Account and wallet opening ---
 
     public static void addAgentWallet(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
@@ -462,6 +497,11 @@ public final class ApiClient {
     /** The financing OTP screen's application for the limit under the accepted terms (Agent/RFAccountOpening). */
     public static void applyForLimit(o.LimitRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfAccountOpening(request), callback);
+    }
+
+    /** The loan overview's eligibility of the agent for running finance (Agent/GetRFLoanEligibilityDetails). */
+    public static void fetchEligibility(o.LoanEligibilityDetailsRequestModel request, ApiCallback<o.LoanEligibilityDetailsResponseModel> callback) {
+        enqueue(api().getRfLoanEligibilityDetails(request), callback);
     }
 
     /** The financing OTP screen's request for the customer's limit (Agent/RFLimitEnhancement). */

@@ -10,4 +10,6 @@ public class BaseModel {
     public String extraInfo;
     /** The request's fields, serialized and encrypted together. */
     public String payload;
+    /** Where and when the request was made (app.RequestMetadata), for the requests that carry it. */
+    public java.io.Serializable metadata;
 }
