@@ -1,0 +1,99 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+
+import java.math.BigDecimal;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import o.CloseDevice;
+import o.Movie;
+import o.PrinterSettingsActivity;
+
+/** The dashboard that the sign-in opens: its tiles and options open the services' screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HomeActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private HomeActivity home;
+
+    @Before
+    public void signedIn() {
+        Intent next = BackendRule.signIn();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+    }
+
+    private void tap(String label) {
+        RecyclerView grid = home.findViewById(R.id.overlapTransition);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View tile = grid.getChildAt(i);
+            if (label.equals(((TextView) tile.findViewById(R.id.homeTileLabel)).getText().toString())) {
+                tile.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + label);
+    }
+
+    private String nextScreen() {
+        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void aMenuEntryOpensItsService() {
+        tap("Payments");
+        assertEquals(Movie.class.getName(), nextScreen());
+        tap("Utility\nBill Payment");
+        assertEquals(o.UtilityBillPaymentActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void anOptionOpensItsScreen() {
+        home.findViewById(R.id.commitLinks).performClick();
+        AlertDialog options = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Printer Settings", String.valueOf(shadowOf(options).getItems()[6]));
+        shadowOf(options).clickOnItem(6);
+        assertEquals(PrinterSettingsActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void anEntryTheAgentMayNotUseIsRefused() {
+        Session.agent.canViewCommission = false;
+        home.findViewById(R.id.commitLinks).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(8);
+        assertEquals("This option is not allowed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theFinanceSummaryShowsTheStandInsLimits() {
+        backend.backend.bank.loans.get(1).outstanding = new BigDecimal("40000.00");
+        CloseDevice summary = Robolectric.buildActivity(CloseDevice.class).setup().get();
+        TextView available = summary.findViewById(R.id.authorizeCull);
+        BackendRule.await(() -> available.getText().length() > 0);
+        assertEquals("Bilal Traders", ((TextView) summary.findViewById(R.id.overriddenStop)).getText().toString());
+        assertEquals("100000.00", ((TextView) summary.findViewById(R.id.opticalParam)).getText().toString());
+        assertEquals("60000.00", available.getText().toString());
+    }
+}

@@ -1,0 +1,128 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.HEROFUN.LAPI;
+import com.nornelio.velvenix.AppSettings;
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
+
+import java.math.BigDecimal;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import core.AppSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransferActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void signedIn() {
+        // What the first screen and the sign-in fill: the application context and the agent.
+        AppSettings.inExtract = RuntimeEnvironment.getApplication();
+        AppSession.currentUser = new LoginResponse();
+        AppSession.currentUser.loginName = "agent01";
+        AppSession.currentUser.userType = "1";
+    }
+
+    private static void pick(int field, Activity activity, int item) {
+        activity.findViewById(field).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+    }
+
+    @Test
+    public void sendsTheAmountToTheAccountAtTheOtherBank() {
+        Activity activity = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        BackendRule.await(() -> {
+            ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return ReflectionHelpers.<java.util.List<?>>getField(activity, "banks").size() == 2;
+        });
+        pick(R.id.waitFactory, activity, 0);
+        ((EditText) activity.findViewById(R.id.cradleViews)).setText("01020030004000");
+        activity.findViewById(R.id.funcUpdate).performClick();
+        BackendRule.await(() -> activity.findViewById(R.id.overOrthox).getVisibility() == View.VISIBLE);
+        assertEquals("Kamran Siddiqui", ((EditText) activity.findViewById(R.id.overOrthox)).getText().toString());
+
+        ((EditText) activity.findViewById(R.id.writeAttach)).setText("4210198765431");
+        ((EditText) activity.findViewById(R.id.scalarsSecond)).setText("03451234567");
+        ((EditText) activity.findViewById(R.id.insertionCanonicalize)).setText("2000");
+        pick(R.id.materialxvScissor, activity, 1);
+        activity.findViewById(R.id.keysLng).performClick();
+        AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(pinDialog).getView()).setText("1234");
+        pinDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        Intent[] details = new Intent[1];
+        BackendRule.await(() -> (details[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        // The details page shows the stand-in's fee and the account; its button hands the transfer to the fingerprint step.
+        CommissionDetail fee = (CommissionDetail) details[0].getSerializableExtra("detailsResponse");
+        assertEquals(backend.backend.bank.transferFee(new BigDecimal("2000")).toPlainString(), fee.customerFee);
+        CnicIbftRequest transfer = (CnicIbftRequest) details[0].getSerializableExtra("ibftModel");
+        assertEquals("01020030004000", transfer.toAccount);
+        Activity page = Robolectric.buildActivity(app.TransferDetailsActivity.class, details[0]).setup().get();
+        assertEquals(fee.customerFee, ((TextView) page.findViewById(R.id.txtSubTitle)).getText().toString());
+        assertEquals("01020030004000", ((TextView) page.findViewById(R.id.txtCourierAgentName)).getText().toString());
+        page.findViewById(R.id.btnTransfer).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+
+        attachReaderWithFinger();
+        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
+        biometric.findViewById(R.id.bioRightThumb).performClick();
+        biometric.findViewById(R.id.bioScanButton).performClick();
+        TextView status = biometric.findViewById(R.id.bioStatus);
+        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+
+        String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
+        assertEquals("Transfer to Kamran Siddiqui successful. Reference " + id, status.getText().toString());
+        assertEquals(0, new BigDecimal("12000").compareTo(backend.backend.bank.otherBanks.get(0).accounts.get(0).balance));
+        BigDecimal paid = new BigDecimal("2000").add(new BigDecimal(fee.customerFee));
+        assertEquals(0, new BigDecimal("50000").subtract(paid).compareTo(backend.backend.bank.agents.get(0).wallet.balance));
+    }
+
+    @Test
+    public void refusesATransferBeforeTheTitleIsFetched() {
+        Activity activity = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        activity.findViewById(R.id.keysLng).performClick();
+        assertEquals("Please fetch account title first", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The fingerprint reader plugged in, with the USB permission, and the customer's finger on its glass. */
+    private static void attachReaderWithFinger() {
+        Context context = RuntimeEnvironment.getApplication();
+        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
+        ReflectionHelpers.setField(reader, "mVendorId", 1155);
+        ReflectionHelpers.setField(reader, "mProductId", 22288);
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
+        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
+        for (int i = 0; i < finger.length; i++) {
+            finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
+        }
+        LAPI.placeFinger(finger);
+    }
+}
