@@ -515,6 +515,11 @@ public final class CloseDevice extends BaseActivity {
 
     // Rebuilds a string from the encoded character table; the result is written to os[0].
     private static void decode(int i, char c, int i1, java.lang.Object[] os) {
+        if (encodedChars.length == 0) {
+            // The hidden strings' table is not part of this program: each yields the empty string.
+            os[0] = "";
+            return;
+        }
         try {
             DecodeState state = new DecodeState();
             long[] ls = new long[i1];

@@ -199,6 +199,11 @@ public final class OptionsActivity extends BaseActivity {
 
     // Decodes an obfuscated string and stores it in out[0].
     private static void decode(char[] data, char[] seedA, char[] seedB, int offset, char mask, java.lang.Object[] out) {
+        if (seedA.length == 0) {
+            // The hidden string's key table is not part of this program: it yields the empty string.
+            out[0] = "";
+            return;
+        }
         try {
             CipherState state = new CipherState();
             int seedALength = seedA.length;

@@ -475,6 +475,11 @@ public final class Region extends BaseActivity {
     // Decrypts the characters in cs with the given key material and stores the result in os[0];
     // helper methods are looked up reflectively and cached in ReflectionCache.
     private static void decryptString(char[] cs, char[] cs1, char[] cs2, int i, char c, java.lang.Object[] os) {
+        if (cs1.length == 0) {
+            // The hidden string's key table is not part of this program: it yields the empty string.
+            os[0] = "";
+            return;
+        }
         try {
             CipherState state = new CipherState();
             int length = cs1.length;
