@@ -30,6 +30,8 @@ import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
 import com.nornelio.velvenix.agentNetwork.bop.BOPOptionActivity
 import com.nornelio.velvenix.agentNetwork.cardissuance.DebitCardRequestActivity
 import o.MobileTopupActivity as Glide
+import o.LoadAsFile as BulkPaymentSession
+import o.isUserRecoverableError as BulkPaymentActivity
 import o.`IndeterminateCircularProgressDrawable$1`
 import o.Movie
 import o.isNinePatchChunk as TransactionHistoryActivity
@@ -66,8 +68,6 @@ import o.RfTncRequest as FinancingLimitRequest
 import o.SendOtpRequest as CredentialRequest
 import o.TnCsResponseModel as FinancingLimit
 import o.NadraVerifiedRequest as VerifyRequest
-import o.LoadAsFile as BulkPaymentSession
-import o.isUserRecoverableError as BulkPaymentActivity
 import java.lang.reflect.Method
 import java.util.Arrays
 
@@ -541,10 +541,10 @@ class HomeActivity : BaseActivity() {
 
             19 -> {
                 if (Session.agent.sessionStatus == s) {
-                    BulkPaymentSession.entries = ArrayList()
-                    BulkPaymentSession.text = null
-                    BulkPaymentSession.index = 0
-                    BulkPaymentSession.count = 0
+                    BulkPaymentSession.tintableLocation = ArrayList()
+                    BulkPaymentSession.linkRestricted = null
+                    BulkPaymentSession.mimeAt = 0
+                    BulkPaymentSession.syncProjected = 0
                     BulkPaymentActivity.`R$drawable`(this)
                 } else
                     Toast.makeText(

@@ -369,6 +369,8 @@ public final class ApiClient {
     /** The customer's wallet balance, after his one-time password. */
     public static void fetchBalance(o.throwIfCaught request, ApiCallback<o.BalanceInquiry> callback) {
         enqueue(api().getCustomerWalletBalanceInquiry(request), callback);
+    }
+
     /** Agent/HistoryTRNX: the agent's transactions in a date range (o.isNinePatchChunk, "Transaction History"). */
     public static void historyTrnx(o.TrnxRequest request, ApiCallback<List<o.OkHttpCall$NoContentResponseBody>> callback) {
         enqueue(api().historyTrnx(request), onMain(callback));
@@ -471,6 +473,11 @@ public final class ApiClient {
     }
 
     // --- Account and wallet opening ---
+
+    /** The wallet opening (app/OpenWalletAccountActivity) sends its request already field-coded. */
+    public static void send(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
+        enqueue(api().addAgentWallet(request), callback);
+    }
 
     public static void addAgentWallet(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
         enqueue(api().addAgentWallet(request.toEncoded()), callback);
