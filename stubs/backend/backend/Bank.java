@@ -673,4 +673,6 @@ public final class Bank {
     }
     /** Where each transaction was made: "latitude,longitude" as the agent's device sent it, by transaction id. */
     public Map<String, String> transactionLocations = new HashMap<>();
+    /** The agents whose own finger the financing check (RFNadraVesis) has verified. */
+    public java.util.Set<String> financingVerified = new java.util.HashSet<>();
 }
