@@ -125,6 +125,16 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         return 0;
     }
 
+    /** The screen's action bar under the name the account opening chooser (o.OptionsActivity) asks for it. */
+    public o.R$attr getAttr() {
+        return setShortcut();
+    }
+
+    /** The toolbar icon hook under the name the account opening chooser (o.OptionsActivity) gives it. */
+    public int getDrawableId() {
+        return 0;
+    }
+
     /** Opens another screen from this one (the wallet opening's name for navigateTo). */
     public void openScreen(Class<?> screen, android.content.Context context) {
         navigateTo(screen, context);

@@ -26,6 +26,8 @@ import o.R$layout;
 import o.ScalarsConverterFactory;
 import o.ThreadMode;
 
+import core.BaseActivity;
+
 public final class OptionsActivity extends BaseActivity {
     // Keys mixed into every decoded character.
     public static int rangeKey;
@@ -88,7 +90,7 @@ public final class OptionsActivity extends BaseActivity {
     private final void setupRows() {
         if (AppConfig.INSTANCE.optionsEnabled) {
             ((RelativeLayout) findCachedView(com.nornelio.velvenix.R.id.footerColorx))
-                    .setOnClickListener(new RowClickListener(this));
+                    .setOnClickListener(new OptionsRowClickListener(this));
         }
         if (AppConfig.INSTANCE.optionsEnabled) {
             ((RelativeLayout) findCachedView(com.nornelio.velvenix.R.id.indirectCct))
@@ -197,6 +199,11 @@ public final class OptionsActivity extends BaseActivity {
 
     // Decodes an obfuscated string and stores it in out[0].
     private static void decode(char[] data, char[] seedA, char[] seedB, int offset, char mask, java.lang.Object[] out) {
+        if (seedA.length == 0) {
+            // The hidden string's key table is not part of this program: it yields the empty string.
+            out[0] = "";
+            return;
+        }
         try {
             CipherState state = new CipherState();
             int seedALength = seedA.length;
