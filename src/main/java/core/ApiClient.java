@@ -566,6 +566,11 @@ public final class ApiClient {
         enqueue(api().checkIfWalletExist(request), callback);
     }
 
+    /** The customer's finger for the wallet that the OTP screen (o.rotateX) opens. */
+    public static void getNadraCustomerData(o.Interpolators$TRIM_PATH_END request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().getNadraCustomerData(request), callback);
+    }
+
 
     public static void rfInitiateLoanApplication(o.InitiateLoanRequestModel request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfInitiateLoanApplication(request), callback);

@@ -128,7 +128,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetNadraCustomerData")
-    Call<ApiResponse<GenericResponse>> getNadraCustomerData(@Body NadraRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> getNadraCustomerData(@Body Interpolators$TRIM_PATH_END request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetIBFTCommissionDetail")

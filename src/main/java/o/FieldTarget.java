@@ -40,7 +40,7 @@ public final class FieldTarget implements GoogleMapOptions<Interpolators$INDETER
         if (current == null) {
             current = null;
         }
-        setDisplayOrientation.read(current.setNextMediaPlayer(), new setHideOnScroll(callback));
+        setDisplayOrientation.read(current.setNextMediaPlayer(), new getDownNestedPreScrollRange<>(callback));
     }
 
     @Override

@@ -115,8 +115,10 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             private val paletteCalibration: String,
             @SerializedName("Pin")
             private val supportPid: String,
+            @JvmField
             @SerializedName("Temp")
             var bitmapPassword: String,
+            @JvmField
             @SerializedName("Finger")
             var dragTree: String,
             @SerializedName("RRN")

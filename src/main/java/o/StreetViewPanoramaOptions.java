@@ -113,7 +113,7 @@ public final class StreetViewPanoramaOptions implements GoogleMapOptions<Interpo
         getOfflineLicenseKeySetIds.glDrawTexfOES();
         // databasePossibly is converted inline as the last argument, after the final glDrawTexfOES
         // call.
-        setDisplayOrientation.write(new Interpolators$TRIM_PATH_END(convertedFloatvValidate, rangefShould, convertedAmountTypes, convertedSheetAngle, convertedTemplatesBox, convertedDebuggingThumb, convertedPointerIme, convertedOtgIndex, convertedStackingTexx, convertedCapturedCompare, convertedExchangeAnimated, getOfflineLicenseKeySetIds.setSupportButtonTintList(databasePossibly)), new CameraPosition(callback));
+        setDisplayOrientation.write(new Interpolators$TRIM_PATH_END(convertedFloatvValidate, rangefShould, convertedAmountTypes, convertedSheetAngle, convertedTemplatesBox, convertedDebuggingThumb, convertedPointerIme, convertedOtgIndex, convertedStackingTexx, convertedCapturedCompare, convertedExchangeAnimated, getOfflineLicenseKeySetIds.setSupportButtonTintList(databasePossibly)), new getDownNestedPreScrollRange<>(callback));
     }
 
     @Override // o.GoogleMapOptions

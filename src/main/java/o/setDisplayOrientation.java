@@ -108,4 +108,9 @@ public final class setDisplayOrientation {
     public static void IconCompatParcelizer(NadraRequestModel request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         ApiClient.rfNadraVesis(request, answer(callback));
     }
+
+    /** Agent/GetNadraCustomerData: the customer's finger for the wallet to open (StreetViewPanoramaOptions). */
+    public static void write(Interpolators$TRIM_PATH_END request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.getNadraCustomerData(request, answer(callback));
+    }
 }
