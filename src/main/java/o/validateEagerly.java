@@ -472,8 +472,8 @@ public final class validateEagerly extends setFillAlpha {
          setExtractedText.write((Activity)activity, error);
          return;
       }
-      rotateX.IconCompatParcelizer companion = rotateX.embeddedHandwriting;
-      rotateX.IconCompatParcelizer.IconCompatParcelizer(field, (R$layout)activity);
+      rotateX.Launcher companion = rotateX.Launcher;
+      companion.startWithAmendment(field, (R$layout)activity);
       int next = branchStateA + 1;
       branchStateB = next % 128;
    }
