@@ -22,10 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Bank;
 
-/**
- * Waits here, out of the test build, until the screen compiles: it opens the OTP screen o.rotateX
- * (still out). With rotateX's launcher in place it passes; then it moves to src/test/java/o.
- */
 @RunWith(RobolectricTestRunner.class)
 public class WalletBalanceInquiryActivityTest {
     @Rule

@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 import core.ApiClient;
 
 /**
- * Waits here, out of the test build, until o.rotateX compiles (it needs GoogleMapOptions and
- * BioMetricActivityX.IconCompatParcelizer from s6-fingerprint, ParameterHandler$Field from s6-mts).
  * The OTP screen of a request handed back to its caller (the wallet balance inquiry's
  * transRequest): a code sent by the stand-in is refused when mistyped and, typed right, is used up
  * and lets the request through (result 79).
