@@ -5,17 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.HEROFUN.LAPI;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
@@ -30,11 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** BISP Cash Withdrawal/Transfer: the beneficiary's CNIC and PIN, his details, his finger, the cash. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,21 +38,6 @@ public class BispCashWithdrawalActivityTest {
     @Before
     public void signedIn() {
         BackendRule.signIn();
-    }
-
-    /** The fingerprint reader plugged in, with the USB permission, and the beneficiary's finger on its glass. */
-    private static void attachReaderWithFinger() {
-        Context context = RuntimeEnvironment.getApplication();
-        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
-        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
-        ReflectionHelpers.setField(reader, "mVendorId", 1155);
-        ReflectionHelpers.setField(reader, "mProductId", 22288);
-        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
-        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
-        for (int i = 0; i < finger.length; i++) {
-            finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
-        }
-        LAPI.placeFinger(finger);
     }
 
     @Test
@@ -86,7 +64,7 @@ public class BispCashWithdrawalActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BioMetricActivityX.class.getName(), started.getComponent().getClassName());
-        attachReaderWithFinger();
+        BackendRule.attachReader(BackendRule.customerFinger());
         BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
         biometric.findViewById(R.id.bioRightThumb).performClick();
         biometric.findViewById(R.id.bioScanButton).performClick();

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbManager;
 import android.widget.TextView;
 
 import com.HEROFUN.LAPI;
@@ -25,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 import core.BioMetricRequest;
 
@@ -50,16 +46,11 @@ public class ParcelImplTest {
         }
         BackendRule.signIn();
         Context context = RuntimeEnvironment.getApplication();
-        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
-        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
-        ReflectionHelpers.setField(reader, "mVendorId", 1155);
-        ReflectionHelpers.setField(reader, "mProductId", 22288);
-        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
         byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
         for (int i = 0; i < finger.length; i++) {
             finger[i] = (byte) (128 + 100 * Math.cos((i % LAPI.WIDTH - i / LAPI.WIDTH) / 25.0));
         }
-        LAPI.placeFinger(finger);
+        BackendRule.attachReader(finger);
         // His right thumb, enrolled as at his first sign-in.
         BioMetricRequest enrolment = new BioMetricRequest(new AgentBioVerificationRequestModel("4210112345671", "agent01", null, null, "03001234567"));
         scan(new Intent(context, BioMetricActivityX.class).putExtra("request", enrolment), R.id.bioRightThumb);

@@ -5,15 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.HEROFUN.LAPI;
 import com.nornelio.velvenix.AppSettings;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
@@ -28,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -90,7 +85,7 @@ public class TransferActivityTest {
         page.findViewById(R.id.btnTransfer).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
 
-        attachReaderWithFinger();
+        BackendRule.attachReader(BackendRule.customerFinger());
         BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
         biometric.findViewById(R.id.bioRightThumb).performClick();
         biometric.findViewById(R.id.bioScanButton).performClick();
@@ -111,18 +106,4 @@ public class TransferActivityTest {
         assertEquals("Please fetch account title first", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The fingerprint reader plugged in, with the USB permission, and the customer's finger on its glass. */
-    private static void attachReaderWithFinger() {
-        Context context = RuntimeEnvironment.getApplication();
-        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
-        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
-        ReflectionHelpers.setField(reader, "mVendorId", 1155);
-        ReflectionHelpers.setField(reader, "mProductId", 22288);
-        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
-        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
-        for (int i = 0; i < finger.length; i++) {
-            finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
-        }
-        LAPI.placeFinger(finger);
-    }
 }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
@@ -15,6 +17,10 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.HEROFUN.LAPI;
 
 import backend.Backend;
 import core.AppConfig;
@@ -90,5 +96,25 @@ public final class BackendRule extends ExternalResource {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The fingerprint reader plugged in, with the USB permission, and this finger on its glass. */
+    public static void attachReader(byte[] finger) {
+        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
+        ReflectionHelpers.setField(reader, "mVendorId", 1155);
+        ReflectionHelpers.setField(reader, "mProductId", 22288);
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
+        LAPI.placeFinger(finger);
+    }
+
+    /** The customer's finger that the payout tests place on the reader. */
+    public static byte[] customerFinger() {
+        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
+        for (int i = 0; i < finger.length; i++) {
+            finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
+        }
+        return finger;
     }
 }

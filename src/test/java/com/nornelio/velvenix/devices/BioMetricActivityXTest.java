@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -30,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.shadow.api.Shadow;
 
 import app.VerifyAgentRequest;
 import core.BioMetricRequest;
@@ -47,19 +43,13 @@ public class BioMetricActivityXTest {
     /** The reader plugged in, with the USB permission, and a finger on its glass. */
     @Before
     public void attachReader() {
-        Context context = RuntimeEnvironment.getApplication();
-        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
-        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
-        ReflectionHelpers.setField(reader, "mVendorId", 1155);
-        ReflectionHelpers.setField(reader, "mProductId", 22288);
-        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
         byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
         for (int i = 0; i < finger.length; i++) {
             int x = i % LAPI.WIDTH;
             int y = i / LAPI.WIDTH;
             finger[i] = (byte) (128 + 100 * Math.sin((x * x + y * y) / 900.0));
         }
-        LAPI.placeFinger(finger);
+        BackendRule.attachReader(finger);
     }
 
     private ActivityController<BioMetricActivityX> open() {

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -14,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.HEROFUN.LAPI;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
@@ -27,9 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.BopBispCashWithdrawalActivity;
 import o.LoginActivity;
@@ -68,16 +63,7 @@ public class LocationFixTest {
         BackendRule.await(() -> withdrawal.findViewById(R.id.contentPanel).getVisibility() == View.VISIBLE);
         withdrawal.findViewById(R.id.Thumb).performClick();
 
-        UsbDevice reader = Shadow.newInstanceOf(UsbDevice.class);
-        ReflectionHelpers.setField(reader, "mName", "/dev/bus/usb/001/002");
-        ReflectionHelpers.setField(reader, "mVendorId", 1155);
-        ReflectionHelpers.setField(reader, "mProductId", 22288);
-        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(reader, true);
-        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
-        for (int i = 0; i < finger.length; i++) {
-            finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
-        }
-        LAPI.placeFinger(finger);
+        BackendRule.attachReader(BackendRule.customerFinger());
         BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class,
                 shadowOf(withdrawal).getNextStartedActivity()).setup().get();
         biometric.findViewById(R.id.bioRightThumb).performClick();
