@@ -7,6 +7,8 @@ import com.sun.net.httpserver.Headers;
 import core.Crypto;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -69,6 +71,19 @@ public final class Exchange {
             // refused below
         }
         throw new Refusal("13", "Invalid amount");
+    }
+
+    /** An encoded date field (yyyy-MM-dd); null when absent or empty, refused when not a date. */
+    public LocalDate date(String key) throws Refusal {
+        String value = decoded(key);
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(value);
+        } catch (DateTimeParseException e) {
+            throw new Refusal("30", "Invalid date " + value);
+        }
     }
 
     /** A header as sent; null when absent. */

@@ -1,7 +1,6 @@
 package backend;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,8 +19,8 @@ final class HistoryTrnx implements Endpoint {
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
         Bank.Agent agent = bank.agent(request.decoded("LoginName"));
-        LocalDate from = date(request.decoded("FromDate"));
-        LocalDate to = date(request.decoded("ToDate"));
+        LocalDate from = request.date("FromDate");
+        LocalDate to = request.date("ToDate");
         if (from != null && to != null && from.isAfter(to)) {
             throw new Refusal("30", "Invalid date range");
         }
@@ -47,16 +46,5 @@ final class HistoryTrnx implements Endpoint {
             throw new Refusal("14", "No Transaction found!");
         }
         return Reply.ok("Success", "HISTORYTRNXRETURNOBJ", payload);
-    }
-
-    private static LocalDate date(String value) throws Refusal {
-        if (value == null || value.isEmpty()) {
-            return null;
-        }
-        try {
-            return LocalDate.parse(value);
-        } catch (DateTimeParseException e) {
-            throw new Refusal("30", "Invalid date " + value);
-        }
     }
 }
