@@ -213,6 +213,17 @@ public final class Bank {
         throw new Refusal("14", "Agent not found");
     }
 
+    /** The agent's active running finance; null when he has none. */
+    public Loan runningFinance(Agent agent) {
+        Loan financing = null;
+        for (Loan loan : loans) {
+            if (agent.cnic.equals(loan.cnic) && "Running Finance".equals(loan.product) && "Active".equals(loan.status)) {
+                financing = loan;
+            }
+        }
+        return financing;
+    }
+
     public Customer customer(String cnic) throws Refusal {
         for (Customer customer : customers) {
             if (customer.cnic.equals(cnic)) {

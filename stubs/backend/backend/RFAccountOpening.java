@@ -36,12 +36,7 @@ final class RFAccountOpening implements Endpoint {
         if (terms == null || !"Issued".equals(terms.status)) {
             throw new Refusal("27", "These terms and conditions are not open for this agent");
         }
-        Bank.Loan financing = null;
-        for (Bank.Loan loan : bank.loans) {
-            if (agent.cnic.equals(loan.cnic) && "Running Finance".equals(loan.product) && "Active".equals(loan.status)) {
-                financing = loan;
-            }
-        }
+        Bank.Loan financing = bank.runningFinance(agent);
         if (financing == null) {
             financing = new Bank.Loan();
             financing.id = "RF-" + (9000 + bank.loans.size() + 1);

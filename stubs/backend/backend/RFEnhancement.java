@@ -16,12 +16,7 @@ final class RFEnhancement implements Endpoint {
         if (cnic == null || !cnic.equals(agent.cnic)) {
             throw new Refusal("14", "Agent not found");
         }
-        Bank.Loan financing = null;
-        for (Bank.Loan loan : bank.loans) {
-            if (agent.cnic.equals(loan.cnic) && "Running Finance".equals(loan.product) && "Active".equals(loan.status)) {
-                financing = loan;
-            }
-        }
+        Bank.Loan financing = bank.runningFinance(agent);
         if (financing == null) {
             throw new Refusal("25", "No financing found for this agent");
         }
