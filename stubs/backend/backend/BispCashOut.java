@@ -17,10 +17,7 @@ final class BispCashOut implements Endpoint {
     @Override
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
-        Bank.Session session = request.session();
-        if (session == null) {
-            throw new Refusal("401", "Session expired, please log in again");
-        }
+        Bank.Session session = request.signedIn();
         String cnic = request.field("CNIC");
         if (cnic == null || !cnic.matches("[0-9]{13}")) {
             throw new Refusal("30", "Please enter a valid CNIC number");

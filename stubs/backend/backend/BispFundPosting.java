@@ -16,10 +16,7 @@ final class BispFundPosting implements Endpoint {
     @Override
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
-        Bank.Session session = request.session();
-        if (session == null) {
-            throw new Refusal("401", "Session expired, please log in again");
-        }
+        Bank.Session session = request.signedIn();
         Bank.Agent agent = session.agent;
         Bank.check(agent.pin, request.decoded("Pin"), "PIN");
         BigDecimal unposted = BigDecimal.ZERO;

@@ -15,10 +15,7 @@ final class BispUnpostedSummary implements Endpoint {
     @Override
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
-        Bank.Session session = request.session();
-        if (session == null) {
-            throw new Refusal("401", "Session expired, please log in again");
-        }
+        Bank.Session session = request.signedIn();
         Bank.Agent agent = session.agent;
         Bank.check(agent.pin, request.decoded("Pin"), "PIN");
         int count = 0;

@@ -24,10 +24,7 @@ final class CheckWalletStatus implements Endpoint {
             }
             throw new Refusal("14", "No wallet found against CNIC " + cnic);
         }
-        Bank.Session session = request.session();
-        if (session == null) {
-            throw new Refusal("401", "Session expired, please log in again");
-        }
+        Bank.Session session = request.signedIn();
         Bank.check(session.agent.pin, request.decoded("Pin"), "PIN");
         Bank.Wallet wallet = null;
         for (Bank.Wallet held : customer.wallets) {

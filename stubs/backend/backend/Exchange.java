@@ -109,6 +109,15 @@ public final class Exchange {
         return session == null || session.expires < System.currentTimeMillis() ? null : session;
     }
 
+    /** The session of a call that needs a signed-in agent; refused when there is none. */
+    public Bank.Session signedIn() throws Refusal {
+        Bank.Session session = session();
+        if (session == null) {
+            throw new Refusal("401", "Session expired, please log in again");
+        }
+        return session;
+    }
+
     /** Encodes a value of an answer with the app's field codec. */
     public static String encode(String value) {
         return Crypto.encrypt(value);

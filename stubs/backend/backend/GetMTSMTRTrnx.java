@@ -11,10 +11,7 @@ final class GetMTSMTRTrnx implements Endpoint {
     @Override
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
-        Bank.Session session = request.session();
-        if (session == null) {
-            throw new Refusal("401", "Session expired, please log in again");
-        }
+        Bank.Session session = request.signedIn();
         Bank.Voucher voucher = bank.voucher(request.decoded("Voucher"), request.decoded("CNIC"), request.decoded("MobileNumber"));
         String account = request.decoded("AccountNumber");
         Bank.Wallet to = account == null || account.isEmpty() ? session.agent.wallet : bank.wallet(account);

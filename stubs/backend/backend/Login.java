@@ -13,10 +13,7 @@ final class Login implements Endpoint {
 
     @Override
     public Reply serve(Exchange request) throws Refusal {
-        Bank.Session session = request.session();
-        if (session == null) {
-            throw new Refusal("401", "Session expired, please log in again");
-        }
+        Bank.Session session = request.signedIn();
         String loginId = request.decoded("LoginID");
         Bank.Agent agent = request.bank.agent(loginId);
         if (agent != session.agent) {

@@ -55,6 +55,7 @@ public class SmsCodeTest {
         BackendRule.await(() -> backend.backend.bank.otps.get("agent01") == null);
         assertEquals(code, screen.codeInput.getText().toString());
         BackendRule.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)
                 && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         assertEquals("Please login again to continue",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
