@@ -353,7 +353,7 @@ public final class CloseDevice extends BaseActivity {
             java.lang.Object[] os = new java.lang.Object[1];
             decode(i2, c, i3, os);
             session.userStatus = ((String) os[0]).intern();
-            ParcelImpl.setContentView parcelImplCompanion = ParcelImpl.recoveryFragment;
+            ParcelImpl.RecoveryToken parcelImplCompanion = ParcelImpl.recoveryFragment;
             Context context;
             (context = (R$layout) device)
                     .startActivity(IntentFactory.create((Context) context, ParcelImpl.class, new IntentExtra[0]));
