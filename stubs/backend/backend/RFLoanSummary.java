@@ -1,13 +1,14 @@
 package backend;
 
+import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Agent/RFLoanSummary: the agent's finance summary (o/CloseDevice.java, "Agent Finance Summary").
  * LoginName and CNIC come encoded; the answer, under RFLoanSummaryReturnObject, is the agent's
- * running-finance limit (o.AgentSummary): the loan's amount in total, less what is outstanding
- * available, each value encoded.
+ * running-finance limit (o.AgentSummary): the loan's amount in total, what is outstanding of it, and
+ * its charges (none: the stand-in's running finance carries none), each value encoded.
  */
 final class RFLoanSummary implements Endpoint {
 
@@ -27,9 +28,9 @@ final class RFLoanSummary implements Endpoint {
         Map<String, String> summary = new LinkedHashMap<>();
         summary.put("AgentName", Exchange.encode(agent.name));
         summary.put("AgentCode", Exchange.encode(agent.profile.get("MerchantID")));
-        summary.put("AccountType", Exchange.encode(financing.product));
+        summary.put("Charges", Exchange.encode(BigDecimal.ZERO.setScale(2).toPlainString()));
         summary.put("TotalLimit", Exchange.encode(financing.amount.toPlainString()));
-        summary.put("AvailableLimit", Exchange.encode(financing.amount.subtract(financing.outstanding).toPlainString()));
+        summary.put("OutstandingAmount", Exchange.encode(financing.outstanding.toPlainString()));
         return Reply.ok("Success", "RFLoanSummaryReturnObject", summary);
     }
 }

@@ -5,7 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import core.Crypto;
 
 /**
- * Answer of Agent/RFLoanSummary: the agent's financing limit, total and available (CloseDevice).
+ * Answer of Agent/RFLoanSummary: the agent's financing limit, what is outstanding of it and the charges on it
+ * (CloseDevice, which hands the last two on to the repayment as "outstandingAmount" and "charges"); the
+ * first commit names these fields availableLimit and accountType.
  * The values come encoded by the field codec; resolve gives the decoded copy.
  */
 public final class AgentSummary {
@@ -13,11 +15,11 @@ public final class AgentSummary {
     public String agentName;
     @SerializedName("AgentCode")
     public String agentCode;
-    @SerializedName("AccountType")
+    @SerializedName("Charges")
     public String accountType;
     @SerializedName("TotalLimit")
     public String totalLimit;
-    @SerializedName("AvailableLimit")
+    @SerializedName("OutstandingAmount")
     public String availableLimit;
 
     public final AgentSummary resolve() {

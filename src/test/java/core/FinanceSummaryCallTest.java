@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,18 +34,6 @@ public class FinanceSummaryCallTest {
                     errors.add(error);
                 });
         BackendRule.await(() -> !answers.isEmpty());
-    }
-
-    @Test
-    public void showsTheLimitLessWhatIsOutstanding() {
-        backend.backend.bank.loans.get(1).outstanding = new BigDecimal("40000.00");
-        fetch("agent01", "4210112345671");
-
-        assertNull(errors.get(0));
-        AgentSummary summary = answers.get(0).data.resolve();
-        assertEquals("Bilal Traders", summary.agentName);
-        assertEquals("100000.00", summary.totalLimit);
-        assertEquals("60000.00", summary.availableLimit);
     }
 
     @Test

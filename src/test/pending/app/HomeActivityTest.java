@@ -90,10 +90,10 @@ public class HomeActivityTest {
     public void theFinanceSummaryShowsTheStandInsLimits() {
         backend.backend.bank.loans.get(1).outstanding = new BigDecimal("40000.00");
         CloseDevice summary = Robolectric.buildActivity(CloseDevice.class).setup().get();
-        TextView available = summary.findViewById(R.id.authorizeCull);
-        BackendRule.await(() -> available.getText().length() > 0);
+        TextView outstanding = summary.findViewById(R.id.authorizeCull);
+        BackendRule.await(() -> outstanding.getText().length() > 0);
         assertEquals("Bilal Traders", ((TextView) summary.findViewById(R.id.overriddenStop)).getText().toString());
         assertEquals("100000.00", ((TextView) summary.findViewById(R.id.opticalParam)).getText().toString());
-        assertEquals("60000.00", available.getText().toString());
+        assertEquals("40000.00", outstanding.getText().toString());
     }
 }
