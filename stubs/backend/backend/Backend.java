@@ -107,6 +107,10 @@ public final class Backend {
         endpoints.put("Agent/BulkBillPayment", new BulkBillPayment());
         endpoints.put("Agent/MobileTopup", new MobileTopup("Jazz", "Ufone", "Telenor", "Zong"));
         endpoints.put("Agent/MobileTopupSCO", new MobileTopup("SCOM"));
+        endpoints.put("Agent/MFCompanyDetail", new MfCompanyDetail());
+        endpoints.put("Agent/MFCustomerLoanDetail", new MfCustomerLoanDetail());
+        endpoints.put("Agent/CheckIfNadraVerifiedMF", new CheckIfNadraVerified());
+        endpoints.put("Agent/MFCustomerRepayment", new MfCustomerRepayment());
 
 
         // --- Account and wallet opening ---

@@ -700,4 +700,52 @@ public final class Bank {
     public Map<String, String> transactionLocations = new HashMap<>();
     /** The agents whose own finger the financing check (RFNadraVesis) has verified. */
     public java.util.Set<String> financingVerified = new java.util.HashSet<>();
+
+    /** Microfinance companies whose customers repay their loans at an agent (Agent/MFCompanyDetail). */
+    public List<MfCompany> mfCompanies = new ArrayList<>();
+
+    public static final class MfCompany {
+        public String id;
+        public String name;
+        public String identifier;
+        public List<MfLoan> loans = new ArrayList<>();
+    }
+
+    /** A customer's loan at a microfinance company: its installment due and what is left of it. */
+    public static final class MfLoan {
+        public String reference;
+        public String cnic;
+        public String mobile;
+        public String name;
+        public String dueDate;
+        public String month;
+        public BigDecimal installment;
+        public BigDecimal outstanding;
+        /** Active or Closed. */
+        public String status;
+    }
+
+    public MfCompany mfCompany(String id) throws Refusal {
+        for (MfCompany company : mfCompanies) {
+            if (company.id.equals(id)) {
+                return company;
+            }
+        }
+        throw new Refusal("14", "No company found against ID " + id);
+    }
+
+    /** The company's active loan by its reference, or by the customer's CNIC and mobile when the reference is empty. */
+    public MfLoan mfLoan(MfCompany company, String reference, String cnic, String mobile) throws Refusal {
+        for (MfLoan loan : company.loans) {
+            boolean named = reference == null || reference.isEmpty()
+                    ? loan.cnic.equals(cnic) && loan.mobile.equals(mobile) : loan.reference.equals(reference);
+            if (named && "Active".equals(loan.status)) {
+                if (!loan.cnic.equals(cnic)) {
+                    throw new Refusal("14", "The CNIC does not match the loan's customer");
+                }
+                return loan;
+            }
+        }
+        throw new Refusal("14", "No active loan found against reference " + reference);
+    }
 }

@@ -19,6 +19,15 @@ import kotlin.Lazy
 import org.koin.androidx.viewmodel.ext.android.viewModelForClass
 import org.koin.androidx.viewmodel.scope.emptyState
 import app.BillPaymentViewModel as PaymentViewModel
+import app.ArrayAdapterHolder as CompanyAdapter
+import app.Company as CompanyModel
+import core.ErrorHandler
+import o.DialogHelper
+import o.IntentFactory
+import o.LoadingDialog
+import o.PinDialog
+import o.getIndeterminateTintList as RepaymentModel
+import o.rotateX as RepaymentActivity
 
 class PaymentActivity : BaseActivity() {
     // The view model is resolved on first access.
@@ -43,7 +52,7 @@ class PaymentActivity : BaseActivity() {
         // These loads start before the observers below are attached; LiveData hands its latest
         // value to a new observer, so an early result still reaches the screen.
         viewModelHolder.value.loadCompanies()
-        viewModelHolder.value.loadDefaults()
+        viewModelHolder.value.reset()
 
         findCachedView<Button>(R.id.thumbQueries).setOnClickListener {
             fetchBill(this)
@@ -64,10 +73,10 @@ class PaymentActivity : BaseActivity() {
         }
 
 
-        viewModelHolder.value.toastMessage.observe(this) {
+        viewModelHolder.value.errorMessage.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         }
-        viewModelHolder.value.companiesState.observe(this) {
+        viewModelHolder.value.companies.observe(this) {
             when (it.status) {
                 Status.ERROR -> {
                     // The loading dialog lives in a single shared slot, so each end state
@@ -92,7 +101,7 @@ class PaymentActivity : BaseActivity() {
                 }
             }
         }
-        viewModelHolder.value.companies.observe(this) {
+        viewModelHolder.value.companyList.observe(this) {
             // A null list leaves the current adapter and click listener in place.
             it?.let {
                 val sugg = CompanyAdapter(this, it)
@@ -162,7 +171,7 @@ class PaymentActivity : BaseActivity() {
                 }
             }
         }
-        viewModelHolder.value.verifyState.observe(this) {
+        viewModelHolder.value.paymentState.observe(this) {
             when (it.status) {
                 Status.ERROR -> {
                     if (DialogHelper.loadingDialog?.isShowing == true) DialogHelper.loadingDialog?.dismiss()
@@ -178,18 +187,18 @@ class PaymentActivity : BaseActivity() {
                 }
                 Status.SUCCESS -> {
                     if (DialogHelper.loadingDialog?.isShowing == true) DialogHelper.loadingDialog?.dismiss()
-                    viewModelHolder.value.onVerified()
+                    viewModelHolder.value.completePayment()
 
                 }
             }
         }
-        viewModelHolder.value.pinRequest.observe(this, PinRequestObserver(this))
-        viewModelHolder.value.callbackEvent.observe(this) {
+        viewModelHolder.value.confirmEvent.observe(this, PinRequestObserver(this))
+        viewModelHolder.value.paymentEvent.observe(this) {
             // Only the repayment callback id opens a screen; other callback ids are ignored.
-            if (it.callbackId == PaymentViewModel.getRepaymentCallbackId()) {
+            if (it.callbackId == PaymentViewModel.getResultPaid()) {
                 var body: RepaymentModel? = it.payload as RepaymentModel?
                 startActivity(
-                    IntentFactory.createIntent(
+                    IntentFactory.create(
                         this,
                         RepaymentActivity::class.java,
                         Pair("otcRepaymentModel", body)
@@ -197,7 +206,7 @@ class PaymentActivity : BaseActivity() {
                 )
             }
         }
-        viewModelHolder.value.paymentState.observe(this) {
+        viewModelHolder.value.paymentResult.observe(this) {
             when (it.status) {
                 Status.ERROR -> {
                     if (DialogHelper.loadingDialog?.isShowing == true) DialogHelper.loadingDialog?.dismiss()
@@ -215,7 +224,7 @@ class PaymentActivity : BaseActivity() {
                     if (DialogHelper.loadingDialog?.isShowing == true) DialogHelper.loadingDialog?.dismiss()
                     // The reference may be null if the response has no data.
                     ReceiptNavigator
-                        .open(
+                        .Companion.openTransactionDetails(
                             it.data?.reference,
                             this
                         )
@@ -261,7 +270,7 @@ class PaymentActivity : BaseActivity() {
         fun fetchBill(mode: PaymentActivity) {
 
             // The arguments go in by position: the three text fields, then the typed company name.
-            mode.viewModelHolder.value.requestBill(
+            mode.viewModelHolder.value.fetchBillByReference(
                 mode.findCachedView<EditText>(R.id.widthxWeight).text.toString(),
                 mode.findCachedView<EditText>(R.id.factorCompiler).text.toString(),
                 mode.findCachedView<EditText>(R.id.parameterfvStatic).text.toString(),
@@ -274,7 +283,7 @@ class PaymentActivity : BaseActivity() {
         fun verifyPayment(mode: PaymentActivity) {
             // These are the same three fields as the bill request, with the transaction code, the
             // amount and both radio choices added.
-            mode.viewModelHolder.value.requestVerification(
+            mode.viewModelHolder.value.confirmWalletPayment(
                 mode.findCachedView<EditText>(R.id.widthxWeight).text.toString(),
                 mode.findCachedView<EditText>(R.id.factorCompiler).text.toString(),
                 mode.findCachedView<EditText>(R.id.parameterfvStatic).text.toString(),
@@ -309,7 +318,7 @@ class PaymentActivity : BaseActivity() {
                     }
                     // Payment repeats the verification inputs and adds the entered PIN after the
                     // amount.
-                    mode.viewModelHolder.value.requestPayment(
+                    mode.viewModelHolder.value.payFromWallet(
                         mode.findCachedView<EditText>(R.id.widthxWeight).text.toString(),
                         mode.findCachedView<EditText>(R.id.factorCompiler).text.toString(),
                         mode.findCachedView<EditText>(R.id.parameterfvStatic).text.toString(),

@@ -13,4 +13,9 @@ public class ErrorResponse {
     /** The backend's message in an error body (the sign-in reads it from a refused api/GenerateAuth). */
     @SerializedName("Message")
     public String message;
+
+    /** The cause under the name the payment screen (app/PaymentActivity) reads it. */
+    public Throwable getThrowable() {
+        return cause;
+    }
 }
