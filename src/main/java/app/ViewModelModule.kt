@@ -12,6 +12,8 @@ val viewModelModule = module {
     viewModel { WithdrawalViewModelX(get()) }
     viewModel { o.stop() }
     viewModel { o.LoginFormValidator(get()) }
+    // The payment screen (app/PaymentActivity) opens with no extras: its store starts empty.
+    viewModel { BillPaymentViewModel(SessionStore(), BillPaymentRepository()) }
 }
 
 /** Starts Koin with the view models once, for the first screen that asks for one. */
