@@ -12,6 +12,9 @@ val viewModelModule = module {
     viewModel { WithdrawalViewModelX(get()) }
     viewModel { o.stop() }
     viewModel { o.LoginFormValidator(get()) }
+    viewModel { o.CommissionViewModel() }
+    viewModel { o.AccountViewModel() }
+    viewModel { o.StateHolder() }
 }
 
 /** Starts Koin with the view models once, for the first screen that asks for one. */

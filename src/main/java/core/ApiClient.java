@@ -422,6 +422,16 @@ public final class ApiClient {
         return (response, error) -> main.post(() -> callback.onResult(response, error));
     }
 
+    /** Agent/CurrentTRNX: the commission of the agent's transactions today, by type (o.AccountRepository). */
+    public static void currentTrnx(o.TrnxRequest request, ApiCallback<List<o.CurrentCommissionModel>> callback) {
+        enqueue(api().getCurrentTrnx(request), callback);
+    }
+
+    /** Agent/AccuredTRNX: the commission the agent accrued in a date range, by type (o.AccountRepository). */
+    public static void accuredTrnx(o.TrnxRequest request, ApiCallback<List<o.CurrentCommissionModel>> callback) {
+        enqueue(api().getAccuredTrnx(request), callback);
+    }
+
 
     // --- Transfers and remittances ---
 

@@ -32,4 +32,7 @@ public final class DecodeState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+
+    /** The key character the last step gave (the commission period's decode). */
+    public char lastValue;
 }

@@ -11,7 +11,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.Resource;
+import app.StateLiveData;
+
+import core.ErrorHandler;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,9 +70,9 @@ public final class AccountFragment extends BaseFragment {
               DialogHelper.loadingDialog.dismiss();
             }
             Activity activity = (Activity)getHostActivity();
-            ErrorInfo error = resource.error;
+            ErrorResponse error = resource.errorResponseModel;
             // A null error passes null to the handler.
-            ErrorHandler.handle(activity, error != null ? error.payload : null);
+            ErrorHandler.handle(activity, error != null ? error.cause : null);
             break;
           }
           case LOGICALERROR:
@@ -83,16 +90,16 @@ public final class AccountFragment extends BaseFragment {
             if (loadingDialog != null && loadingDialog.isShowing()) {
               DialogHelper.loadingDialog.dismiss();
             }
-            ((AccountViewModel)this.viewModel.getValue()).selectedItem.observe((ViewOwner)this, registrar -> {
+            ((AccountViewModel)this.viewModel.getValue()).selectedItem.observe((LifecycleOwner)this, registrar -> {
               ((LinearLayout)findCachedView(com.nornelio.velvenix.R.id.postWord)).setVisibility(0);
-              ((TextView)findCachedView(com.nornelio.velvenix.R.id.dimensionParcelizer)).setText(registrar.generatorExecuted);
-              ((TextView)findCachedView(com.nornelio.velvenix.R.id.lifecycleCommands)).setText(registrar.footerFirst);
-              ((TextView)findCachedView(com.nornelio.velvenix.R.id.extendedDeclared)).setText(registrar.backChoice);
-              ((TextView)findCachedView(com.nornelio.velvenix.R.id.fieldsHdcp)).setText(registrar.hotspotCommands);
-              ((TextView)findCachedView(com.nornelio.velvenix.R.id.countInclude)).setText(registrar.camerasScrolling);
+              ((TextView)findCachedView(com.nornelio.velvenix.R.id.dimensionParcelizer)).setText(registrar.count);
+              ((TextView)findCachedView(com.nornelio.velvenix.R.id.lifecycleCommands)).setText(registrar.retailerCommission);
+              ((TextView)findCachedView(com.nornelio.velvenix.R.id.extendedDeclared)).setText(registrar.retailerSalesTax);
+              ((TextView)findCachedView(com.nornelio.velvenix.R.id.fieldsHdcp)).setText(registrar.retailerWithholding);
+              ((TextView)findCachedView(com.nornelio.velvenix.R.id.countInclude)).setText(registrar.netCommission);
             });
             FirebaseInstanceId adapter = this.adapter;
-            List<Registrar> data = (List)resource.data;
+            List<CurrentCommissionModel> data = (List)resource.data;
             // Cleared then refilled, with a notification after each step.
             adapter.providerBufferfi.clear();
             adapter.pressEnqueue.notifyChanged();
@@ -123,12 +130,12 @@ public final class AccountFragment extends BaseFragment {
         AccountRepository.fetch((FetchCallback)new AccountViewModel$FetchHandler(model));
       }
 
-      ((ItemListView)findCachedView(com.nornelio.velvenix.R.id.upperInterpolator)).setHasFixedSize(false);
-      ItemListView listView = (ItemListView)findCachedView(com.nornelio.velvenix.R.id.upperInterpolator);
+      ((RecyclerView)findCachedView(com.nornelio.velvenix.R.id.upperInterpolator)).setHasFixedSize(false);
+      RecyclerView listView = (RecyclerView)findCachedView(com.nornelio.velvenix.R.id.upperInterpolator);
       Context context = (Context)getHostActivity();
       // The list is laid out vertically with a LinearLayoutManager.
-      listView.setLayoutManager((ItemListView.Layout)new LinearLayoutManager(context));
-      ((ItemListView)findCachedView(com.nornelio.velvenix.R.id.upperInterpolator)).setAdapter((ItemListView.ItemAdapter)this.adapter);
+      listView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(context));
+      ((RecyclerView)findCachedView(com.nornelio.velvenix.R.id.upperInterpolator)).setAdapter((RecyclerView.Adapter)this.adapter);
       ((Button)findCachedView(com.nornelio.velvenix.R.id.bufferuivClone)).setVisibility(8);
     }
 

@@ -3,6 +3,9 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import com.nornelio.velvenix.R;
@@ -54,26 +57,26 @@ public final class CommissionSummaryActivity extends BaseActivity {
         // Summary events show FirstTypeFragment, with the emitted type in its "type" argument.
         vm.summaryEvents.observe(this, (Observer<Byte>) type -> {
              byte typeValue = type.byteValue();
-             FirstTypeFragment.Companion companion = FirstTypeFragment.TAG;
-             BaseFragment fragment = new FirstTypeFragment();
+             AccountFragment.Companion companion = AccountFragment.Companion;
+             BaseFragment fragment = new AccountFragment();
              Bundle args = new Bundle();
              args.putByte("type", typeValue);
              fragment.setArguments(args);
-             FragmentHost host = getSupportFragmentManager();
-             new ReplaceTransaction(host)
+             FragmentManager host = getSupportFragmentManager();
+             host.beginTransaction()
                  .replace(2131296769, fragment)
                  .commit();
         });
         // Detail events show TypeSelectionHandler, with the emitted type in its "type" argument.
         vm.detailEvents.observe(this, (Observer<Byte>) type -> {
              byte typeValue = type.byteValue();
-             TypeSelectionHandler.Companion companion = TypeSelectionHandler.TAG;
-             BaseFragment fragment = new TypeSelectionHandler();
+             ResultStatusFragment.Marker companion = ResultStatusFragment.companion;
+             BaseFragment fragment = new ResultStatusFragment();
              Bundle args = new Bundle();
              args.putByte("type", typeValue);
              fragment.setArguments(args);
-             FragmentHost host = getSupportFragmentManager();
-             new ReplaceTransaction(host)
+             FragmentManager host = getSupportFragmentManager();
+             host.beginTransaction()
                  .replace(2131296769, fragment)
                  .commit();
         });
@@ -92,7 +95,7 @@ public final class CommissionSummaryActivity extends BaseActivity {
                 view = null;
             }
         }
-        ((ChoiceGroup) view).setOnCheckedChangeListener(new TypeCheckedListener(this));
+        ((RadioGroup) view).setOnCheckedChangeListener(new TypeCheckedListener(this));
         
         // This runs on every create, including after recreation, so the container always starts on
         // type 1.
@@ -103,13 +106,13 @@ public final class CommissionSummaryActivity extends BaseActivity {
      * Shows DefaultTypeFragment for the given type, passed under the "type" argument key.
      */
     private void openType(byte type) {
-         DefaultTypeFragment.Companion companion = DefaultTypeFragment.TAG;
-         BaseFragment fragment = new DefaultTypeFragment();
+         AccountFragment.Companion companion = AccountFragment.Companion;
+         BaseFragment fragment = new AccountFragment();
          Bundle args = new Bundle();
          args.putByte("type", type);
          fragment.setArguments(args);
-         FragmentHost host = getSupportFragmentManager();
-         new ReplaceTransaction(host)
+         FragmentManager host = getSupportFragmentManager();
+         host.beginTransaction()
              .replace(2131296769, fragment)
              .commit();
     }

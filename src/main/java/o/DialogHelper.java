@@ -31,4 +31,7 @@ public final class DialogHelper {
     public static void showAlert(Context context, String title, String message) {
         showMessage(context, title, message);
     }
+
+    /** The loading dialog of the call that runs on the payment screen (app/PaymentActivity). */
+    public static Dialog loadingDialog;
 }

@@ -12,9 +12,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.Resource;
+
+import core.DecodeState;
+import core.ErrorHandler;
 
 import com.nornelio.velvenix.R;
 
@@ -25,7 +33,7 @@ import java.util.Map;
 
 public final class ResultStatusFragment extends BaseFragment {
     private final maxMemory lazy;
-    private final ResultAdapter adapter;
+    private final FirebaseInstanceId adapter;
     public static long longKey;
     public static int intKey;
     public static char charKey;
@@ -60,7 +68,7 @@ public final class ResultStatusFragment extends BaseFragment {
         freeMemory lazyMode = freeMemory.NONE;
 
         this.lazy = Runtime.write(lazyMode, (setBoolean) new ResultStatusCallback(baseFragment, null, null));
-        this.adapter = new ResultAdapter();
+        this.adapter = new FirebaseInstanceId();
     }
 
     private StateHolder getStateHolder() {
@@ -94,14 +102,14 @@ public final class ResultStatusFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         observeState();
-        ((RecyclerList) findView(R.id.upperInterpolator)).setHasFixedSize(false);
-        RecyclerList recyclerList = (RecyclerList) findView(R.id.upperInterpolator);
+        ((RecyclerView) findView(R.id.upperInterpolator)).setHasFixedSize(false);
+        RecyclerView recyclerList = (RecyclerView) findView(R.id.upperInterpolator);
         Context context = getContext();
-        recyclerList.setLayoutManager((RecyclerList.LayoutManager) new LinearLayoutManager(context));
-        ResultAdapter resultAdapter = adapter;
+        recyclerList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context));
+        FirebaseInstanceId resultAdapter = adapter;
         resultAdapter.items.clear();
         resultAdapter.notifier.notifyDataChanged();
-        ((RecyclerList) findView(R.id.upperInterpolator)).setAdapter((RecyclerList.Adapter) this.adapter);
+        ((RecyclerView) findView(R.id.upperInterpolator)).setAdapter((RecyclerView.Adapter) this.adapter);
         setupListeners();
         StateHolder stateHolder = this.getStateHolder();
         Object[] result = new Object[1];
@@ -130,8 +138,8 @@ public final class ResultStatusFragment extends BaseFragment {
         predicateState = i % 128;
     }
 
-    private static void handleState(ResultStatusFragment fragment, ViewState viewState) {
-        ViewState.Status status = viewState.status;
+    private static void handleState(ResultStatusFragment fragment, Resource viewState) {
+        Resource.Status status = viewState.status;
         int i2 = status.ordinal();
         switch (i2) {
             case 2: {
@@ -146,13 +154,13 @@ public final class ResultStatusFragment extends BaseFragment {
                     }
                 }
                 Activity activity = (Activity) fragment.getContext();
-                ErrorInfo error = viewState.error;
+                ErrorResponse error = viewState.errorResponseModel;
                 if (error != null) {
-                    message = error.message;
+                    message = error.cause;
                     int i = predicateSeed + 75;
                     predicateState = i % 128;
                 }
-                ErrorDialogs.show(activity, message);
+                ErrorHandler.show(activity, message);
                 return;
             }
             case 3: {
@@ -166,7 +174,7 @@ public final class ResultStatusFragment extends BaseFragment {
                         predicateState = i5 % 128;
                     }
                 }
-                DialogHolder.show(fragment.getContext(), "Error", viewState.errorText);
+                DialogHolder.show(fragment.getContext(), "Error", viewState.message);
                 return;
             }
             case 1: {
@@ -174,14 +182,14 @@ public final class ResultStatusFragment extends BaseFragment {
                 if (dialog != null && dialog.isShowing()) {
                     DialogHolder.dialog.dismiss();
                 }
-                ResultAdapter resultAdapter = fragment.adapter;
-                List list = (List) viewState.items;
+                FirebaseInstanceId resultAdapter = fragment.adapter;
+                List list = (List) viewState.data;
                 resultAdapter.items.clear();
                 resultAdapter.notifier.notifyDataChanged();
                 resultAdapter.items.addAll(list);
                 resultAdapter.notifier.notifyDataChanged();
 
-                fragment.getStateHolder().updateItems((List) viewState.items);
+                fragment.getStateHolder().updateItems((List) viewState.data);
                 return;
             }
             case 0: {
@@ -195,7 +203,7 @@ public final class ResultStatusFragment extends BaseFragment {
     }
 
     private void setupListeners() {
-        ((ChoiceGroup) findView(R.id.optInflated)).setOnCheckedChangeListener(new ClickDispatcher(this));
+        ((RadioGroup) findView(R.id.optInflated)).setOnCheckedChangeListener(new CheckedChangeListener(this));
         int i2 = predicateSeed + 121;
         predicateState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -230,7 +238,7 @@ public final class ResultStatusFragment extends BaseFragment {
 
     private void observeRegistrar() {
         ResultStatusFragment resultStatusFragment = this;
-        getStateHolder().registrarObservable.observe((LifecycleSource) this, registrarModel -> {
+        getStateHolder().registrarObservable.observe((LifecycleOwner) this, registrarModel -> {
             int i = predicateState + 69;
             predicateSeed = i % 128;
             bindRegistrar(resultStatusFragment, registrarModel);
@@ -244,16 +252,16 @@ public final class ResultStatusFragment extends BaseFragment {
         }
     }
 
-    private static void bindRegistrar(ResultStatusFragment fragment, RegistrarModel registrarModel) {
+    private static void bindRegistrar(ResultStatusFragment fragment, CurrentCommissionModel registrarModel) {
         int i = predicateSeed + 39;
         predicateState = i % 128;
         View linearLayout = (LinearLayout) fragment.findView(R.id.postWord);
         linearLayout.setVisibility(0);
-        ((TextView) fragment.findView(R.id.dimensionParcelizer)).setText((CharSequence) registrarModel.title);
-        ((TextView) fragment.findView(R.id.lifecycleCommands)).setText((CharSequence) registrarModel.subtitle);
-        ((TextView) fragment.findView(R.id.extendedDeclared)).setText((CharSequence) registrarModel.line1);
-        ((TextView) fragment.findView(R.id.fieldsHdcp)).setText((CharSequence) registrarModel.line2);
-        ((TextView) fragment.findView(R.id.countInclude)).setText((CharSequence) registrarModel.line3);
+        ((TextView) fragment.findView(R.id.dimensionParcelizer)).setText((CharSequence) registrarModel.count);
+        ((TextView) fragment.findView(R.id.lifecycleCommands)).setText((CharSequence) registrarModel.retailerCommission);
+        ((TextView) fragment.findView(R.id.extendedDeclared)).setText((CharSequence) registrarModel.retailerSalesTax);
+        ((TextView) fragment.findView(R.id.fieldsHdcp)).setText((CharSequence) registrarModel.retailerWithholding);
+        ((TextView) fragment.findView(R.id.countInclude)).setText((CharSequence) registrarModel.netCommission);
         int i2 = predicateState + 57;
         predicateSeed = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,0 +1,37 @@
+package o;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.Resource;
+import app.StateLiveData;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/** The commission of a period (ResultStatusFragment): the days picked, the list and its totals. */
+public final class StateHolder extends hashCode {
+    public final StateLiveData<Resource<List<CurrentCommissionModel>>> stateObservable = new StateLiveData<>();
+    public final MutableLiveData<CurrentCommissionModel> registrarObservable = new MutableLiveData<>();
+
+    /** Loads the commission accrued over the number of days picked, up to today. */
+    public final void setSelectedOption(String days) {
+        stateObservable.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
+        Calendar day = Calendar.getInstance();
+        String toDate = date(day);
+        day.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(days));
+        AccountRepository.fetchAccrued(date(day), toDate, result -> {
+            stateObservable.update(result);
+            return null;
+        });
+    }
+
+    /** Shows the totals of the rows listed. */
+    public final void updateItems(List<CurrentCommissionModel> items) {
+        registrarObservable.setValue(AccountViewModel.total(items));
+    }
+
+    private static String date(Calendar day) {
+        return String.format(Locale.US, "%04d-%02d-%02d", day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+    }
+}
