@@ -78,6 +78,8 @@ public final class Backend {
         endpoints.put("Agent/BulkBillTransactionHistory", new BulkBillTransactionHistory());
         endpoints.put("Agent/GetCustomerWalletBalanceInquiry", new GetCustomerWalletBalanceInquiry());
         endpoints.put("Agent/HistoryTRNX", new HistoryTrnx());
+        endpoints.put("Agent/CurrentTRNX", new CurrentTrnx());
+        endpoints.put("Agent/AccuredTRNX", new AccuredTrnx());
 
 
         // --- Transfers and remittances ---

@@ -700,4 +700,6 @@ public final class Bank {
     public Map<String, String> transactionLocations = new HashMap<>();
     /** The agents whose own finger the financing check (RFNadraVesis) has verified. */
     public java.util.Set<String> financingVerified = new java.util.HashSet<>();
+    /** The taxes held from an agent's commission, in percent of it: RetailerSalesTax, RetailerWithholding (Agent/CurrentTRNX). */
+    public Map<String, BigDecimal> commissionTaxes = new HashMap<>();
 }

@@ -1,0 +1,80 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Bank;
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Commission Summary (o.CommissionSummaryActivity): it opens on the current commission
+ * (AccountFragment, Agent/CurrentTRNX), one row per transaction type, and its totals add up the
+ * agent's transactions that the stand-in recorded today; with none, the stand-in's refusal is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CommissionSummaryTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private static CommissionSummaryActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommissionSummaryActivity.class);
+        return Robolectric.buildActivity(CommissionSummaryActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void totalsAddUpTodaysCommission() throws Exception {
+        BackendRule.signIn();
+        CommissionSummaryActivity screen = open();
+        assertEquals("Commission Summary", String.valueOf(screen.getTitle()));
+        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Error".equals(String.valueOf(org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("No Transaction found!", String.valueOf(((TextView) refusal.findViewById(android.R.id.message)).getText()));
+
+        Bank bank = backend.backend.bank;
+        Bank.Agent agent = bank.agent("agent01");
+        bank.post(agent, "CashDeposit", new BigDecimal("2000"), null, bank.wallet("03001234567"), "4220155555551");
+        bank.post(agent, "CashDeposit", new BigDecimal("1000"), null, bank.wallet("03001234567"), "4220155555551");
+        bank.post(agent, "CashWithdrawal", new BigDecimal("750"), bank.wallet("03001234567"), null, "4220155555551");
+        screen = open();
+        View totals = screen.findViewById(R.id.postWord);
+        BackendRule.await(() -> totals.getVisibility() == View.VISIBLE);
+
+        String today = LocalDate.now().toString();
+        long count = 0;
+        BigDecimal commission = BigDecimal.ZERO;
+        for (Bank.Transaction transaction : bank.transactions) {
+            if ("agent01".equals(transaction.agent) && transaction.time.startsWith(today)) {
+                count++;
+                commission = commission.add(transaction.commission);
+            }
+        }
+        assertEquals(String.valueOf(count), text(screen, R.id.dimensionParcelizer));
+        assertEquals(commission.setScale(2).toPlainString(), text(screen, R.id.lifecycleCommands));
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.upperInterpolator)).getAdapter().getItemCount());
+    }
+
+    private static String text(CommissionSummaryActivity screen, int id) {
+        return String.valueOf(((TextView) screen.findViewById(R.id.postWord).findViewById(id)).getText());
+    }
+}
