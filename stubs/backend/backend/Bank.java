@@ -748,4 +748,6 @@ public final class Bank {
         }
         throw new Refusal("14", "No active loan found against reference " + reference);
     }
+    /** The taxes held from an agent's commission, in percent of it: RetailerSalesTax, RetailerWithholding (Agent/CurrentTRNX). */
+    public Map<String, BigDecimal> commissionTaxes = new HashMap<>();
 }

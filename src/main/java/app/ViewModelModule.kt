@@ -14,6 +14,9 @@ val viewModelModule = module {
     viewModel { o.LoginFormValidator(get()) }
     // The payment screen (app/PaymentActivity) opens with no extras: its store starts empty.
     viewModel { BillPaymentViewModel(SessionStore(), BillPaymentRepository()) }
+    viewModel { o.CommissionViewModel() }
+    viewModel { o.AccountViewModel() }
+    viewModel { o.StateHolder() }
 }
 
 /** Starts Koin with the view models once, for the first screen that asks for one. */
