@@ -66,11 +66,14 @@ import o.CompanyInfo as CompanyItem
 import o.AgentRequest as CompanyListRequest
 import o.WalletValidationModel as TransactionRequest
 import o.SuggestionAdapter as StringListAdapter
+import o.AnyGoogleMapOptions as GoogleMapOptions
+import android.app.AlertDialog
+import com.nornelio.velvenix.AppSettings
 
 class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     // --- ScalarsConverterFactory.kt ---
     private var isReady: Boolean = false
-    private var urlParam: ParameterHandler.RelativeUrl? = null
+    private var urlParam: `ParameterHandler$RelativeUrl`? = null
     private var primaryOptions: Array<String> = arrayOf()
     private var secondaryOptions: Array<String> = arrayOf()
     private val drawableItems = ArrayList<IndeterminateHorizontalProgressDrawable>()
@@ -352,7 +355,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     }
 
     // --- ScalarsConverterFactory.2.kt ---
-    private var detailsRequest: ParameterHandler.RelativeUrl? = null
+    private var detailsRequest: `ParameterHandler$RelativeUrl`? = null
 
     private var upgradeValue: String?
         get() = accountAction
@@ -429,7 +432,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                 // When cameFromMTS is true this extra must be present, because the non-null cast
                 // throws on a missing value.
                 detailsRequest = it.getSerializable("mtsGetDetailsRequest")
-                        as ParameterHandler.RelativeUrl
+                        as `ParameterHandler$RelativeUrl`
 
                 if (detailsRequest != null) {
                     findViewById<AutoCompleteTextView>(R.id.factorCompiler).setText(detailsRequest?.cryptoLetter)
@@ -524,7 +527,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
      * extras instead of calling proceed.
      */
     private var playStop: Boolean = false
-    private var unscheduleAttached: ParameterHandler.RelativeUrl? = null
+    private var unscheduleAttached: `ParameterHandler$RelativeUrl`? = null
     /**
      * Country names looked up with holdsLock.setContentView; a result of 0 or more counts as a
      * valid country, anything negative is rejected.
@@ -1182,7 +1185,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
             Launcher.open(isUpgrade, accountType, activity)
 
         @JvmStatic
-        fun IconCompatParcelizer(request: ParameterHandler.RelativeUrl?, isUpgrade: String?, accountType: String?, activity: ActivityStarter) =
+        fun IconCompatParcelizer(request: `ParameterHandler$RelativeUrl`?, isUpgrade: String?, accountType: String?, activity: ActivityStarter) =
             Launcher.openWithMts(request, isUpgrade, accountType, activity)
     }
 
@@ -1211,7 +1214,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
          */
         @JvmStatic
         fun openWithMts(
-            mtsGetDetailsRequest: ParameterHandler.RelativeUrl?,
+            mtsGetDetailsRequest: `ParameterHandler$RelativeUrl`?,
             isUpgrade: String?,
             accountType: String?,
             activity: ActivityStarter
@@ -1314,13 +1317,37 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     private fun eglGetCurrentContext() {
         val field = findCachedViewById(R.id.repeatAccelerated) as AutoCompleteTextView
         field.setAdapter(SuggestionAdapter(this, ArrayList(widthWindow!!.map { it.companyName })))
-        field.setOnItemClickListener { parent, _, position, _ ->
-            viewState = widthWindow!!.firstOrNull { it.companyName == parent.getItemAtPosition(position) }
-        }
+        field.setOnItemClickListener { parent, _, position, _ -> handleItemSelected(this, parent, position) }
     }
 
     // A typed company name is valid when it is one of the loaded companies.
     private fun setSupportBackgroundTintList(name: String): Boolean = widthWindow?.any { it.companyName == name } == true
+
+    // Ticking the terms box shows the wallet's terms and conditions (AppSettings.LIVE_WALLET_TC_URL):
+    // Agree keeps the box ticked, Disagree unticks it.
+    private fun resetSelection() {
+        val webView = WebView(this)
+        webView.loadUrl(AppSettings.LIVE_WALLET_TC_URL)
+        AlertDialog.Builder(this)
+            .setTitle("Terms and Conditions")
+            .setView(webView)
+            .setPositiveButton("Agree") { dialog, _ -> configureWebView(this, webView, dialog) }
+            .setNegativeButton("Disagree") { dialog, _ -> handleWebDialog(webView, this, dialog) }
+            .setCancelable(false)
+            .show()
+    }
+
+    // The PIN that the PIN dialog took, with the customer's CNIC: the stand-in checks the customer's
+    // wallet (the mobile number) with the agent's PIN and its answer is shown.
+    private fun `R$integer`(cnic: String, pin: String) {
+        val mobile = (getThumbTextPadding(R.id.parameterfvStatic) as EditText).text.toString()
+        LoadingDialog(this).also { DialogUtils.progressDialog = it }.show()
+        AgentNetworkApi.checkWalletStatus(CashCnicValidationModel(cnic, mobile, rectIntern, "", pin, "")) { response, error ->
+            handleResponse(this, response?.responseDesc, response?.data, error)
+        }
+    }
+
+    private fun showResult(title: String?, message: String?) = DialogUtils.showMessage(this, title, message)
 
     // super.hashCode() under the names the pieces call it.
     private fun superHashCode(): Int = super.hashCode()
@@ -3113,5 +3140,67 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
             setContentViewList(factory, source, view, position)
 
         private fun showRelationshipPicker(factory: ScalarsConverterFactory) = factory.showRelationshipPicker()
+
+        // The steps that the invoke*/call* entry points run, under the names those call them: the
+        // form's click, check and pick handlers and its picker dialogs' choices.
+        private fun styleableStep(factory: ScalarsConverterFactory) = checkPowerScalef(factory)
+
+        private fun styleStep(factory: ScalarsConverterFactory) = resetOpenField(factory)
+
+        private fun colorStep(factory: ScalarsConverterFactory) = resetMakeAllowed(factory)
+
+        private fun layoutStep(factory: ScalarsConverterFactory) = checkPipelineEnabledi(factory)
+
+        private fun drawableStep(factory: ScalarsConverterFactory) = proceed(factory)
+
+        private fun stringStep(factory: ScalarsConverterFactory) = factory.showOccupationPicker()
+
+        private fun integerStep(factory: ScalarsConverterFactory) = factory.showFundSourcePicker()
+
+        private fun attrStep(factory: ScalarsConverterFactory) = factory.showBeneficialOwnerPicker()
+
+        private fun boolStep(factory: ScalarsConverterFactory) = factory.showPurposePicker()
+
+        private fun handleToggle(factory: ScalarsConverterFactory, checked: Boolean) = applyMuslimReligion(factory, checked)
+
+        private fun handleCheckedChange(factory: ScalarsConverterFactory, checked: Boolean) = applyNonMuslimReligion(factory, checked)
+
+        private fun handleText(factory: ScalarsConverterFactory, sequence: CharSequence?) = factory.setStreetText(sequence!!)
+
+        private fun sendEvent(factory: ScalarsConverterFactory, sequence: CharSequence) = factory.setInsetsText(sequence)
+
+        private fun handleTextInput(factory: ScalarsConverterFactory, sequence: CharSequence) = factory.setLoggableText(sequence)
+
+        private fun handleTextChange(factory: ScalarsConverterFactory, sequence: CharSequence) = factory.setBindingText(sequence)
+
+        private fun bindCancel(factory: ScalarsConverterFactory, sequence: CharSequence) = factory.setVisibilityText(sequence)
+
+        private fun openScreen(factory: ScalarsConverterFactory, view: AdapterView<*>, position: Int) = onItemSelected(factory, view, position)
+
+        private fun sendSelectionEvent(factory: ScalarsConverterFactory, view: AdapterView<*>, position: Int) = selectItem(factory, view, position)
+
+        private fun handleItemChosen(factory: ScalarsConverterFactory, view: AdapterView<*>, position: Int) = selectText(factory, view, position)
+
+        // A pick in the company list is the form's company.
+        private fun handleItemSelected(factory: ScalarsConverterFactory, view: AdapterView<*>, position: Int) {
+            factory.viewState = factory.widthWindow!!.firstOrNull { it.companyName == view.getItemAtPosition(position) }
+        }
+
+        // The terms dialog's Agree: the box stays ticked; Disagree unticks it.
+        private fun configureWebView(factory: ScalarsConverterFactory, view: WebView, dialog: DialogInterface) {
+            factory.findViewById<CheckedTextView>(R.id.openField).isChecked = true
+            view.destroy()
+            dialog.dismiss()
+        }
+
+        private fun handleWebDialog(view: WebView, factory: ScalarsConverterFactory, dialog: DialogInterface) {
+            view.destroy()
+            dialog.dismiss()
+            factory.findViewById<CheckedTextView>(R.id.openField).isChecked = false
+        }
+
+        // The embossing-name switch's glue (o/Field.java).
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(factory: ScalarsConverterFactory, enabled: Boolean) = `ComponentActivity$4`(factory, enabled)
     }
 }
