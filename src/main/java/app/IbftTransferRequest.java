@@ -3,7 +3,7 @@ package app;
 import core.BioMetricRequest;
 
 import o.BioMetricViewModel;
-import o.CnicIbftRequest;
+import o.ParameterHandler$QueryMap;
 import o.GenericResponse;
 import o.getFillAlpha;
 import o.intern;
@@ -11,9 +11,9 @@ import o.setLong;
 
 /** A transfer to another bank that the fingerprint step confirms and sends (Agent/CNICIBFT). */
 public final class IbftTransferRequest extends BioMetricRequest {
-    public final CnicIbftRequest transfer;
+    public final ParameterHandler$QueryMap transfer;
 
-    public IbftTransferRequest(CnicIbftRequest transfer) {
+    public IbftTransferRequest(ParameterHandler$QueryMap transfer) {
         this.transfer = transfer;
     }
 

@@ -22,8 +22,8 @@ import java.lang.reflect.Method;
 import core.BaseActivity;
 import core.DecodeState;
 import o.AmountFormatter;
-import o.CnicIbftRequest;
-import o.CommissionDetail;
+import o.ParameterHandler$QueryMap;
+import o.ParameterHandler$RawPart;
 import o.DialogUtils;
 import o.Platform;
 import o.ReflectionCache;
@@ -42,8 +42,8 @@ public class TransferDetailsActivity extends BaseActivity {
     private TextView accountValue;
     private TextView subHeaderText;
 
-    CommissionDetail rawPart;
-    private CnicIbftRequest queryMap;
+    ParameterHandler$RawPart rawPart;
+    private ParameterHandler$QueryMap queryMap;
     Platform platformModel;
 
     public static final byte[] sourceBytes = new byte[]{};
@@ -56,16 +56,16 @@ public class TransferDetailsActivity extends BaseActivity {
     private static int decodePrimaryCounter = 0;
     private static int decodeSecondaryCounter = 1;
 
-    static CnicIbftRequest queryMapOf(TransferDetailsActivity activity) {
+    static ParameterHandler$QueryMap queryMapOf(TransferDetailsActivity activity) {
         int step = primaryCounter + 99;
         secondaryCounter = step % 128;
-        CnicIbftRequest queryMap = activity.queryMap;
+        ParameterHandler$QueryMap queryMap = activity.queryMap;
         step = primaryCounter + 109;
         secondaryCounter = step % 128;
         return queryMap;
     }
 
-    public static void startForMoneyRequest(Activity activity, CommissionDetail rawPart, Platform platform) {
+    public static void startForMoneyRequest(Activity activity, ParameterHandler$RawPart rawPart, Platform platform) {
         Intent intent = new Intent(activity, TransferDetailsActivity.class);
         intent.putExtra("detailsResponse", rawPart);
         intent.putExtra("moneyRequest", platform);
@@ -74,7 +74,7 @@ public class TransferDetailsActivity extends BaseActivity {
         secondaryCounter = step % 128;
     }
 
-    public static void startForIbft(Activity activity, CommissionDetail data, CnicIbftRequest rawModel) {
+    public static void startForIbft(Activity activity, ParameterHandler$RawPart data, ParameterHandler$QueryMap rawModel) {
         Intent intent = new Intent(activity, TransferDetailsActivity.class);
         intent.putExtra("detailsResponse", data);
         intent.putExtra("ibftModel", rawModel);
@@ -107,9 +107,9 @@ public class TransferDetailsActivity extends BaseActivity {
         if (getIntent() != null) {
             int step = secondaryCounter + 101;
             primaryCounter = step % 128;
-            CommissionDetail done = rawPart = (CommissionDetail) getIntent().getSerializableExtra("detailsResponse");
-            headerText.setText(done.customerFee);
-            subHeaderText.setText(rawPart.fed);
+            ParameterHandler$RawPart done = rawPart = (ParameterHandler$RawPart) getIntent().getSerializableExtra("detailsResponse");
+            headerText.setText(done.getResolveTracking());
+            subHeaderText.setText(rawPart.getRelativeTransformations());
             step = secondaryCounter + 37;
             primaryCounter = step % 128;
         }
@@ -135,21 +135,21 @@ public class TransferDetailsActivity extends BaseActivity {
         if (bundle != null) {
             int step = secondaryCounter + 117;
             primaryCounter = step % 128;
-            boolean hasCnicIbftRequest = bundle.containsKey("ibftModel");
+            boolean hasParameterHandler$QueryMap = bundle.containsKey("ibftModel");
             if (step % 2 != 0) {
                 // Deliberately throws a NullPointerException.
                 ((Object) null).hashCode();
             }
-            if (hasCnicIbftRequest) {
-                CnicIbftRequest queryMap1 = (CnicIbftRequest) bundle.getSerializable("ibftModel");
+            if (hasParameterHandler$QueryMap) {
+                ParameterHandler$QueryMap queryMap1 = (ParameterHandler$QueryMap) bundle.getSerializable("ibftModel");
                 this.queryMap = queryMap1;
-                firstLabel.setText(queryMap1.cnic);
-                firstValue.setText(queryMap.fromAccount);
+                firstLabel.setText(queryMap1.getOverlappingVisible());
+                firstValue.setText(queryMap.getFatalMain());
                 bankNameLabel.setText("Bank Name");
-                secondValue.setText(queryMap.bankName);
+                secondValue.setText(queryMap.getFeedbackStream());
                 accountLabel.setText("Account Number");
-                accountValue.setText(queryMap.toAccount);
-                amountValue.setText("" + AmountFormatter.format(queryMap.amount));
+                accountValue.setText(queryMap.getDitherVertically());
+                amountValue.setText("" + AmountFormatter.format(queryMap.getRenderingContains()));
             } else if (bundle.containsKey("moneyRequest")) {
                 Platform parcelable = (Platform) getIntent().getSerializableExtra("moneyRequest");
                 this.platformModel = parcelable;
@@ -171,13 +171,13 @@ public class TransferDetailsActivity extends BaseActivity {
         Platform platformModel = this.platformModel;
         int labelMode = 0;
         if (platformModel == null) {
-            CnicIbftRequest queryMap = this.queryMap;
+            ParameterHandler$QueryMap queryMap = this.queryMap;
             if (queryMap != null) {
                 Object[] decoded = new Object[1];
                 decodeSegment(getPackageName().length() + 104, new byte[]{}, null, null, decoded);
-                if (((String) decoded[0]).intern().equals(queryMap.sourceType)) {
+                if (((String) decoded[0]).intern().equals(queryMap.getRotatexEvents())) {
                     senderLabel.setText("Sender Wallet ID");
-                    firstValue.setText("" + this.queryMap.productId + this.queryMap.fromAccount);
+                    firstValue.setText("" + this.queryMap.getBuffersResolution() + this.queryMap.getFatalMain());
                 }
             }
             return;
@@ -254,7 +254,7 @@ public class TransferDetailsActivity extends BaseActivity {
         DialogUtils.showOptions(this, "Attention", "If you go back all previous entered data will be lost", "Go back", "Continue", () -> {
             int confirmStep = secondaryCounter + 37;
             primaryCounter = confirmStep % 128;
-            navigateTo(HomeActivity.class, TransferDetailsActivity.this);
+            startActivity(new Intent().setClassName(TransferDetailsActivity.this, "app.HomeActivity"));
             confirmStep = primaryCounter + 115;
             secondaryCounter = confirmStep % 128;
             if (confirmStep % 2 == 0) {

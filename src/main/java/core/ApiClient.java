@@ -437,7 +437,7 @@ public final class ApiClient {
         enqueue(api().getBankDetails(request), callback);
     }
 
-    public static void getFeeDetails(o.IbftRequest request, ApiCallback<o.CommissionDetail> callback) {
+    public static void getFeeDetails(o.ParameterHandler$Path request, ApiCallback<o.ParameterHandler$RawPart> callback) {
         enqueue(api().getIbftCommissionDetail(request), callback);
     }
 
@@ -445,7 +445,7 @@ public final class ApiClient {
         enqueue(api().getPurposeOfPayment(request.encoded()), callback);
     }
 
-    public static void cnicIbft(o.CnicIbftRequest request, ApiCallback<GenericResponse> callback) {
+    public static void cnicIbft(o.ParameterHandler$QueryMap request, ApiCallback<GenericResponse> callback) {
         enqueue(api().cnicIbft(request), callback);
     }
 
@@ -468,6 +468,16 @@ public final class ApiClient {
     /** The international remittance's customer, validated under the agent's PIN (Agent/GetHRA). */
     public static void getHra(o.HraRequest request, ApiCallback<app.HraValidationModel> callback) {
         enqueue(api().getHra(request), callback);
+    }
+
+    /** The fee of a money transfer that an agent sends (o.callFactory, Agent/GetMTSMTRCommissionDetail). */
+    public static void getMtsMtrCommissionDetail(o.MtsMtrCommissionRequest request, ApiCallback<o.ParameterHandler$RawPart> callback) {
+        enqueue(api().getMtsMtrCommissionDetail(request), callback);
+    }
+
+    /** A money transfer sent or paid out after the fingerprint (Agent/GetMTSMTRTrnx). */
+    public static void getMtsMtrTrnx(o.Platform request, ApiCallback<GenericResponse> callback) {
+        enqueue(api().getMtsMtrTrnx(request), callback);
     }
 
     // --- Bills, fees, donations, top-ups and bundles ---

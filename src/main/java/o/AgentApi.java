@@ -43,7 +43,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/CNICIBFT")
-    Call<ApiResponse<GenericResponse>> cnicIbft(@Body CnicIbftRequest request);
+    Call<ApiResponse<GenericResponse>> cnicIbft(@Body ParameterHandler$QueryMap request);
 
     @Headers({"Connection:close"})
     @POST("Agent/MobileTopupSCO")
@@ -132,7 +132,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetIBFTCommissionDetail")
-    Call<ApiResponse<CommissionDetail>> getIbftCommissionDetail(@Body IbftRequest request);
+    Call<ApiResponse<ParameterHandler$RawPart>> getIbftCommissionDetail(@Body ParameterHandler$Path request);
 
     @Headers({"Connection:close"})
     @POST("Agent/CustomerWalletValidationMTSMTR")
@@ -152,7 +152,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRCommissionDetail")
-    Call<ApiResponse<CommissionDetail>> getMtsMtrCommissionDetail(@Body MtsMtrCommissionRequest request);
+    Call<ApiResponse<ParameterHandler$RawPart>> getMtsMtrCommissionDetail(@Body MtsMtrCommissionRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/MFCompanyDetail")
@@ -278,7 +278,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRTrnx")
-    Call<ApiResponse<GenericResponse>> getMtsMtrTrnx(@Body MtsMtrTrnxRequest request);
+    Call<ApiResponse<GenericResponse>> getMtsMtrTrnx(@Body Platform request);
 
     @Headers({"Connection:close"})
     @POST("Agent/TelenorSubscriberDetail")

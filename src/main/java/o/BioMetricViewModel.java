@@ -89,19 +89,12 @@ public final class BioMetricViewModel extends ViewModel {
     }
 
     /**
-     * Writes the capture into the transfer to another bank and sends a copy in which every field
-     * but the template travels encoded.
+     * Writes the capture into the transfer to another bank and sends its copy in which every field
+     * but the template travels encoded (isLooping).
      */
-    public static void cnicIbft(CnicIbftRequest request, CaptureResult capture, ApiCallback<GenericResponse> callback) {
-        request.fingerIndex = capture.getData();
-        request.fingerTemplate = capture.getResultString();
-        Crypto.prepare();
-        CnicIbftRequest sent = new CnicIbftRequest(Crypto.encrypt(request.loginName), Crypto.encrypt(request.amount),
-                Crypto.encrypt(request.bankName), Crypto.encrypt(request.imd), Crypto.encrypt(request.toAccount),
-                Crypto.encrypt(request.fromAccount), Crypto.encrypt(request.cnic), Crypto.encrypt(request.mobileNumber),
-                Crypto.encrypt(request.pin), Crypto.encrypt(request.productId), Crypto.encrypt(request.purposeOfPayment),
-                Crypto.encrypt(request.sourceType), request.fingerTemplate, Crypto.encrypt(request.fingerIndex));
-        sent.userTypeId = Crypto.encrypt(request.userTypeId);
-        ApiClient.cnicIbft(sent, callback);
+    public static void cnicIbft(ParameterHandler$QueryMap request, CaptureResult capture, ApiCallback<GenericResponse> callback) {
+        request.dragTree = capture.getData();
+        request.playingMime = capture.getResultString();
+        ApiClient.cnicIbft(request.isLooping(), callback);
     }
 }

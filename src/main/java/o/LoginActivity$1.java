@@ -103,6 +103,9 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         AppConfig.INSTANCE.optionsEnabled = app.Session.agent.canOpenAccount;
         AppFeatures.flags.firstFeatureEnabled = "1".equals(agent.isEOBIcard);
         AppFeatures.flags.secondFeatureEnabled = "1".equals(agent.isPof);
+        Session.user = new UserProfile();
+        Session.user.cellNumber = agent.cellNumber;
+        Session.user.userType = agent.userType;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

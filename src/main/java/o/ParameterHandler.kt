@@ -185,7 +185,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             @SerializedName("Amount")
             var renderingContains: String,
             @SerializedName("SourceType")
-            var stringPublic: String,
+            var stringPublic: String?,
             @SerializedName("Pin")
             var supportPid: String,
             @SerializedName("SenderCNIC")
@@ -269,16 +269,16 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             val renderingContains: String,
 
             @SerializedName("BankName")
-            val feedbackStream: String,
+            val feedbackStream: String?,
 
             @SerializedName("IMD")
-            private val patchFocus: String,
+            private val patchFocus: String?,
 
             @SerializedName("ToAccount")
             val ditherVertically: String,
 
             @SerializedName("FromAccount")
-            private val fatalMain: String,
+            val fatalMain: String,
 
             @SerializedName("Cnic")
             val overlappingVisible: String,
@@ -290,19 +290,21 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             private val supportPid: String,
 
             @SerializedName("Prodid")
-            val buffersResolution: String,
+            val buffersResolution: String?,
 
             @SerializedName("PurposeOfPayment")
             private val suggestedKeyframes: String,
 
             @SerializedName("SourceType")
-            val rotatexEvents: String,
+            val rotatexEvents: String?,
 
             @SerializedName("Temp")
+            @JvmField
             var playingMime: String,
 
+            @JvmField
             @SerializedName("FingerIndex")
-            val dragTree: String,
+            var dragTree: String,
 
             @SerializedName("UserTypeID")
             private val pixmapNotification: String = setDrawable.transformationsUnbuffered.userType) : unlock(), Status, java.io.Serializable {

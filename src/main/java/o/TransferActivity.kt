@@ -34,33 +34,8 @@ import o.ErrorReporter as ErrorHandler
 /** The answer of a call, whatever its payload. */
 private typealias ApiResult = ApiResponse<*>
 
-/** The fee request, the transfer and the fee answer under the names this screen gives them. */
-private typealias `ParameterHandler$Path` = IbftRequest
-private typealias `ParameterHandler$QueryMap` = CnicIbftRequest
-private typealias `ParameterHandler$RawPart` = CommissionDetail
-
 /** The wallet check's body with its values encoded. */
 private fun VerifyRequest.encrypted(): VerifyRequest = sanitized()
-
-/** The fee request's values under the names this screen gives them. */
-private var `ParameterHandler$Path`.scheduleInset: String?
-    get() = loginName
-    set(value) { loginName = value }
-private var `ParameterHandler$Path`.renderingContains: String?
-    get() = amount
-    set(value) { amount = value }
-private var `ParameterHandler$Path`.stringPublic: String?
-    get() = sourceType
-    set(value) { sourceType = value }
-private var `ParameterHandler$Path`.supportPid: String?
-    get() = pin
-    set(value) { pin = value }
-private var `ParameterHandler$Path`.overlappingVisible: String?
-    get() = senderCnic
-    set(value) { senderCnic = value }
-private var `ParameterHandler$Path`.pixmapNotification: String?
-    get() = userTypeId
-    set(value) { userTypeId = value }
 
 class TransferActivity : BaseActivity() {
 

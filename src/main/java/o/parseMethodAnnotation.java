@@ -71,7 +71,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
     }
 
     private void configureLayers() {
-        setLayerInsetStart transformationsUnbuffered = setDrawable.transformationsUnbuffered;
+        config.AppConfig transformationsUnbuffered = setDrawable.transformationsUnbuffered;
 
         if (!transformationsUnbuffered.alignBufferfi) {
             stateB = (stateA + 119) % 128;
@@ -108,7 +108,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         ((RelativeLayout) getThumbTextPadding(R.id.basedResumed)).setOnClickListener(new getGenericSupertype(this));
         ((RelativeLayout) getThumbTextPadding(R.id.storeiOut)).setOnClickListener(new getCallResponseType(this));
         ((RelativeLayout) getThumbTextPadding(R.id.identityReflected)).setOnClickListener(new resolveTypeVariable(this));
-        ((RelativeLayout) getThumbTextPadding(R.id.atPrioritized)).setOnClickListener(new Utils(this));
+        ((RelativeLayout) getThumbTextPadding(R.id.atPrioritized)).setOnClickListener(new TransferRowClickListener(this));
         ((RelativeLayout) getThumbTextPadding(R.id.insertLevel)).setOnClickListener(new checkNotPrimitive(this));
         ((RelativeLayout) getThumbTextPadding(R.id.percentageFrame)).setOnClickListener(new declaringClassOf(this));
         ((ImageView) getThumbTextPadding(R.id.hapiUtils)).setOnClickListener(new checkNotNull(this));
@@ -198,7 +198,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
 
     // Decodes an obfuscated string from pairs of chars; the round function is resolved reflectively.
     private static void decryptChars(int length, char[] input, Object[] out) {
-        setVideoPath cursor = new setVideoPath();
+        setFactory cursor = new setFactory();
         char[] output = new char[input.length];
         cursor.logicOutline = 0;
         char[] pair = new char[2];
@@ -288,7 +288,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
                 throw sneakyThrow(cause != null ? cause : e);
             }
         }
-        out[0] = new String(output, 0, length);
+        out[0] = new String(output, 0, Math.min(length, output.length));
     }
 
     private static void buildLookupName(int first, int second, int third, Object[] out) {
@@ -448,8 +448,8 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
             option = 0;
             stateA = (stateB + 31) % 128;
         }
-        validateEagerly.RemoteActionCompatParcelizer ensureRefinement = validateEagerly.ensureRefinement;
-        validateEagerly.RemoteActionCompatParcelizer.write(option, (R$layout) activity);
+        validateEagerly.Companion ensureRefinement = validateEagerly.Companion;
+        validateEagerly.Companion.write(option, (R$layout) activity);
     }
 
     private static void showFirstOption(parseMethodAnnotation activity) {
@@ -460,7 +460,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         } else {
             decryptChars(TextUtils.indexOf("", "", 0, 0) * 2, new char[]{}, decoded);
         }
-        typeToString.read(((String) decoded[0]).intern(), (Activity) activity);
+        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
         stateB = (stateA + 29) % 128;
     }
 
@@ -504,7 +504,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         } else {
             decryptChars(MotionEvent.axisFromString("") + 14, new char[]{}, decoded);
         }
-        typeToString.read(((String) decoded[0]).intern(), (Activity) activity);
+        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
         stateB = (stateA + 105) % 128;
         if (stateB % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -519,7 +519,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         } else {
             decryptChars(11 - (ViewConfiguration.getLongPressTimeout() >> 16), new char[]{}, decoded);
         }
-        typeToString.read(((String) decoded[0]).intern(), (Activity) activity);
+        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
         stateA = (stateB + 41) % 128;
         if (stateA % 2 == 0) {
             int quotient = 0 / 0;
@@ -530,7 +530,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         stateA = (stateB + 63) % 128;
         Object[] decoded = new Object[1];
         decryptChars(11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), new char[]{}, decoded);
-        typeToString.read(((String) decoded[0]).intern(), (Activity) activity);
+        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
         stateB = (stateA + 109) % 128;
     }
 
@@ -538,7 +538,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         List<String> options = Arrays.asList(("Amend CNIC to CNIC Transaction"),
                 ("Amend Wallet to CNIC Transaction"));
 
-        new setItemAnimator.IconCompatParcelizer(activity)
+        new ListDialog.IconCompatParcelizer(activity)
                 .setIcon(("Choose an option"))
                 .IconCompatParcelizer(options)
                 .IconCompatParcelizer(new parseParameterAnnotation(activity))
@@ -549,7 +549,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
     private static void showLayoutPicker(parseMethodAnnotation activity) {
         List<String> options = Arrays.asList((""), ("Wallet to CNIC Reversal"));
 
-        new setItemAnimator.IconCompatParcelizer(activity)
+        new ListDialog.IconCompatParcelizer(activity)
                 .setIcon(("Choose an option"))
                 .IconCompatParcelizer(options)
                 .IconCompatParcelizer(new buffer(activity))

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.nornelio.velvenix.AppSettings;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
@@ -23,13 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-
-import core.AppSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransferActivityTest {
@@ -38,11 +34,8 @@ public class TransferActivityTest {
 
     @Before
     public void signedIn() {
-        // What the first screen and the sign-in fill: the application context and the agent.
-        AppSettings.inExtract = RuntimeEnvironment.getApplication();
-        AppSession.currentUser = new LoginResponse();
-        AppSession.currentUser.loginName = "agent01";
-        AppSession.currentUser.userType = "1";
+        // The agent signs in (agent01 in the seed); the sign-in fills the session this screen reads.
+        BackendRule.signIn();
     }
 
     private static void pick(int field, Activity activity, int item) {
@@ -75,12 +68,12 @@ public class TransferActivityTest {
         Intent[] details = new Intent[1];
         BackendRule.await(() -> (details[0] = shadowOf(activity).getNextStartedActivity()) != null);
         // The details page shows the stand-in's fee and the account; its button hands the transfer to the fingerprint step.
-        CommissionDetail fee = (CommissionDetail) details[0].getSerializableExtra("detailsResponse");
-        assertEquals(backend.backend.bank.transferFee(new BigDecimal("2000")).toPlainString(), fee.customerFee);
-        CnicIbftRequest transfer = (CnicIbftRequest) details[0].getSerializableExtra("ibftModel");
-        assertEquals("01020030004000", transfer.toAccount);
+        ParameterHandler$RawPart fee = (ParameterHandler$RawPart) details[0].getSerializableExtra("detailsResponse");
+        assertEquals(backend.backend.bank.transferFee(new BigDecimal("2000")).toPlainString(), fee.getResolveTracking());
+        ParameterHandler$QueryMap transfer = (ParameterHandler$QueryMap) details[0].getSerializableExtra("ibftModel");
+        assertEquals("01020030004000", transfer.getDitherVertically());
         Activity page = Robolectric.buildActivity(app.TransferDetailsActivity.class, details[0]).setup().get();
-        assertEquals(fee.customerFee, ((TextView) page.findViewById(R.id.txtSubTitle)).getText().toString());
+        assertEquals(fee.getResolveTracking(), ((TextView) page.findViewById(R.id.txtSubTitle)).getText().toString());
         assertEquals("01020030004000", ((TextView) page.findViewById(R.id.txtCourierAgentName)).getText().toString());
         page.findViewById(R.id.btnTransfer).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
@@ -95,7 +88,7 @@ public class TransferActivityTest {
         String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
         assertEquals("Transfer to Kamran Siddiqui successful. Reference " + id, status.getText().toString());
         assertEquals(0, new BigDecimal("12000").compareTo(backend.backend.bank.otherBanks.get(0).accounts.get(0).balance));
-        BigDecimal paid = new BigDecimal("2000").add(new BigDecimal(fee.customerFee));
+        BigDecimal paid = new BigDecimal("2000").add(new BigDecimal(fee.getResolveTracking()));
         assertEquals(0, new BigDecimal("50000").subtract(paid).compareTo(backend.backend.bank.agents.get(0).wallet.balance));
     }
 

@@ -1,0 +1,120 @@
+package o;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.nornelio.velvenix.R;
+
+import app.TransferDetailsActivity;
+import core.ApiClient;
+import core.AppSession;
+import core.BaseActivity;
+import core.Crypto;
+
+/**
+ * Money Transfer Send: a customer sends an amount to a receiver's CNIC (o.parseMethodAnnotation's
+ * first two rows, by the source type they open it with). The first commit does not hold its page:
+ * this is the screen under the name, starter and click glue (o.invoke, o.ClickRelay) its callers use.
+ * The fee comes from Agent/GetMTSMTRCommissionDetail; the details page (app.TransferDetailsActivity)
+ * then hands the transfer to the fingerprint step.
+ */
+public final class callFactory extends BaseActivity {
+    public static final setContentView sizeMipmap = new setContentView();
+
+    private String sourceType;
+
+    /** The screen's starter. */
+    public static final class setContentView {
+        public static void write(String sourceType, R$layout activity) {
+            activity.startActivity(new Intent(activity, callFactory.class).putExtra("sourceType", sourceType));
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_mts_send;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("Money Transfer Send");
+        sourceType = getIntent().getStringExtra("sourceType");
+        findViewById(R.id.mtsSendButton).setOnClickListener(new invoke(this));
+        findViewById(R.id.mtsSendBack).setOnClickListener(new ClickRelay(this));
+    }
+
+    /** The back arrow (ClickRelay). */
+    public static void ComponentActivity$4(callFactory activity) {
+        activity.onBackPressed();
+    }
+
+    /** Send (o.invoke): the form's values checked, then the fee asked for. */
+    public static void read(callFactory activity) {
+        String message = activity.refusal();
+        if (message != null) {
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        MtsMtrCommissionRequest request = new MtsMtrCommissionRequest();
+        Crypto.prepare();
+        request.senderCnic = Crypto.encrypt(activity.text(R.id.mtsSenderCnic));
+        request.senderMobileNumber = Crypto.encrypt(activity.text(R.id.mtsSenderMobile));
+        request.receiverCnic = Crypto.encrypt(activity.text(R.id.mtsReceiverCnic));
+        request.receiverMobileNumber = Crypto.encrypt(activity.text(R.id.mtsReceiverMobile));
+        request.amount = Crypto.encrypt(activity.text(R.id.mtsAmount));
+        request.sourceType = Crypto.encrypt(activity.sourceType);
+        request.loginName = Crypto.encrypt(AppSession.currentUser.loginName);
+        request.userTypeId = Crypto.encrypt(AppSession.currentUser.userType);
+        LoadingDialog loadingDialog = new LoadingDialog(activity);
+        DialogUtils.progressDialog = loadingDialog;
+        loadingDialog.show();
+        ApiClient.getMtsMtrCommissionDetail(request, (response, error) -> activity.onFee(response, error));
+    }
+
+    private void onFee(ApiResponse<ParameterHandler$RawPart> response, Throwable error) {
+        if (DialogUtils.progressDialog != null && DialogUtils.progressDialog.isShowing()) {
+            DialogUtils.progressDialog.dismiss();
+        }
+        if (error != null) {
+            ErrorReporter.handle(this, error);
+            return;
+        }
+        ParameterHandler$RawPart fee = response.data;
+        fee.getSurface();
+        Platform transfer = new Platform();
+        transfer.cnic = text(R.id.mtsSenderCnic);
+        transfer.mobileNumber = text(R.id.mtsSenderMobile);
+        transfer.receiverCnicNumber = text(R.id.mtsReceiverCnic);
+        transfer.receiverMobileNumber = text(R.id.mtsReceiverMobile);
+        transfer.amount = text(R.id.mtsAmount);
+        transfer.transferType = sourceType;
+        TransferDetailsActivity.startForMoneyRequest(this, fee, transfer);
+    }
+
+    /** The first mistake in the form, or null when it can be sent. */
+    private String refusal() {
+        if (!FieldValidator.isValidCnic((EditText) findViewById(R.id.mtsSenderCnic))) {
+            return "Please enter a valid sender CNIC number";
+        }
+        if (!FieldValidator.isValidMobile((EditText) findViewById(R.id.mtsSenderMobile))) {
+            return "Please enter a valid sender mobile number";
+        }
+        if (!FieldValidator.isValidCnic((EditText) findViewById(R.id.mtsReceiverCnic))) {
+            return "Please enter a valid receiver CNIC number";
+        }
+        if (!FieldValidator.isValidMobile((EditText) findViewById(R.id.mtsReceiverMobile))) {
+            return "Please enter a valid receiver mobile number";
+        }
+        if (FieldValidator.isEmpty((EditText) findViewById(R.id.mtsAmount))) {
+            return "Please enter amount for transfer";
+        }
+        return null;
+    }
+
+    private String text(int id) {
+        return ((EditText) findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+/** A click on the money transfer menu (o.parseMethodAnnotation): its amendment row (the amendment types to choose from). */
+public final class checkNotPrimitive implements View.OnClickListener {
+    public final parseMethodAnnotation activity;
+
+    public checkNotPrimitive(parseMethodAnnotation activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        parseMethodAnnotation.showStringScreen(this.activity);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+/** A click on the money transfer menu (o.parseMethodAnnotation): its reversal row (the reversal types to choose from). */
+public final class declaringClassOf implements View.OnClickListener {
+    public final parseMethodAnnotation activity;
+
+    public declaringClassOf(parseMethodAnnotation activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        parseMethodAnnotation.write(this.activity);
+    }
+}
