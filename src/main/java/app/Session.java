@@ -182,6 +182,13 @@ public class Session extends core.AppSession {
         public boolean glMaterialfv() {
             return isOnboardingOnly();
         }
+
+        /** The date of the billers' list that the sign-in names (null while it names none), against which the bulk bill add screen (o.isUserRecoverableError) checks its stored list. */
+        public String billersDate;
+
+        public String glNormal3x() {
+            return billersDate;
+        }
     }
 
     /** The signed-in agent under the name the repayment's view model reads him (app.BillPaymentViewModel). */

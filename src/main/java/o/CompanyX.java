@@ -396,8 +396,13 @@ public final class CompanyX implements Serializable {
 
     // Decodes characters from decodedChars through reflectively loaded helper methods
     private static void decodeString(int offset, char key, int count, java.lang.Object[] result) {
+        if (decodedChars.length == 0) {
+            // The hidden strings' table is not part of this program: each yields the empty string.
+            result[0] = "";
+            return;
+        }
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            core.DecodeState cursor = new core.DecodeState();
             long[] longArray = new long[count];
             cursor.index = 0;
             while (cursor.index < count) {
@@ -638,5 +643,40 @@ public final class CompanyX implements Serializable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The company's name, under the name the bulk bill add screen (o.isUserRecoverableError) lists it by. */
+    public final String BackupAgentHelper() {
+        return getTitle();
+    }
+
+    /** The consumer number's format ("13 Numeric", "Alphabat"...), as the bulk bill add screen reads it. */
+    public final String setParentTitle() {
+        return getFormat();
+    }
+
+    /** The consumer number's hint, as the bulk bill add screen reads it. */
+    public final String getRouteTypes() {
+        return getHint();
+    }
+
+    /** The company's IMD, as the bulk bill add screen keeps it for the chosen company. */
+    public final String setExtendedSettingsClickListener() {
+        return getImd();
+    }
+
+    /** The biller a bill of the bulk payment is paid to (the cart's companyId). */
+    public final String setRouteTypes() {
+        return getCompanyId();
+    }
+
+    /** The company's name for the bulk payment's cart. */
+    public final String getAppWidgetId() {
+        return getTitle();
+    }
+
+    /** The company's category for the bulk payment's cart. */
+    public final String setOnBreadCrumbClickListener() {
+        return type;
     }
 }

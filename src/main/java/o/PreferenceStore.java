@@ -64,16 +64,16 @@ public final class PreferenceStore {
         AppContextHolder.getContext().getSharedPreferences("", 0).edit().clear().apply();
     }
 
-    public static void saveModels(List<GetModel> list) {
+    public static void saveModels(List<BillerListModel> list) {
         AppContextHolder.getContext().getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
     }
 
-    public static List<GetModel> loadModels() {
+    public static List<BillerListModel> loadModels() {
         String string = AppContextHolder.getContext().getSharedPreferences("", 0).getString("", null);
         if (string == null) {
             return new ArrayList();
         }
-        Type type = new TypeCapture<ArrayList<GetModel>>() {
+        Type type = new TypeCapture<ArrayList<BillerListModel>>() {
         }.type;
         List list = null;
         try {
@@ -91,11 +91,11 @@ public final class PreferenceStore {
     }
 
     public static String firstModelText() {
-        List<GetModel> loadModels = loadModels();
+        List<BillerListModel> loadModels = loadModels();
         if (loadModels == null || loadModels.isEmpty()) {
             return "";
         }
-        return loadModels.get(0).text;
+        return loadModels.get(0).infoDate;
     }
 
     public static void saveDefaultSelectors(List<DefaultSelector> list) {

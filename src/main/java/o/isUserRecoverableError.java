@@ -33,20 +33,25 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.nornelio.velvenix.R;
+
+import app.UtilityBillBulkPaymentActivity;
+import info.hoang8f.android.segmented.SegmentedGroup;
+
 public class isUserRecoverableError extends setFillAlpha implements View.OnClickListener {
     private EditText absoluteCached, pivotClone, translateLines;
     private View positionShadow, spannableRequires;
     private TextView precisionResumed;
     private RadioButton coshMargins, enableSent, enabledAbort, shadingGeni, animatorUnload;
-    private rint eglimageDex;
+    private SegmentedGroup eglimageDex;
     private String sessionAt = "";
     String roundVelocity = "";
     int ambientUn = 0;
     private LinkedHashSet<String> parcelizerOes = new LinkedHashSet<>();
     private EditText trackingForm;
-    ArrayList<SearchingANSITemplates> compressPath = new ArrayList<>();
-    SearchingANSITemplates indicesConstant;
-    HashMap<String, ArrayList<SearchingANSITemplates>> delayedMemory = new HashMap<>();
+    ArrayList<CompanyX> compressPath = new ArrayList<>();
+    CompanyX indicesConstant;
+    HashMap<String, ArrayList<CompanyX>> delayedMemory = new HashMap<>();
     private String evaluatorTheshold;
 
     String extractorPause = "Electricity";
@@ -91,11 +96,11 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
     }
 
     private void setGestureStrokeWidth() {
-        List<GetModel> leaveAnim = getStartPadding.glBufferSubData();
-        getStartPadding.glGenBuffers();
+        List<BillerListModel> leaveAnim = PreferenceStore.loadModels();
+        PreferenceStore.firstModelText();
         setDrawable.stretchableDedug.glNormal3x();
         if (!leaveAnim.isEmpty()) {
-            if (!getStartPadding.glGenBuffers().equals(setDrawable.stretchableDedug.glNormal3x())) {
+            if (!PreferenceStore.firstModelText().equals(setDrawable.stretchableDedug.glNormal3x())) {
                 slotIndex = (slotSeed + 71) % 128;
 
                 Toast.makeText(isUserRecoverableError.this, "New version found. Updating from server", Toast.LENGTH_LONG).show();
@@ -107,9 +112,9 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                 while (stackedUndo.hasNext()) {
                     String hashKey = stackedUndo.next();
 
-                    Iterator<SearchingANSITemplates> stackedUpdown = delayedMemory.get(hashKey).iterator();
+                    Iterator<CompanyX> stackedUpdown = delayedMemory.get(hashKey).iterator();
                     while (stackedUpdown.hasNext()) {
-                        SearchingANSITemplates hashValue = stackedUpdown.next();
+                        CompanyX hashValue = stackedUpdown.next();
                     }
                 }
 
@@ -246,7 +251,7 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                 }
                 LoadAsFile.mimeAt = ambientUn;
                 LoadAsFile.syncProjected = 1;
-                startActivity(new Intent(isUserRecoverableError.this, honorsDebugCertificates.class));
+                startActivity(new Intent(isUserRecoverableError.this, UtilityBillBulkPaymentActivity.class));
                 finish();
                 break;
             }
@@ -262,7 +267,7 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                 if ((LoadAsFile.tintableLocation == null) == false)
                     if (LoadAsFile.tintableLocation.size() > 0 == true) {
                         slotIndex = (slotSeed + 117) % 128;
-                        honorsDebugCertificates.R$drawable(isUserRecoverableError.this);
+                        UtilityBillBulkPaymentActivity.launch(isUserRecoverableError.this);
                         return;
                     }
 
@@ -299,7 +304,7 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
     }
 
 
-    private void write(final ArrayList<SearchingANSITemplates> matrixDecoder, String title) {
+    private void write(final ArrayList<CompanyX> matrixDecoder, String title) {
 
         slotIndex = (slotSeed + 81) % 128;
 
@@ -401,9 +406,9 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
     private void getGestureStrokeLengthThreshold() {
         getRightPadding.blocksPtr = new setPopupParent(isUserRecoverableError.this);
         getRightPadding.blocksPtr.show();
-        setDisplayOrientation.write(new applyTintForDrawable(), new startSmoothZoom<List<GetModel>>() {
+        setDisplayOrientation.write(new AgentRequest(), new startSmoothZoom<List<BillerListModel>>() {
             @Override
-            public final void write(reconnect<List<GetModel>> response, Throwable error) {
+            public final void write(reconnect<List<BillerListModel>> response, Throwable error) {
 
                 if ((getRightPadding.blocksPtr != null) && getRightPadding.blocksPtr.isShowing())
                     getRightPadding.blocksPtr.dismiss();
@@ -413,13 +418,13 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                 }
                 boolean bool = ((response.eglReveal != null));
                 if (bool) {
-                    List<GetModel> listBFAddDepTransaction = response.eglReveal;
+                    List<BillerListModel> listBFAddDepTransaction = response.eglReveal;
 
-                    for (GetModel bFAddDepTransaction : listBFAddDepTransaction) {
-                        bFAddDepTransaction.setPropertyName();
+                    for (BillerListModel bFAddDepTransaction : listBFAddDepTransaction) {
+                        bFAddDepTransaction.transformFields();
                     }
-                    getStartPadding.glTranslatex();
-                    getStartPadding.ActivityResultRegistry$1(listBFAddDepTransaction);
+                    PreferenceStore.clearModels();
+                    PreferenceStore.saveModels(listBFAddDepTransaction);
 
 
                     delayedMemory = groupByCategory(listBFAddDepTransaction);
@@ -428,9 +433,9 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                     while (stackedUndo.hasNext()) {
                         String hashKey = stackedUndo.next();
 
-                        Iterator<SearchingANSITemplates> stackedUpdown = delayedMemory.get(hashKey).iterator();
+                        Iterator<CompanyX> stackedUpdown = delayedMemory.get(hashKey).iterator();
                         while (stackedUpdown.hasNext()) {
-                            SearchingANSITemplates hashValue = stackedUpdown.next();
+                            CompanyX hashValue = stackedUpdown.next();
                         }
                     }
 
@@ -485,15 +490,15 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
         slotIndex = (slotSeed + 45) % 128;
     }
 
-    private HashMap<String, ArrayList<SearchingANSITemplates>> groupByCategory(List<GetModel> energyMappings) {
+    private HashMap<String, ArrayList<CompanyX>> groupByCategory(List<BillerListModel> energyMappings) {
         try {
-            ArrayList<SearchingANSITemplates> conspicuousSpans = new ArrayList<>();
+            ArrayList<CompanyX> conspicuousSpans = new ArrayList<>();
             Set<String> timeTiles = new HashSet<>();
-            HashMap<String, ArrayList<SearchingANSITemplates>> animationFastForward = new HashMap<>();
-            for (GetModel model : energyMappings) {
+            HashMap<String, ArrayList<CompanyX>> animationFastForward = new HashMap<>();
+            for (BillerListModel model : energyMappings) {
                 slotSeed = (slotIndex + 71) % 128;
 
-                timeTiles.add(model.extractorPause);
+                timeTiles.add(model.companyType);
                 slotSeed = (slotIndex + 9) % 128;
             }
 
@@ -528,17 +533,17 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
             }
 
             for (String level8 : asm3) {
-                ArrayList<SearchingANSITemplates> toaster = new ArrayList<>();
-                SearchingANSITemplates level9;
-                Iterator<GetModel> stackedRight = energyMappings.iterator();
+                ArrayList<CompanyX> toaster = new ArrayList<>();
+                CompanyX level9;
+                Iterator<BillerListModel> stackedRight = energyMappings.iterator();
                 while (stackedRight.hasNext()) {
-                    GetModel seq = stackedRight.next();
-                    if (seq.extractorPause.equalsIgnoreCase(level8)) {
+                    BillerListModel seq = stackedRight.next();
+                    if (seq.companyType.equalsIgnoreCase(level8)) {
 
                         slotIndex = (slotSeed + 75) % 128;
 
                         String beneficiaryType;
-                        if ("Internet".equals(seq.extractorPause)) {
+                        if ("Internet".equals(seq.companyType)) {
                             beneficiaryType = (String) ((Class<?>) setLayerHeight.read(View.resolveSizeAndState(0, 0, 0) + 15,
                                     (char) View.resolveSize(0, 0), -1 - TextUtils.indexOf("", '0')))
                                     .getField("BENEF_TYPE_ISP").get(null);
@@ -552,8 +557,8 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                         Object[] decoded = new Object[1];
                         IconCompatParcelizer(new char[]{'\u35c2'}, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1,
                                 (byte) (getApplicationInfo().targetSdkVersion - 11), decoded);
-                        boolean flagValue = seq.createdIsotemplate.equals(((String) decoded[0]).intern());
-                        level9 = new SearchingANSITemplates(seq.timeCheckable, beneficiaryType, seq.trackDispatcher, seq.optimizationActive, seq.extractorPause, flagValue, seq.precomputedDisablei, seq.fragStreaming, seq.parameterxvMask, seq.internalBuffer, seq.compositeConverter, seq.opaqueBarrier, seq.encodingAnimated);
+                        boolean flagValue = seq.isNadra.equals(((String) decoded[0]).intern());
+                        level9 = new CompanyX(seq.ucid, beneficiaryType, seq.hint, seq.companyName, seq.companyType, flagValue, seq.infoDate, seq.featureName, seq.shortName, seq.format, seq.companyId, seq.maxLimit, seq.minLimit);
                         toaster.add(level9);
                     }
                 }

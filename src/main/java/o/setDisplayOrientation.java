@@ -113,4 +113,9 @@ public final class setDisplayOrientation {
     public static void write(Interpolators$TRIM_PATH_END request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         ApiClient.getNadraCustomerData(request, answer(callback));
     }
+
+    /** Agent/FetchAllBillers: the billers the bulk bill add screen (o.isUserRecoverableError) offers. */
+    public static void write(AgentRequest request, startSmoothZoom<List<BillerListModel>> callback) {
+        ApiClient.fetchAllBillers(request, answer(callback));
+    }
 }
