@@ -386,6 +386,21 @@ public final class ApiClient {
         enqueue(api().inquiryAndDisbursement(request), callback);
     }
 
+    /** Agent/AFTInquiry: the customer of an AFT cash out or in, before his finger (o.CashOutActivity); its answer decoded. */
+    public static void aftInquiry(o.getPivotY request, ApiCallback<o.getTranslateX> callback) {
+        enqueue(api().aftInquiry(request), (response, error) -> {
+            if (response != null && response.data != null) {
+                response.data.decode();
+            }
+            callback.onResult(response, error);
+        });
+    }
+
+    /** Agent/GetOTCCashout: the AFT cash out or in with the customer's finger (o.StreetViewPanoramaCamera). */
+    public static void aftCashOut(o.getScaleX request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().aftCashOut(request), callback);
+    }
+
     // --- Balance inquiry, history and reports ---
 
     public static void send(o.AuthRequest request, ApiCallback<o.SAFResponseModel> callback) {

@@ -46,13 +46,13 @@ public final class AftActivity extends LayoutActivity {
      * Static, so callers holding only the activity can switch the mode through AftModeController.
      */
     public static void enable(AftActivity activity) {
-        AftModeController.Companion companion = AftModeController.Companion;
-        AftModeController.Companion.setEnabled(true, (AppActivity) activity);
+        CashOutActivity.IconCompatParcelizer companion = CashOutActivity.setCropToPadding;
+        CashOutActivity.IconCompatParcelizer.write(true, (AppActivity) activity);
     }
 
     public static void disable(AftActivity activity) {
-        AftModeController.Companion companion = AftModeController.Companion;
-        AftModeController.Companion.setEnabled(false, (AppActivity) activity);
+        CashOutActivity.IconCompatParcelizer companion = CashOutActivity.setCropToPadding;
+        CashOutActivity.IconCompatParcelizer.write(false, (AppActivity) activity);
     }
 
     /**
@@ -78,5 +78,33 @@ public final class AftActivity extends LayoutActivity {
             return findViewById;
         }
         return view;
+    }
+
+    /** The first row (AFT cash out): opens o.CashOutActivity for a cash out. */
+    public static final class FirstRowClickListener implements View.OnClickListener {
+        public final AftActivity activity;
+
+        public FirstRowClickListener(AftActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            AftActivity.enable(this.activity);
+        }
+    }
+
+    /** The second row: opens o.CashOutActivity with cameForCashOut false. */
+    public static final class SecondRowClickListener implements View.OnClickListener {
+        public final AftActivity activity;
+
+        public SecondRowClickListener(AftActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            AftActivity.disable(this.activity);
+        }
     }
 }

@@ -595,4 +595,15 @@ public interface AgentApi {
     @Headers({"Connection:close"})
     @POST("Agent/MFCustomerRepayment")
     Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> otcRepayment(@Body getIndeterminateTintList request);
+
+    // --- The AFT screens (o/CashOutActivity). The first commit names no path for the AFT inquiry
+    // (its answer key is GetAFTInqResp): Agent/AFTInquiry is the one the backend stand-in serves.
+    @Headers({"Connection:close"})
+    @POST("Agent/AFTInquiry")
+    Call<ApiResponse<getTranslateX>> aftInquiry(@Body getPivotY request);
+
+    /** The AFT cash out with the customer's finger (o.StreetViewPanoramaCamera). */
+    @Headers({"Connection:close"})
+    @POST("Agent/GetOTCCashout")
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> aftCashOut(@Body getScaleX request);
 }

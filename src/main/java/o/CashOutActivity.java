@@ -374,7 +374,7 @@ public final class CashOutActivity extends setFillAlpha {
     // Decodes an obfuscated string into out[0], resolving its helper methods by reflection.
     private static void decodeString(char[] data, char[] key, char[] table, int offset, char mask, Object[] out) {
         try {
-            setOnCompletionListener state = new setOnCompletionListener();
+            setFactory state = new setFactory();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -103,6 +103,8 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         AppConfig.INSTANCE.optionsEnabled = app.Session.agent.canOpenAccount;
         AppFeatures.flags.firstFeatureEnabled = "1".equals(agent.isEOBIcard);
         AppFeatures.flags.secondFeatureEnabled = "1".equals(agent.isPof);
+        o.AppSession.current.showFirstRow = "1".equals(agent.isAftCashout);
+        o.AppSession.current.showSecondRow = "1".equals(agent.isAftCashin);
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

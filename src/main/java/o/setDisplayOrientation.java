@@ -113,4 +113,15 @@ public final class setDisplayOrientation {
     public static void write(Interpolators$TRIM_PATH_END request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         ApiClient.getNadraCustomerData(request, answer(callback));
     }
+
+    /** The AFT inquiry (o.CashOutActivity): a cash out, or a cash in when cashOut is false. */
+    public static void read(boolean cashOut, getPivotY request, startSmoothZoom<getTranslateX> callback) {
+        request.transactionType = core.Crypto.encrypt(cashOut ? "CashOut" : "CashIn");
+        ApiClient.aftInquiry(request, answer(callback));
+    }
+
+    /** Agent/GetOTCCashout: the AFT cash out with the customer's finger (StreetViewPanoramaCamera). */
+    public static void setContentView(getScaleX request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.aftCashOut(request, answer(callback));
+    }
 }

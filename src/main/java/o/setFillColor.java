@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class setFillColor implements View.OnClickListener {
-    public final setStrokeAlpha initializeNano;
+    public final CashOutActivity initializeNano;
 
-    public setFillColor(setStrokeAlpha initializeNano) {
+    public setFillColor(CashOutActivity initializeNano) {
         this.initializeNano = initializeNano;
     }
 
     @Override
     public final void onClick(View view) {
-        setStrokeAlpha.write(this.initializeNano);
+        CashOutActivity.write(this.initializeNano);
     }
 }
