@@ -106,6 +106,8 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         Session.user = new UserProfile();
         Session.user.cellNumber = agent.cellNumber;
         Session.user.userType = agent.userType;
+        o.AppSession.current.showFirstRow = "1".equals(agent.isAftCashout);
+        o.AppSession.current.showSecondRow = "1".equals(agent.isAftCashin);
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }
