@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.DecodeState;
+
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -91,18 +93,18 @@ public final class InstanceIdMetadata {
             int step = flowSeed + 47;
             flowIndex = step % 128;
             int parity = step % 2;
-            if (app.tabAfter.get()) {
+            if (app.getOptions() == null) {
                 throw new IllegalStateException("FirebaseApp was deleted");
             }
-            String senderId = app.uptimeReadn.senderId;
+            String senderId = app.getOptions().getGcmSenderId();
             if (senderId != null) {
                 return senderId;
             }
-            if (app.tabAfter.get()) {
+            if (app.getOptions() == null) {
                 throw new IllegalStateException("FirebaseApp was deleted");
             }
-            AppOptions options = app.uptimeReadn;
-            String applicationId = options.applicationId;
+            com.google.firebase.FirebaseOptions options = app.getOptions();
+            String applicationId = options.getApplicationId();
             if (!applicationId.startsWith("1:")) {
                 int exitStep = flowIndex + 27;
                 flowSeed = exitStep % 128;
@@ -199,7 +201,7 @@ public final class InstanceIdMetadata {
     // Decrypts pairs of chars in 16 rounds; the round functions and the index step are looked up by reflection.
     private static void decodeString(int length, char[] encoded, java.lang.Object[] result) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             char[] decoded = new char[encoded.length];
             holder.index = 0;
             char[] pair = new char[2];

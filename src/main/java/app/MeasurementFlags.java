@@ -8,6 +8,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.DecodeState;
+import o.ConfigFlag;
+import o.FlagFactory;
+import o.FlagUris;
+
 import java.lang.reflect.Method;
 
 public final class MeasurementFlags implements MeasurementConfig {

@@ -31,4 +31,12 @@ public class EventLog {
     public final ConfigFlag<Boolean> ComponentActivity$5(String name, boolean defaultValue) {
         return booleanFlag(name, defaultValue);
     }
+
+    public final ConfigFlag<Long> createLong(String name, long defaultValue) {
+        return new LongValueFlag(this, name, Long.valueOf(defaultValue));
+    }
+
+    public final ConfigFlag<String> createString(String name, String defaultValue) {
+        return new StringValueFlag(this, name, defaultValue);
+    }
 }
