@@ -52,8 +52,8 @@ final class ChangeTrackingStore {
      * assigned.
      */
     ChangeTrackingStore(ServiceHost owner, String key) {
-        Guards.requireNonNull(owner);
-        Guards.requireNonEmpty(key);
+        Checks.requireNotNull(owner);
+        Checks.requireNotEmpty(key);
         this.owner = owner;
         this.key = key;
         owner.getScheduler().checkThread();
@@ -257,7 +257,7 @@ final class ChangeTrackingStore {
     public final void setSequence(long j) {
         // Negative values are rejected before the thread check runs. Values above the int range
         // are accepted here, but the next incrementSequence turns them into 0.
-        Guards.requireArgument(j >= 0);
+        Checks.checkArgument(j >= 0);
         owner.getScheduler().checkThread();
         this.dirty = (this.sequence != j) | this.dirty;
         this.sequence = j;

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The measurement service that a stored app record belongs to: its worker thread and its log.
+ */
+interface ServiceHost {
+    ServiceScheduler getScheduler();
+
+    ServiceLog getLog();
+}
