@@ -3,7 +3,7 @@ package internal;
 import java.util.List;
 import java.util.Map;
 
-interface ResponseListener {
+public interface ResponseListener {
     /**
      * Receives one request's outcome, matched by key, along with response headers.
      */

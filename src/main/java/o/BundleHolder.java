@@ -6,7 +6,9 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class BundleHolder extends ParcelableBase implements Iterable<String> {
+import common.ParcelWriter;
+
+public final class BundleHolder extends BaseParcelable implements Iterable<String> {
 	
 	/* Parcel Create */
 	public static final Parcelable.Creator<BundleHolder> CREATOR = new BundleHolderCreator();
@@ -19,9 +21,9 @@ public final class BundleHolder extends ParcelableBase implements Iterable<Strin
 	
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		int start = ParcelWriter.write(dest);
-		ParcelWriter.write(dest, 2, copy(), false);
-		ParcelWriter.finish(dest, start);
+		int start = ParcelWriter.beginObjectHeader(dest);
+		ParcelWriter.writeBundle(dest, 2, copy(), false);
+		ParcelWriter.finishObjectHeader(dest, start);
 	}
 	
 	/* Methods */
@@ -60,6 +62,6 @@ public final class BundleHolder extends ParcelableBase implements Iterable<Strin
 	
 	@Override
 	public final Iterator<String> iterator() {
-		return new BundleHolderIterator(this);
+		return new PropertyKeyIterator(this);
 	}
 }

@@ -4,22 +4,24 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ParcelReader;
+
 public final class BundleHolderCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.readHeader(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int readFieldHeader = parcel.readInt();
             // The (char) cast keeps only the low 16 bits as the field id. Only id 2 is read as the
             // bundle, so without it the holder gets null.
             if (((char) readFieldHeader) != 2) {
-                ParcelUtils.skipUnknownField(parcel, readFieldHeader);
+                ParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                bundle = ParcelUtils.readBundle(parcel, readFieldHeader);
+                bundle = ParcelReader.readBundle(parcel, readFieldHeader);
             }
         }
-        ParcelUtils.validateEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new BundleHolder(bundle);
     }
 

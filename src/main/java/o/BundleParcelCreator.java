@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ParcelReader;
+
 public final class BundleParcelCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object[] newArray(int n) {
-        return new BundleParcel[n];
+        return new BundleHolder[n];
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class BundleParcelCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // The bundle stays null when the parcel carries no field 2.
-        return new BundleParcel(bundle);
+        return new BundleHolder(bundle);
     }
 }

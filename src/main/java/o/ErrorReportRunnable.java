@@ -3,6 +3,8 @@ package o;
 import java.util.List;
 import java.util.Map;
 
+import internal.ResponseListener;
+
 final class ErrorReportRunnable implements Runnable {
     private final ResponseListener listener;
     private final int statusCode;
@@ -13,7 +15,7 @@ final class ErrorReportRunnable implements Runnable {
 
     ErrorReportRunnable(String url, ResponseListener listener, int statusCode, Throwable error, byte[] body,
                         Map<String, List<String>> headers) {
-        NullChecks.checkNotNull(listener);
+        Checks.checkNotNull(listener);
         this.listener = listener;
         this.statusCode = statusCode;
         this.error = error;

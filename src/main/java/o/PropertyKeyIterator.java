@@ -7,12 +7,12 @@ import java.util.Iterator;
  */
 final class PropertyKeyIterator implements Iterator
 {
-    private final PropertyBag owner;
+    private final BundleHolder owner;
     private Iterator<String> delegate;
 
-    PropertyKeyIterator(final PropertyBag owner) {
+    PropertyKeyIterator(final BundleHolder owner) {
         this.owner = owner;
-        this.delegate = owner.keys.iterator();
+        this.delegate = owner.bundle.keySet().iterator();
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 /**
  * Parcelable value with a name, params, an origin and a long.
  */
-public final class invalidateOutline extends glUniform4uiv {
+public final class invalidateOutline extends BaseParcelable {
     public static final Parcelable.Creator<invalidateOutline> CREATOR = new getOutlineProvider();
     public final String drawerVisiblity;
-    public final setOutlineSpotShadowColor compileSample;
+    public final BundleHolder compileSample;
     public final String tokenizerBackground;
     public final long doMinor;
 
-    public invalidateOutline(String drawerVisiblity, setOutlineSpotShadowColor compileSample, String tokenizerBackground, long doMinor) {
+    public invalidateOutline(String drawerVisiblity, BundleHolder compileSample, String tokenizerBackground, long doMinor) {
         this.drawerVisiblity = drawerVisiblity;
         this.compileSample = compileSample;
         this.tokenizerBackground = tokenizerBackground;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Holds one named user attribute whose value is a Long, a Double, a String or nothing. At most one
  * of the three typed value fields is non-null.
  */
-public final class setChildrenDrawingCacheEnabled extends glUniform4uiv {
+public final class setChildrenDrawingCacheEnabled extends BaseParcelable {
     public static final Parcelable.Creator<setChildrenDrawingCacheEnabled> CREATOR = new setStaticTransformationsEnabled();
     private final int charsetOff;
     public final String heightGetn;

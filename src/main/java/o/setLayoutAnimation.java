@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Parcelable record of final fields, written under fixed numeric ids 2 to 24.
  */
-public final class setLayoutAnimation extends glUniform4uiv {
+public final class setLayoutAnimation extends BaseParcelable {
     public static final Parcelable.Creator<setLayoutAnimation> CREATOR = new setAlwaysDrawnWithCacheEnabled();
     public final String indexTransport;
     public final String validPlanef;

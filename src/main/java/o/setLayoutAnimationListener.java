@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Mutable Parcelable record of eleven fields, written under ids 2 to 12.
  */
-public final class setLayoutAnimationListener extends glUniform4uiv {
+public final class setLayoutAnimationListener extends BaseParcelable {
     public static final Parcelable.Creator<setLayoutAnimationListener> CREATOR = new setAddStatesFromChildren();
     public String rtlPre;
     public String providerBits;
