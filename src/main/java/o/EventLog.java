@@ -39,4 +39,8 @@ public class EventLog {
     public final ConfigFlag<String> createString(String name, String defaultValue) {
         return new StringValueFlag(this, name, defaultValue);
     }
+
+    public final ConfigFlag<Long> longFlag(String name, long defaultValue) {
+        return createLong(name, defaultValue);
+    }
 }

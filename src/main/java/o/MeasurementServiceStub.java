@@ -16,7 +16,7 @@ public abstract class MeasurementServiceStub extends Process implements onCreate
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Arguments are read from parcel in the order the caller wrote them. Reordering any read
         // shifts every read after it.
         switch (i) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class UploadDsidFlags implements BooleanFlag {
+public final class UploadDsidFlags implements ToggleFlag {
     private static final FlagValue<Boolean> enabledFlag;
     private static final FlagValue<Long> idFlag;
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A channel that sends values of one type under a named encoding.
+ */
+public interface EncodingChannel<T> {
+}
