@@ -12,7 +12,7 @@ import java.util.Map;
  * parcel in a fixed order and sends it under a fixed transaction code. Both must match what the
  * remote side reads, or a call reaches the wrong method or is misread.
  */
-public final class AppMeasurementDynamiteServiceProxy extends BaseProxy implements AppMeasurementDynamiteService {
+public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implements AppMeasurementDynamiteService {
 
     /**
      * The descriptor names the remote interface and goes to the base proxy. It must match the
@@ -352,7 +352,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BaseProxy implemen
     }
 
     @Override
-    public final void setEventHandler(EventHandler eventHandler) throws RemoteException {
+    public final void setEventHandler(MeasurementEventHandler eventHandler) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventHandler);
         transact(34, obtainParcel);
@@ -362,14 +362,14 @@ public final class AppMeasurementDynamiteServiceProxy extends BaseProxy implemen
      * Codes 34 to 36 each send one handler, so register and unregister differ only by code.
      */
     @Override
-    public final void registerOnMeasurementEventListener(EventHandler eventHandler) throws RemoteException {
+    public final void registerOnMeasurementEventListener(MeasurementEventHandler eventHandler) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventHandler);
         transact(35, obtainParcel);
     }
 
     @Override
-    public final void unregisterOnMeasurementEventListener(EventHandler eventHandler) throws RemoteException {
+    public final void unregisterOnMeasurementEventListener(MeasurementEventHandler eventHandler) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventHandler);
         transact(36, obtainParcel);

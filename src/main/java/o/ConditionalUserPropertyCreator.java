@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ParcelReader;
+
 /**
  * Rebuilds a ConditionalUserProperty from a parcel that holds a header followed by id-tagged
  * fields.
@@ -18,7 +20,7 @@ public final class ConditionalUserPropertyCreator implements Parcelable.Creator 
     public final java.lang.Object createFromParcel(Parcel parcel) {
         // The header value is the end position of this object's fields. The loop stops there and
         // leaves any data after it untouched.
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = ParcelReader.readObjectEnd(parcel);
         // Fields missing from the parcel keep these defaults: zero, false or null.
         long j = 0;
         long j2 = 0;
@@ -59,7 +61,7 @@ public final class ConditionalUserPropertyCreator implements Parcelable.Creator 
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, readHeader);
+        ParcelReader.ensureAtEnd(parcel, readHeader);
         return new ConditionalUserProperty(j, j2, z, str, str2, str3, bundle);
     }
 }

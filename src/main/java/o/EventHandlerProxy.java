@@ -6,7 +6,7 @@ import android.os.IBinder;
  * This proxy only fixes the remote descriptor, and that string must match the service side
  * exactly.
  */
-public final class EventHandlerProxy extends BaseProxy implements EventHandler {
+public final class EventHandlerProxy extends BinderProxy implements MeasurementEventHandler {
     EventHandlerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
     }
