@@ -2,7 +2,7 @@ package app;
 
 import android.os.IBinder;
 
-public final class GoogleMapDelegateProxy extends BinderProxyBase implements GoogleMapDelegate {
+public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleMapDelegate {
     GoogleMapDelegateProxy(IBinder binder) {
         // The descriptor must match the remote interface name exactly for binder calls.
         super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");

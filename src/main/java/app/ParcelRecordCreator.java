@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import common.ParcelReader;
+import o.ParcelableData;
 
 public final class ParcelRecordCreator implements Parcelable.Creator {
     @Override
@@ -72,11 +73,11 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
 
         // Fails if the loop overran the end offset from the object header.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelRecord(intField1, intField2, intField3, longField4, longField5, stringField6, stringField7, intField8, intField9);
+        return new ParcelableData(intField1, intField2, intField3, longField4, longField5, stringField6, stringField7, intField8, intField9);
     }
 
     @Override
     public final java.lang.Object[] newArray(int size) {
-        return new ParcelRecord[size];
+        return new ParcelableData[size];
     }
 }

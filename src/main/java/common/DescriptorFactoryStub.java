@@ -3,7 +3,10 @@ package common;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class DescriptorFactoryStub extends BaseStub
+import app.BinderStub;
+import o.BitmapDescriptorFactoryProxy;
+
+public abstract class DescriptorFactoryStub extends BinderStub
         implements DescriptorFactory {
 
     public static DescriptorFactory asInterface(IBinder binder) {
@@ -21,7 +24,7 @@ public abstract class DescriptorFactoryStub extends BaseStub
         if (interfaceBinder instanceof DescriptorFactory) {
             return ((DescriptorFactory) interfaceBinder);
         }
-        return new DescriptorFactoryProxy(binder);
+        return new BitmapDescriptorFactoryProxy(binder);
     }
 
     protected DescriptorFactoryStub() {

@@ -138,4 +138,12 @@ public final class ParcelReader {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    public static float readFloat(Parcel parcel, int header) {
+        return SafeParcelReader.readFloat(parcel, header);
+    }
+
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        return SafeParcelReader.createIntegerList(parcel, header);
+    }
 }

@@ -65,4 +65,20 @@ public final class ParcelWriter {
             boolean writeNull) {
         SafeParcelWriter.writeTypedArray(parcel, id, values, flags, writeNull);
     }
+
+    public static int beginHeader(Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        SafeParcelWriter.writeFloat(parcel, id, value);
+    }
+
+    public static void writeIntegerList(Parcel parcel, int id, List<Integer> list, boolean writeNull) {
+        SafeParcelWriter.writeIntegerList(parcel, id, list, writeNull);
+    }
 }

@@ -1,5 +1,8 @@
 package internal;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -12,10 +15,10 @@ public abstract class LegacyClientApi {
     private static final Set INSTANCES = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Deprecated
-    public interface Callbacks extends GoogleApiCallbacks {
+    public interface Callbacks extends ConnectionCallbacks {
     }
 
     @Deprecated
-    public interface FailedListener extends GoogleApiFailedListener {
+    public interface FailedListener extends OnConnectionFailedListener {
     }
 }

@@ -2,8 +2,10 @@ package o;
 
 import android.os.IBinder;
 
-public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implements BitmapDescriptorFactoryDelegate {
-    BitmapDescriptorFactoryProxy(IBinder iBinder) {
+import common.DescriptorFactory;
+
+public final class BitmapDescriptorFactoryProxy extends RemoteProxy implements DescriptorFactory {
+    public BitmapDescriptorFactoryProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 }

@@ -4,11 +4,13 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ParcelWriter;
+
 import java.util.Collections;
 import java.util.List;
 
-public final class ContextMenuData extends ParcelableBase {
-    public static final Parcelable.Creator<ContextMenuData> CREATOR = new ContextMenuCreator();
+public final class ContextMenuData extends BaseParcelable {
+    public static final Parcelable.Creator<ContextMenuData> CREATOR = new ParcelableEntryCreator();
     private final List<Integer> values;
     private final String label;
     private final Uri uri;
@@ -28,7 +30,7 @@ public final class ContextMenuData extends ParcelableBase {
         // Fields go under ids 1 to 5 between beginHeader and finishHeader. Changing an id or its
         // order changes what a reader of the parcel gets.
         int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeList(parcel, 1, values, false);
+        ParcelWriter.writeIntegerList(parcel, 1, values, false);
         ParcelWriter.writeString(parcel, 2, label, false);
         ParcelWriter.writeParcelable(parcel, 3, uri, flags, false);
         ParcelWriter.writeFloat(parcel, 4, weight);

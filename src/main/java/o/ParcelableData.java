@@ -3,10 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelRecordCreator;
+
 /**
  * Parcelable record with two nullable strings.
  */
-public final class ParcelableData extends AbstractParcelable
+public final class ParcelableData extends BaseParcelable
 {
     /**
      * The CREATOR field is what Android uses to rebuild instances from a parcel.
@@ -23,7 +25,7 @@ public final class ParcelableData extends AbstractParcelable
     private final int width;
     
     static {
-        CREATOR = new ParcelableDataCreator();
+        CREATOR = new ParcelRecordCreator();
     }
     
     public ParcelableData(final int versionCode, final int flags, final int priority, final long timeStamp, final long durationMs, final String title, final String summary, final int width, final int height) {

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ParcelReader;
+
 import java.util.ArrayList;
 
 /**
@@ -13,7 +15,7 @@ import java.util.ArrayList;
 public final class ParcelableEntryCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object[] newArray(int size) {
-        return new ParcelableEntry[size];
+        return new ContextMenuData[size];
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class ParcelableEntryCreator implements Parcelable.Creator {
         }
         // After the loop, the position is checked against end.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelableEntry(list, text, uri, floatValue, intValue);
+        return new ContextMenuData(list, text, uri, floatValue, intValue);
     }
 }

@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * The remote street view panorama (com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate).
+ */
+public interface StreetViewPanoramaDelegate extends IInterface {
+}
