@@ -5,8 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import common.ParcelWriter;
 
-public final class AuthResult extends SafeParcelableBase implements StatusResult {
-    public static final Parcelable.Creator<AuthResult> CREATOR = new AuthResultCreator();
+import com.google.android.gms.common.api.Result;
+
+import o.BaseParcelable;
+import o.getUrl;
+
+public final class AuthResult extends BaseParcelable implements Result {
+    public static final Parcelable.Creator<AuthResult> CREATOR = new getUrl();
     final int jobId;
     private int statusCode;
     private Intent intent;
@@ -20,9 +25,9 @@ public final class AuthResult extends SafeParcelableBase implements StatusResult
     public final com.google.android.gms.common.api.Status getStatus() {
         // Status code 0 maps to one status, and every other code maps to the other.
         if (this.statusCode == 0) {
-            return com.google.android.gms.common.api.Status.neededStack;
+            return com.google.android.gms.common.api.Status.RESULT_SUCCESS;
         }
-        return com.google.android.gms.common.api.Status.presenterProjected;
+        return com.google.android.gms.common.api.Status.RESULT_CANCELED;
     }
 
     @Override
@@ -36,7 +41,7 @@ public final class AuthResult extends SafeParcelableBase implements StatusResult
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    AuthResult(int jobId, int statusCode, Intent intent) {
+    public AuthResult(int jobId, int statusCode, Intent intent) {
         this.jobId = jobId;
         this.statusCode = statusCode;
         this.intent = intent;

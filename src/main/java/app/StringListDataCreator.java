@@ -3,7 +3,11 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ParcelReader;
+
 import java.util.ArrayList;
+
+import o.ParcelableStatus;
 
 public final class StringListDataCreator implements Parcelable.Creator {
    @Override
@@ -27,11 +31,11 @@ public final class StringListDataCreator implements Parcelable.Creator {
       }
 
       ParcelReader.checkAtEnd(parcel, end);
-      return new StringListData(list, text);
+      return new ParcelableStatus(list, text);
    }
 
    @Override
    public final java.lang.Object[] newArray(int size) {
-      return new StringListData[size];
+      return new ParcelableStatus[size];
    }
 }

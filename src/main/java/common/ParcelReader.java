@@ -146,4 +146,8 @@ public final class ParcelReader {
     public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
         return SafeParcelReader.createIntegerList(parcel, header);
     }
+
+    public static void checkAtEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
 }

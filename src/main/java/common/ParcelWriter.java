@@ -81,4 +81,8 @@ public final class ParcelWriter {
     public static void writeIntegerList(Parcel parcel, int id, List<Integer> list, boolean writeNull) {
         SafeParcelWriter.writeIntegerList(parcel, id, list, writeNull);
     }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> list, boolean writeNull) {
+        SafeParcelWriter.writeStringList(parcel, id, list, writeNull);
+    }
 }

@@ -6,10 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.BinderStub;
+
 public interface IAccountAccessor extends IInterface {
     Account getAccount() throws RemoteException;
 
-    public static abstract class Stub extends BaseStub implements IAccountAccessor {
+    public static abstract class Stub extends BinderStub implements IAccountAccessor {
         @Override
         public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only transaction code 2 is served. Any other code returns false, so the caller can
@@ -21,7 +23,7 @@ public interface IAccountAccessor extends IInterface {
             // The no-exception marker goes before the account, the order Parcel.readException
             // expects when reading.
             reply.writeNoException();
-            ParcelCodec.writeValue(reply, account);
+            Parcels.writeTyped(reply, account);
             return true;
         }
 

@@ -3,10 +3,16 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.StringListDataCreator;
+
+import com.google.android.gms.common.api.Result;
+
+import common.ParcelWriter;
+
 import java.util.List;
 
-public final class ParcelableStatus extends SafeParcelableBase implements StatusResult {
-    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableStatusCreator();
+public final class ParcelableStatus extends BaseParcelable implements Result {
+    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new StringListDataCreator();
     private final List items;
     private final String label;
 
@@ -17,13 +23,13 @@ public final class ParcelableStatus extends SafeParcelableBase implements Status
 
     @Override // o.StatusResult
     public final com.google.android.gms.common.api.Status getStatus() {
-        return this.label != null ? com.google.android.gms.common.api.Status.neededStack : com.google.android.gms.common.api.Status.presenterProjected;
+        return this.label != null ? com.google.android.gms.common.api.Status.RESULT_SUCCESS : com.google.android.gms.common.api.Status.RESULT_CANCELED;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeList(parcel, 1, this.items, false);
+        ParcelWriter.writeStringList(parcel, 1, this.items, false);
         ParcelWriter.writeString(parcel, 2, this.label, false);
         ParcelWriter.finishObject(parcel, header);
     }

@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.AuthResult;
+
+import common.ParcelReader;
+
 /**
  * Reads a setVerticalScrollbarOverlay from a parcel of tagged fields, so field order does not
  * matter and extra fields are tolerated.
@@ -12,34 +16,34 @@ public final class getUrl implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
         Intent intent = null;
-        int end = glClearBufferfv.setContentView(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int secondValue = 0;
         int firstValue = 0;
         // Ids 1 and 2 are ints and 3 is an Intent. Missing ones stay 0 or null, and unknown ids
         // are skipped.
         while (parcel.dataPosition() < end) {
-            int header = glClearBufferfv.IconCompatParcelizer(parcel);
-            switch (glClearBufferfv.setContentInsetsRelative(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    firstValue = glClearBufferfv.R$attr(parcel, header);
+                    firstValue = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    secondValue = glClearBufferfv.R$attr(parcel, header);
+                    secondValue = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    intent = glClearBufferfv.read(parcel, header, Intent.CREATOR);
+                    intent = ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 default:
-                    glClearBufferfv.R$style(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        glClearBufferfv.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(parcel, end);
-        return new setVerticalScrollbarOverlay(firstValue, secondValue, intent);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new AuthResult(firstValue, secondValue, intent);
     }
 
     @Override
     public final java.lang.Object[] newArray(int size) {
-        return new setVerticalScrollbarOverlay[size];
+        return new AuthResult[size];
     }
 }
