@@ -7,8 +7,9 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 import common.ParcelWriter;
+import o.BaseParcelable;
 
-public final class ParcelableIntList extends ParcelableBase
+public final class ParcelableIntList extends BaseParcelable
 {
     public static final Parcelable.Creator<ParcelableIntList> CREATOR;
     public final int id;

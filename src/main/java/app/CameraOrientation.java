@@ -5,10 +5,13 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import o.BaseParcelable;
+import o.ObjectUtils;
+
 /**
  * Tilt is checked to lie in [-90, 90] and bearing is normalized into [0, 360).
  */
-public final class CameraOrientation extends ParcelableModel {
+public final class CameraOrientation extends BaseParcelable {
     public static final Parcelable.Creator<CameraOrientation> CREATOR = new CameraOrientationCreator();
     public final float bearing;
     public final float tilt;
@@ -75,7 +78,7 @@ public final class CameraOrientation extends ParcelableModel {
 
     @Override
     public final String toString() {
-        return new DebugStrings.Builder(this).add("tilt", this.tilt).add("bearing", this.bearing).toString();
+        return ObjectUtils.toStringHelper(this).add("tilt", this.tilt).add("bearing", this.bearing).toString();
     }
 
     public static final class Builder {

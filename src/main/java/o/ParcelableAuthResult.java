@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * SafeParcel form of an account, scope flags and a sign-in account.
  */
-public final class ParcelableAuthResult extends ParcelableBase {
+public final class ParcelableAuthResult extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableAuthResult> CREATOR = new ParcelableAuthResultCreator();
     final int versionCode;
     private final Account account;

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Immutable pair of an outcome and the request flags it was raised with.
  */
 final class ResolutionHolder {
-    private final ConnectionOutcome result;
+    private final ConnectionResult result;
     private final int requestFlags;
 
-    final ConnectionOutcome getResult() {
+    final ConnectionResult getResult() {
         return this.result;
     }
 
@@ -15,7 +17,7 @@ final class ResolutionHolder {
         return this.requestFlags;
     }
 
-    ResolutionHolder(ConnectionOutcome outcome, int i) {
+    ResolutionHolder(ConnectionResult outcome, int i) {
         Checks.checkNotNull(outcome);
         this.result = outcome;
         this.requestFlags = i;
