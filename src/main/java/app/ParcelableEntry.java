@@ -3,12 +3,17 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableEntry extends BaseSafeParcelable {
+import common.ParcelWriter;
+
+import o.BaseParcelable;
+import o.ParcelableAuthResult;
+
+public final class ParcelableEntry extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableEntry> CREATOR = new ParcelableEntryCreator();
     final int code;
-    final EntryData data;
+    final ParcelableAuthResult data;
 
-    ParcelableEntry(int code, EntryData data) {
+    ParcelableEntry(int code, ParcelableAuthResult data) {
         this.code = code;
         this.data = data;
     }
