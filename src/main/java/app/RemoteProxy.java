@@ -51,4 +51,8 @@ public class RemoteProxy implements IInterface {
         }
         return reply;
     }
+
+    public final Parcel obtainData() {
+        return createRequest();
+    }
 }
