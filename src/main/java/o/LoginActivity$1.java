@@ -124,6 +124,6 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
             DigitalAgreementActivity.Navigator.announce(bioModel, val$activity);
             return;
         }
-        val$activity.startActivity(new Intent().setClassName(val$activity, "app.HomeActivity"));
+        val$activity.startActivity(new Intent(val$activity, app.HomeActivity.class));
     }
 }

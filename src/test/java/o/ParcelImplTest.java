@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,15 +34,8 @@ public class ParcelImplTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private Class<? extends Activity> screen;
-
     @Before
     public void signedInWithHisFingerEnrolled() throws Exception {
-        try {
-            screen = Class.forName("o.ParcelImpl").asSubclass(Activity.class);
-        } catch (ClassNotFoundException notBuilt) {
-            assumeTrue("o.ParcelImpl is not in the build (it needs com.google.android.material)", false);
-        }
         BackendRule.signIn();
         Context context = RuntimeEnvironment.getApplication();
         byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
@@ -66,7 +58,7 @@ public class ParcelImplTest {
     }
 
     private Intent applyForLoan() {
-        Activity overview = Robolectric.buildActivity(screen).setup().get();
+        Activity overview = Robolectric.buildActivity(ParcelImpl.class).setup().get();
         assertEquals("Loan Overview", overview.getTitle().toString());
         TextView amount = overview.findViewById(R.id.collectionParameteri);
         BackendRule.await(() -> amount.getText().length() > 0);

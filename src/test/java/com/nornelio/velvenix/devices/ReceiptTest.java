@@ -16,7 +16,6 @@ import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
-import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +28,7 @@ import app.BopBispCashWithdrawalActivity;
 
 /**
  * A withdrawal's receipt: the BOP-BISP cash out paid after the beneficiary's finger opens the
- * receipt page (app.PrinterActivity, "Success") with the stand-in's amount and transaction. The page
- * is named by class name: it is in the build once the dashboard it returns to (app.HomeActivity) is.
+ * receipt page (app.PrinterActivity, "Success") with the stand-in's amount and transaction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptTest {
@@ -39,13 +37,6 @@ public class ReceiptTest {
 
     @Test
     public void withdrawalReceiptHoldsItsAmountAndReference() throws Exception {
-        Class<? extends Activity> receiptPage;
-        try {
-            receiptPage = Class.forName("app.PrinterActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("app.PrinterActivity waits for app.HomeActivity", e);
-            return;
-        }
         BackendRule.signIn();
         BopBispCashWithdrawalActivity withdrawal = Robolectric.buildActivity(BopBispCashWithdrawalActivity.class).setup().get();
         ((EditText) withdrawal.findViewById(R.id.cnicInput)).setText("6110166666662");
@@ -68,7 +59,7 @@ public class ReceiptTest {
 
         Intent opened = shadowOf(biometric).getNextStartedActivity();
         assertEquals("app.PrinterActivity", opened.getComponent().getClassName());
-        Activity receipt = Robolectric.buildActivity(receiptPage, opened).setup().get();
+        Activity receipt = Robolectric.buildActivity(app.PrinterActivity.class, opened).setup().get();
         String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
         assertEquals("Success", receipt.getTitle().toString());
         String text = ((TextView) receipt.findViewById(R.id.runRange)).getText().toString();
