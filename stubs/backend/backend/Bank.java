@@ -725,9 +725,10 @@ public final class Bank {
         public String status;
     }
 
+    /** A company by its id or its identifier (the repayment's record names it by the latter). */
     public MfCompany mfCompany(String id) throws Refusal {
         for (MfCompany company : mfCompanies) {
-            if (company.id.equals(id)) {
+            if (company.id.equals(id) || company.identifier.equals(id)) {
                 return company;
             }
         }
