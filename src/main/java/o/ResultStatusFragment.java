@@ -497,7 +497,7 @@ public final class ResultStatusFragment extends BaseFragment {
             int length3 = ((Object[]) null).length;
             res[0] = obj5;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            res[0] = "";
         }
     }
 

@@ -19,8 +19,14 @@ public final class StateHolder extends hashCode {
         stateObservable.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
         Calendar day = Calendar.getInstance();
         String toDate = date(day);
-        day.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(days));
-        AccountRepository.fetchAccrued(date(day), toDate, result -> {
+        // The option the fragment starts on names its days in a hidden string, which yields "" here:
+        // it leaves the start of the period open.
+        String fromDate = "";
+        if (!days.isEmpty()) {
+            day.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(days));
+            fromDate = date(day);
+        }
+        AccountRepository.fetchAccrued(fromDate, toDate, result -> {
             stateObservable.update(result);
             return null;
         });

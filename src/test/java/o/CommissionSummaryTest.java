@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * Commission Summary (o.CommissionSummaryActivity): it opens on the current commission
  * (AccountFragment, Agent/CurrentTRNX), one row per transaction type, and its totals add up the
  * agent's transactions that the stand-in recorded today; with none, the stand-in's refusal is shown.
+ * The period (ResultStatusFragment, Agent/AccuredTRNX) adds up all of them up to today.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -72,6 +74,22 @@ public class CommissionSummaryTest {
         assertEquals(String.valueOf(count), text(screen, R.id.dimensionParcelizer));
         assertEquals(commission.setScale(2).toPlainString(), text(screen, R.id.lifecycleCommands));
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.upperInterpolator)).getAdapter().getItemCount());
+
+        // The period (ResultStatusFragment, Agent/AccuredTRNX) starts open: all the agent's transactions up to today.
+        ((RadioButton) screen.findViewById(R.id.id_7f0900af)).performClick();
+        CommissionSummaryActivity shown = screen;
+        BackendRule.await(() -> shown.getSupportFragmentManager().findFragmentById(R.id.id_7f090201) instanceof ResultStatusFragment
+                && shown.findViewById(R.id.postWord).getVisibility() == View.VISIBLE);
+        count = 0;
+        commission = BigDecimal.ZERO;
+        for (Bank.Transaction transaction : bank.transactions) {
+            if ("agent01".equals(transaction.agent)) {
+                count++;
+                commission = commission.add(transaction.commission);
+            }
+        }
+        assertEquals(String.valueOf(count), text(screen, R.id.dimensionParcelizer));
+        assertEquals(commission.setScale(2).toPlainString(), text(screen, R.id.lifecycleCommands));
     }
 
     private static String text(CommissionSummaryActivity screen, int id) {
