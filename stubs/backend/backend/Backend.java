@@ -71,6 +71,8 @@ public final class Backend {
         endpoints.put("Agent/BISPCashOut", new BispCashOut());
         endpoints.put("Agent/DetailBISPUnSettleRetailerSummary", new BispUnpostedSummary());
         endpoints.put("Agent/DetailBISPUnSettleRetailerTransaction", new BispFundPosting());
+        endpoints.put("Agent/AFTInquiry", new AftInquiry());
+        endpoints.put("Agent/GetOTCCashout", new AftCashOut());
 
 
         // --- Balance inquiry, history and reports ---

@@ -700,4 +700,6 @@ public final class Bank {
     public Map<String, String> transactionLocations = new HashMap<>();
     /** The agents whose own finger the financing check (RFNadraVesis) has verified. */
     public java.util.Set<String> financingVerified = new java.util.HashSet<>();
+    /** AFT inquiries (Agent/AFTInquiry) not yet paid out, by the transaction id the inquiry gave. */
+    public transient Map<String, AftInquiry.Inquiry> aftInquiries = new HashMap<>();
 }

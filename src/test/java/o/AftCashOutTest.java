@@ -1,0 +1,88 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
+
+import java.math.BigDecimal;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The AFT menu (AftActivity) and the AFT cash out (CashOutActivity): inquiry, then the customer's finger. */
+@RunWith(RobolectricTestRunner.class)
+public class AftCashOutTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void signedIn() {
+        BackendRule.signIn();
+    }
+
+    private CashOutActivity openCashOut() {
+        AftActivity menu = Robolectric.buildActivity(AftActivity.class).setup().get();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.caughtSettings).getVisibility());
+        menu.findViewById(R.id.caughtSettings).performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(CashOutActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(CashOutActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void paysOutTheInquiredAmountAfterTheCustomersFinger() {
+        CashOutActivity form = openCashOut();
+        assertEquals("AFT Cash Out", form.getTitle().toString());
+        ((EditText) form.findViewById(R.id.factorCompiler)).setText("4220155555551");
+        ((EditText) form.findViewById(R.id.parameterfvStatic)).setText("03331112222");
+        ((EditText) form.findViewById(R.id.decodeCaptured)).setText("5000");
+        form.findViewById(R.id.mainLoad).performClick();
+        // The form's mobile number pattern is an emptied hidden string (README): every number is refused.
+        assertEquals("Please enter a valid mobile number", ShadowToast.getTextOfLatestToast());
+
+        // Past that check the form sends its inquiry, then hands the cash out to the fingerprint screen.
+        getPivotY request = new getPivotY("5000", setDrawable.transformationsUnbuffered.scheduleInset, "03331112222",
+                "4220155555551", setDrawable.transformationsUnbuffered.userType, "1234");
+        getTranslateX[] inquiry = new getTranslateX[1];
+        setDisplayOrientation.read(true, request.DELETE(), (answer, error) -> inquiry[0] = answer.eglReveal);
+        BackendRule.await(() -> inquiry[0] != null);
+        assertEquals("Ayesha Khan", inquiry[0].exceptionApk);
+        getScaleX cashOut = new getScaleX(request.idsHost, request.extractBinding, request.clearCalendar, inquiry[0].honorsOverlap,
+                inquiry[0].andTints, "", "", "", "", null, null, true, 1536);
+        BioMetricActivityX.behaviorSign.IconCompatParcelizer(new StreetViewPanoramaCamera(cashOut), form);
+
+        Intent started = shadowOf(form).getNextStartedActivity();
+        BackendRule.attachReader(BackendRule.customerFinger());
+        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
+        biometric.findViewById(R.id.bioRightThumb).performClick();
+        biometric.findViewById(R.id.bioScanButton).performClick();
+        TextView status = biometric.findViewById(R.id.bioStatus);
+        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+
+        String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
+        assertEquals("Transaction Successful: Rs. 5000 paid out to Ayesha Khan, transaction " + id, status.getText().toString());
+        assertEquals(0, new BigDecimal("7000").compareTo(backend.backend.bank.findCustomer("4220155555551").wallets.get(0).balance));
+        assertEquals(0, new BigDecimal("55000").compareTo(backend.backend.bank.agents.get(0).wallet.balance));
+    }
+
+    @Test
+    public void refusesACnicOfTheWrongLength() {
+        CashOutActivity form = openCashOut();
+        ((EditText) form.findViewById(R.id.factorCompiler)).setText("42201555");
+        form.findViewById(R.id.mainLoad).performClick();
+        assertEquals("Please enter a valid CNIC number", ShadowToast.getTextOfLatestToast());
+    }
+}
