@@ -751,4 +751,6 @@ public final class Bank {
     }
     /** The taxes held from an agent's commission, in percent of it: RetailerSalesTax, RetailerWithholding (Agent/CurrentTRNX). */
     public Map<String, BigDecimal> commissionTaxes = new HashMap<>();
+    /** AFT inquiries (Agent/AFTInquiry) not yet paid out, by the transaction id the inquiry gave. */
+    public transient Map<String, AftInquiry.Inquiry> aftInquiries = new HashMap<>();
 }
