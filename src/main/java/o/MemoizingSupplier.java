@@ -9,7 +9,7 @@ final class MemoizingSupplier<T> implements setChildSurfacePackage<T> {
     private volatile boolean initialized;
 
     MemoizingSupplier(setChildSurfacePackage<T> delegate) {
-        this.delegate = Log.setHideOnContentScrollEnabled(delegate);
+        this.delegate = Checks.checkNotNull(delegate);
     }
 
     @Override
