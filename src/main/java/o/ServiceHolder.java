@@ -29,11 +29,11 @@ public final class ServiceHolder implements ValueSupplier {
     }
 
     private ServiceHolder(ValueSupplier<ServiceFlags> copy) {
-        this.delegate = ValueSuppliers.wrap(copy);
+        this.delegate = SupplierUtils.memoize(copy);
     }
 
     public ServiceHolder() {
-        this(ValueSuppliers.ofInstance(new DefaultServiceFlags()));
+        this(SupplierUtils.ofInstance(new DefaultServiceFlags()));
     }
 
     /**
