@@ -7,4 +7,12 @@ interface ServiceHost {
     ServiceScheduler getScheduler();
 
     ServiceLog getLog();
+
+    ServiceContext getParent();
+
+    ServiceMonitor getMonitor();
+
+    ServiceConfig getConfig();
+
+    ServiceStore getStore();
 }

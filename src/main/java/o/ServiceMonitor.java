@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The measurement service's monitor (its log).
+ */
+interface ServiceMonitor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The measurement service's stored preferences.
+ */
+interface ServiceStore {
+}
