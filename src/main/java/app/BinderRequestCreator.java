@@ -8,7 +8,7 @@ import common.ParcelReader;
 public final class BinderRequestCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         boolean forced = false;
         IBinder binder = null;

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import javax.annotation.Nullable;
 
+import o.BaseParcelable;
+
 public final class ConnectionState extends BaseParcelable {
     public static final Parcelable.Creator<ConnectionState> CREATOR = new ConnectionStateCreator();
     private final int secondaryCode;
