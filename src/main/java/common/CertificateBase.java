@@ -3,11 +3,16 @@ package common;
 import android.os.RemoteException;
 import android.util.Log;
 
+import app.ProgramInterface;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 import o.Checks;
 
-abstract class CertificateBase extends CertificateDataStub {
+public abstract class CertificateBase extends CertificateDataStub {
     private final int bytesHash;
 
     protected CertificateBase(byte[] bytes) {
@@ -33,13 +38,13 @@ abstract class CertificateBase extends CertificateDataStub {
     public final boolean equals(java.lang.Object obj) {
         // The other side may be remote. The cheap hash check runs first, then the full bytes are
         // compared. A null wrapper or a RemoteException yields false.
-        if (!(obj == null || !(obj instanceof CertificateData))) {
+        if (!(obj == null || !(obj instanceof ProgramInterface))) {
             try {
-                CertificateData other = (CertificateData) obj;
-                if (other.getBytesHash() == this.bytesHash) {
-                    WrappedObject wrapper = other.getBytesWrapper();
+                ProgramInterface other = (ProgramInterface) obj;
+                if (other.getVersion() == this.bytesHash) {
+                    IObjectWrapper wrapper = other.fetchResult();
                     if (wrapper != null) {
-                        byte[] bytes = (byte[]) ObjectWrappers.unwrap(wrapper);
+                        byte[] bytes = (byte[]) ObjectWrapper.unwrap(wrapper);
                         return Arrays.equals(getCertificateBytes(), bytes);
                     }
                 }
@@ -59,14 +64,14 @@ abstract class CertificateBase extends CertificateDataStub {
     }
 
     @Override
-    public final WrappedObject getBytesWrapper() {
-        return ObjectWrappers.wrap(getCertificateBytes());
+    public final IObjectWrapper fetchResult() {
+        return ObjectWrapper.wrap(getCertificateBytes());
     }
 
     @Override
-    public final int getBytesHash() {
+    public final int getVersion() {
         return this.bytesHash;
     }
 
-    abstract byte[] getCertificateBytes();
+    protected abstract byte[] getCertificateBytes();
 }

@@ -1,8 +1,10 @@
 package o;
 
+import common.CertificateBase;
+
 import java.lang.ref.WeakReference;
 
-abstract class CachedDataSource extends DataSource
+abstract class CachedDataSource extends CertificateBase
 {
     private static final WeakReference EMPTY_REF;
     private WeakReference cacheRef;
@@ -21,7 +23,7 @@ abstract class CachedDataSource extends DataSource
     
     // Reloads the bytes once the weakly held copy has been collected.
     @Override
-    final byte[] getBytes() {
+    protected final byte[] getCertificateBytes() {
         synchronized (this) {
             byte[] array;
             if ((array = (byte[])this.cacheRef.get()) == null) {

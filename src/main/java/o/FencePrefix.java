@@ -1,8 +1,10 @@
 package o;
 
+import common.CertificateBase;
+
 import java.util.Arrays;
 
-final class FencePrefix extends CertificateData {
+final class FencePrefix extends CertificateBase {
     private final byte[] certificateBytes;
 
     // The superclass keeps only the first 25 bytes; the full array is kept here
@@ -12,7 +14,7 @@ final class FencePrefix extends CertificateData {
     }
 
     @Override
-    final byte[] getBytes() {
+    protected final byte[] getCertificateBytes() {
         return this.certificateBytes;
     }
 }
