@@ -265,4 +265,8 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> impleme
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final void setCanceled() {
+        trySetCancelled();
+    }
 }

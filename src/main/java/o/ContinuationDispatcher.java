@@ -19,30 +19,14 @@ final class ContinuationDispatcher<TResult, TContinuationResult> implements Comp
 
     @Override
     public final void onComplete(final PendingTask<TResult> task) {
-        this.executor.execute(new Runnable() {
-            @Override
-            public final void run() {
-                if (task.isCanceled()) {
-                    nextTask.trySetCancelled();
-                    return;
-                }
-                TContinuationResult result;
-                try {
-                    result = continuation.then((AbstractTask<TResult>) task);
-                } catch (TaskExecutionException e) {
-                    // The failure of the task itself is passed on, not its wrapper.
-                    if (e.getCause() instanceof Exception) {
-                        nextTask.setException((Exception) e.getCause());
-                    } else {
-                        nextTask.setException(e);
-                    }
-                    return;
-                } catch (Exception e) {
-                    nextTask.setException(e);
-                    return;
-                }
-                nextTask.setResult(result);
-            }
-        });
+        this.executor.execute(new ContinuationRunnable(this, (AbstractTask) task));
+    }
+
+    static CompletionTask getResultTask(ContinuationDispatcher dispatcher) {
+        return dispatcher.nextTask;
+    }
+
+    static Continuation getContinuation(ContinuationDispatcher dispatcher) {
+        return dispatcher.continuation;
     }
 }

@@ -2,36 +2,36 @@ package o;
 
 final class ContinuationRunnable implements Runnable
 {
-    final ContinuationCompletionListener completionSource;
-    final Task task;
+    final ContinuationDispatcher completionSource;
+    final AbstractTask task;
     
     @Override
     public final void run() {
         if (this.task.isCanceled()) {
-            ContinuationCompletionListener.getResultTask(this.completionSource).setCanceled();
+            ContinuationDispatcher.getResultTask(this.completionSource).setCanceled();
             return;
         }
         java.lang.Object result;
         try {
-            result = ContinuationCompletionListener.getContinuation(this.completionSource).then(this.task);
+            result = ContinuationDispatcher.getContinuation(this.completionSource).then(this.task);
         }
-        catch (RuntimeExecutionException e) {
+        catch (TaskExecutionException e) {
             // Report the original failure rather than its wrapper where there is one.
             if (e.getCause() instanceof Exception) {
-                ContinuationCompletionListener.getResultTask(this.completionSource).setException((Exception) e.getCause());
+                ContinuationDispatcher.getResultTask(this.completionSource).setException((Exception) e.getCause());
                 return;
             }
-            ContinuationCompletionListener.getResultTask(this.completionSource).setException(e);
+            ContinuationDispatcher.getResultTask(this.completionSource).setException(e);
             return;
         }
         catch (Exception e) {
-            ContinuationCompletionListener.getResultTask(this.completionSource).setException(e);
+            ContinuationDispatcher.getResultTask(this.completionSource).setException(e);
             return;
         }
-        ContinuationCompletionListener.getResultTask(this.completionSource).setResult(result);
+        ContinuationDispatcher.getResultTask(this.completionSource).setResult(result);
     }
     
-    ContinuationRunnable(final ContinuationCompletionListener completionSource, final Task task) {
+    ContinuationRunnable(final ContinuationDispatcher completionSource, final AbstractTask task) {
         this.completionSource = completionSource;
         this.task = task;
     }
