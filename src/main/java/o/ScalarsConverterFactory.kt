@@ -2370,6 +2370,11 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
         // Rebuilds a string from the shared char table: maps each char, unmasks,
         // rotates, reverses and shifts it as the params ask.
         private fun decodeChars(params: IntArray, mask: ByteArray?, reverse: Boolean, out: Array<Any?>) {
+            // The decoder's tables are not part of this program: it yields the empty string.
+            if (charTable == null || charTable!!.isEmpty()) {
+                out[0] = ""
+                return
+            }
             val counter = IndexHolder()
             val offset = params[0]
             val length = params[1]
@@ -2552,6 +2557,12 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
 
         // Decrypts the input in char pairs with a 16-round TEA-style cipher.
         private fun decryptChars(length: Int, input: CharArray, out: Array<Any?>) {
+            // Its round function is named through decodeBytes, whose table is not part of this
+            // program: it yields the empty string.
+            if (encodedBytes.isEmpty()) {
+                out[0] = ""
+                return
+            }
             val cursor = PairCursor()
             val result = CharArray(input.size)
             cursor.position = 0
@@ -2686,6 +2697,11 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
 
         // Builds a short string from running differences over encodedBytes.
         private fun decodeBytes(s: Short, b: Byte, s1: Short, out: Array<Any?>) {
+            // The decoder's tables are not part of this program: it yields the empty string.
+            if (encodedBytes.isEmpty()) {
+                out[0] = ""
+                return
+            }
             val bytes: ByteArray? = encodedBytes
             var index = 3 - s * 3
             var value = b * 2 + 67

@@ -9,11 +9,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.AccountOpenedActivity;
+import app.OpenWalletAccountActivity;
 import backend.Bank;
 import o.BvsReturnObject;
 import o.HorizontalProgressDrawable;
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,21 +33,7 @@ public class OpenWalletAccountTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /**
-     * The screen (app/OpenWalletAccountActivity) comes into the build with the dashboard
-     * (app.HomeActivity), which it opens after the backend's code 850: until then this test waits.
-     */
-    private Class<? extends Activity> screenClass;
-
-    @Before
-    @SuppressWarnings("unchecked")
-    public void screenInBuild() {
-        try {
-            screenClass = (Class<? extends Activity>) Class.forName("app.OpenWalletAccountActivity");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-        }
-    }
+    private final Class<? extends Activity> screenClass = OpenWalletAccountActivity.class;
 
     /** What the form and the biometric check hand on to the screen. */
     private Activity open(String cnic, String mobile) {
