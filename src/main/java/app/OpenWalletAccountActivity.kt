@@ -32,6 +32,7 @@ import o.DialogHelper
 import o.IntentFactory
 import o.LoadingDialog
 import java.io.Serializable as SampleModel
+import app.HomeActivity as CompletionActivity
 
 class OpenWalletAccountActivity : BaseActivity() {
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
@@ -1048,8 +1049,7 @@ class OpenWalletAccountActivity : BaseActivity() {
     private fun openCompletionScreen() {
         var step = flowIndex + 61
         flowCounter = step % 128
-        // The dashboard (app.HomeActivity) by name, as the sign-in opens it: the dashboard itself names this screen.
-        openScreen(Class.forName("app.HomeActivity"), this)
+        openScreen(CompletionActivity::class.java, this)
         step = flowCounter + 37
         flowIndex = step % 128
     }
