@@ -65,4 +65,8 @@ public final class ParcelWriter {
             boolean writeNull) {
         SafeParcelWriter.writeTypedArray(parcel, id, values, flags, writeNull);
     }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
 }

@@ -4,44 +4,48 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import common.ParcelWriter;
 
-/**
- * What the app hands the dynamite measurement service when it starts it: two longs, a flag, three
- * strings and a bundle, written under ids 1 to 7 in the order ConditionalUserPropertyCreator reads
- * them.
- */
-public final class ConditionalUserProperty extends BaseParcelable {
-    public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new ConditionalUserPropertyCreator();
-    public final long first;
-    public final long second;
-    public final boolean flag;
-    public final String origin;
-    public final String name;
-    public final String value;
+public final class ConditionalUserProperty extends BaseParcelable
+{
+    public static final Parcelable.Creator<ConditionalUserProperty> CREATOR;
+    public final long endTime;
     public final Bundle extras;
-
-    public ConditionalUserProperty(long first, long second, boolean flag, String origin, String name, String value,
-            Bundle extras) {
-        this.first = first;
-        this.second = second;
-        this.flag = flag;
-        this.origin = origin;
+    public final boolean forwarded;
+    public final String name;
+    public final long startTime;
+    public final String type;
+    public final String value;
+    
+    public ConditionalUserProperty(final long startTime, final long endTime, final boolean forwarded, final String name, final String value, final String type, final Bundle extras) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.forwarded = forwarded;
         this.name = name;
         this.value = value;
+        this.type = type;
         this.extras = extras;
     }
-
+    
+    /**
+     * The field ids 1 to 7 are the keys in the parcel. They must stay in step with what CREATOR
+     * reads, and renumbering breaks existing readers.
+     */
     @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeLong(parcel, 1, this.first);
-        SafeParcelWriter.writeLong(parcel, 2, this.second);
-        SafeParcelWriter.writeBoolean(parcel, 3, this.flag);
-        SafeParcelWriter.writeString(parcel, 4, this.origin, false);
-        SafeParcelWriter.writeString(parcel, 5, this.name, false);
-        SafeParcelWriter.writeString(parcel, 6, this.value, false);
-        SafeParcelWriter.writeBundle(parcel, 7, this.extras, false);
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+    public final void writeToParcel(final Parcel parcel, final int flags) {
+        // The position returned here must be passed to finishObjectHeader after the last field.
+        final int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeLong(parcel, 1, this.startTime);
+        ParcelWriter.writeLong(parcel, 2, this.endTime);
+        ParcelWriter.writeBoolean(parcel, 3, this.forwarded);
+        ParcelWriter.writeString(parcel, 4, this.name, false);
+        ParcelWriter.writeString(parcel, 5, this.value, false);
+        ParcelWriter.writeString(parcel, 6, this.type, false);
+        ParcelWriter.writeBundle(parcel, 7, this.extras, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+    
+    static {
+        CREATOR = new ConditionalUserPropertyCreator();
     }
 }
