@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import common.ParcelReader;
 
 /**
- * Rebuilds a LayoutConfig from id-tagged parcel fields. Fields may arrive in any order, and absent
+ * Rebuilds a setLayoutAnimation from id-tagged parcel fields. Fields may arrive in any order, and absent
  * ones keep the defaults set below.
  */
 public final class LayoutConfigCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         // The array has length i and its elements start out null.
-        return new LayoutConfig[i];
+        return new setLayoutAnimation[i];
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class LayoutConfigCreator implements Parcelable.Creator {
         // The final position is checked against end only after every field has been read.
         ParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field id order, with ids 1 and 20 omitted.
-        return new LayoutConfig(stringField2, stringField3, stringField4, stringField5, longField6, longField7,
+        return new setLayoutAnimation(stringField2, stringField3, stringField4, stringField5, longField6, longField7,
                 stringField8, boolField9, boolField10, longField11, stringField12, longField13, longField14,
                 intField15, boolField16, boolField17, boolField18, stringField19, boolObjectField21, longField22,
                 listField23, stringField24);

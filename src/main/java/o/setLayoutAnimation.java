@@ -10,7 +10,7 @@ import java.util.List;
  * Parcelable record of final fields, written under fixed numeric ids 2 to 24.
  */
 public final class setLayoutAnimation extends BaseParcelable {
-    public static final Parcelable.Creator<setLayoutAnimation> CREATOR = new setAlwaysDrawnWithCacheEnabled();
+    public static final Parcelable.Creator<setLayoutAnimation> CREATOR = new LayoutConfigCreator();
     public final String indexTransport;
     public final String validPlanef;
     public final String attributePossibly;
