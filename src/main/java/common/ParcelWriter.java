@@ -85,4 +85,8 @@ public final class ParcelWriter {
     public static void writeStringList(Parcel parcel, int id, List<String> list, boolean writeNull) {
         SafeParcelWriter.writeStringList(parcel, id, list, writeNull);
     }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
 }
