@@ -3,12 +3,17 @@ package app;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
+
 // Installs the security provider off the main thread and reports the result code
 final class InstallProviderTask extends AsyncTask {
     final Context context;
-    final SecurityProviderInstaller.InstallListener listener;
+    final ProviderInstaller.ProviderInstallListener listener;
 
-    InstallProviderTask(Context context, SecurityProviderInstaller.InstallListener listener) {
+    InstallProviderTask(Context context, ProviderInstaller.ProviderInstallListener listener) {
         this.context = context;
         this.listener = listener;
     }
@@ -19,10 +24,10 @@ final class InstallProviderTask extends AsyncTask {
         int i = 0;
         try {
             Context context = this.context;
-            SecurityProviderInstaller.installIfNeeded(context);
-        } catch (RepairableServicesException location) {
-            i = location.getStatusCode();
-        } catch (ServicesNotAvailableException shaders) {
+            ProviderInstaller.installIfNeeded(context);
+        } catch (GooglePlayServicesRepairableException location) {
+            i = location.getConnectionStatusCode();
+        } catch (GooglePlayServicesNotAvailableException shaders) {
             i = shaders.errorCode;
         }
         return Integer.valueOf(i);
@@ -34,9 +39,9 @@ final class InstallProviderTask extends AsyncTask {
         // Any code other than zero goes to the failure callback, along with the resolution intent
         // built for that same code.
         if (num.intValue() == 0) {
-            this.listener.onInstalled();
+            this.listener.onProviderInstalled();
             return;
         }
-        this.listener.onInstallFailed(num.intValue(), SecurityProviderInstaller.access$100().getResolutionIntent(this.context, num.intValue(), "pi"));
+        this.listener.onProviderInstallFailed(num.intValue(), GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(this.context, num.intValue(), "pi"));
     }
 }

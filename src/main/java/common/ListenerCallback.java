@@ -1,12 +1,16 @@
 package common;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.Set;
 
+import o.IAccountAccessor;
+
 public interface ListenerCallback {
-    void onEvent(CallbackResult result);
+    void onEvent(ConnectionResult result);
 
     /**
      * Set is a raw type, so element types are not checked at compile time.
      */
-    void register(ListenerKey listenerKey, Set listener);
+    void register(IAccountAccessor listenerKey, Set listener);
 }
