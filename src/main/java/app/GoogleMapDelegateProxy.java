@@ -3,7 +3,7 @@ package app;
 import android.os.IBinder;
 
 public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleMapDelegate {
-    GoogleMapDelegateProxy(IBinder binder) {
+    public GoogleMapDelegateProxy(IBinder binder) {
         // The descriptor must match the remote interface name exactly for binder calls.
         super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
     }

@@ -3,6 +3,9 @@ package app;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
+
+import o.StreetViewPanoramaProxy;
 
 public abstract class PanoramaReadyCallbackStub extends BinderStub implements PanoramaReadyCallback {
    public PanoramaReadyCallbackStub() {
@@ -11,7 +14,7 @@ public abstract class PanoramaReadyCallbackStub extends BinderStub implements Pa
 
    // Transaction 1 delivers the panorama delegate binder.
    @Override
-   public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
+   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       if (code == 1) {
          IBinder binder = data.readStrongBinder();
          PanoramaDelegate delegate;
@@ -22,7 +25,7 @@ public abstract class PanoramaReadyCallbackStub extends BinderStub implements Pa
             if (local instanceof PanoramaDelegate) {
                delegate = (PanoramaDelegate)local;
             } else {
-               delegate = new PanoramaDelegateProxy(binder);
+               delegate = new StreetViewPanoramaProxy(binder);
             }
          }
 

@@ -3,28 +3,33 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-public abstract class OnMapReadyCallbackStub extends glSamplerParameterIuiv implements resetPivot {
+import app.BinderStub;
+import app.GoogleMapDelegate;
+import app.GoogleMapDelegateProxy;
+
+public abstract class OnMapReadyCallbackStub extends BinderStub implements MapReadyCallback {
     public OnMapReadyCallbackStub() {
         // The descriptor has to match the caller's interface name.
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }
 
     @Override // o.glSamplerParameterIuiv
-    public final boolean read(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled; any other returns false as unhandled.
         if (code != 1) {
             return false;
         }
         IBinder binder = data.readStrongBinder();
-        getMeasuredHeightAndState delegate;
+        GoogleMapDelegate delegate;
         // A null binder passes a null delegate to the callback.
         if (binder == null) {
             delegate = null;
         } else {
             // Use the local delegate when in-process, otherwise wrap the remote binder
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
-            delegate = localInterface instanceof getMeasuredHeightAndState ? (getMeasuredHeightAndState) localInterface : new getBottom(binder);
+            delegate = localInterface instanceof GoogleMapDelegate ? (GoogleMapDelegate) localInterface : new GoogleMapDelegateProxy(binder);
         }
         RemoteActionCompatParcelizer(delegate);
         // Written only after the callback returns normally.

@@ -2,8 +2,10 @@ package o;
 
 import android.os.IBinder;
 
-public final class StreetViewPanoramaProxy extends RemoteProxy implements StreetViewPanoramaDelegate {
-    StreetViewPanoramaProxy(IBinder binder) {
+import app.PanoramaDelegate;
+
+public final class StreetViewPanoramaProxy extends RemoteProxy implements PanoramaDelegate {
+    public StreetViewPanoramaProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
     }
 }

@@ -1,9 +1,9 @@
-package o;
+package app;
 
 import android.os.IInterface;
 
 /**
  * The remote street view panorama (com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate).
  */
-public interface StreetViewPanoramaDelegate extends IInterface {
+public interface PanoramaDelegate extends IInterface {
 }
