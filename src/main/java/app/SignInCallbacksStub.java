@@ -3,7 +3,10 @@ package app;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import common.ParcelReader;
+
+import o.ParcelableStatus;
 
 public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
     public SignInCallbacksStub() {
@@ -16,10 +19,10 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
         switch (code) {
             case 3:
                 {
-                    ConnectionResultData connectionResult = (ConnectionResultData) ParcelReader.createParcelable(data,
-                            ConnectionResultData.CREATOR);
-                    AccountResultData accountResult = (AccountResultData) ParcelReader.createParcelable(data,
-                            AccountResultData.CREATOR);
+                    ConnectionResult connectionResult = (ConnectionResult) ParcelReader.createParcelable(data,
+                            ConnectionResult.CREATOR);
+                    AuthResult accountResult = (AuthResult) ParcelReader.createParcelable(data,
+                            AuthResult.CREATOR);
                     ParcelReader.enforceNoDataAvail(data);
                     break;
                 }
@@ -56,8 +59,8 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
                 }
             case 9:
                 {
-                    ConsentResultData consentResult = (ConsentResultData) ParcelReader.createParcelable(data,
-                            ConsentResultData.CREATOR);
+                    ParcelableStatus consentResult = (ParcelableStatus) ParcelReader.createParcelable(data,
+                            ParcelableStatus.CREATOR);
                     ParcelReader.enforceNoDataAvail(data);
                     break;
                 }

@@ -150,4 +150,16 @@ public final class ParcelReader {
     public static void checkAtEnd(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
+
+    public static int readSize(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static int readTag(Parcel parcel) {
+        return SafeParcelReader.readHeader(parcel);
+    }
+
+    public static void validateEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
 }

@@ -3,13 +3,19 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.SignInResponseData;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import common.ParcelReader;
+
 public final class SafeBrowsingWhitelistCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
         // The position where this object's fields end; the loop reads tagged fields until it
         // reaches it.
         int readSize = ParcelReader.readSize(parcel);
-        WhitelistEntry entry = null;
+        ConnectionResult entry = null;
         // Fields absent from the parcel keep these defaults: code 0, entry and details null.
         int code = 0;
         WhitelistDetails details = null;
@@ -26,18 +32,18 @@ public final class SafeBrowsingWhitelistCreator implements Parcelable.Creator {
                         details = ParcelReader.readParcelable(parcel, readTag, WhitelistDetails.CREATOR);
                     }
                 } else {
-                    entry = ParcelReader.readParcelable(parcel, readTag, WhitelistEntry.CREATOR);
+                    entry = ParcelReader.readParcelable(parcel, readTag, ConnectionResult.CREATOR);
                 }
             } else {
                 code = ParcelReader.readInt(parcel, readTag);
             }
         }
         ParcelReader.validateEnd(parcel, readSize);
-        return new SafeBrowsingWhitelist(code, entry, details);
+        return new SignInResponseData(code, entry, details);
     }
 
     @Override
     public final java.lang.Object[] newArray(int size) {
-        return new SafeBrowsingWhitelist[size];
+        return new SignInResponseData[size];
     }
 }

@@ -1,0 +1,38 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import common.ParcelWriter;
+
+import o.BaseParcelable;
+import o.SafeBrowsingWhitelistCreator;
+import o.WhitelistDetails;
+
+/**
+ * The sign-in's response: its version, the connection's result and the account's resolution,
+ * under the field ids SafeBrowsingWhitelistCreator reads (1 to 3).
+ */
+public final class SignInResponseData extends BaseParcelable {
+    public static final Parcelable.Creator<SignInResponseData> CREATOR = new SafeBrowsingWhitelistCreator();
+    private final int code;
+    private final ConnectionResult result;
+    private final WhitelistDetails details;
+
+    public SignInResponseData(int code, ConnectionResult result, WhitelistDetails details) {
+        this.code = code;
+        this.result = result;
+        this.details = details;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.code);
+        ParcelWriter.writeParcelable(parcel, 2, this.result, flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.details, flags, false);
+        ParcelWriter.finishObject(parcel, start);
+    }
+}
