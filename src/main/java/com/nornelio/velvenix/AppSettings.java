@@ -68,4 +68,8 @@ public final class AppSettings {
 
     /** The user type of a retailer agent (UserTypeID), against which the transaction rows (o.ParameterHandler) pick his commission over the franchise's. */
     public static final String USER_TYPE_RETAILER = "1";
+
+    /** The beneficiary types of a utility biller and of an internet provider, which the bulk bill add screen (o.isUserRecoverableError) gives each biller of its list. */
+    public static final String BENEF_TYPE_Utility = "UTILITY";
+    public static final String BENEF_TYPE_ISP = "ISP";
 }
