@@ -44,6 +44,8 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         AppSession.sessionId = AppSession.loginResponse.sessionId;
         AppSession.sessionToken = AppSession.loginResponse.accessToken;
         // The session's other names that the screens read (each area adds its own lines here).
+        Session.current.maxBulkBills = agent.bulkBillCount;
+        Session.current.minBulkBills = agent.minBillCount;
         Defaults.current.loginName = val$userId;
         Defaults.current.userType = agent.userType;
         app.UserInfo userInfo = new app.UserInfo();
