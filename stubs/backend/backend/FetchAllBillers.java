@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Agent/FetchAllBillers: every biller the bank collects for, as o.BillerListModel reads them
- * (companyType is the category the utility bill screen groups by), values encoded.
+ * (companyType is the category the bill screens group by; format and hint, the consumer number's), values encoded.
  */
 final class FetchAllBillers implements Endpoint {
 
@@ -22,6 +22,10 @@ final class FetchAllBillers implements Endpoint {
             entry.put("shortName", Exchange.encode(biller.id));
             entry.put("ucid", Exchange.encode(biller.id));
             entry.put("isNadra", Exchange.encode("0"));
+            // The consumer number's form: as long as the biller's numbers, digits only.
+            int length = biller.bills.isEmpty() ? 30 : biller.bills.get(0).consumerNo.length();
+            entry.put("format", Exchange.encode(length + " Numeric"));
+            entry.put("hint", Exchange.encode("Consumer Number (" + length + " digits)"));
             answer.add(entry);
         }
         return Reply.ok("Success", "ReturnObject", answer);

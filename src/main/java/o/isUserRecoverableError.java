@@ -626,6 +626,11 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
     }
 
     private static void IconCompatParcelizer(char[] encoded, int length, byte key, Object[] out) {
+        if (encodedBytes.length == 0) {
+            // The hidden strings' table is not part of this program: each yields the empty string.
+            out[0] = "";
+            return;
+        }
         try {
             setFactory state = new setFactory();
             char[] table = keyChars;
