@@ -110,6 +110,8 @@ public final class Bank {
         public String name;
         public String category;
         public List<Bill> bills = new ArrayList<>();
+        /** When the bank last changed the biller's details (FetchAllBillers' infoDate). */
+        public String infoDate;
     }
 
     public static final class Bill {

@@ -22,6 +22,7 @@ final class FetchAllBillers implements Endpoint {
             entry.put("shortName", Exchange.encode(biller.id));
             entry.put("ucid", Exchange.encode(biller.id));
             entry.put("isNadra", Exchange.encode("0"));
+            entry.put("infoDate", Exchange.encode(biller.infoDate));
             // The consumer number's form: as long as the biller's numbers, digits only.
             int length = biller.bills.isEmpty() ? 30 : biller.bills.get(0).consumerNo.length();
             entry.put("format", Exchange.encode(length + " Numeric"));

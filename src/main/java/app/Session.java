@@ -170,6 +170,7 @@ public class Session extends core.AppSession {
         public static Settings of(LoginResponse user) {
             Settings settings = new Settings();
             settings.pinStatus = user.isFirstPin;
+            settings.billersDate = user.billerInfoDate;
             return settings;
         }
 
@@ -183,7 +184,7 @@ public class Session extends core.AppSession {
             return isOnboardingOnly();
         }
 
-        /** The date of the billers' list that the sign-in names (null while it names none), against which the bulk bill add screen (o.isUserRecoverableError) checks its stored list. */
+        /** The date of the billers' list that the sign-in names, against which the bulk bill add screen (o.isUserRecoverableError) checks its stored list. */
         public String billersDate;
 
         public String glNormal3x() {

@@ -699,4 +699,8 @@ public final class LoginResponse {
     /** The BISP cash out's address on the server (app.ServerConfig's URLBISPWD). */
     @SerializedName("URLBISPWD")
     public String bispCashOutUrl;
+
+    /** The date of the billers' list: the bulk bill add screen (o.isUserRecoverableError) keeps its stored copy while it matches. */
+    @SerializedName("BillerInfoDate")
+    public String billerInfoDate;
 }
