@@ -94,6 +94,7 @@ public final class Backend {
         endpoints.put("Agent/GetAmendmentDetail", new GetAmendmentDetail());
         endpoints.put("Agent/AmendmentRecord", new AmendmentRecord());
         endpoints.put("Agent/GetHRA", new GetHra());
+        endpoints.put("Agent/GetMTSMTRCommissionDetail", new GetMTSMTRCommissionDetail());
 
 
         // --- Bills, fees, donations, top-ups and bundles ---

@@ -16,13 +16,17 @@ final class GetIBFTCommissionDetail implements Endpoint {
         Bank bank = request.bank;
         Bank.Agent agent = bank.agent(request.decoded("Loginname"));
         Bank.check(agent.pin, request.decoded("Pin"), "PIN");
-        BigDecimal amount = request.amount("Amount");
+        return Reply.ok("Success", "ReturnObject", detail(bank, request.amount("Amount")));
+    }
+
+    /** The fee of a transfer of this amount, encoded as the app reads it (also Agent/GetMTSMTRCommissionDetail). */
+    static Map<String, String> detail(Bank bank, BigDecimal amount) {
         BigDecimal fee = bank.transferFee(amount);
         BigDecimal rate = bank.config.commissionRates.getOrDefault("Transfer", BigDecimal.ZERO);
         Map<String, String> detail = new LinkedHashMap<>();
         detail.put("Commission", Exchange.encode(amount.multiply(rate).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).toPlainString()));
         detail.put("CustomerFee", Exchange.encode(fee.toPlainString()));
         detail.put("FED", Exchange.encode(fee.multiply(bank.fedRate).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).toPlainString()));
-        return Reply.ok("Success", "ReturnObject", detail);
+        return detail;
     }
 }

@@ -177,6 +177,15 @@ public final class ConfigResponse {
         response.networkVariable = user.aftMaxAmount;
         response.formatterSelectable = user.isTransactionStatementAllowed;
         response.camerasZresource = user.bopAmountLimit;
+        // The money transfer menu's rows (o.parseMethodAnnotation), in the order the answer gives them.
+        response.decoderFree = user.isCnicToCnicAllowed;
+        response.reachedCorrection = user.isCnicToWalletAllowed;
+        response.doMerge = user.isWalletToCnicAllowed;
+        response.tokenizerOuter = user.isWalletToWalletAllowed;
+        response.minuteAttr = user.isCnicToIbftAllowed;
+        response.uploadHeaders = user.isWalletToIbftAllowed;
+        response.doubleUpper = user.isReversalAllowed;
+        response.adaptMeasured = user.isAmendmentAllowed;
         return response;
     }
 }

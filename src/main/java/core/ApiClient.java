@@ -470,7 +470,7 @@ public final class ApiClient {
         enqueue(api().getHra(request), callback);
     }
 
-    /** The fee of a money transfer that an agent sends (o.callFactory, Agent/GetMTSMTRCommissionDetail). */
+    /** The fee of a money transfer that an agent sends (o.typeToString, Agent/GetMTSMTRCommissionDetail). */
     public static void getMtsMtrCommissionDetail(o.MtsMtrCommissionRequest request, ApiCallback<o.ParameterHandler$RawPart> callback) {
         enqueue(api().getMtsMtrCommissionDetail(request), callback);
     }

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-/** A click on the money transfer menu (o.parseMethodAnnotation): its sixth row (a transfer to another bank, o.TransferActivity). */
+/** A click on the money transfer menu (o.parseMethodAnnotation): its wallet to other bank row (o.TransferActivity). */
 public final class TransferRowClickListener implements View.OnClickListener {
     public final parseMethodAnnotation activity;
 
@@ -12,6 +12,6 @@ public final class TransferRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        parseMethodAnnotation.read(this.activity);
+        parseMethodAnnotation.setContentView(this.activity);
     }
 }

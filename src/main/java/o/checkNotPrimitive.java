@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-/** A click on the money transfer menu (o.parseMethodAnnotation): its amendment row (the amendment types to choose from). */
+/** A click on the money transfer menu (o.parseMethodAnnotation): its reversal row (the reversal types to choose from). */
 public final class checkNotPrimitive implements View.OnClickListener {
     public final parseMethodAnnotation activity;
 
@@ -12,6 +12,6 @@ public final class checkNotPrimitive implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        parseMethodAnnotation.showStringScreen(this.activity);
+        parseMethodAnnotation.write(this.activity);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-/** A click on the money transfer menu (o.parseMethodAnnotation): its fourth row (a transfer to another bank, o.TransferActivity). */
+/** A click on the money transfer menu (o.parseMethodAnnotation): its wallet to wallet row (o.typeToString, the money transfer send). */
 public final class getCallResponseType implements View.OnClickListener {
     public final parseMethodAnnotation activity;
 
@@ -12,6 +12,6 @@ public final class getCallResponseType implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        parseMethodAnnotation.openDimenScreen(this.activity);
+        parseMethodAnnotation.read(this.activity);
     }
 }

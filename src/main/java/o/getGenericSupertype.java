@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-/** A click on the money transfer menu (o.parseMethodAnnotation): its third row (a transfer to another bank, o.TransferActivity). */
+/** A click on the money transfer menu (o.parseMethodAnnotation): its wallet to CNIC row (o.typeToString, the money transfer send). */
 public final class getGenericSupertype implements View.OnClickListener {
     public final parseMethodAnnotation activity;
 
@@ -12,6 +12,6 @@ public final class getGenericSupertype implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        parseMethodAnnotation.showDefaultScreen(this.activity);
+        parseMethodAnnotation.showDrawableScreen(this.activity);
     }
 }

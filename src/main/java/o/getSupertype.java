@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-/** A click on the money transfer menu (o.parseMethodAnnotation): its first row (a money transfer sent from a CNIC, o.callFactory). */
+/** A click on the money transfer menu (o.parseMethodAnnotation): its CNIC to CNIC row (o.typeToString, the money transfer send). */
 public final class getSupertype implements View.OnClickListener {
     public final parseMethodAnnotation activity;
 
@@ -12,6 +12,6 @@ public final class getSupertype implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        parseMethodAnnotation.openIdScreen(this.activity);
+        parseMethodAnnotation.showDefaultScreen(this.activity);
     }
 }

@@ -460,7 +460,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         } else {
             decryptChars(TextUtils.indexOf("", "", 0, 0) * 2, new char[]{}, decoded);
         }
-        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
+        typeToString.read(((String) decoded[0]).intern(), (Activity) activity);
         stateB = (stateA + 29) % 128;
     }
 
@@ -468,15 +468,15 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         stateB = (stateA + 43) % 128;
         Object[] decoded = new Object[1];
         if (stateB % 2 != 0) {
-            callFactory.setContentView sizeMipmap = callFactory.sizeMipmap;
+            TransferActivity.Launcher sizeMipmap = TransferActivity.Launcher;
             long elapsedNanos = SystemClock.elapsedRealtimeNanos();
             decryptChars(0 >> Long.compare(elapsedNanos, 1L), new char[]{}, decoded);
         } else {
-            callFactory.setContentView sizeMipmap = callFactory.sizeMipmap;
+            TransferActivity.Launcher sizeMipmap = TransferActivity.Launcher;
             long elapsedNanos = SystemClock.elapsedRealtimeNanos();
             decryptChars(Long.compare(elapsedNanos, 0L) + 9, new char[]{}, decoded);
         }
-        callFactory.setContentView.write(((String) decoded[0]).intern(), (R$layout) activity);
+        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
         stateA = (stateB + 39) % 128;
         if (stateA % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -487,13 +487,13 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         stateA = (stateB + 95) % 128;
         Object[] decoded = new Object[1];
         if (stateA % 2 == 0) {
-            callFactory.setContentView sizeMipmap = callFactory.sizeMipmap;
+            TransferActivity.Launcher sizeMipmap = TransferActivity.Launcher;
             decryptChars(AndroidCharacter.getMirror('\t') + 8, new char[]{}, decoded);
         } else {
-            callFactory.setContentView sizeMipmap = callFactory.sizeMipmap;
+            TransferActivity.Launcher sizeMipmap = TransferActivity.Launcher;
             decryptChars(56 - AndroidCharacter.getMirror('0'), new char[]{}, decoded);
         }
-        callFactory.setContentView.write(((String) decoded[0]).intern(), (R$layout) activity);
+        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
     }
 
     private static void showDrawablePicker(parseMethodAnnotation activity) {
@@ -504,7 +504,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         } else {
             decryptChars(MotionEvent.axisFromString("") + 14, new char[]{}, decoded);
         }
-        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
+        typeToString.read(((String) decoded[0]).intern(), (Activity) activity);
         stateB = (stateA + 105) % 128;
         if (stateB % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -519,7 +519,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         } else {
             decryptChars(11 - (ViewConfiguration.getLongPressTimeout() >> 16), new char[]{}, decoded);
         }
-        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
+        typeToString.read(((String) decoded[0]).intern(), (Activity) activity);
         stateA = (stateB + 41) % 128;
         if (stateA % 2 == 0) {
             int quotient = 0 / 0;
@@ -530,7 +530,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
         stateA = (stateB + 63) % 128;
         Object[] decoded = new Object[1];
         decryptChars(11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), new char[]{}, decoded);
-        TransferActivity.Launcher.start(((String) decoded[0]).intern(), activity);
+        typeToString.read(((String) decoded[0]).intern(), (Activity) activity);
         stateB = (stateA + 109) % 128;
     }
 

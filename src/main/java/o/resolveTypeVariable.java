@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-/** A click on the money transfer menu (o.parseMethodAnnotation): its fifth row (a transfer to another bank, o.TransferActivity). */
+/** A click on the money transfer menu (o.parseMethodAnnotation): its CNIC to other bank row (o.TransferActivity). */
 public final class resolveTypeVariable implements View.OnClickListener {
     public final parseMethodAnnotation activity;
 
@@ -12,6 +12,6 @@ public final class resolveTypeVariable implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        parseMethodAnnotation.showDrawableScreen(this.activity);
+        parseMethodAnnotation.openIdScreen(this.activity);
     }
 }

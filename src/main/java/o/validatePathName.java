@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-/** A click on the money transfer menu (o.parseMethodAnnotation): its second row (a money transfer sent from a wallet, o.callFactory). */
+/** A click on the money transfer menu (o.parseMethodAnnotation): its CNIC to wallet row (o.typeToString, the money transfer send). */
 public final class validatePathName implements View.OnClickListener {
     public final parseMethodAnnotation activity;
 
@@ -12,6 +12,6 @@ public final class validatePathName implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        parseMethodAnnotation.setContentView(this.activity);
+        parseMethodAnnotation.openDimenScreen(this.activity);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -14,22 +15,18 @@ import core.BaseActivity;
 import core.Crypto;
 
 /**
- * Money Transfer Send: a customer sends an amount to a receiver's CNIC (o.parseMethodAnnotation's
- * first two rows, by the source type they open it with). The first commit does not hold its page:
- * this is the screen under the name, starter and click glue (o.invoke, o.ClickRelay) its callers use.
- * The fee comes from Agent/GetMTSMTRCommissionDetail; the details page (app.TransferDetailsActivity)
- * then hands the transfer to the fingerprint step.
+ * Money Transfer Send: a customer sends an amount to a receiver's CNIC (o.parseMethodAnnotation's CNIC
+ * and wallet rows, by the source type they open it with). The first commit does not hold its page:
+ * this is the screen under the name and starter its caller uses. The fee comes from
+ * Agent/GetMTSMTRCommissionDetail; the details page (app.TransferDetailsActivity) then hands the
+ * transfer to the fingerprint step.
  */
-public final class callFactory extends BaseActivity {
-    public static final setContentView sizeMipmap = new setContentView();
-
+public final class typeToString extends BaseActivity {
     private String sourceType;
 
     /** The screen's starter. */
-    public static final class setContentView {
-        public static void write(String sourceType, R$layout activity) {
-            activity.startActivity(new Intent(activity, callFactory.class).putExtra("sourceType", sourceType));
-        }
+    public static void read(String sourceType, Activity activity) {
+        activity.startActivity(new Intent(activity, typeToString.class).putExtra("sourceType", sourceType));
     }
 
     @Override
@@ -42,17 +39,11 @@ public final class callFactory extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitle("Money Transfer Send");
         sourceType = getIntent().getStringExtra("sourceType");
-        findViewById(R.id.mtsSendButton).setOnClickListener(new invoke(this));
-        findViewById(R.id.mtsSendBack).setOnClickListener(new ClickRelay(this));
+        findViewById(R.id.mtsSendButton).setOnClickListener(view -> send(this));
     }
 
-    /** The back arrow (ClickRelay). */
-    public static void ComponentActivity$4(callFactory activity) {
-        activity.onBackPressed();
-    }
-
-    /** Send (o.invoke): the form's values checked, then the fee asked for. */
-    public static void read(callFactory activity) {
+    /** Send: the form's values checked, then the fee asked for. */
+    private static void send(typeToString activity) {
         String message = activity.refusal();
         if (message != null) {
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
