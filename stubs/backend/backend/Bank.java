@@ -700,4 +700,15 @@ public final class Bank {
     public Map<String, String> transactionLocations = new HashMap<>();
     /** The agents whose own finger the financing check (RFNadraVesis) has verified. */
     public java.util.Set<String> financingVerified = new java.util.HashSet<>();
+
+    /** A transfer whose customer's fee (transferFee) also leaves the sending wallet; refused when it holds less than both. */
+    public Transaction transfer(Agent agent, BigDecimal amount, Wallet from, Wallet to, String reference) throws Refusal {
+        BigDecimal fee = transferFee(amount);
+        if (from.balance.compareTo(amount.add(fee)) < 0) {
+            throw new Refusal("51", "Insufficient balance");
+        }
+        Transaction transaction = post(agent, "Transfer", amount, from, to, reference);
+        from.balance = from.balance.subtract(fee);
+        return transaction;
+    }
 }

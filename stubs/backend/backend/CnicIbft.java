@@ -23,12 +23,8 @@ final class CnicIbft implements Endpoint {
         Bank.Wallet to = bank.account(other, request.decoded("ToAccount"));
         String fromAccount = request.decoded("FromAccount");
         Bank.Wallet from = fromAccount == null || fromAccount.isEmpty() ? agent.wallet : bank.wallet(fromAccount);
+        Bank.Transaction transaction = bank.transfer(agent, amount, from, to, request.decoded("Cnic"));
         BigDecimal fee = bank.transferFee(amount);
-        if (from.balance.compareTo(amount.add(fee)) < 0) {
-            throw new Refusal("51", "Insufficient balance");
-        }
-        Bank.Transaction transaction = bank.post(agent, "Transfer", amount, from, to, request.decoded("Cnic"));
-        from.balance = from.balance.subtract(fee);
         Map<String, String> details = new LinkedHashMap<>();
         details.put("TransactionID", Exchange.encode(transaction.id));
         details.put("AccountTitle", Exchange.encode(to.title));

@@ -1,6 +1,5 @@
 package backend;
 
-import java.math.BigDecimal;
 import java.util.Map;
 
 /**
@@ -49,12 +48,7 @@ final class GetMTSMTRTrnx implements Endpoint {
                 }
             }
         }
-        BigDecimal fee = bank.transferFee(voucher.amount);
-        if (from.balance.compareTo(voucher.amount.add(fee)) < 0) {
-            throw new Refusal("51", "Insufficient balance");
-        }
-        Bank.Transaction transaction = bank.post(agent, "Transfer", voucher.amount, from, null, voucher.receiverCnic);
-        from.balance = from.balance.subtract(fee);
+        Bank.Transaction transaction = bank.transfer(agent, voucher.amount, from, null, voucher.receiverCnic);
         voucher.reference = "MT" + transaction.id;
         voucher.status = "Unpaid";
         bank.vouchers.add(voucher);
