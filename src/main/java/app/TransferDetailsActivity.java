@@ -27,6 +27,7 @@ import o.ParameterHandler$RawPart;
 import o.DialogUtils;
 import o.Platform;
 import o.ReflectionCache;
+import o.getCradleVerticalOffset;
 
 public class TransferDetailsActivity extends BaseActivity {
 
@@ -119,7 +120,7 @@ public class TransferDetailsActivity extends BaseActivity {
 
         actionButton.setOnClickListener(view -> {
             if (queryMapOf(TransferDetailsActivity.this) != null) {
-                IbftTransferRequest request = new IbftTransferRequest(queryMapOf(TransferDetailsActivity.this));
+                getCradleVerticalOffset request = new getCradleVerticalOffset(queryMapOf(TransferDetailsActivity.this));
                 BioMetricActivityX.Companion.start(request, TransferDetailsActivity.this);
                 return;
             }
@@ -175,7 +176,7 @@ public class TransferDetailsActivity extends BaseActivity {
             if (queryMap != null) {
                 Object[] decoded = new Object[1];
                 decodeSegment(getPackageName().length() + 104, new byte[]{}, null, null, decoded);
-                if (((String) decoded[0]).intern().equals(queryMap.getRotatexEvents())) {
+                if (((String) decoded[0]).intern().equals(queryMap.rotatexEvents)) {
                     senderLabel.setText("Sender Wallet ID");
                     firstValue.setText("" + this.queryMap.getBuffersResolution() + this.queryMap.getFatalMain());
                 }

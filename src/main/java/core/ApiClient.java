@@ -445,7 +445,7 @@ public final class ApiClient {
         enqueue(api().getPurposeOfPayment(request.encoded()), callback);
     }
 
-    public static void cnicIbft(o.ParameterHandler$QueryMap request, ApiCallback<GenericResponse> callback) {
+    public static void cnicIbft(o.ParameterHandler$QueryMap request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         enqueue(api().cnicIbft(request), callback);
     }
 

@@ -43,7 +43,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/CNICIBFT")
-    Call<ApiResponse<GenericResponse>> cnicIbft(@Body ParameterHandler$QueryMap request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> cnicIbft(@Body ParameterHandler$QueryMap request);
 
     @Headers({"Connection:close"})
     @POST("Agent/MobileTopupSCO")

@@ -87,14 +87,4 @@ public final class BioMetricViewModel extends ViewModel {
         request.minutiaeCount = String.valueOf(capture.getQuality2Value());
         ApiClient.bopBispCashOut(request, callback);
     }
-
-    /**
-     * Writes the capture into the transfer to another bank and sends its copy in which every field
-     * but the template travels encoded (isLooping).
-     */
-    public static void cnicIbft(ParameterHandler$QueryMap request, CaptureResult capture, ApiCallback<GenericResponse> callback) {
-        request.dragTree = capture.getData();
-        request.playingMime = capture.getResultString();
-        ApiClient.cnicIbft(request.isLooping(), callback);
-    }
 }

@@ -296,6 +296,7 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
             private val suggestedKeyframes: String,
 
             @SerializedName("SourceType")
+            @JvmField
             val rotatexEvents: String?,
 
             @SerializedName("Temp")

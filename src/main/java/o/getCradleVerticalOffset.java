@@ -201,7 +201,8 @@ public final class getCradleVerticalOffset
     // Decodes a string from encodedChars through cached reflective helpers.
     private static void decodeString(int start, char key, int count, java.lang.Object[] out) {
         try {
-            getText2 state = new getText2();
+            setFactory state = new setFactory();
+            count = Math.min(count, encodedChars.length);
             long[] values = new long[count];
             state.flushDraw = 0;
             int i2 = decodeCounterA + 37;

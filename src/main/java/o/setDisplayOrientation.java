@@ -113,4 +113,9 @@ public final class setDisplayOrientation {
     public static void write(Interpolators$TRIM_PATH_END request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         ApiClient.getNadraCustomerData(request, answer(callback));
     }
+
+    /** Agent/CNICIBFT: the transfer to another bank that the customer's finger confirms (getCradleVerticalOffset). */
+    public static void setContentView(ParameterHandler$QueryMap request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.cnicIbft(request, answer(callback));
+    }
 }

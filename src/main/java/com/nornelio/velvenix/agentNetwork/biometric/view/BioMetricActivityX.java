@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.IbftTransferRequest;
 import app.ReceiptNavigator;
 
 import com.nornelio.velvenix.R;
