@@ -475,9 +475,15 @@ public final class ApiClient {
         enqueue(api().getMtsMtrCommissionDetail(request), callback);
     }
 
+
     /** A money transfer sent or paid out after the fingerprint (Agent/GetMTSMTRTrnx). */
-    public static void getMtsMtrTrnx(o.Platform request, ApiCallback<GenericResponse> callback) {
+    public static void getMtsMtrTrnx(o.Platform request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         enqueue(api().getMtsMtrTrnx(request), callback);
+    }
+
+    /** A money transfer paid into a wallet opened for its receiver (Agent/GetMTSMTRTrnxAccOpen). */
+    public static void getMtsMtrTrnxAccOpen(o.Platform request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().getMtsMtrTrnxAccOpen(request), callback);
     }
 
     // --- Bills, fees, donations, top-ups and bundles ---

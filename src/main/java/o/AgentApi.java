@@ -140,7 +140,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRTrnxAccOpen")
-    Call<ApiResponse<GenericResponse>> getMtsMtrTrnxAccOpen(@Body MtsMtrTrnxRequest request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> getMtsMtrTrnxAccOpen(@Body Platform request);
 
     /**
      * MobileTopup and MobileTopupSCO take the same request class and return the same response
@@ -278,7 +278,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRTrnx")
-    Call<ApiResponse<GenericResponse>> getMtsMtrTrnx(@Body Platform request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> getMtsMtrTrnx(@Body Platform request);
 
     @Headers({"Connection:close"})
     @POST("Agent/TelenorSubscriberDetail")

@@ -118,4 +118,14 @@ public final class setDisplayOrientation {
     public static void setContentView(ParameterHandler$QueryMap request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         ApiClient.cnicIbft(request, answer(callback));
     }
+
+    /** Agent/GetMTSMTRTrnx: a money transfer sent or paid out after the fingerprint (app.MoneyTransferRequest). */
+    public static void IconCompatParcelizer(Platform request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.getMtsMtrTrnx(request, answer(callback));
+    }
+
+    /** Agent/GetMTSMTRTrnxAccOpen: a money transfer paid into a wallet opened for its receiver (app.MoneyTransferRequest). */
+    public static void write(Platform request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        ApiClient.getMtsMtrTrnxAccOpen(request, answer(callback));
+    }
 }
