@@ -755,4 +755,14 @@ public final class Bank {
     public Map<String, BigDecimal> commissionTaxes = new HashMap<>();
     /** AFT inquiries (Agent/AFTInquiry) not yet paid out, by the transaction id the inquiry gave. */
     public transient Map<String, AftInquiry.Inquiry> aftInquiries = new HashMap<>();
+    /** A transfer whose customer's fee (transferFee) also leaves the sending wallet; refused when it holds less than both. */
+    public Transaction transfer(Agent agent, BigDecimal amount, Wallet from, Wallet to, String reference) throws Refusal {
+        BigDecimal fee = transferFee(amount);
+        if (from.balance.compareTo(amount.add(fee)) < 0) {
+            throw new Refusal("51", "Insufficient balance");
+        }
+        Transaction transaction = post(agent, "Transfer", amount, from, to, reference);
+        from.balance = from.balance.subtract(fee);
+        return transaction;
+    }
 }

@@ -470,7 +470,7 @@ public final class ApiClient {
         enqueue(api().getPurposeOfPayment(request.encoded()), callback);
     }
 
-    public static void cnicIbft(o.ParameterHandler$QueryMap request, ApiCallback<GenericResponse> callback) {
+    public static void cnicIbft(o.ParameterHandler$QueryMap request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         enqueue(api().cnicIbft(request), callback);
     }
 
@@ -495,14 +495,20 @@ public final class ApiClient {
         enqueue(api().getHra(request), callback);
     }
 
-    /** The fee of a money transfer that an agent sends (o.callFactory, Agent/GetMTSMTRCommissionDetail). */
+    /** The fee of a money transfer that an agent sends (o.typeToString, Agent/GetMTSMTRCommissionDetail). */
     public static void getMtsMtrCommissionDetail(o.MtsMtrCommissionRequest request, ApiCallback<o.ParameterHandler$RawPart> callback) {
         enqueue(api().getMtsMtrCommissionDetail(request), callback);
     }
 
+
     /** A money transfer sent or paid out after the fingerprint (Agent/GetMTSMTRTrnx). */
-    public static void getMtsMtrTrnx(o.Platform request, ApiCallback<GenericResponse> callback) {
+    public static void getMtsMtrTrnx(o.Platform request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         enqueue(api().getMtsMtrTrnx(request), callback);
+    }
+
+    /** A money transfer paid into a wallet opened for its receiver (Agent/GetMTSMTRTrnxAccOpen). */
+    public static void getMtsMtrTrnxAccOpen(o.Platform request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        enqueue(api().getMtsMtrTrnxAccOpen(request), callback);
     }
 
     // --- Bills, fees, donations, top-ups and bundles ---
