@@ -7,13 +7,13 @@ import java.io.InputStream;
 import java.util.List;
 
 public final class ImageHeaderHelper {
-   public static ImageHeaderParser.ImageType findType(List<ImageHeaderParser> parsers, InputStream stream, BufferPool pool) throws IOException {
+   public static ImageHeaderParser.ImageType findType(List<ImageHeaderParser> parsers, InputStream stream, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool) throws IOException {
       if (stream == null) {
          return ImageHeaderParser.ImageType.UNKNOWN;
       } else {
          InputStream markable = stream;
          if (!stream.markSupported()) {
-            markable = new MarkableInputStream(stream, pool);
+            markable = new com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(stream, pool);
          }
 
          // Each parser may read up to 5 MB before the stream is reset.
@@ -39,13 +39,13 @@ public final class ImageHeaderHelper {
       }
    }
 
-   public static int findOrientation(List<ImageHeaderParser> parsers, InputStream stream, BufferPool pool) throws IOException {
+   public static int findOrientation(List<ImageHeaderParser> parsers, InputStream stream, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool) throws IOException {
       if (stream == null) {
          return -1;
       } else {
          InputStream markable = stream;
          if (!stream.markSupported()) {
-            markable = new MarkableInputStream(stream, pool);
+            markable = new com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(stream, pool);
          }
 
          // Each parser may read up to 5 MB before the stream is reset.

@@ -1,5 +1,6 @@
 package internal;
 
+import core.DecodeState;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

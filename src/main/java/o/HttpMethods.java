@@ -128,7 +128,7 @@ public final class HttpMethods {
    // Decodes char pairs in 16 rounds; the round functions are looked up by reflection and cached.
    private static void decodeChars(int length, char[] input, Object[] out) {
       try {
-         setVideoPath cursor = new setVideoPath();
+         setFactory cursor = new setFactory();
          char[] output = new char[input.length];
          cursor.logicOutline = 0;
          char[] block = new char[2];

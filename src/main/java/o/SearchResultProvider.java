@@ -4,5 +4,5 @@ package o;
  * The type parameter is bound per call, so one provider can serve many TypeKeys.
  */
 public interface SearchResultProvider {
-    <T> TypeConverter<T> provideResult(ConverterRegistry registry, TypeKey<T> typeKey);
+    <T> ValueAdapter<T> provideResult(com.google.gson.Gson registry, com.google.gson.reflect.TypeToken<T> typeKey);
 }

@@ -7,7 +7,7 @@ import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class ThrowableCache {
-    private final ConcurrentHashMap<ThrowableKey, List<Throwable>> cache = new ConcurrentHashMap<>(16, 0.75f, 10);
+    private final ConcurrentHashMap<IdentityWeakReference, List<Throwable>> cache = new ConcurrentHashMap<>(16, 0.75f, 10);
     private final ReferenceQueue<Throwable> referenceQueue = new ReferenceQueue<>();
 
     /**
@@ -21,12 +21,12 @@ final class ThrowableCache {
             poll = this.referenceQueue.poll();
         }
         // This lookup key has no queue, so it is never enqueued for removal.
-        List<Throwable> currentList = this.cache.get(new ThrowableKey(toInsert, null));
+        List<Throwable> currentList = this.cache.get(new IdentityWeakReference(toInsert, null));
         if (currentList != null) {
             return currentList;
         }
         Vector<Throwable> vector = new Vector<>(2);
-        List<Throwable> putIfAbsent = this.cache.putIfAbsent(new ThrowableKey(toInsert, this.referenceQueue), vector);
+        List<Throwable> putIfAbsent = this.cache.putIfAbsent(new IdentityWeakReference(toInsert, this.referenceQueue), vector);
         // If another thread inserted first, its list wins and the new vector is discarded.
         return putIfAbsent == null ? vector : putIfAbsent;
     }
