@@ -24,13 +24,13 @@ public final class ActivityContracts {
             if (strArr == null || strArr.length == 0) {
                 return new SynchronousResult(Collections.emptyMap());
             }
-            CompactMap<String, Boolean> grantMap = new CompactMap<>();
+            androidx.collection.ArrayMap<String, Boolean> grantMap = new androidx.collection.ArrayMap<>();
             boolean z = true;
             for (String str : strArr) {
                 boolean z2 = true;
                 // Status 0 means granted. Any other value marks this permission false and makes
                 // the whole method return null.
-                if (PermissionStatus.of(context, str) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, str) != 0) {
                     z2 = false;
                 }
                 grantMap.put(str, Boolean.valueOf(z2));
@@ -72,15 +72,15 @@ public final class ActivityContracts {
     /**
      * Passes the intent through unchanged and wraps the raw result code with the returned intent.
      */
-    public static final class IntentContract extends ActivityResultContract<Intent, IntentResult> {
+    public static final class IntentContract extends ActivityResultContract<Intent, androidx.activity.result.ActivityResult> {
         @Override
         public Intent createIntent(Intent intent) {
             return intent;
         }
 
         @Override
-        public IntentResult parseResult(int i, Intent intent) {
-            return new IntentResult(i, intent);
+        public androidx.activity.result.ActivityResult parseResult(int i, Intent intent) {
+            return new androidx.activity.result.ActivityResult(i, intent);
         }
     }
 }

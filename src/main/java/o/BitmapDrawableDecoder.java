@@ -3,6 +3,8 @@ package o;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,18 +23,18 @@ public final class BitmapDrawableDecoder<DataType> implements ResourceDecoder<Da
      * Accepts exactly the sources the wrapped bitmap decoder accepts.
      */
     @Override
-    public final boolean handles(DataType source, DecodeOptions options) throws IOException {
+    public final boolean handles(DataType source, Options options) throws IOException {
         return this.bitmapDecoder.handles(source, options);
     }
 
     @Override
-    public final ResourceHandle<BitmapDrawable> decode(DataType source, int width, int height, DecodeOptions options) throws IOException {
+    public final com.bumptech.glide.load.engine.Resource<BitmapDrawable> decode(DataType source, int width, int height, Options options) throws IOException {
         // Width and height are passed through unchanged to the bitmap decoder.
-        ResourceHandle<Bitmap> bitmapResource = this.bitmapDecoder.decode(source, width, height, options);
+        com.bumptech.glide.load.engine.Resource<Bitmap> bitmapResource = this.bitmapDecoder.decode(source, width, height, options);
         // A failed bitmap decode yields null, and no drawable wrapper is built.
         if (bitmapResource == null) {
             return null;
         }
-        return new BitmapDrawableResource(this.resources, bitmapResource);
+        return com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource.obtain(this.resources, bitmapResource);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.util.Objects;
 
-public final class BitmapResource implements ResourceHandle, Initializable {
+public final class BitmapResource implements com.bumptech.glide.load.engine.Resource, Initializable {
     private final Bitmap bitmap;
     private final BitmapPool pool;
 
@@ -21,7 +23,7 @@ public final class BitmapResource implements ResourceHandle, Initializable {
 
     @Override
     public final int getSize() {
-        return BitmapSizes.byteSizeOf(this.bitmap);
+        return com.bumptech.glide.util.Util.getBitmapByteSize(this.bitmap);
     }
 
     /**

@@ -4,5 +4,5 @@ package o;
  * Single accessor through which implementers hand out their ResultRegistry.
  */
 public interface ComponentActivityProvider {
-    ResultRegistry getResultRegistry();
+    androidx.activity.result.ActivityResultRegistry getResultRegistry();
 }

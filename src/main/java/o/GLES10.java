@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-final public class GLES10 extends BitmapTransform {
+final public class GLES10 extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     /**
      * Fixed cache key. Every instance is equal, so equals, hashCode and updateDigest must stay
      * consistent with one another.
@@ -13,8 +13,8 @@ final public class GLES10 extends BitmapTransform {
             .getBytes(GLES10.CHARSET);
 
     @Override
-    protected final Bitmap transform(BitmapCache bitmapCache, Bitmap bitmap, int i, int i2) {
-        return BitmapUtils.write(bitmapCache, bitmap, i, i2);
+    protected final Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapCache, Bitmap bitmap, int i, int i2) {
+        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerInside(bitmapCache, bitmap, i, i2);
     }
 
     @Override
@@ -29,7 +29,7 @@ final public class GLES10 extends BitmapTransform {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(cacheKeyBytes);
     }
 }

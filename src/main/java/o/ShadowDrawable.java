@@ -39,9 +39,9 @@ public final class ShadowDrawable extends DelegatingDrawable {
    */
   public ShadowDrawable(Context context, Drawable content, float radius, float shadowSize, float maxShadowSize) {
     super(content);
-    startColor = ContextColors.getColor(context, com.google.android.material.R.color.modelfStretchable);
-    middleColor = ContextColors.getColor(context, com.google.android.material.R.color.localeStorei);
-    endColor = ContextColors.getColor(context, com.google.android.material.R.color.callbackParameters);
+    startColor = androidx.core.content.ContextCompat.getColor(context, com.google.android.material.R.color.modelfStretchable);
+    middleColor = androidx.core.content.ContextCompat.getColor(context, com.google.android.material.R.color.localeStorei);
+    endColor = androidx.core.content.ContextCompat.getColor(context, com.google.android.material.R.color.callbackParameters);
     // Flag 5 is ANTI_ALIAS_FLAG | DITHER_FLAG. Edges copy it and then turn anti-aliasing off.
     this.cornerPaint = new Paint(5);
     this.cornerPaint.setStyle(Paint.Style.FILL);
