@@ -255,7 +255,7 @@ public class TransferDetailsActivity extends BaseActivity {
         DialogUtils.showOptions(this, "Attention", "If you go back all previous entered data will be lost", "Go back", "Continue", () -> {
             int confirmStep = secondaryCounter + 37;
             primaryCounter = confirmStep % 128;
-            startActivity(new Intent().setClassName(TransferDetailsActivity.this, "app.HomeActivity"));
+            navigateTo(HomeActivity.class, TransferDetailsActivity.this);
             confirmStep = primaryCounter + 115;
             secondaryCounter = confirmStep % 128;
             if (confirmStep % 2 == 0) {
