@@ -4,10 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class LicenseStateWatcher implements TextWatcher {
-    final Callback<String, UnitValue> callback;
+    final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
 
-    public LicenseStateWatcher(Callback<? super String, UnitValue> callback) {
-        this.callback = (Callback<String, UnitValue>) callback;
+    public LicenseStateWatcher(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback) {
+        this.callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) callback;
     }
 
     @Override

@@ -7,19 +7,19 @@ import java.util.List;
  * Completion handler for a template request. It closes the shared dialog, reports errors, and
  * otherwise appends entry names and passes the list on.
  */
-public final class TemplateSyncCallback implements startSmoothZoom<List<TemplateEntry>> {
+public final class TemplateSyncCallback implements startSmoothZoom<List<Platform$Android>> {
     final findDrawableByLayerId starsSaved;
     final ArrayList cctDownload;
-    final isDefaultMethod isotemplateSync;
+    final PurposesListener isotemplateSync;
 
-    public TemplateSyncCallback(findDrawableByLayerId findDrawableByLayerId, ArrayList arrayList, isDefaultMethod isDefaultMethod) {
+    public TemplateSyncCallback(findDrawableByLayerId findDrawableByLayerId, ArrayList arrayList, PurposesListener isDefaultMethod) {
         this.starsSaved = findDrawableByLayerId;
         this.cctDownload = arrayList;
         this.isotemplateSync = isDefaultMethod;
     }
 
     @Override
-    public final void write(reconnect<List<TemplateEntry>> reconnect, Throwable throwable) {
+    public final void write(reconnect<List<Platform$Android>> reconnect, Throwable throwable) {
         if (getRightPadding.blocksPtr != null && getRightPadding.blocksPtr.isShowing()) {
             getRightPadding.blocksPtr.dismiss();
         }
@@ -31,10 +31,10 @@ public final class TemplateSyncCallback implements startSmoothZoom<List<Template
         // Failures while converting, delivering or storing are swallowed, so no error reaches the
         // caller.
         try {
-            List<String> names = TemplateEntry.toNames(reconnect.eglReveal);
+            List<String> names = Platform$Android.purposesOf(reconnect.eglReveal);
             cctDownload.addAll(names);
-            this.isotemplateSync.deliver(this.cctDownload);
-            getStartPadding.storeEntries(this.cctDownload);
+            this.isotemplateSync.onLoaded(this.cctDownload);
+            PreferenceStore.saveStrings(this.cctDownload);
         } catch (Exception ignored) { }
     }
 }
