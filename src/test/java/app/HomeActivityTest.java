@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -67,6 +69,21 @@ public class HomeActivityTest {
         assertEquals(Movie.class.getName(), nextScreen());
         tap("Utility\nBill Payment");
         assertEquals(o.UtilityBillPaymentActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void everyTileThatOpensAScreenOpensADeclaredOne() {
+        RecyclerView grid = home.findViewById(R.id.overlapTransition);
+        int opened = 0;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            grid.getChildAt(i).performClick();
+            Intent next = shadowOf(home).getNextStartedActivity();
+            if (next != null) {
+                assertNotNull(next.getComponent().getClassName(), home.getPackageManager().resolveActivity(next, 0));
+                opened++;
+            }
+        }
+        assertTrue(opened > 5);
     }
 
     @Test
