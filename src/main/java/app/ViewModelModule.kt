@@ -17,6 +17,7 @@ val viewModelModule = module {
     viewModel { o.CommissionViewModel() }
     viewModel { o.AccountViewModel() }
     viewModel { o.StateHolder() }
+    viewModel { o.getMaxValue() }
 }
 
 /** Starts Koin with the view models once, for the first screen that asks for one. */

@@ -57,8 +57,8 @@ public final class CommissionSummaryActivity extends BaseActivity {
         // Summary events show FirstTypeFragment, with the emitted type in its "type" argument.
         vm.summaryEvents.observe(this, (Observer<Byte>) type -> {
              byte typeValue = type.byteValue();
-             AccountFragment.Companion companion = AccountFragment.Companion;
-             BaseFragment fragment = new AccountFragment();
+             setCircleBackgroundColor.read companion = setCircleBackgroundColor.materialfCreated;
+             BaseFragment fragment = new setCircleBackgroundColor();
              Bundle args = new Bundle();
              args.putByte("type", typeValue);
              fragment.setArguments(args);

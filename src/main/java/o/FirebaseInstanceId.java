@@ -130,5 +130,9 @@ final public class FirebaseInstanceId extends RecyclerView.Adapter<RecyclerView.
         public void notifyDataChanged() {
             notifyDataSetChanged();
         }
+
+        public void stringConverter() {
+            notifyDataSetChanged();
+        }
     }
 }

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nornelio.velvenix.R;
 
 import java.util.Collection;
@@ -83,16 +85,16 @@ extends setMaxCardElevation {
                     }
                     ((getMaxValue)this.zorderCluster.getValue()).hourShaderiv.setContentView((consumeDisplayCutout)this, details -> {
                         ((LinearLayout)this.getThumbTextPadding(R.id.postWord)).setVisibility(0);
-                        ((TextView)this.getThumbTextPadding(R.id.dimensionParcelizer)).setText((CharSequence)details.generatorExecuted);
-                        ((TextView)this.getThumbTextPadding(R.id.lifecycleCommands)).setText((CharSequence)details.footerFirst);
-                        ((TextView)this.getThumbTextPadding(R.id.extendedDeclared)).setText((CharSequence)details.backChoice);
-                        ((TextView)this.getThumbTextPadding(R.id.fieldsHdcp)).setText((CharSequence)details.hotspotCommands);
-                        ((TextView)this.getThumbTextPadding(R.id.countInclude)).setText((CharSequence)details.camerasScrolling);
+                        ((TextView)this.getThumbTextPadding(R.id.dimensionParcelizer)).setText((CharSequence)details.count);
+                        ((TextView)this.getThumbTextPadding(R.id.lifecycleCommands)).setText((CharSequence)details.retailerCommission);
+                        ((TextView)this.getThumbTextPadding(R.id.extendedDeclared)).setText((CharSequence)details.retailerSalesTax);
+                        ((TextView)this.getThumbTextPadding(R.id.fieldsHdcp)).setText((CharSequence)details.retailerWithholding);
+                        ((TextView)this.getThumbTextPadding(R.id.countInclude)).setText((CharSequence)details.netCommission);
                     });
                     // Clear then addAll replaces the list instead of appending to the previous
                     // result. The same list is then handed to the model through R$integer.
                     FirebaseInstanceId adapter = this.forwardCpu;
-                    List<Registrar> items = (List)resource.data;
+                    List<CurrentCommissionModel> items = (List)resource.data;
                     adapter.providerBufferfi.clear();
                     adapter.pressEnqueue.stringConverter();
                     adapter.providerBufferfi.addAll((Collection)items);
@@ -177,18 +179,18 @@ extends setMaxCardElevation {
         getViewRadius innerDebug = value.innerDebug;
         getViewRadius.RemoteActionCompatParcelizer((setLong)new getMaxValue$read(value));
         ((getMaxValue)this.zorderCluster.getValue()).recoverableZone = 4;
-        ((findFragmentById)this.getThumbTextPadding(R.id.upperInterpolator)).setHasFixedSize(false);
-        findFragmentById list = (findFragmentById)this.getThumbTextPadding(R.id.upperInterpolator);
+        ((RecyclerView)this.getThumbTextPadding(R.id.upperInterpolator)).setHasFixedSize(false);
+        RecyclerView list = (RecyclerView)this.getThumbTextPadding(R.id.upperInterpolator);
         Context context = (Context)this.StreetViewPanoramaCamera();
-        list.setLayoutManager((o.LayoutManager)new androidx.recyclerview.widget.LinearLayoutManager(context));
+        list.setLayoutManager((RecyclerView.LayoutManager)new androidx.recyclerview.widget.LinearLayoutManager(context));
         // The list is emptied before the adapter is attached, and the button stays hidden until a
         // successful load shows it.
         FirebaseInstanceId adapter = this.forwardCpu;
         adapter.providerBufferfi.clear();
         adapter.pressEnqueue.stringConverter();
-        ((findFragmentById)this.getThumbTextPadding(R.id.upperInterpolator)).setAdapter((findFragmentById.RemoteActionCompatParcelizer)this.forwardCpu);
+        ((RecyclerView)this.getThumbTextPadding(R.id.upperInterpolator)).setAdapter((RecyclerView.Adapter)this.forwardCpu);
         ((Button)this.getThumbTextPadding(R.id.bufferuivClone)).setVisibility(8);
-        ((Button)this.getThumbTextPadding(R.id.bufferuivClone)).setOnClickListener(new setBorderWidth(this));
+        ((Button)this.getThumbTextPadding(R.id.bufferuivClone)).setOnClickListener(new FenceClickListener(this));
     }
 
     @Override
@@ -240,12 +242,12 @@ extends setMaxCardElevation {
         Context context = (Context)_this.StreetViewPanoramaCamera();
         setLayerInsetLeft.RemoteActionCompatParcelizer pinListener = pin -> {
             if (TextUtils.isEmpty((CharSequence)pin)) {
-                setPreventCornerOverlap activity = _this.StreetViewPanoramaCamera();
+                Activity activity = _this.StreetViewPanoramaCamera();
                 if (activity != null) {
                     Toast.makeText((Context)activity, (CharSequence)"Please enter your 4 digit Pin", 0).show();
                 }
             } else if (pin.length() < 4) {
-                setPreventCornerOverlap activity = _this.StreetViewPanoramaCamera();
+                Activity activity = _this.StreetViewPanoramaCamera();
                 if (activity != null) {
                     Toast.makeText((Context)activity, (CharSequence)"Please enter a valid 4 digit Pin", 0).show();
                 }

@@ -1,0 +1,22 @@
+package o;
+
+import app.Resource;
+
+import java.util.List;
+
+/** The accrued commission tab's calls (setCircleBackgroundColor's view model, getMaxValue). */
+public final class getViewRadius {
+
+    /** All the commission the agent accrued (Agent/AccuredTRNX with both ends of the period open). */
+    public static void RemoteActionCompatParcelizer(setLong<Resource<List<CurrentCommissionModel>>, Object> callback) {
+        AccountRepository.fetchAccrued("", "", callback::setTitle);
+    }
+
+    /**
+     * The claim of the accrued commission with the agent's PIN. The first commit names no endpoint
+     * for it (o/AgentApi.java has none that takes the PIN alone), so it is not sent.
+     */
+    public static void write(String pin, setLong<Resource<String>, Object> callback) {
+        throw new UnsupportedOperationException("The commission claim has no endpoint in the first commit");
+    }
+}
