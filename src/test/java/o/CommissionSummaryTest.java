@@ -92,6 +92,42 @@ public class CommissionSummaryTest {
         assertEquals(commission.setScale(2).toPlainString(), text(screen, R.id.lifecycleCommands));
     }
 
+    @Test
+    public void accruedTabListsAllTheAgentsCommission() throws Exception {
+        BackendRule.signIn();
+        Bank bank = backend.backend.bank;
+        Bank.Agent agent = bank.agent("agent01");
+        bank.post(agent, "CashDeposit", new BigDecimal("2000"), null, bank.wallet("03001234567"), "4220155555551");
+        bank.post(agent, "CashWithdrawal", new BigDecimal("750"), bank.wallet("03001234567"), null, "4220155555551");
+        CommissionSummaryActivity screen = open();
+
+        // The second tab (setCircleBackgroundColor, Agent/AccuredTRNX with both ends open): all the agent's commission.
+        ((RadioButton) screen.findViewById(R.id.id_7f09008c)).performClick();
+        BackendRule.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.id_7f090201) instanceof setCircleBackgroundColor
+                && screen.findViewById(R.id.bufferuivClone).getVisibility() == View.VISIBLE);
+        long count = 0;
+        BigDecimal commission = BigDecimal.ZERO;
+        java.util.Set<String> types = new java.util.HashSet<>();
+        for (Bank.Transaction transaction : bank.transactions) {
+            if ("agent01".equals(transaction.agent)) {
+                count++;
+                commission = commission.add(transaction.commission);
+                types.add(transaction.type);
+            }
+        }
+        assertEquals(String.valueOf(count), text(screen, R.id.dimensionParcelizer));
+        assertEquals(commission.setScale(2).toPlainString(), text(screen, R.id.lifecycleCommands));
+        FirebaseInstanceId rows = (FirebaseInstanceId) ((RecyclerView) screen.findViewById(R.id.upperInterpolator)).getAdapter();
+        assertEquals(types.size(), rows.getItemCount());
+        assertEquals("Accrued", rows.registrars.get(0).status);
+
+        // The claim asks for the PIN; an empty one is refused with the screen's message.
+        screen.findViewById(R.id.bufferuivClone).performClick();
+        android.app.Dialog pin = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        pin.findViewById(R.id.confirmButton).performClick();
+        assertEquals("Please enter your 4 digit Pin", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     private static String text(CommissionSummaryActivity screen, int id) {
         return String.valueOf(((TextView) screen.findViewById(R.id.postWord).findViewById(id)).getText());
     }
