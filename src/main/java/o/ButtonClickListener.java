@@ -11,10 +11,10 @@ public final class ButtonClickListener implements View.OnClickListener
     }
     
     /**
-     * Every click goes to the static handleClick for the held activity. The view is ignored.
+     * Every click goes to the static checkDates for the held activity. The view is ignored.
      */
     @Override
     public final void onClick(final View view) {
-        MoneySendActivity.handleClick(this.activity);
+        MoneySendActivity.checkDates(this.activity);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Forwards clicks to HomeActivity.cancel for the activity it was built with.
+ * Forwards clicks to HomeActivity.navigateBack for the activity it was built with.
  */
 public final class CancelClickListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -14,6 +14,6 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeActivity.cancel(this.activity);
+        HomeActivity.navigateBack(this.activity);
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import core.BaseActivity;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -7,10 +7,10 @@ import android.webkit.WebView;
  * Forwards dialog clicks to the controller along with the captured WebView.
  */
 public final class WebViewClickListener implements android.content.DialogInterface.OnClickListener {
-    public final WebViewController controller;
+    public final ScalarsConverterFactory controller;
     public final WebView webView;
 
-    public WebViewClickListener(WebViewController controller, WebView webView) {
+    public WebViewClickListener(ScalarsConverterFactory controller, WebView webView) {
         this.controller = controller;
         this.webView = webView;
     }
@@ -18,6 +18,6 @@ public final class WebViewClickListener implements android.content.DialogInterfa
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The clicked button index is not passed on.
-        WebViewController.handleDialogClick(this.controller, this.webView, dialogInterface);
+        ScalarsConverterFactory.callConfigureWebView(this.controller, this.webView, dialogInterface);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that passes every click on to RemittanceActivity.read, with the activity it was
+ * Click listener that passes every click on to RemittanceActivity.requestOtp, with the activity it was
  * given.
  */
 public final class stringConverter implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class stringConverter implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RemittanceActivity.read(this.lengthSuggestion);
+        RemittanceActivity.requestOtp(this.lengthSuggestion);
     }
 }
