@@ -14,6 +14,6 @@ public final class MoneySendClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MoneySendActivity.checkDates(this.activity);
+        MoneySendActivity.onSendClicked(this.activity);
     }
 }
