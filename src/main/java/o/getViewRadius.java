@@ -14,9 +14,11 @@ public final class getViewRadius {
 
     /**
      * The claim of the accrued commission with the agent's PIN. The first commit names no endpoint
-     * for it (o/AgentApi.java has none that takes the PIN alone), so it is not sent.
+     * for it (o/AgentApi.java has none that takes the PIN alone), so it is not sent: the tab is told so
+     * as an error, as a refused call would be.
      */
     public static void write(String pin, setLong<Resource<String>, Object> callback) {
-        throw new UnsupportedOperationException("The commission claim has no endpoint in the first commit");
+        callback.setTitle(new Resource<>(Resource.Status.ERROR, null,
+                "The commission claim has no endpoint in the first commit", null, null));
     }
 }
