@@ -64,19 +64,14 @@ public class BispCashWithdrawalActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BioMetricActivityX.class.getName(), started.getComponent().getClassName());
-        BackendRule.attachReader(BackendRule.customerFinger());
-        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
-        biometric.findViewById(R.id.bioRightThumb).performClick();
-        biometric.findViewById(R.id.bioScanButton).performClick();
-        TextView status = biometric.findViewById(R.id.bioStatus);
-        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+        String status = BackendRule.customerFingerOn(started);
 
         assertEquals(0, BigDecimal.ZERO.compareTo(backend.backend.bank.findCustomer("6110166666662").wallets.get(0).balance));
         // The cash comes from the agent's till: it stays unposted until his BISP fund posting.
         Bank.Transaction paid = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1);
         assertEquals("BISPCashWithdrawal", paid.type);
         assertEquals(0, new BigDecimal("9000").compareTo(paid.amount));
-        assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + paid.id, status.getText().toString());
+        assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + paid.id, status);
     }
 
     @Test

@@ -52,18 +52,13 @@ public class BopBispCashWithdrawalActivityTest {
         activity.findViewById(R.id.Thumb).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BioMetricActivityX.class.getName(), started.getComponent().getClassName());
-        BackendRule.attachReader(BackendRule.customerFinger());
-        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
-        biometric.findViewById(R.id.bioRightThumb).performClick();
-        biometric.findViewById(R.id.bioScanButton).performClick();
-        TextView status = biometric.findViewById(R.id.bioStatus);
-        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+        String status = BackendRule.customerFingerOn(started);
 
         assertEquals(0, BigDecimal.ZERO.compareTo(backend.backend.bank.findCustomer("6110166666662").wallets.get(0).balance));
         assertEquals(0, new BigDecimal("59000").compareTo(backend.backend.bank.agents.get(0).wallet.balance));
         String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
         assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + id,
-                status.getText().toString());
+                status);
     }
 
     @Test

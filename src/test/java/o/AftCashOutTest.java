@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
@@ -65,15 +64,10 @@ public class AftCashOutTest {
         BioMetricActivityX.behaviorSign.IconCompatParcelizer(new StreetViewPanoramaCamera(cashOut), form);
 
         Intent started = shadowOf(form).getNextStartedActivity();
-        BackendRule.attachReader(BackendRule.customerFinger());
-        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
-        biometric.findViewById(R.id.bioRightThumb).performClick();
-        biometric.findViewById(R.id.bioScanButton).performClick();
-        TextView status = biometric.findViewById(R.id.bioStatus);
-        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+        String status = BackendRule.customerFingerOn(started);
 
         String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
-        assertEquals("Transaction Successful: Rs. 5000 paid out to Ayesha Khan, transaction " + id, status.getText().toString());
+        assertEquals("Transaction Successful: Rs. 5000 paid out to Ayesha Khan, transaction " + id, status);
         assertEquals(0, new BigDecimal("7000").compareTo(backend.backend.bank.findCustomer("4220155555551").wallets.get(0).balance));
         assertEquals(0, new BigDecimal("55000").compareTo(backend.backend.bank.agents.get(0).wallet.balance));
     }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
-import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 import java.math.BigDecimal;
 
@@ -69,15 +68,10 @@ public class MoneyTransferSendTest {
         page.findViewById(R.id.btnTransfer).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
 
-        BackendRule.attachReader(BackendRule.customerFinger());
-        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
-        biometric.findViewById(R.id.bioRightThumb).performClick();
-        biometric.findViewById(R.id.bioScanButton).performClick();
-        TextView status = biometric.findViewById(R.id.bioStatus);
-        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+        String status = BackendRule.customerFingerOn(started);
 
         var voucher = backend.backend.bank.vouchers.get(backend.backend.bank.vouchers.size() - 1);
-        assertEquals("Amount of Rs. 2000 sent. Reference " + voucher.reference, status.getText().toString());
+        assertEquals("Amount of Rs. 2000 sent. Reference " + voucher.reference, status);
         assertEquals("6110166666662", voucher.receiverCnic);
         assertEquals("Unpaid", voucher.status);
         assertEquals(0, new BigDecimal("2000").compareTo(voucher.amount));

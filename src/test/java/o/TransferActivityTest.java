@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
-import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 import java.math.BigDecimal;
 
@@ -78,15 +77,10 @@ public class TransferActivityTest {
         page.findViewById(R.id.btnTransfer).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
 
-        BackendRule.attachReader(BackendRule.customerFinger());
-        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
-        biometric.findViewById(R.id.bioRightThumb).performClick();
-        biometric.findViewById(R.id.bioScanButton).performClick();
-        TextView status = biometric.findViewById(R.id.bioStatus);
-        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+        String status = BackendRule.customerFingerOn(started);
 
         String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
-        assertEquals("Transfer to Kamran Siddiqui successful. Reference " + id, status.getText().toString());
+        assertEquals("Transfer to Kamran Siddiqui successful. Reference " + id, status);
         assertEquals(0, new BigDecimal("12000").compareTo(backend.backend.bank.otherBanks.get(0).accounts.get(0).balance));
         BigDecimal paid = new BigDecimal("2000").add(new BigDecimal(fee.getResolveTracking()));
         assertEquals(0, new BigDecimal("50000").subtract(paid).compareTo(backend.backend.bank.agents.get(0).wallet.balance));

@@ -9,6 +9,7 @@ import android.hardware.usb.UsbManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.rules.ExternalResource;
 
@@ -26,6 +27,7 @@ import backend.Backend;
 import core.AppConfig;
 import core.AppSession;
 import o.LoginActivity;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 /** Runs the backend stand-in on the port of the app's base-URL setting for one test. */
 public final class BackendRule extends ExternalResource {
@@ -116,5 +118,19 @@ public final class BackendRule extends ExternalResource {
             finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
         }
         return finger;
+    }
+
+    /**
+     * The fingerprint step that a payout hands on to (the intent that started it): the customer's
+     * finger on the reader, his right thumb scanned; the step's status once the stand-in has answered.
+     */
+    public static String customerFingerOn(Intent started) {
+        attachReader(customerFinger());
+        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, started).setup().get();
+        biometric.findViewById(R.id.bioRightThumb).performClick();
+        biometric.findViewById(R.id.bioScanButton).performClick();
+        TextView status = biometric.findViewById(R.id.bioStatus);
+        await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+        return status.getText().toString();
     }
 }
