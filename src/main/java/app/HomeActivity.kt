@@ -56,6 +56,8 @@ import o.parseMethodAnnotation as MoneyTransferSendActivity
 import o.setDrawableByLayerId
 import o.setItemIconPadding as BispFundPostingActivity
 import o.OpenWalletActivity as RemittanceRegistrationActivity
+import app.RegistrationActivity as BispLocationActivity
+import app.RegistrationActivity as DraftLocationActivity
 import core.DeviceInfo
 import core.ErrorHandler
 import o.UtilityBillPaymentActivity

@@ -26,6 +26,27 @@ import android.widget.ExpandableListView
 import com.nornelio.velvenix.R
 import java.util.ArrayList
 import o.be
+import o.LoadingDialog
+import o.ProgressDialogHolder as LoadingState
+import o.SslErrorListener as SslErrorClickListener
+import o.ClassResolver
+import o.LocationLatRequest as BranchLocationRequest
+import o.NadraVerifiedRequest as RecordRequest
+import o.LoginResponse
+import core.ApiClient as ApiService
+import core.ErrorHandler
+import android.widget.Toast
+
+/** The signed-in agent's values under the names this screen reads them by. */
+private val LoginResponse.userAccess: String? get() = loginName
+private val LoginResponse.powerId: String? get() = userCnic
+private val LoginResponse.tripCode: String? get() = loginName
+
+/** The backend's answer to the branch location, under this screen's name. */
+private typealias SubmitResult = String
+
+/** An answer of the app's client, whatever it carries. */
+private typealias RequestState = o.ApiResponse<*>
 
 class RegistrationActivity : BaseActivity() {
     private var chosenCity: City? = null
@@ -80,7 +101,7 @@ class RegistrationActivity : BaseActivity() {
                         SslError.SSL_IDMISMATCH -> {
                             message = "The certificate Hostname mismatch."
                         }
-                        SslError.SSL_NOTYET -> {
+                        SslError.SSL_NOTYETVALID -> {
                             message = "The certificate is not yet valid."
                         }
                     }
@@ -425,6 +446,36 @@ class RegistrationActivity : BaseActivity() {
             (null as RegistrationActivity?)!!.superHashCode()
         }
     }
+
+    // The view lookup and super.hashCode() under the names this screen calls them.
+    private fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    private fun superHashCode(): Int = super.hashCode()
+
+    // The first commit holds no string decoder for this class: what it would decode yields the
+    // empty string.
+    private fun decodeString(key: Int, table: CharArray, out: Array<Any?>) {
+        out[0] = ""
+    }
+
+    private fun decodeBytes(key: IntArray, table: ByteArray, reverse: Boolean, out: Array<Any?>) {
+        out[0] = ""
+    }
+
+    // The backend's answer to the branch location is shown to the agent.
+    private fun SubmitResult.process() {
+        Toast.makeText(this@RegistrationActivity, this, Toast.LENGTH_LONG).show()
+    }
+
+    // The saved location closes the screen.
+    private fun setProgressState(done: Boolean) {
+        finish()
+    }
+
+    // The steps that the glue classes (CityItemClickListener, RecordSubmitListener) call.
+    fun onCityPicked(adapterView: AdapterView<*>, position: Int) = selectItem(adapterView, position)
+
+    fun onRecordChecked(branchName: String, mobile: String) = submitLocation(branchName, mobile)
     
     companion object {
         // Shared counters that drive the branch checks

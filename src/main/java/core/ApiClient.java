@@ -612,6 +612,16 @@ public final class ApiClient {
         enqueue(api().getNadraCustomerData(request), callback);
     }
 
+    /** The branch location screen (app/RegistrationActivity): where the agent's branch or shop stands. */
+    public static void enqueue(o.LocationLatRequest request, ApiCallback<String> callback) {
+        enqueue(api().locationEntryLat(request), callback);
+    }
+
+    /** The branch location screen's check of the agent before the location is sent. */
+    public static void submit(o.NadraVerifiedRequest request, ApiCallback<String> callback) {
+        enqueue(api().checkIfNadraVerifiedMf(request), callback);
+    }
+
 
     public static void rfInitiateLoanApplication(o.InitiateLoanRequestModel request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfInitiateLoanApplication(request), callback);

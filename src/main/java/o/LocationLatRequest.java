@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
+import core.Crypto;
+
 /**
  * Body of Agent/LocationEntryLat: where the agent's branch or shop stands
  * (app/RegistrationActivity).
@@ -23,4 +25,23 @@ public final class LocationLatRequest {
     public String latitude;
     @SerializedName("Longitude")
     public String longitude;
+
+    public LocationLatRequest(String branchName, String branchCode, String mobileNumber, String loginName,
+            String city, String locationType, String latitude, String longitude) {
+        this.branchName = branchName;
+        this.branchCode = branchCode;
+        this.mobileNumber = mobileNumber;
+        this.loginName = loginName;
+        this.city = city;
+        this.locationType = locationType;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    /** A copy whose values travel encoded by the field codec. */
+    public final LocationLatRequest build() {
+        return new LocationLatRequest(Crypto.encrypt(branchName), Crypto.encrypt(branchCode),
+                Crypto.encrypt(mobileNumber), Crypto.encrypt(loginName), Crypto.encrypt(city),
+                Crypto.encrypt(locationType), Crypto.encrypt(latitude), Crypto.encrypt(longitude));
+    }
 }

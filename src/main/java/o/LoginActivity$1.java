@@ -110,6 +110,7 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         Session.user.userType = agent.userType;
         o.AppSession.current.showFirstRow = "1".equals(agent.isAftCashout);
         o.AppSession.current.showSecondRow = "1".equals(agent.isAftCashin);
+        app.AppState.userProfile = agent;
         if (LoginActivity.access$1300(val$activity).isChecked()) {
             LoginActivity.access$1200(val$userId);
         }

@@ -32,4 +32,20 @@ public final class NadraVerifiedRequest {
     public final NadraVerifiedRequest build() {
         return new NadraVerifiedRequest(Crypto.encrypt(cnic), Crypto.encrypt(userTypeId), Crypto.encrypt(loginName));
     }
+
+    /** The branch location screen's check (app.RegistrationActivity, as RecordRequest). */
+    public NadraVerifiedRequest(String cnic, String mobileNumber, String loginName, String userTypeId) {
+        this.cnic = cnic;
+        this.mobileNumber = mobileNumber;
+        this.loginName = loginName;
+        this.userTypeId = userTypeId;
+    }
+
+    /** The values encoded in place by the field codec (the branch location screen's form of build()). */
+    public final void initialize() {
+        cnic = Crypto.encrypt(cnic);
+        mobileNumber = Crypto.encrypt(mobileNumber);
+        loginName = Crypto.encrypt(loginName);
+        userTypeId = Crypto.encrypt(userTypeId);
+    }
 }

@@ -1,0 +1,14 @@
+package app;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/** Rounding of the coordinates that the branch location screen sends. */
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    public static double round(double value, int places) {
+        return new BigDecimal(value).setScale(places, RoundingMode.HALF_UP).doubleValue();
+    }
+}
