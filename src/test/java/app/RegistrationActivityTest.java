@@ -1,0 +1,83 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.location.Location;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornelio.velvenix.BackendRule;
+import com.nornelio.velvenix.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The branch location screen as the dashboard opens it: the BISP entry checks the agent with the
+ * stand-in (Agent/CheckIfNadraVerifiedMF) and, as the answer is not the one the dashboard looks for,
+ * opens the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RegistrationActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private HomeActivity home;
+
+    @Before
+    public void signedIn() {
+        Intent next = BackendRule.signIn();
+        // An agent who serves BISP beneficiaries (the seed agent does not)
+        Session.agent.canUseBisp = true;
+        Session.agent.bispAvailable = true;
+        home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+    }
+
+    private void tapBisp() {
+        RecyclerView grid = home.findViewById(R.id.overlapTransition);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View tile = grid.getChildAt(i);
+            if ("BISP".equals(((TextView) tile.findViewById(R.id.homeTileLabel)).getText().toString())) {
+                tile.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no BISP tile");
+    }
+
+    @Test
+    public void theBispEntryOpensTheBranchLocationScreen() {
+        Location here = new Location("");
+        here.setLatitude(24.8729);
+        here.setLongitude(67.0598);
+        Session.currentLocation = here;
+        tapBisp();
+        BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, next).setup().get();
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void withoutTheAgentsLocationTheEntryIsRefused() {
+        Session.currentLocation = null;
+        tapBisp();
+        assertEquals("Your current location is required to proceed further. Please wait",
+                String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+}
