@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The one shared instance that DependencyModule declares as a singleton.
+ */
+public final class SharedDependency {
+}

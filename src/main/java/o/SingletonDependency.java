@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The singleton that RegistryInitializer declares (built by ModelFactory).
+ */
+public final class SingletonDependency {
+}
