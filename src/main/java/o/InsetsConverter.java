@@ -13,8 +13,8 @@ final class InsetsConverter extends AbstractCallback implements BiFunction {
     */
    @Override
    public final java.lang.Object apply(java.lang.Object scopeValue, java.lang.Object parametersValue) {
-      Scope2 scope = (Scope2)scopeValue;
-      ParametersHolder parameters = (ParametersHolder)parametersValue;
-      return new InsetsWrapper((StableInsets)scope.resolve(ClassRefs.lookup(StableInsets.class), null, null));
+      qc scope = (qc)scopeValue;
+      ps parameters = (ps)parametersValue;
+      return new InsetsWrapper((StableInsets)scope.IconCompatParcelizer(bd.setOverlayMode(StableInsets.class), null, null));
    }
 }

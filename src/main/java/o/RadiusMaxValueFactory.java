@@ -1,13 +1,13 @@
 package o;
 
-final class RadiusMaxValueFactory extends AbstractCallback implements BiFunction<Scope2, ParametersHolder, RadiusMaxValue> {
+final class RadiusMaxValueFactory extends AbstractCallback<RadiusMaxValue> implements BiFunction<qc, ps, RadiusMaxValue> {
     public static final RadiusMaxValueFactory INSTANCE = new RadiusMaxValueFactory();
 
     @Override
-    public final RadiusMaxValue apply(Scope2 scope, ParametersHolder parameters) {
+    public final RadiusMaxValue apply(qc scope, ps parameters) {
         // Takes whatever ResponseRadius the scope provides, with no qualifier or parameters, and
         // wraps it.
-        ResponseRadius radius = (ResponseRadius) scope.get(ClassRefs.forClass(ResponseRadius.class), null, null);
+        ResponseRadius radius = (ResponseRadius) scope.IconCompatParcelizer(bd.setOverlayMode(ResponseRadius.class), null, null);
         return new RadiusMaxValue(radius);
     }
 

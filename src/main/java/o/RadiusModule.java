@@ -4,12 +4,12 @@ package o;
  * Holds the one registry of radius definitions, built once when the class loads.
  */
 public final class RadiusModule {
-    private static final InstanceRegistry module;
+    private static final pq module;
 
     // Builds the registry once and fills it with the radius definitions.
     static {
-        UnaryFunction<InstanceRegistry, VoidValue> declaration = RadiusModule$Declaration.INSTANCE;
-        InstanceRegistry registry = new InstanceRegistry((byte) 0);
+        UnaryFunction<pq, intern> declaration = RadiusModule$Declaration.INSTANCE;
+        pq registry = new pq((byte) 0);
         declaration.apply(registry);
         module = registry;
     }
@@ -17,7 +17,7 @@ public final class RadiusModule {
     /**
      * Every caller gets this same registry; it is never rebuilt.
      */
-    public static final InstanceRegistry getModule() {
+    public static final pq getModule() {
         return module;
     }
 }

@@ -1,19 +1,19 @@
 package o;
 
 public final class ReflectedParcelable {
-   private static final InstanceRegistry sharedRegistry;
+   private static final pq sharedRegistry;
 
    /**
     * Returns the one registry that SessionFunction fills in the static initializer.
     */
-   public static final InstanceRegistry registry() {
+   public static final pq registry() {
       return sharedRegistry;
    }
 
    static {
-      Function<InstanceRegistry, UnitValue> initializer = (Function)SessionFunction.INSTANCE;
-      InstanceRegistry registry = new InstanceRegistry((byte) 0);
-      initializer.invoke(registry);
+      setLong<pq, intern> initializer = (setLong)SessionFunction.INSTANCE;
+      pq registry = new pq((byte) 0);
+      initializer.setTitle(registry);
       sharedRegistry = registry;
    }
 }

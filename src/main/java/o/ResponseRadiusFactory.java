@@ -1,13 +1,13 @@
 package o;
 
-final class ResponseRadiusFactory extends AbstractCallback implements BiFunction<Scope2, ParametersHolder, ResponseRadius> {
+final class ResponseRadiusFactory extends AbstractCallback<ResponseRadius> implements BiFunction<qc, ps, ResponseRadius> {
     public static final ResponseRadiusFactory INSTANCE = new ResponseRadiusFactory();
 
     /**
      * Always builds a new ResponseRadius; scope and parameters are not used.
      */
     @Override
-    public final ResponseRadius apply(Scope2 scope, ParametersHolder parameters) {
+    public final ResponseRadius apply(qc scope, ps parameters) {
         return new ResponseRadius();
     }
 

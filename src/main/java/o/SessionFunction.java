@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class SessionFunction extends AbstractCallback implements Function {
+final class SessionFunction extends AbstractCallback implements setLong {
    public static final SessionFunction INSTANCE = new SessionFunction();
 
    SessionFunction() {
@@ -15,20 +15,20 @@ final class SessionFunction extends AbstractCallback implements Function {
     * called with false. Always returns UnitValue.INSTANCE.
     */
    @Override
-   public final java.lang.Object invoke(java.lang.Object value) {
-      InstanceRegistry registry = (InstanceRegistry)value;
+   public final java.lang.Object setTitle(java.lang.Object value) {
+      pq registry = (pq)value;
       BiFunction converter = (BiFunction)InsetsConverter.INSTANCE;
-      DefinitionCompanion.Companion companion = DefinitionCompanion.companion;
-      ActivityHost host = (ActivityHost)DefinitionCompanion.create();
-      ScopeType scopeType = ScopeType.Factory;
-      List emptyList = (List)EmptyList.VALUE;
-      PopupLookup popupLookup = ClassRefs.lookup(InsetsWrapper.class);
-      BeanDefinition definition = new BeanDefinition<>(host, popupLookup, null, converter, scopeType, emptyList);
-      String key = KeyBuilder.build(definition.primaryType, null, host);
-      CachedLoader loader;
-      CachedLoader boundLoader = loader = new CachedLoader<>(definition);
-      registry.register(key, (Loader)loader, false);
-      new Binding<>(registry, boundLoader);
-      return UnitValue.INSTANCE;
+      px.IconCompatParcelizer companion = px.frontendDescription;
+      pr host = px.multiplierCreate();
+      pc scopeType = pc.Factory;
+      List emptyList = (List)getOpaque.eglimageMatrix;
+      cb popupLookup = bd.setOverlayMode(InsetsWrapper.class);
+      oy definition = new oy<>(host, popupLookup, null, converter, scopeType, emptyList);
+      String key = ow.write(definition.resourcesOverlapping, null, host);
+      pg loader;
+      pg boundLoader = loader = new pg<>(definition);
+      registry.RemoteActionCompatParcelizer(key, (pp)loader, false);
+      new concat<>(registry, boundLoader);
+      return intern.trackingExecutor;
    }
 }

@@ -5,7 +5,7 @@ final class UtilsFactoryFunction extends AbstractCallback implements BiFunction 
 
     @Override
     public final java.lang.Object apply(java.lang.Object obj, java.lang.Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        qc scope2 = (qc) obj;
         ps parametersHolder = (ps) obj2;
         // Needs nothing from the scope; RegistryInitializer registers this function with Singleton
         // scope.

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The singleton that UtilsFactoryFunction builds for its module.
+ */
+public final class ThemeUtils {
+}
