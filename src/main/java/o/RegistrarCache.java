@@ -4,11 +4,11 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class RegistrarCache {
-    private static final HashMap<String, List<Registrar>> cache;
+    private static final HashMap<String, List<CurrentCommissionModel>> cache;
 
-    private static List<Registrar> primary;
+    private static List<CurrentCommissionModel> primary;
 
-    private static List<Registrar> secondary;
+    private static List<CurrentCommissionModel> secondary;
 
     public static final RegistrarCache INSTANCE;
 
@@ -18,29 +18,29 @@ public final class RegistrarCache {
     static {
         RegistrarCache registrarCache = new RegistrarCache();
         INSTANCE = registrarCache;
-        cache = new HashMap<String, List<Registrar>>();
+        cache = new HashMap<String, List<CurrentCommissionModel>>();
     }
 
-    public static void setPrimary(java.util.List<Registrar> list) {
+    public static void setPrimary(java.util.List<CurrentCommissionModel> list) {
         primary = list;
     }
 
-    public static java.util.List<Registrar> getPrimary() {
+    public static java.util.List<CurrentCommissionModel> getPrimary() {
         return primary;
     }
 
-    public static java.util.List<Registrar> getSecondary() {
+    public static java.util.List<CurrentCommissionModel> getSecondary() {
         return secondary;
     }
 
-    public static void setSecondary(java.util.List<Registrar> list) {
+    public static void setSecondary(java.util.List<CurrentCommissionModel> list) {
         secondary = list;
     }
 
     /**
      * Returns the live map, not a copy, so changes made by callers affect the cache.
      */
-    public static HashMap<String, java.util.List<Registrar>> getCache() {
+    public static HashMap<String, java.util.List<CurrentCommissionModel>> getCache() {
         return cache;
     }
 
