@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.CipherState;
+
 public final class EncodedConstants {
     public static final Boolean alsoDisabled;
 

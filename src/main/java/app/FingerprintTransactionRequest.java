@@ -38,8 +38,8 @@ public final class FingerprintTransactionRequest extends BaseRequest implements 
                 (defaultsMask & 0x10) != 0 ? "" : verificationToken, (defaultsMask & 0x20) != 0 ? "" : fingerIndex,
                 (defaultsMask & 0x40) != 0 ? "" : fingerTemplate, (defaultsMask & 0x80) != 0 ? "" : nadraSessionId,
                 (defaultsMask & 0x100) == 0 ? nadraTransactionId : "",
-                (defaultsMask & 0x200) != 0 ? SessionData.instance.loginName : loginName,
-                (defaultsMask & 0x400) != 0 ? SessionData.instance.userType : userTypeId,
+                (defaultsMask & 0x200) != 0 ? o.Defaults.current.loginName : loginName,
+                (defaultsMask & 0x400) != 0 ? o.Defaults.current.userType : userTypeId,
                 (defaultsMask & 0x800) != 0 ? true : enabled);
     }
 

@@ -12,8 +12,8 @@ public final class LoginCredentials extends BaseRequest {
     public String userTypeId;
 
     public LoginCredentials(String loginName) {
-        // Callers cannot choose the user type; it always comes from UserCategory.DEFAULT.
-        this(loginName, UserCategory.DEFAULT.userType);
+        // Callers cannot choose the user type; it always comes from o.Defaults.current.
+        this(loginName, o.Defaults.current.userType);
     }
 
     private LoginCredentials(String loginName, String userTypeId) {

@@ -4,7 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-public class PayBillRequest extends BaseRequest implements Serializable {
+import o.FieldEncoder;
+
+public class NadraPayBillRequest extends BaseRequest implements Serializable {
     @SerializedName("CompanyID")
     public String companyId = "";
 
@@ -69,19 +71,19 @@ public class PayBillRequest extends BaseRequest implements Serializable {
     @SerializedName("MobileNumber")
     public String mobileNumber;
 
-    public PayBillRequest() {
+    public NadraPayBillRequest() {
     }
 
     /**
      * dueDate, toAccountNumber, imd, fingerIndex, temp, cnic, walletNumber and walletProduct are
      * not parameters; they stay "" unless assigned after construction.
      */
-    public PayBillRequest(String companyId, String consumerNo, String amount, String benefitType, String userTypeId, String pin, String mobileNumber, String billId, String billMonth, String shortName, String nadraCompanyId) {
+    public NadraPayBillRequest(String companyId, String consumerNo, String amount, String benefitType, String userTypeId, String pin, String mobileNumber, String billId, String billMonth, String shortName, String nadraCompanyId) {
         this.companyId = companyId;
         this.consumerNo = consumerNo;
         // fromAccount comes from the session user rather than from a parameter, so
-        // AppSession.userData must be populated before this constructor runs.
-        this.fromAccount = AppSession.userData.accountNumber;
+        // Session.current must be populated before this constructor runs.
+        this.fromAccount = Session.current.accountNumber;
         this.amount = amount;
         this.benefitType = benefitType;
         this.userTypeId = userTypeId;
@@ -94,10 +96,10 @@ public class PayBillRequest extends BaseRequest implements Serializable {
     }
 
     // Returns a copy with every field encoded, except temp which is copied as is.
-    public final PayBillRequest encodedCopy() {
-        // The copy uses the no-arg constructor, so building it never reads AppSession; fromAccount
+    public final NadraPayBillRequest encodedCopy() {
+        // The copy uses the no-arg constructor, so building it never reads Session; fromAccount
         // is taken from this object instead.
-        PayBillRequest copy = new PayBillRequest();
+        NadraPayBillRequest copy = new NadraPayBillRequest();
         String value = this.companyId;
         FieldEncoder.getInstance();
         copy.companyId = FieldEncoder.encode(value);
@@ -162,7 +164,7 @@ public class PayBillRequest extends BaseRequest implements Serializable {
     @Override
     public String toString() {
         // The labels here differ from the wire keys (fromAccount appears as accountNumber, for
-        // example). initiator comes from BaseRequest, and dueDate, toAccountNumber, imd, billId,
+        // example). initiator (visiblePaint) comes from BaseRequest, and dueDate, toAccountNumber, imd, billId,
         // billMonth, shortName and temp are not included.
         return "PayBillRequest{companyID='" + this.companyId + '\'' +
                 ", consumerNo='" + this.consumerNo + '\'' +
@@ -172,7 +174,7 @@ public class PayBillRequest extends BaseRequest implements Serializable {
                 ", userTypeId='" + this.userTypeId + '\'' +
                 ", pin='" + this.pin + '\'' +
                 ", mobileNumber='" + this.mobileNumber + '\'' +
-                ", initiator='" + this.initiator + '\'' +
+                ", initiator='" + this.visiblePaint + '\'' +
                 ", cnic='" + this.cnic + '\'' +
                 ", walletProductCode='" + this.walletProduct + '\'' +
                 ", walletMobileNumber='" + this.walletNumber + '\'' +

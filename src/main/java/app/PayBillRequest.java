@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import o.BaseModel;
+
 /**
  * Every field except mobileNumber starts as an empty string, so values that are never set stay ""
  * rather than null.
@@ -71,8 +73,8 @@ public class PayBillRequest extends BaseModel implements Status,
 
 
 	/**
-	 * The source account comes from AppSession.current rather than a parameter, so
-	 * AppSession.current must be non-null before this runs. Fields not passed in keep their ""
+	 * The source account comes from Session.current rather than a parameter, so
+	 * Session.current must be non-null before this runs. Fields not passed in keep their ""
 	 * defaults.
 	 */
 	public PayBillRequest(String billCompID, String billConsID,
@@ -80,7 +82,7 @@ public class PayBillRequest extends BaseModel implements Status,
 			String pin, String custMobileNum) {
 		this.companyId = billCompID;
 		this.consumerNo = billConsID;
-		this.accountNumber = AppSession.current.accountNumber;
+		this.accountNumber = Session.current.accountNumber;
 		this.amount = billPmtAmt;
 		this.benefiType = byBillerITS;
 		this.userTypeId = billUserTypeID;

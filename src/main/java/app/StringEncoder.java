@@ -14,4 +14,9 @@ public final class StringEncoder {
     public static String encode(String value) {
         return Crypto.encrypt(value);
     }
+
+    /** The codec's set-up under the name the school fee payment's request calls it. */
+    public static void ensureLoaded() {
+        Crypto.init();
+    }
 }

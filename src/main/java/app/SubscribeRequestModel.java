@@ -12,6 +12,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.setSearchResultHighlightColor;
+import o.FieldEncoder;
+import o.RequestModel;
+
+import core.DecodeState;
 
 public final class SubscribeRequestModel extends RequestModel {
     public static final byte[] nameData = {};

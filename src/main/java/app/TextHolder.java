@@ -9,6 +9,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.CipherState;
+import o.ClassResolver;
+
 public final class TextHolder {
    public static final TextHolder INSTANCE;
    private static String decodedText;

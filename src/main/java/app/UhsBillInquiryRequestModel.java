@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
+import o.FieldCodec;
+
 /**
  * Fields hold plain text until refreshFields encodes them for sending.
  */

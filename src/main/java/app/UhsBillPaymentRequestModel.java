@@ -12,6 +12,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.CipherState;
+import o.RequestModel;
+
 public final class UhsBillPaymentRequestModel extends RequestModel {
 
     public static final byte[] encodedData = new byte[]{};

@@ -18,7 +18,7 @@ public final class ApiRequestModel extends BaseModel {
      * session; date and pin start as empty strings.
      */
     public ApiRequestModel(byte b) {
-        this(SessionStore.current.loginName, "", "");
+        this(Defaults.current.loginName, "", "");
     }
 
     private ApiRequestModel(String str, String str2, String str3) {

@@ -49,4 +49,7 @@ public final class AppConfig {
     /** The account opening chooser's switch (o.OptionsActivity): its rows answer when the agent may open accounts. */
     public static final AppConfig INSTANCE = new AppConfig();
     public boolean optionsEnabled;
+
+    /** The signed-in agent's login name and user type (o.Defaults), as the HRA validation reads them. */
+    public static final Defaults config = Defaults.current;
 }

@@ -10,4 +10,7 @@ public class AppSession extends core.AppSession {
         public boolean showFirstRow;
         public boolean showSecondRow;
     }
+
+    /** The device's second IMEI, which the session-less request carries beside the first. */
+    public static String imei2;
 }

@@ -17,4 +17,7 @@ public class AppState extends AppSession {
     /** The signed-in agent and his settings as the wallet product chooser (o.Region) reads them. */
     public static Account account;
     public static app.Session.Settings settings;
+
+    /** The signed-in agent's login name and user type (o.Defaults), as the bulk bill inquiry reads them. */
+    public static final Defaults current = Defaults.current;
 }

@@ -12,4 +12,7 @@ public class BaseModel {
     public String payload;
     /** Where and when the request was made (app.RequestMetadata), for the requests that carry it. */
     public java.io.Serializable metadata;
+
+    /** The channel that starts the request, as the bill payment request prints it. */
+    public String initiator;
 }

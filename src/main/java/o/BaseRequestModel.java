@@ -9,4 +9,6 @@ public class BaseRequestModel {
     /** The device's fingerprint (serial, addresses, build), field-coded. */
     @com.google.gson.annotations.SerializedName("DeviceFingure")
     public String deviceFingerprint;
+    /** The channel that starts the request, as the bill payment requests print it. */
+    public String initiator;
 }

@@ -50,4 +50,20 @@ public final class CipherState {
     public static void permuteKey(int[] keys) {
         transformKeys(keys);
     }
+
+    /** The seed a decode starts from (the school fee payment's decode). */
+    public int seed;
+
+    /** The character a step gives (app.TextHolder's decode). */
+    public char currentChar;
+
+    /** The key schedule under the name app.EncodedConstants' decoder calls it by. */
+    public static void reverseKeys(int[] keys) {
+        transformKeys(keys);
+    }
+
+    /** The round function under the name app.EncodedConstants' decoder calls it by. */
+    public static int mixHalf(int value) {
+        return roundFunction(value);
+    }
 }

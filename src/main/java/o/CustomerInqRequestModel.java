@@ -8,7 +8,7 @@ import java.util.Objects;
  * Request body for a customer inquiry. The JSON keys are the JsonField strings, not the field
  * names, so keep their exact spelling (e.g. "Companyid") when renaming fields.
  */
-public final class CustomerInqRequestModel extends BaseRequest {
+public final class CustomerInqRequestModel extends BaseRequestModel {
 
     @SerializedName("ReferenceNo")
     public String referenceNo;
@@ -27,9 +27,9 @@ public final class CustomerInqRequestModel extends BaseRequest {
      * Uses the login name of the current session.
      */
     public CustomerInqRequestModel(String referenceNo, String cnic, String mobileNumber, String companyID, String companyName) {
-        // Session.current must be set. The login name is read once here, so a later session change
+        // Defaults.current must be set. The login name is read once here, so a later session change
         // does not alter this request.
-        this(referenceNo, cnic, mobileNumber, companyID, companyName, Session.current.loginName);
+        this(referenceNo, cnic, mobileNumber, companyID, companyName, Defaults.current.loginName);
     }
 
     public CustomerInqRequestModel(String referenceNo, String cnic, String mobileNumber, String companyID, String companyName, String loginName) {

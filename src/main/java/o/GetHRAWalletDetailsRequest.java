@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * Request body carrying a CNIC and a mobile number. Two requests are equal when both fields match.
  */
-public final class GetHRAWalletDetailsRequest extends ApiRequest implements Serializable {
+public final class GetHRAWalletDetailsRequest extends BaseRequestModel implements Serializable {
     @SerializedName("CNIC")
     public String cnicNumber;
     @SerializedName("MobileNumber")

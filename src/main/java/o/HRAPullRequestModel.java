@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Objects;
 
+import app.UserSession;
+
 /**
  * Each field is serialized under the key in its SerializedKey annotation, not under its field
  * name.

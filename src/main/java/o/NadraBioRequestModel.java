@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Immutable request model: every field is final and is set exactly once in the constructor.
  */
-public final class NadraBioRequestModel extends BaseRequest {
+public final class NadraBioRequestModel extends BaseRequestModel {
 
 
 	/**

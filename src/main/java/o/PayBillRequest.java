@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Request body for a bill payment; each field is sent under its annotated key. Every field starts
  * as an empty string, so none is null unless set to null.
  */
-public class PayBillRequest extends BaseRequest implements Serializable, Status {
+public class PayBillRequest extends BaseRequestModel implements Serializable, Status {
     @SerializedName("CompanyID")
     public String companyID = "";
     @SerializedName("ConsumerNo")
@@ -44,13 +44,13 @@ public class PayBillRequest extends BaseRequest implements Serializable, Status 
     }
 
     /**
-     * fromAccount is not a parameter. It is always read from DrawableHelper.defaults.accountNumber
+     * fromAccount is not a parameter. It is always read from app.Session.agent.accountNumber
      * when the request is built, so later reassignments of that field do not reach this request.
      */
     public PayBillRequest(String companyID, String consumerNo, String amount, String benefiType, String imd, String userTypeId, String pin) {
         this.companyID = companyID;
         this.consumerNo = consumerNo;
-        this.fromAccount = DrawableHelper.defaults.accountNumber;
+        this.fromAccount = app.Session.agent.accountNumber;
         this.amount = amount;
         this.benefiType = benefiType;
         this.imd = imd;

@@ -20,6 +20,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
+import app.XorDecoderState;
+import core.DecodeState;
+
 public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
 
     public static int keyA;
@@ -179,7 +182,7 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
     // Decodes a string from the encoded byte or short tables and stores it in result[0].
     private static void decodeString(int start, int encodedLength, int seed, byte xorKey, short addend, Object[] result) {
         try {
-            ShortDecodeState state = new ShortDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = PrefixOperatorMap.keyA;
             int length;
@@ -405,8 +408,8 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
     // Decodes an encoded char array into a string and stores it in result[0].
     private static void decodeChars(int seed, char[] encoded, Object[] result) {
         try {
-            CharDecodeState decoder = new CharDecodeState();
-            char[] chars = CharDecodeState.transform(PrefixOperatorMap.keyD ^ 0x737001535ff3097dL, encoded, seed);
+            XorDecoderState decoder = new XorDecoderState();
+            char[] chars = XorDecoderState.expandKey(PrefixOperatorMap.keyD ^ 0x737001535ff3097dL, encoded, seed);
             decoder.index = 4;
             int counter = nextCounter + 21;
             lastCounter = counter % 128;

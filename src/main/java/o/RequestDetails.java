@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public class RequestDetails extends BaseRequest {
+public class RequestDetails extends BaseRequestModel {
     @SerializedName("AccountNo")
     public String accountNo = "BILLU";
     @SerializedName("CompanyID")
@@ -14,7 +14,7 @@ public class RequestDetails extends BaseRequest {
     @SerializedName("UCID")
     public String ucid = "";
     @SerializedName("UserTypeID")
-    public String userType = Constants.DEFAULTS.userType;
+    public String userType = Defaults.current.userType;
 
     public RequestDetails() {
     }
