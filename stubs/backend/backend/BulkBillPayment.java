@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Agent/BulkBillPayment (o.BulkBillRequest, app/UtilityBillBulkPaymentActivity): pays several bills
+ * Agent/BulkBillPayment (o.BulkBillPaymntEnquiryModel, app/UtilityBillBulkPaymentActivity): pays several bills
  * of one biller from the agent's wallet with his PIN. BillingData (encoded) is the biller, the
  * consumer numbers joined with "|" and the total, separated by "~"; the total must be the bills'
  * sum, and a paid bill refuses the whole batch. Each bill is kept in the agent's bulk bill history.

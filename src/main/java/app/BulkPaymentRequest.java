@@ -1,7 +1,7 @@
 package app;
 
 import core.AppSession;
-import o.BulkBillRequest;
+import o.BulkBillPaymntEnquiryModel;
 import o.FieldCipher;
 
 /**
@@ -25,13 +25,13 @@ public final class BulkPaymentRequest {
      * The body of Agent/BulkBillPayment, its values encoded. BillingData is the biller, the
      * consumer numbers and the total, separated by "~".
      */
-    public BulkBillRequest toPayload() {
-        BulkBillRequest request = new BulkBillRequest();
+    public BulkBillPaymntEnquiryModel toPayload() {
+        BulkBillPaymntEnquiryModel request = new BulkBillPaymntEnquiryModel();
         FieldCipher.getInstance();
         request.billingData = FieldCipher.encrypt(billerId + "~" + consumerNumbers + "~" + amount);
         request.loginName = FieldCipher.encrypt(AppSession.currentUser.loginName);
         request.pin = FieldCipher.encrypt(pin);
-        request.userTypeId = FieldCipher.encrypt(AppSession.currentUser.userType);
+        request.userType = FieldCipher.encrypt(AppSession.currentUser.userType);
         return request;
     }
 }

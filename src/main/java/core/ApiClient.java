@@ -517,7 +517,7 @@ public final class ApiClient {
         enqueue(api().fetchAllBillers(request), callback);
     }
 
-    public static void getBillInquiry(o.BillRequest request, ApiCallback<o.BillInquiry> callback) {
+    public static void getBillInquiry(o.RequestDetails request, ApiCallback<o.BillInquiry> callback) {
         enqueue(api().getBillInquiry(request), callback);
     }
 
@@ -541,7 +541,7 @@ public final class ApiClient {
         enqueue(api().telenorSubscribe(request), callback);
     }
 
-    public static void send(o.BulkBillRequest request, ApiCallback<o.PaymentResponse> callback) {
+    public static void send(o.BulkBillPaymntEnquiryModel request, ApiCallback<o.PaymentResponse> callback) {
         enqueue(api().bulkBillPayment(request), callback);
     }
 

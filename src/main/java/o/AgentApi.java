@@ -78,7 +78,7 @@ public interface AgentApi {
     Call<ApiResponse<GenericResponse>> amendmentReversal(@Body AmendmentReversalRequest request);
 
     /**
-     * GetBillSCO, GetBillSCOBarkiyat and GetBillInquiry share BillRequest and CustomerInqResponseModel,
+     * GetBillSCO and GetBillSCOBarkiyat share BillRequest and CustomerInqResponseModel,
      * so one request object can be sent to any of them.
      */
     @Headers({"Connection:close"})
@@ -298,7 +298,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/SchoolFeePayment")
-    Call<ApiResponse<PaymentResponse>> schoolFeePayment(@Body PaymentRequest request);
+    Call<ApiResponse<PaymentResponse>> schoolFeePayment(@Body app.UhsBillPaymentRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BOPPOLInquiry")
@@ -337,7 +337,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST
-    Call<ApiResponse<PaymentResponse>> postUrl(@Url String url, @Body PaymentRequest request);
+    Call<ApiResponse<PaymentResponse>> postUrl(@Url String url, @Body app.UhsBillPaymentRequestModel request);
 
     @Headers({"Connection:close"})
     @POST
@@ -381,7 +381,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetHRAWalletInfo")
-    Call<ApiResponse<HraWalletInfo>> getHraWalletInfo(@Body HraWalletRequest request);
+    Call<ApiResponse<HraWalletInfo>> getHraWalletInfo(@Body GetHRAWalletDetailsRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetTitleFetch")
@@ -425,7 +425,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBillInquiry")
-    Call<ApiResponse<BillInquiry>> getBillInquiry(@Body BillRequest request);
+    Call<ApiResponse<BillInquiry>> getBillInquiry(@Body RequestDetails request);
 
     @Headers({"Connection:close"})
     @POST("Agent/DetailBISPUnSettleRetailerSummary")
@@ -461,7 +461,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/PayUtilityBillNadra")
-    Call<ApiResponse<UhsBillPaymentTrxResponse>> payUtilityBillNadra(@Body PayUtilityBillRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> payUtilityBillNadra(@Body app.NadraPayBillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/SendOTP")
@@ -473,7 +473,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillPayment")
-    Call<ApiResponse<PaymentResponse>> bulkBillPayment(@Body BulkBillRequest request);
+    Call<ApiResponse<PaymentResponse>> bulkBillPayment(@Body BulkBillPaymntEnquiryModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetBOPSegmentDetail")

@@ -45,12 +45,10 @@ public final class BillPaymentRepository {
 
     /** GetBillInquiry for the company's consumer number. */
     public void inquireBill(BillerCompany company, String consumerNo) {
-        BillRequest request = new BillRequest();
-        request.companyId = Crypto.encrypt(company.getParams().companyId);
-        request.ucid = Crypto.encrypt(company.getParams().ucid);
-        request.shortName = Crypto.encrypt(company.getParams().shortName);
-        request.consumerNo = Crypto.encrypt(consumerNo);
-        ApiClient.getBillInquiry(request, (response, error) -> {
+        RequestDetails request = new RequestDetails(company.getParams().companyId, consumerNo);
+        request.ucid = company.getParams().ucid;
+        request.shortName = company.getParams().shortName;
+        ApiClient.getBillInquiry(request.fullSanitizedCopy(), (response, error) -> {
             if (error != null) {
                 viewModel.billInquiryLiveData.setPadding(failure(response, error));
                 return;
