@@ -19,6 +19,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
+import core.DecodeState;
+import o.ClassResolver;
+import o.ValueEncoder;
+
 public class AppInitializeRequest extends BaseRequest {
 
     private static int guardIndex = 0;
@@ -141,8 +145,8 @@ public class AppInitializeRequest extends BaseRequest {
                     this.serialNumber = "";
                 }
             }
-            this.sessionId = "";
-            this.imei = "";
+            this.boundingTerminate = "";
+            this.quickFill = "";
             String appVersion = this.appVersion;
             ValueEncoder.getInstance();
             this.appVersion = ValueEncoder.encode(appVersion);
@@ -194,10 +198,10 @@ public class AppInitializeRequest extends BaseRequest {
             this.cspkr = ValueEncoder.encode(cspkrValue);
             ValueEncoder.getInstance();
             this.deviceImei = ValueEncoder.encodeImei(this.deviceImei);
-            String wlanMac = MacAddressReader.getMacAddress("wlan0");
+            String wlanMac = DeviceFingerprint.getMacAddress("wlan0");
             ValueEncoder.getInstance();
             this.mac1 = ValueEncoder.encode(wlanMac);
-            String defaultMac = MacAddressReader.getMacAddress("");
+            String defaultMac = DeviceFingerprint.getMacAddress("");
             ValueEncoder.getInstance();
             this.mac2 = ValueEncoder.encode(defaultMac);
             String fingerprint = Build.FINGERPRINT;
@@ -283,15 +287,15 @@ public class AppInitializeRequest extends BaseRequest {
 
     @Override
     public String toString() {
-        String s = new StringBuilder("AppInitializeRequest{IMEI='").append(imei).append('\'')
-                .append(", sessionID='").append(sessionId).append('\'').append(", actualIMEINumber='")
-                .append(actualImeiNumber).append('\'').append(", macAddress='").append(macAddress).append('\'')
-                .append(", hash='").append(hash).append('\'').append(", oSName='").append(osName).append('\'')
-                .append(", bioSdkVersion='").append(bioSdkVersion).append('\'').append(", deviceName='")
+        String s = new StringBuilder("AppInitializeRequest{IMEI='").append(quickFill).append('\'')
+                .append(", sessionID='").append(boundingTerminate).append('\'').append(", actualIMEINumber='")
+                .append(imeiNumber).append('\'').append(", macAddress='").append(macAddress).append('\'')
+                .append(", hash='").append(hash).append('\'').append(", oSName='").append(deviceOs).append('\'')
+                .append(", bioSdkVersion='").append(supportVirtual).append('\'').append(", deviceName='")
                 .append(deviceName).append('\'').append(", deviceIMEI='").append(deviceImei).append('\'')
                 .append(", deviceID='").append(deviceId).append('\'').append(", deviceSignature='")
                 .append(deviceSignature).append('\'').append(", appVersion='").append(appVersion).append('\'')
-                .append(", modelNum='").append(modelNum).append('\'').append(", serialNo='")
+                .append(", modelNum='").append(glideChecked).append('\'').append(", serialNo='")
                 .append(serialNumber).append('\'').append("").append(cspkr).append('\'')
                 .append(", mac1='").append(mac1).append('\'').append(", mac2='").append(mac2)
                 .append('\'').append(", deviceFinger='").append(deviceFingerprint).append('\'').append(", hardware='")
@@ -299,7 +303,7 @@ public class AppInitializeRequest extends BaseRequest {
                 .append(", kernelVersion='").append(kernelVersion).append('\'').append(", baseBand='")
                 .append(baseBand).append('\'').append(", androidSecurityPatchLevel='").append(securityPatchLevel)
                 .append('\'').append(", display='").append(display).append('\'').append(", initator='")
-                .append(initiator).append('\'').append('}').toString();
+                .append(visiblePaint).append('\'').append('}').toString();
         int counter = guardStep + 115;
         guardIndex = counter % 128;
         return s;

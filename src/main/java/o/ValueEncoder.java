@@ -18,4 +18,9 @@ public final class ValueEncoder {
     public static String encode(String value) {
         return Crypto.encrypt(value);
     }
+
+    /** The device's IMEI, encoded like the other fields (the app start's request). */
+    public static String encodeImei(String value) {
+        return Crypto.encrypt(value);
+    }
 }
