@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Agent/GetPayUtilityBill (o.GenericBodyRequest): pays a bill from the agent's wallet (FromAccount)
+ * Agent/GetPayUtilityBill (o.PayBillRequest): pays a bill from the agent's wallet (FromAccount)
  * with the agent's PIN. The amount must be the bill's; a paid bill can't be paid again. Answers
  * o.UhsBillPaymentTrxResponse, whose TransactionMsg (encoded) names the transaction's reference.
  */

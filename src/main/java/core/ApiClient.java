@@ -521,7 +521,7 @@ public final class ApiClient {
         enqueue(api().getBillInquiry(request), callback);
     }
 
-    public static void payUtilityBill(o.GenericBodyRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
+    public static void payUtilityBill(o.PayBillRequest request, ApiCallback<o.UhsBillPaymentTrxResponse> callback) {
         enqueue(api().getPayUtilityBill(request), callback);
     }
 

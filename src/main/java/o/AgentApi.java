@@ -218,7 +218,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetPayUtilityBill")
-    Call<ApiResponse<UhsBillPaymentTrxResponse>> getPayUtilityBill(@Body GenericBodyRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> getPayUtilityBill(@Body PayBillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/DebitCardWalletAdress")
@@ -469,7 +469,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/SCOBarkiyat")
-    Call<ApiResponse<UhsBillPaymentTrxResponse>> scoBarkiyat(@Body GenericBodyRequest request);
+    Call<ApiResponse<UhsBillPaymentTrxResponse>> scoBarkiyat(@Body PayBillRequest request);
 
     @Headers({"Connection:close"})
     @POST("Agent/BulkBillPayment")
@@ -519,7 +519,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST
-    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body GenericBodyRequest request);
+    Call<ApiResponse<GenericResponse>> postUrl(@Url String url, @Body PayBillRequest request);
 
     @Headers({"Connection:close"})
     @POST

@@ -59,15 +59,9 @@ public final class BillPaymentRepository {
 
     /** GetPayUtilityBill for the bill fetched, from the agent's account; the answer is the receipt. */
     public void payBill(String consumerNo, String pin) {
-        GenericBodyRequest request = new GenericBodyRequest();
-        request.companyId = Crypto.encrypt(viewModel.companyParams.companyId);
-        request.imd = Crypto.encrypt(viewModel.selectedCompany.getImd());
-        request.consumerNo = Crypto.encrypt(consumerNo);
-        request.fromAccount = Crypto.encrypt(AppSession.currentUser != null ? AppSession.currentUser.accountNumber : null);
-        request.amount = Crypto.encrypt(viewModel.amountDue);
-        request.actualBillAmount = Crypto.encrypt(viewModel.amountDue);
-        request.pin = Crypto.encrypt(pin);
-        ApiClient.payUtilityBill(request, (response, error) -> {
+        PayBillRequest request = new PayBillRequest(viewModel.companyParams.companyId, consumerNo, viewModel.amountDue, "",
+                viewModel.selectedCompany.getImd(), "", pin);
+        ApiClient.payUtilityBill(request.transformedCopy(), (response, error) -> {
             if (error != null) {
                 viewModel.message.setPadding(error.getMessage());
                 return;
