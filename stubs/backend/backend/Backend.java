@@ -55,6 +55,7 @@ public final class Backend {
         endpoints.put("Agent/AgentLocator", new AgentLocator());
         endpoints.put("Agent/RFLoanSummary", new RFLoanSummary());
         endpoints.put("Agent/RFEnhancement", new RFEnhancement());
+        endpoints.put("Agent/LocationEntryLat", new LocationEntryLat());
 
 
         // --- Cash services ---

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.location.Location
+import android.os.Bundle
 import android.net.http.SslError
 import android.os.Handler
 import android.view.KeyEvent
@@ -476,6 +477,20 @@ class RegistrationActivity : BaseActivity() {
     fun onCityPicked(adapterView: AdapterView<*>, position: Int) = selectItem(adapterView, position)
 
     fun onRecordChecked(branchName: String, mobile: String) = submitLocation(branchName, mobile)
+
+    // The form: the search field's suggestions, the terms behind the tick, and the submit, which
+    // checks the agent (submitRecord) before his location is sent (submitLocation).
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_location_registration)
+        setupSearchField()
+        findCachedViewById(R.id.openField)?.setOnClickListener { showTermsDialog() }
+        findCachedViewById(R.id.locationSubmit)?.setOnClickListener {
+            val branchName = (findCachedViewById(R.id.repeatAccelerated) as AutoCompleteTextView).text.toString()
+            val mobile = (findCachedViewById(R.id.factorCompiler) as AutoCompleteTextView).text.toString()
+            submitRecord(branchName, mobile)
+        }
+    }
     
     companion object {
         // Shared counters that drive the branch checks

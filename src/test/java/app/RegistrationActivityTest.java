@@ -3,17 +3,24 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
+import android.os.Looper;
 import android.view.View;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
+
+import backend.Bank;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The branch location screen as the dashboard opens it: the BISP entry checks the agent with the
@@ -70,6 +79,33 @@ public class RegistrationActivityTest {
         assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
         RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, next).setup().get();
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theAgentRegistersHisBranchLocation() {
+        Location here = new Location("");
+        here.setLatitude(24.8731);
+        here.setLongitude(67.0602);
+        Session.currentLocation = here;
+        AppState.lastLocation = here;
+        tapBisp();
+        BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ((TextView) screen.findViewById(R.id.repeatAccelerated)).setText("Tariq Road");
+        ((TextView) screen.findViewById(R.id.parameterfvStatic)).setText("Karachi");
+        ((TextView) screen.findViewById(R.id.factorCompiler)).setText("03001234567");
+        screen.findViewById(R.id.openField).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CheckedTextView) screen.findViewById(R.id.openField)).isChecked());
+        screen.findViewById(R.id.locationSubmit).performClick();
+        String shown = "Location of Tariq Road, Karachi registered at 24.8731, 67.0602";
+        BackendRule.await(() -> shown.equals(ShadowToast.getTextOfLatestToast()));
+        Bank.AgentLocation place = backend.backend.bank.agentPlaces.get(0);
+        assertEquals("Tariq Road", place.name);
+        assertEquals("24.8731", place.latitude);
+        assertEquals("67.0602", place.longitude);
     }
 
     @Test
