@@ -4,14 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class EmptyViewRecyclerView extends BaseRecyclerView {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class EmptyViewRecyclerView extends RecyclerView {
 
     private View emptyView;
     /**
      * Only full changes, inserts and removals refresh the empty state. Moves and in-place item
      * updates do not.
      */
-    private final BaseRecyclerView.ItemObserver observer = new BaseRecyclerView.ItemObserver() {
+    private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
         public  void onChanged() {
             updateEmptyState();
@@ -53,16 +55,16 @@ public class EmptyViewRecyclerView extends BaseRecyclerView {
     }
 
     @Override
-    public void setAdapter(BaseRecyclerView.ItemAdapter adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         // The observer is removed from the old adapter first, so its later changes no longer
         // toggle visibility.
-        final BaseRecyclerView.ItemAdapter oldAdapter = getAdapter();
+        final RecyclerView.Adapter oldAdapter = getAdapter();
         if (oldAdapter != null) {
-            oldAdapter.observable.unregisterObserver(observer);
+            oldAdapter.unregisterAdapterDataObserver(observer);
         }
         super.setAdapter(adapter);
         if (adapter != null) {
-            adapter.observable.registerObserver(observer);
+            adapter.registerAdapterDataObserver(observer);
         }
 
         updateEmptyState();

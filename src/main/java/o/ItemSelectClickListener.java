@@ -2,15 +2,17 @@ package o;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class ItemSelectClickListener implements View.OnClickListener {
-    public final SelectionAdapter adapter;
+    public final POWER_ON adapter;
     /**
      * Selection state as captured when the listener was made, not re-read at click time.
      */
     public final boolean wasSelected;
-    public final SelectionAdapter.ItemViewHolder holder;
+    public final POWER_ON.EntryHolder holder;
 
-    public ItemSelectClickListener(SelectionAdapter adapter, boolean wasSelected, SelectionAdapter.ItemViewHolder holder) {
+    public ItemSelectClickListener(POWER_ON adapter, boolean wasSelected, POWER_ON.EntryHolder holder) {
         this.adapter = adapter;
         this.wasSelected = wasSelected;
         this.holder = holder;
@@ -18,25 +20,23 @@ public final class ItemSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SelectionAdapter adapter = this.adapter;
+        POWER_ON adapter = this.adapter;
         boolean wasSelected = this.wasSelected;
-        ItemListView.Holder holder = this.holder;
+        RecyclerView.ViewHolder holder = this.holder;
         // Clicking an already selected item clears the selection.
         int newPosition;
-        ItemListView ownerList;
         // A holder no longer attached to a list also clears the selection.
-        if (!wasSelected && (ownerList = holder.ownerList) != null) {
-            newPosition = ownerList.positionOf(holder);
+        if (!wasSelected) {
+            newPosition = holder.getAbsoluteAdapterPosition();
         } else {
             newPosition = -1;
         }
         adapter.selectedPosition = newPosition;
-        int previousPosition = adapter.previousPosition;
+        int previousPosition = adapter.renderedPosition;
         // Redraws the earlier recorded row, then the clicked row, one item each.
-        adapter.observers.notifyItemRangeChanged(previousPosition, 1, null);
-        ItemListView currentList = holder.ownerList;
+        adapter.notifyItemRangeChanged(previousPosition, 1, null);
         // Resolved again here, so a detached holder yields -1.
-        int clickedPosition = currentList != null ? currentList.positionOf(holder) : -1;
-        adapter.observers.notifyItemRangeChanged(clickedPosition, 1, null);
+        int clickedPosition = holder.getAbsoluteAdapterPosition();
+        adapter.notifyItemRangeChanged(clickedPosition, 1, null);
     }
 }

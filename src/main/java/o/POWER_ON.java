@@ -8,13 +8,15 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Lists OptionItems and marks at most one row as selected.
  */
-public final class POWER_ON extends ItemList.ItemAdapter {
+public final class POWER_ON extends RecyclerView.Adapter {
     SelectionListener listener;
     public final List<OptionItem> items = new ArrayList<>();
     /**
@@ -29,7 +31,7 @@ public final class POWER_ON extends ItemList.ItemAdapter {
     int renderedPosition = -1;
 
     @Override
-    public final void bindHolder(ItemList.ItemHolder itemHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i) {
         EntryHolder holder = (EntryHolder) itemHolder;
         this.selectedItem = this.items.get(i);
         // title, subtitle and both info fields must be non-null, since each is trimmed.
@@ -60,11 +62,10 @@ public final class POWER_ON extends ItemList.ItemAdapter {
         holder.highlightLayout.setVisibility(selected ? 0 : 8);
         holder.itemView.setActivated(selected);
         if (selected) {
-            ItemList ownerList = holder.ownerList;
-            this.renderedPosition = ownerList == null ? -1 : ownerList.positionOf(holder);
+            this.renderedPosition = holder.getAbsoluteAdapterPosition();
         }
         // A new listener is set on each bind, so it sees this bind's selected state.
-        holder.itemView.setOnClickListener(new UnCompressFromWSQImage(this, selected, holder));
+        holder.itemView.setOnClickListener(new ItemSelectClickListener(this, selected, holder));
         holder.actionButton.setOnClickListener(new POWER_OFF(this));
     }
 
@@ -78,8 +79,8 @@ public final class POWER_ON extends ItemList.ItemAdapter {
     }
 
     @Override
-    public final ItemList.ItemHolder createHolder(ViewGroup viewGroup, int i) {
-        return new EntryHolder((ItemRootView) LayoutInflater.from(viewGroup.getContext()).inflate(2131493034, viewGroup, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new EntryHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131493034, viewGroup, false));
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class POWER_ON extends ItemList.ItemAdapter {
         return i;
     }
 
-    public final class EntryHolder extends ItemList.ItemHolder {
+    public final class EntryHolder extends RecyclerView.ViewHolder {
         TextView titleView;
         TextView firstInfoView;
         TextView secondInfoView;
