@@ -2,17 +2,20 @@ package app;
 
 import android.view.View;
 
+import o.MovementAdapter;
+import o.MovementEntry;
+
 public final class EntryClickListener implements View.OnClickListener {
-     public final ClickTarget target;
+     public final MovementAdapter target;
      public final MovementEntry entry;
 
-    public EntryClickListener(MovementEntry entry, ClickTarget target) {
+    public EntryClickListener(MovementEntry entry, MovementAdapter target) {
         this.entry = entry;
         this.target = target;
     }
 
     @Override
     public final void onClick(View v) {
-        ClickTarget.handleClick(entry, target);
+        MovementAdapter.notifyListener(entry, target);
     }
 }

@@ -7,13 +7,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
+
+import app.EntryClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the given list by reference, so outside changes to it show up in later binds.
  */
-public final class MovementAdapter extends RecyclerList.ItemAdapter {
-    public Action<? super MovementEntry, NoResult> listener;
+public final class MovementAdapter extends RecyclerView.Adapter {
+    public Function1<? super MovementEntry, NoResult> listener;
     private final List<MovementEntry> items;
 
     public MovementAdapter(List<MovementEntry> list) {
@@ -21,21 +26,21 @@ public final class MovementAdapter extends RecyclerList.ItemAdapter {
     }
 
     @Override
-    public final RecyclerList.ItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Passing false leaves attaching the row to the list; the parent only supplies layout
         // params.
-        return (RecyclerList.ItemHolder) new MovementViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131493072, viewGroup, false));
+        return (RecyclerView.ViewHolder) new MovementViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131493072, viewGroup, false));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerList.ItemHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MovementViewHolder movementViewHolder = (MovementViewHolder) holder;
         MovementEntry movementEntry = this.items.get(i);
-        movementViewHolder.icon.setImageResource(movementEntry.iconResId);
-        movementViewHolder.title.setText((CharSequence) movementEntry.title);
+        movementViewHolder.icon.setImageResource(movementEntry.id);
+        movementViewHolder.title.setText((CharSequence) movementEntry.name);
         // A fresh listener per bind captures this row's entry, so a recycled view reports its
         // current item.
-        movementViewHolder.container.setOnClickListener(new MovementClickListener(movementEntry, this));
+        movementViewHolder.container.setOnClickListener(new EntryClickListener(movementEntry, this));
     }
 
     @Override
@@ -47,20 +52,20 @@ public final class MovementAdapter extends RecyclerList.ItemAdapter {
      * Does nothing while no listener is set; the entry is passed on unchanged.
      */
     public static void notifyListener(MovementEntry movementEntry, MovementAdapter movementAdapter) {
-        Action<? super MovementEntry, NoResult> action = movementAdapter.listener;
+        Function1<? super MovementEntry, NoResult> action = movementAdapter.listener;
         if (action != null) {
-            action.call(movementEntry);
+            action.invoke(movementEntry);
         }
     }
 
-    public static final class MovementViewHolder extends RecyclerList.ItemHolder {
+    public static final class MovementViewHolder extends RecyclerView.ViewHolder {
         /**
          * Field initializers run after super(view), so rootView must already be set; lookups
          * happen once per holder, not per bind.
          */
-        final RelativeLayout container = ((RelativeLayout) rootView.findViewById(2131296792));
-        final ImageView icon = ((ImageView) rootView.findViewById(2131296837));
-        final TextView title = ((TextView) rootView.findViewById(2131297504));
+        final RelativeLayout container = ((RelativeLayout) itemView.findViewById(2131296792));
+        final ImageView icon = ((ImageView) itemView.findViewById(2131296837));
+        final TextView title = ((TextView) itemView.findViewById(2131297504));
 
         public MovementViewHolder(View view) {
             super(view);
