@@ -3,7 +3,9 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class LinearRecyclerView extends BaseRecyclerView implements NestedScrollAxesListener {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class LinearRecyclerView extends RecyclerView implements NestedScrollAxesListener {
     public LinearRecyclerView(Context context) {
         this(context, null);
     }
@@ -16,7 +18,7 @@ public class LinearRecyclerView extends BaseRecyclerView implements NestedScroll
         super(context, attrs, defStyle);
 
         // The layout manager is always linear, fixed at construction.
-        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager());
+        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
     }
 
     @Override

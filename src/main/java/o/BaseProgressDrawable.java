@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A picker entry that o.GenericItemAdapter shows by its eglElevation text.
+ */
+public class BaseProgressDrawable {
+    public String eglElevation;
+}

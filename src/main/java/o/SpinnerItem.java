@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A picker entry that o.GenericItemAdapter shows by its label.
+ */
+public class SpinnerItem {
+    public String label;
+}
