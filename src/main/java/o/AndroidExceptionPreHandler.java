@@ -433,7 +433,7 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
 
     private static void decodeChars(int[] keys, byte[] mask, boolean reverse, java.lang.Object[] result) {
         try {
-            setOnPreparedListener cursor = new setOnPreparedListener();
+            setFactory cursor = new setFactory();
 
             int index = keys[0];
             int length = keys[1];

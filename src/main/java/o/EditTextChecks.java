@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 public final class EditTextChecks {
     public static final boolean isEmptyOrBlank(EditText text) {
         return text.getText() == null || (((CharSequence) text.getText()).length() == 0 ? 1 : 0) != 0
-                || StringChecks.isBlank((CharSequence) text.getText());
+                || StringReplacer.isBlank((CharSequence) text.getText());
     }
 
     public static final boolean matchesLongCode(EditText text) {

@@ -3,8 +3,10 @@ package o;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.collection.SimpleArrayMap;
+
 public final class Recreator {
-    private static final FontCache<String, Typeface> cache = new FontCache<>();
+    private static final SimpleArrayMap<String, Typeface> cache = new SimpleArrayMap<>();
 
     /**
      * Loads fonts/<fontName> from assets once per name and caches it, holding the lock for the
@@ -12,7 +14,7 @@ public final class Recreator {
      * is tried again on the next call.
      */
     public static Typeface read(Context context, String fontName) {
-        FontCache<String, Typeface> fontCache = cache;
+        SimpleArrayMap<String, Typeface> fontCache = cache;
         synchronized (fontCache) {
             if (fontCache.containsKey(fontName)) {
                 return fontCache.get(fontName);

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 public final class ViewState {
     public boolean defaultView = false;
     public int labelIndex = 0;
@@ -10,7 +12,7 @@ public final class ViewState {
     /**
      * The owner must be a View, or the cast throws.
      */
-    public ViewState(ViewOwner owner) {
+    public ViewState(ExpandableWidget owner) {
         this.view = (View) owner;
     }
 }
