@@ -1,9 +1,10 @@
 package app;
 
-import android.app.Application;
-
-/** The app's Application: the one instance of the running app, for code that has no context at hand. */
-public class MainApplication extends Application {
+/**
+ * The app's Application (the first commit's o.getInsetsForType, which installs MultiDex), under the
+ * name that code with no context at hand reads its one instance from.
+ */
+public class MainApplication extends o.getInsetsForType {
     private static MainApplication instance;
 
     public static MainApplication getInstance() {

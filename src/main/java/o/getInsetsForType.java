@@ -3,6 +3,8 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 /**
  * Application subclass whose setup runs before onCreate.
  */
@@ -12,6 +14,6 @@ public class getInsetsForType extends Application {
         super.attachBaseContext(context);
         // Runs after super.attachBaseContext, so the base context is already attached when it is
         // called.
-        loadReflectionField.R$interpolator(this);
+        MultiDex.install(this);
     }
 }
