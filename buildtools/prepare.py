@@ -171,6 +171,10 @@ FIELD = re.compile(r"public static (?:final )?int(\[\])? (\w+)\s*=\s*[^;]*;", re
 
 def merge_r(generated, given):
     """Adds the given R class's fields that aapt's R lacks, class by class."""
+    # Some given R classes set their fields in a static block: give each declaration its value.
+    values = dict(re.findall(r"^\s*(\w+) = ([^;]+);", given, re.M))
+    given = re.sub(r"public static final int (\w+);", lambda m: "public static final int %s = %s;"
+                   % (m.group(1), values[m.group(1)]) if m.group(1) in values else m.group(0), given)
     blocks = re.split(r"(public static final class \w+ \{)", given)
     extra = {}
     for i in range(1, len(blocks), 2):
