@@ -47,7 +47,8 @@ public class HomeActivityTest {
         home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
     }
 
-    private void tap(String label) {
+    /** Taps the dashboard tile with this label (RegistrationActivityTest taps the BISP tile too). */
+    static void tap(HomeActivity home, String label) {
         RecyclerView grid = home.findViewById(R.id.overlapTransition);
         for (int i = 0; i < grid.getChildCount(); i++) {
             View tile = grid.getChildAt(i);
@@ -65,9 +66,9 @@ public class HomeActivityTest {
 
     @Test
     public void aMenuEntryOpensItsService() {
-        tap("Payments");
+        tap(home, "Payments");
         assertEquals(Movie.class.getName(), nextScreen());
-        tap("Utility\nBill Payment");
+        tap(home, "Utility\nBill Payment");
         assertEquals(o.UtilityBillPaymentActivity.class.getName(), nextScreen());
     }
 

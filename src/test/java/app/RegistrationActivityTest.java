@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +10,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
-import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
@@ -36,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The branch location screen as the dashboard opens it: the BISP entry checks the agent with the
  * stand-in (Agent/CheckIfNadraVerifiedMF) and, as the answer is not the one the dashboard looks for,
- * opens the screen.
+ * opens the screen, which registers the agent's branch location with the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -55,32 +52,6 @@ public class RegistrationActivityTest {
         home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
     }
 
-    private void tapBisp() {
-        RecyclerView grid = home.findViewById(R.id.overlapTransition);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View tile = grid.getChildAt(i);
-            if ("BISP".equals(((TextView) tile.findViewById(R.id.homeTileLabel)).getText().toString())) {
-                tile.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no BISP tile");
-    }
-
-    @Test
-    public void theBispEntryOpensTheBranchLocationScreen() {
-        Location here = new Location("");
-        here.setLatitude(24.8729);
-        here.setLongitude(67.0598);
-        Session.currentLocation = here;
-        tapBisp();
-        BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
-        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, next).setup().get();
-        assertFalse(screen.isFinishing());
-    }
-
     @Test
     public void theAgentRegistersHisBranchLocation() {
         Location here = new Location("");
@@ -88,10 +59,11 @@ public class RegistrationActivityTest {
         here.setLongitude(67.0602);
         Session.currentLocation = here;
         AppState.lastLocation = here;
-        tapBisp();
+        HomeActivityTest.tap(home, "BISP");
         BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, next).setup().get();
         ((TextView) screen.findViewById(R.id.repeatAccelerated)).setText("Tariq Road");
         ((TextView) screen.findViewById(R.id.parameterfvStatic)).setText("Karachi");
         ((TextView) screen.findViewById(R.id.factorCompiler)).setText("03001234567");
@@ -111,7 +83,7 @@ public class RegistrationActivityTest {
     @Test
     public void withoutTheAgentsLocationTheEntryIsRefused() {
         Session.currentLocation = null;
-        tapBisp();
+        HomeActivityTest.tap(home, "BISP");
         assertEquals("Your current location is required to proceed further. Please wait",
                 String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()));
         assertNull(shadowOf(home).getNextStartedActivity());

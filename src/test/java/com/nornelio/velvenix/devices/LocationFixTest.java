@@ -10,11 +10,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
-import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 import java.time.Duration;
 
@@ -63,13 +61,7 @@ public class LocationFixTest {
         BackendRule.await(() -> withdrawal.findViewById(R.id.contentPanel).getVisibility() == View.VISIBLE);
         withdrawal.findViewById(R.id.Thumb).performClick();
 
-        BackendRule.attachReader(BackendRule.customerFinger());
-        BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class,
-                shadowOf(withdrawal).getNextStartedActivity()).setup().get();
-        biometric.findViewById(R.id.bioRightThumb).performClick();
-        biometric.findViewById(R.id.bioScanButton).performClick();
-        TextView status = biometric.findViewById(R.id.bioStatus);
-        BackendRule.await(() -> !biometric.getString(R.string.biometric_verifying).contentEquals(status.getText()));
+        BackendRule.customerFingerOn(shadowOf(withdrawal).getNextStartedActivity());
 
         String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
         assertEquals("24.8607,67.0011", backend.backend.bank.transactionLocations.get(id));
