@@ -41,18 +41,21 @@ public final class BackendRule extends ExternalResource {
     @Override
     protected void after() {
         // A call still under way would answer on the next test's main looper: let it answer here.
-        okhttp3.Dispatcher calls = o.Session.currentToken().dispatcher();
-        long end = System.currentTimeMillis() + 5_000;
-        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                break;
+        try {
+            okhttp3.Dispatcher calls = o.Session.currentToken().dispatcher();
+            long end = System.currentTimeMillis() + 5_000;
+            while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    break;
+                }
             }
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            backend.stop();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     /** Runs the main looper until the condition holds: the app's calls answer on it. */
