@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Agent/TelenorSubscribe (o.TelenorSubscribeRequest): subscribes a customer number (msisdn) to a
+ * Agent/TelenorSubscribe (app.SubscribeRequestModel): subscribes a customer number (msisdn) to a
  * bundle (OfferKey) at its price (productPrice), paid from the agent's wallet with the agent's PIN.
  * Answers app.TransferResult, whose TransactionMsg (encoded) names the transaction's reference.
  */

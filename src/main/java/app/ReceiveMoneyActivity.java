@@ -886,6 +886,11 @@ public static final int KEY_SEED = 0x000000E4;
         }
         throw e;
       }
+      // The decoder's table (charTable) is not part of this program: it yields the empty string.
+      if (charTable.length == 0) {
+        result[0] = "";
+        return;
+      }
       char[] output = new char[length];
       int pairLength;
       if ((length % 2 != 0 ? 1 : 0) != 0) {

@@ -1,10 +1,8 @@
 package app;
 
-import core.AppSession;
 import core.Crypto;
-import o.TelenorSubscribeRequest;
 
-/** A bundle subscription as the bundle details screen builds it; sent as a TelenorSubscribeRequest. */
+/** A bundle subscription as the bundle details screen builds it; sent as the first commit's SubscribeRequestModel. */
 public final class TransferRequest {
     public String number;
     public String bundleId;
@@ -27,14 +25,7 @@ public final class TransferRequest {
                 Crypto.encrypt(title));
     }
 
-    public TelenorSubscribeRequest toBody() {
-        TelenorSubscribeRequest body = new TelenorSubscribeRequest();
-        body.msisdn = number;
-        body.offerKey = bundleId;
-        body.productPrice = amount;
-        body.pin = pin;
-        body.bundleName = title;
-        body.userTypeId = AppSession.currentUser != null ? AppSession.currentUser.userType : null;
-        return body;
+    public SubscribeRequestModel toBody() {
+        return new SubscribeRequestModel(number, bundleId, amount, pin, title);
     }
 }

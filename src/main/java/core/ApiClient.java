@@ -496,7 +496,7 @@ public final class ApiClient {
     }
 
     /** The fee of a money transfer that an agent sends (o.typeToString, Agent/GetMTSMTRCommissionDetail). */
-    public static void getMtsMtrCommissionDetail(o.MtsMtrCommissionRequest request, ApiCallback<o.ParameterHandler$RawPart> callback) {
+    public static void getMtsMtrCommissionDetail(o.ParameterHandler$RelativeUrl request, ApiCallback<o.ParameterHandler$RawPart> callback) {
         enqueue(api().getMtsMtrCommissionDetail(request), callback);
     }
 
@@ -537,7 +537,7 @@ public final class ApiClient {
         enqueue(api().telenorSubscriberDetail(request), callback);
     }
 
-    public static void telenorSubscribe(o.TelenorSubscribeRequest request, ApiCallback<app.TransferResult> callback) {
+    public static void telenorSubscribe(app.SubscribeRequestModel request, ApiCallback<app.TransferResult> callback) {
         enqueue(api().telenorSubscribe(request), callback);
     }
 

@@ -34,6 +34,15 @@ public class HiddenClasses {
             // stand-in's character step (which holds no key) and its move to the next character.
             cache.put(1742675223, DecoderClasses.class.getMethod("j", int.class, Object.class, Object.class));
             cache.put(2102598514, DecoderClasses.class.getMethod("next", Object.class, Object.class));
+            // The table decoders' steps, asked for by names they no longer hold: a table character maps
+            // to nothing, the key is none (z), the state moves on; the pair decoders' round gives
+            // nothing and their state moves to the next pair.
+            cache.put(-40963773, DecoderClasses.class.getMethod("s", int.class));
+            cache.put(-1099984146, DecoderClasses.class.getMethod("s", int.class));
+            cache.put(1108020, DecoderClasses.class.getMethod("z", int.class));
+            cache.put(-332559099, DecoderClasses.class.getMethod("advance", Object.class, Object.class));
+            cache.put(1865335326, DecoderClasses.class.getMethod("round", int.class, int.class, int.class, int.class));
+            cache.put(-881455406, DecoderClasses.class.getMethod("nextPair", Object.class, Object.class));
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }

@@ -152,7 +152,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/GetMTSMTRCommissionDetail")
-    Call<ApiResponse<ParameterHandler$RawPart>> getMtsMtrCommissionDetail(@Body MtsMtrCommissionRequest request);
+    Call<ApiResponse<ParameterHandler$RawPart>> getMtsMtrCommissionDetail(@Body ParameterHandler$RelativeUrl request);
 
     @Headers({"Connection:close"})
     @POST("Agent/MFCompanyDetail")
@@ -441,7 +441,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/TelenorSubscribe")
-    Call<ApiResponse<app.TransferResult>> telenorSubscribe(@Body TelenorSubscribeRequest request);
+    Call<ApiResponse<app.TransferResult>> telenorSubscribe(@Body app.SubscribeRequestModel request);
 
     @Headers({"Connection:close"})
     @POST("Agent/GetSchoolDetail")

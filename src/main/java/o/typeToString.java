@@ -12,7 +12,6 @@ import app.TransferDetailsActivity;
 import core.ApiClient;
 import core.AppSession;
 import core.BaseActivity;
-import core.Crypto;
 
 /**
  * Money Transfer Send: a customer sends an amount to a receiver's CNIC (o.parseMethodAnnotation's CNIC
@@ -49,20 +48,14 @@ public final class typeToString extends BaseActivity {
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
             return;
         }
-        MtsMtrCommissionRequest request = new MtsMtrCommissionRequest();
-        Crypto.prepare();
-        request.senderCnic = Crypto.encrypt(activity.text(R.id.mtsSenderCnic));
-        request.senderMobileNumber = Crypto.encrypt(activity.text(R.id.mtsSenderMobile));
-        request.receiverCnic = Crypto.encrypt(activity.text(R.id.mtsReceiverCnic));
-        request.receiverMobileNumber = Crypto.encrypt(activity.text(R.id.mtsReceiverMobile));
-        request.amount = Crypto.encrypt(activity.text(R.id.mtsAmount));
-        request.sourceType = Crypto.encrypt(activity.sourceType);
-        request.loginName = Crypto.encrypt(AppSession.currentUser.loginName);
-        request.userTypeId = Crypto.encrypt(AppSession.currentUser.userType);
+        ParameterHandler$RelativeUrl request = new ParameterHandler$RelativeUrl(activity.text(R.id.mtsSenderCnic),
+                activity.text(R.id.mtsSenderMobile), activity.text(R.id.mtsReceiverCnic),
+                activity.text(R.id.mtsReceiverMobile), activity.text(R.id.mtsAmount), "",
+                AppSession.currentUser.loginName, activity.sourceType);
         LoadingDialog loadingDialog = new LoadingDialog(activity);
         DialogUtils.progressDialog = loadingDialog;
         loadingDialog.show();
-        ApiClient.getMtsMtrCommissionDetail(request, (response, error) -> activity.onFee(response, error));
+        ApiClient.getMtsMtrCommissionDetail(request.getAudioSessionId(), (response, error) -> activity.onFee(response, error));
     }
 
     private void onFee(ApiResponse<ParameterHandler$RawPart> response, Throwable error) {

@@ -48,7 +48,7 @@ public class HomeActivityTest {
     }
 
     /** Taps the dashboard tile with this label (RegistrationActivityTest taps the BISP tile too). */
-    static void tap(HomeActivity home, String label) {
+    public static void tap(HomeActivity home, String label) {
         RecyclerView grid = home.findViewById(R.id.overlapTransition);
         for (int i = 0; i < grid.getChildCount(); i++) {
             View tile = grid.getChildAt(i);
@@ -70,6 +70,13 @@ public class HomeActivityTest {
         assertEquals(Movie.class.getName(), nextScreen());
         tap(home, "Utility\nBill Payment");
         assertEquals(o.UtilityBillPaymentActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void theRemittanceTileOpensTheRemittanceSteps() {
+        // The seed agent's remittance status (IsBiometricHRA) is the one the dashboard's hidden code decodes to.
+        tap(home, "International\nRemittance");
+        assertEquals(RemittanceActivity.class.getName(), nextScreen());
     }
 
     @Test

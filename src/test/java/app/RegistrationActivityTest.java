@@ -45,10 +45,8 @@ public class RegistrationActivityTest {
 
     @Before
     public void signedIn() {
+        // The seed agent serves BISP beneficiaries (IsBISP, IsBISPAgent).
         Intent next = BackendRule.signIn();
-        // An agent who serves BISP beneficiaries (the seed agent does not)
-        Session.agent.canUseBisp = true;
-        Session.agent.bispAvailable = true;
         home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
     }
 

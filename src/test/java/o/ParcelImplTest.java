@@ -34,9 +34,11 @@ public class ParcelImplTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private Intent dashboard;
+
     @Before
     public void signedInWithHisFingerEnrolled() throws Exception {
-        BackendRule.signIn();
+        dashboard = BackendRule.signIn();
         Context context = RuntimeEnvironment.getApplication();
         byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
         for (int i = 0; i < finger.length; i++) {
@@ -58,7 +60,10 @@ public class ParcelImplTest {
     }
 
     private Intent applyForLoan() {
-        Activity overview = Robolectric.buildActivity(ParcelImpl.class).setup().get();
+        // The dashboard's Agent Financing tile opens it for the agent's financing status (RFLOANSTS).
+        app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, dashboard).setup().get();
+        app.HomeActivityTest.tap(home, "Agent\nFinancing");
+        Activity overview = Robolectric.buildActivity(ParcelImpl.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals("Loan Overview", overview.getTitle().toString());
         TextView amount = overview.findViewById(R.id.collectionParameteri);
         BackendRule.await(() -> amount.getText().length() > 0);

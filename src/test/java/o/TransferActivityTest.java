@@ -42,9 +42,8 @@ public class TransferActivityTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
     }
 
-    @Test
-    public void sendsTheAmountToTheAccountAtTheOtherBank() {
-        Activity activity = Robolectric.buildActivity(TransferActivity.class).setup().get();
+    /** The screen once its banks are loaded, with the account's title fetched at the first bank. */
+    private static Activity withTheTitleFetched(Activity activity) {
         BackendRule.await(() -> {
             ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
             return ReflectionHelpers.<java.util.List<?>>getField(activity, "banks").size() == 2;
@@ -53,6 +52,12 @@ public class TransferActivityTest {
         ((EditText) activity.findViewById(R.id.cradleViews)).setText("01020030004000");
         activity.findViewById(R.id.funcUpdate).performClick();
         BackendRule.await(() -> activity.findViewById(R.id.overOrthox).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    @Test
+    public void sendsTheAmountToTheAccountAtTheOtherBank() {
+        Activity activity = withTheTitleFetched(Robolectric.buildActivity(TransferActivity.class).setup().get());
         assertEquals("Kamran Siddiqui", ((EditText) activity.findViewById(R.id.overOrthox)).getText().toString());
 
         ((EditText) activity.findViewById(R.id.writeAttach)).setText("4210198765431");
@@ -84,6 +89,26 @@ public class TransferActivityTest {
         assertEquals(0, new BigDecimal("12000").compareTo(backend.backend.bank.otherBanks.get(0).accounts.get(0).balance));
         BigDecimal paid = new BigDecimal("2000").add(new BigDecimal(fee.getResolveTracking()));
         assertEquals(0, new BigDecimal("50000").subtract(paid).compareTo(backend.backend.bank.agents.get(0).wallet.balance));
+    }
+
+    @Test
+    public void theMoneyTransferMenuOpensItWithTheSignInsLimits() {
+        parseMethodAnnotation menu = Robolectric.buildActivity(parseMethodAnnotation.class).setup().get();
+        menu.findViewById(R.id.identityReflected).performClick();
+        Activity activity = Robolectric.buildActivity(TransferActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        // The seed agent's TransferOutMaxAmount, from the sign-in's answer.
+        assertEquals("Maximum amount of PKR 50,000 allowed.", ((TextView) activity.findViewById(R.id.secondaryDo)).getText().toString());
+        withTheTitleFetched(activity);
+        ((EditText) activity.findViewById(R.id.writeAttach)).setText("4210198765431");
+        ((EditText) activity.findViewById(R.id.scalarsSecond)).setText("03451234567");
+        ((EditText) activity.findViewById(R.id.insertionCanonicalize)).setText("60000");
+        pick(R.id.materialxvScissor, activity, 1);
+        activity.findViewById(R.id.keysLng).performClick();
+        assertEquals("Amount cannot be more than Rs. 50000", ShadowToast.getTextOfLatestToast());
+        // Within the limits it asks for the wallet product, which no list of the program holds (README).
+        ((EditText) activity.findViewById(R.id.insertionCanonicalize)).setText("2000");
+        activity.findViewById(R.id.keysLng).performClick();
+        assertEquals("Please select wallet product", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
