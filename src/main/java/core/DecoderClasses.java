@@ -15,7 +15,7 @@ public class DecoderClasses extends HiddenClasses {
         return (byte) value;
     }
 
-    /** A segment of the table asked for: none is held (app.TransferDetailsActivity's decoder). */
+    /** A segment or key of the table asked for (the table decoders' key step): none is held. */
     public static int z(int index) {
         return 0;
     }
