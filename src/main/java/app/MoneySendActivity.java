@@ -279,8 +279,8 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
         } else {
             title = null;
         }
-        TransferRequest request = new TransferRequest(number, bundleId, amount, pin, title);
-        TransferRequest prepared = request.prepare();
+        SubscribeRequestModel request = new SubscribeRequestModel(number, bundleId, amount, pin, title);
+        SubscribeRequestModel prepared = request.encoded();
         Context context = this;
         (DialogHelper.progressDialog = new LoadingDialog(context)).show();
         TransferService.submit(prepared, (response, error) -> {
