@@ -63,6 +63,7 @@ public final class Backend {
         endpoints.put("Agent/BOPCashWithdrawalInquiry", new BopCashWithdrawalInquiry());
         endpoints.put("Agent/BOPCashWithdrawal", new BopCashWithdrawal());
         endpoints.put("Agent/BOPRegistrationInquiry", new BopRegistrationInquiry());
+        endpoints.put("Agent/BOPRegistration", new BopRegistration());
         endpoints.put("Agent/BOPBISPInquiry", new BopBispInquiry());
         endpoints.put("Agent/BOPBISPCashOut", new BopBispCashOut());
         endpoints.put("Agent/GenerateBISPOTP", new GenerateBispOtp());
@@ -136,6 +137,7 @@ public final class Backend {
         endpoints.put("Agent/EobiLifeProofInq", new EobiLifeProofInq());
         endpoints.put("Agent/EobiLifeProofBioVerification", new EobiLifeProofBioVerification());
         endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
+        endpoints.put("Agent/BOPPOL", new BopPol());
         endpoints.put("Agent/RFNadraVesis", new RFNadraVesis());
 
 

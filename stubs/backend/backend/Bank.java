@@ -586,6 +586,31 @@ public final class Bank {
         public String city;
         /** Inquired, then Verified once the pensioner's finger matches. */
         public String status;
+        /** The agent who took the pensioner's finger, and when (Agent/BOPPOL). */
+        public String verifiedBy;
+        public String verifiedAt;
+    }
+
+    /** The customers registered for BOP services (Agent/BOPRegistration), by the agent who registered them. */
+    public List<BopRegistration> bopRegistrations = new ArrayList<>();
+
+    public static final class BopRegistration {
+        public String cnic;
+        public String mobile;
+        public String segment;
+        public String debitCard;
+        public String agent;
+        public String time;
+    }
+
+    /** The customer's BOP registration; null when he is not registered. */
+    public BopRegistration bopRegistration(String cnic) {
+        for (BopRegistration registration : bopRegistrations) {
+            if (registration.cnic.equals(cnic)) {
+                return registration;
+            }
+        }
+        return null;
     }
 
     /** The agents' loan applications (Agent/RFInitiateLoanApplication), Applied until the bank decides. */

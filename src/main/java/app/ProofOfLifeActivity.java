@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
+
 import core.BaseActivity;
 import o.AgentRequest;
 import o.ListDialog;
@@ -29,10 +31,11 @@ import o.InputValidator;
 import o.IntentFactory;
 import o.LoadingDialog;
 import o.StringHelper;
+import o.SwipeDismissBehavior;
 
 /**
  * Screen that collects CNIC, mobile number, segment and LOV, verifies them with the service, then
- * hands a record to ProofOfLifeRequestActivity once the user confirms.
+ * hands a record to the pensioner's fingerprint step once the user confirms.
  */
 public final class ProofOfLifeActivity extends BaseActivity {
     public static final Companion INSTANCE = new Companion((byte) 0);
@@ -187,8 +190,7 @@ public final class ProofOfLifeActivity extends BaseActivity {
         activity.verificationRecord = new CustomerVerificationRecord(mobileNumber, cnic, location, address, city,
                 "transactionCode", segmentCode, lovId, lovCode, "", "", "", "", "");
         CustomerVerificationRecord record = activity.verificationRecord;
-        activity.startActivity(IntentFactory.createIntent(activity, ProofOfLifeRequestActivity.class,
-                new Extra[]{new Extra<>("BOPPOLRequest", record)}));
+        BioMetricActivityX.IconCompatParcelizer(new SwipeDismissBehavior(record), activity);
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +49,7 @@ public class HomeActivityTest {
     }
 
     /** Taps the dashboard tile with this label (RegistrationActivityTest taps the BISP tile too). */
-    static void tap(HomeActivity home, String label) {
+    public static void tap(HomeActivity home, String label) {
         RecyclerView grid = home.findViewById(R.id.overlapTransition);
         for (int i = 0; i < grid.getChildCount(); i++) {
             View tile = grid.getChildAt(i);
@@ -58,6 +59,19 @@ public class HomeActivityTest {
             }
         }
         throw new AssertionError("no tile " + label);
+    }
+
+    /** Taps the dashboard tile with this icon (the BOP tile's label is a hidden string). */
+    public static void tap(HomeActivity home, int icon) {
+        RecyclerView grid = home.findViewById(R.id.overlapTransition);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View tile = grid.getChildAt(i);
+            if (shadowOf(((ImageView) tile.findViewById(R.id.homeTileIcon)).getDrawable()).getCreatedFromResId() == icon) {
+                tile.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tile with icon " + icon);
     }
 
     private String nextScreen() {

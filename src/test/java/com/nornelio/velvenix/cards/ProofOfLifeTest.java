@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 
 import org.junit.Rule;
@@ -23,16 +24,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.AccountRegistrationActivityTest;
 import app.LoadingDialogHolder;
 import app.ProofOfLifeActivity;
-import app.ProofOfLifeRequestActivity;
 import backend.Bank;
-import o.LoginActivity;
-import o.CustomerVerificationRecord;
 
 /**
- * BOP proof of life: the segments and reasons come from the stand-in; the pensioner's inquiry is
- * recorded there and its answer shown on the screen.
+ * BOP proof of life from the dashboard's BOP tile: the segments and reasons come from the stand-in;
+ * the pensioner's inquiry is recorded there and its answer shown on the screen, then his finger
+ * verifies his proof of life.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -46,15 +46,10 @@ public class ProofOfLifeTest {
         shadowOf(choices).clickOnItem(0);
     }
 
-    /** The agent signs in (o.LoginActivity); his place comes with his profile. */
-    private void signIn() {
-        BackendRule.signIn();
-    }
-
     @Test
-    public void inquiresThePensionersProofOfLife() {
-        signIn();
-        ProofOfLifeActivity activity = Robolectric.buildActivity(ProofOfLifeActivity.class).setup().get();
+    public void takesThePensionersProofOfLife() {
+        ProofOfLifeActivity activity = Robolectric.buildActivity(ProofOfLifeActivity.class,
+                AccountRegistrationActivityTest.bopEntry(R.id.interfaceivGenxv)).setup().get();
         BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
 
         activity.findViewById(R.id.submitButton).performClick();
@@ -78,16 +73,16 @@ public class ProofOfLifeTest {
         assertEquals("24.8729,67.0598", proof.location);
         assertEquals("Inquired", proof.status);
 
-        // Confirmed with the reason's message: the record goes on to the request page.
+        // Confirmed with the reason's message: the record goes on to the pensioner's finger.
         activity.findViewById(R.id.confirmButton).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Self withdrawal", String.valueOf(shadowOf(confirm).getMessage()));
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ProofOfLifeRequestActivity.class.getName(), next.getComponent().getClassName());
-        CustomerVerificationRecord record = (CustomerVerificationRecord) next.getSerializableExtra("BOPPOLRequest");
-        assertEquals("4220155555551", record.cnic);
-        assertEquals("agent01", record.loginName);
+        assertEquals(BioMetricActivityX.class.getName(), next.getComponent().getClassName());
+        assertEquals("Proof of life of Ayesha Khan (Pensioners) verified", BackendRule.customerFingerOn(next));
+        assertEquals("Verified", proof.status);
+        assertEquals("agent01", proof.verifiedBy);
     }
 }
