@@ -92,6 +92,8 @@ public final class Bank {
         public String motherName;
         public String dob;
         public String city;
+        /** A BISP beneficiary whose finger can't be verified (non-BVS): paid against secure codes and a Verisys photo. */
+        public boolean nonBvs;
         public List<Wallet> wallets = new ArrayList<>();
     }
 

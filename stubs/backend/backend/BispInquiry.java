@@ -9,7 +9,8 @@ import java.util.Map;
  * field encoded), posted to the address of the server setting URLBISPBI: the signed-in agent names
  * the beneficiary of the CNIC, who must hold a BISP account, and his PIN. Answers app.CustomerDetails
  * under GetBISPBALInquiryObject: his name, the amount his BISP account holds, the agent's BISP limit left today
- * (profile BISPLimit less the BISP cash paid out today), PaymentMode BVS (he confirms with his finger),
+ * (profile BISPLimit less the BISP cash paid out today), PaymentMode BVS when he confirms with his
+ * finger, none ("") for a non-BVS beneficiary (Customer.nonBvs: paid against secure codes),
  * his saving wallet if he has one, and a reference that the cash out must carry (kept in Bank.otps
  * under "bisp:" + CNIC).
  */
@@ -41,7 +42,7 @@ final class BispInquiry implements Endpoint {
         answer.put("Amount", account.balance.stripTrailingZeros().toPlainString());
         answer.put("AvailableLimit", BispInquiry.limitLeft(bank, session.agent).stripTrailingZeros().toPlainString());
         answer.put("CustomerID", cnic);
-        answer.put("PaymentMode", "BVS");
+        answer.put("PaymentMode", customer.nonBvs ? "" : "BVS");
         answer.put("ReferenceID", reference);
         answer.put("WalletID", saving);
         return Reply.ok("Success", "GetBISPBALInquiryObject", answer);

@@ -1,64 +1,94 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
+import com.nornelio.velvenix.devices.VerisysImageTest;
 
+import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import o.BispCashOutRequest;
 
-/** A BISP beneficiary without biometrics: his mobile number gets the secure codes, then the cash-out screen opens. */
+/**
+ * A BISP beneficiary without biometrics (non-BVS in the stand-in): the withdrawal hands his cash out
+ * to this screen, his mobile number gets the secure codes, then the cash-out screen takes the codes
+ * and a Verisys photo.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NonBvsBeneficiaryActivityTest {
-    private static final String CNIC = "6110166666662";
+    private static final String CNIC = "3740577777773";
 
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Before
-    public void signedIn() {
+    /** Signed in, the screen as the BISP withdrawal opens it after the beneficiary's PIN and details. */
+    static NonBvsBeneficiaryActivity open() {
         BackendRule.signIn();
+        CashWithdrawalActivity withdrawal = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
+        ((EditText) withdrawal.findViewById(R.id.dropCode)).setText(CNIC);
+        ((RadioButton) withdrawal.findViewById(R.id.extrasPixel)).setChecked(true);
+        withdrawal.findViewById(R.id.thumbQueries).performClick();
+        AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(pinDialog).getView()).setText("1357");
+        pinDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        BackendRule.await(() -> withdrawal.findViewById(R.id.samplersMatrixf).getVisibility() == View.VISIBLE);
+        withdrawal.findViewById(R.id.keysLng).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(withdrawal).getNextStartedActivity();
+        assertEquals(NonBvsBeneficiaryActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(NonBvsBeneficiaryActivity.class, next).setup().get();
     }
 
-    /** The screen as the BISP withdrawal opens it, with the pending cash-out of the beneficiary. */
-    private NonBvsBeneficiaryActivity open() {
-        BispCashOutRequest pending = new BispCashOutRequest(CNIC, "", "", "9000", "", "", "", "", "1", "", "", "", "T100",
-                "03001234567", "", "S100201", "", "", false, "", "", "0.0", "0.0", "", "", "", null, null, 0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NonBvsBeneficiaryActivity.class)
-                .putExtra("bispCashOutRequest", pending).putExtra("beniCnic", CNIC);
-        return Robolectric.buildActivity(NonBvsBeneficiaryActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void sendsTheSecureCodesAndOpensTheCashOut() {
+    /** Then the beneficiary's number: the stand-in sends the secure codes, the cash-out screen opens. */
+    public static BeneficiaryCashOutActivity cashOutScreen(BackendRule backend) {
         NonBvsBeneficiaryActivity activity = open();
         ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText("03211234567");
         activity.findViewById(R.id.keysLng).performClick();
-
         Intent[] next = new Intent[1];
         BackendRule.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(BeneficiaryCashOutActivity.class.getName(), next[0].getComponent().getClassName());
-        BispCashOutRequest forwarded = (BispCashOutRequest) next[0].getSerializableExtra("bispCashOutRequest");
-        assertEquals("03211234567", forwarded.getNonBvsMobileNumber());
+        assertEquals("03211234567", ((BispCashOutRequest) next[0].getSerializableExtra("bispCashOutRequest")).getNonBvsMobileNumber());
         assertEquals("03211234567", backend.backend.bank.otps.get("nonbvs:" + CNIC + ":mobile"));
-        assertNotNull(backend.backend.bank.otps.get("nonbvs:" + CNIC + ":manager"));
-        assertNotNull(backend.backend.bank.otps.get("nonbvs:" + CNIC + ":beneficiary"));
+        BeneficiaryCashOutActivity cashOut = Robolectric.buildActivity(BeneficiaryCashOutActivity.class, next[0]).setup().get();
+        // Its buttons ignore a tap within 2 s of the last one (at 0 on a fresh clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return cashOut;
+    }
+
+    /** The beneficiary's secure codes as the stand-in sent them (the branch manager's, his own). */
+    static String code(BackendRule backend, String whose) {
+        return backend.backend.bank.otps.get("nonbvs:" + CNIC + ":" + whose);
+    }
+
+    @Test
+    public void theCodesAndVerisysPhotoGoToTheCashOut() throws Exception {
+        BeneficiaryCashOutActivity cashOut = cashOutScreen(backend);
+        ((EditText) cashOut.findViewById(R.id.exclusionProxy)).setText(code(backend, "manager"));
+        ((EditText) cashOut.findViewById(R.id.separateiMargin)).setText(code(backend, "beneficiary"));
+        VerisysImageTest.takePhoto(cashOut);
+        // The cash out's encoded copy (o.BispCashOutRequest.copy) reads a settings field by an
+        // emptied name (README): the cash out stops there.
+        assertThrows(NoSuchFieldException.class, () -> cashOut.findViewById(R.id.signalDescendant).performClick());
     }
 
     @Test
@@ -67,6 +97,6 @@ public class NonBvsBeneficiaryActivityTest {
         ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText("03001234567");
         activity.findViewById(R.id.keysLng).performClick();
         assertEquals("Please enter a valid mobile number", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.backend.bank.otps.get("nonbvs:" + CNIC + ":mobile"));
+        assertNull(code(backend, "mobile"));
     }
 }

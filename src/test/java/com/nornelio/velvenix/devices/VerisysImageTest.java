@@ -10,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -19,19 +18,17 @@ import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.io.IOException;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.BeneficiaryCashOutActivity;
-import app.NonBvsBeneficiaryActivity;
-import o.BispCashOutRequest;
+import app.NonBvsBeneficiaryActivityTest;
 import o.CameraHelper;
 
 /** The non-BVS cash-out's Verisys image: taken by the camera app (o.CameraHelper) and held for the request. */
@@ -40,27 +37,8 @@ public class VerisysImageTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Test
-    public void cameraPhotoBecomesTheVerisysImage() throws Exception {
-        BackendRule.signIn();
-        BispCashOutRequest pending = new BispCashOutRequest("6110166666662", "", "", "9000", "", "", "", "", "1", "", "", "", "T100",
-                "03001234567", "", "S100201", "", "", false, "", "", "0.0", "0.0", "", "", "", null, null, 0);
-        NonBvsBeneficiaryActivity beneficiary = Robolectric.buildActivity(NonBvsBeneficiaryActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NonBvsBeneficiaryActivity.class).putExtra("bispCashOutRequest", pending)).setup().get();
-        ((EditText) beneficiary.findViewById(R.id.parameterfvStatic)).setText("03211234567");
-        beneficiary.findViewById(R.id.keysLng).performClick();
-        Intent[] next = new Intent[1];
-        BackendRule.await(() -> (next[0] = shadowOf(beneficiary).getNextStartedActivity()) != null);
-        BeneficiaryCashOutActivity activity = Robolectric.buildActivity(BeneficiaryCashOutActivity.class, next[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-
-        // Without a photo the cash out is refused.
-        ((EditText) activity.findViewById(R.id.exclusionProxy)).setText("1234");
-        ((EditText) activity.findViewById(R.id.separateiMargin)).setText("5678");
-        activity.findViewById(R.id.signalDescendant).performClick();
-        assertEquals("Please take Verisys image first", ShadowToast.getTextOfLatestToast());
-
-        // A camera app is installed.
+    /** A camera app is installed; the cash-out screen's camera button asks it, and it writes a photo. */
+    public static void takePhoto(BeneficiaryCashOutActivity activity) throws IOException {
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "com.example.camera";
@@ -80,7 +58,19 @@ public class VerisysImageTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+    }
 
+    @Test
+    public void cameraPhotoBecomesTheVerisysImage() throws Exception {
+        BeneficiaryCashOutActivity activity = NonBvsBeneficiaryActivityTest.cashOutScreen(backend);
+
+        // Without a photo the cash out is refused.
+        ((EditText) activity.findViewById(R.id.exclusionProxy)).setText("1234");
+        ((EditText) activity.findViewById(R.id.separateiMargin)).setText("5678");
+        activity.findViewById(R.id.signalDescendant).performClick();
+        assertEquals("Please take Verisys image first", ShadowToast.getTextOfLatestToast());
+
+        takePhoto(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iuivTick).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.variationActions).getVisibility());
     }
