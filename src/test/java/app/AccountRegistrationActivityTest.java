@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -44,20 +45,25 @@ public class AccountRegistrationActivityTest {
         return shadowOf(options).getNextStartedActivity();
     }
 
-    @Test
-    public void registersTheCustomerAfterHisOtpAndFinger() {
+    /** The registration screen from the BOP menu, with the customer's CNIC, mobile, segment and CNIC seen, validated. */
+    private static AccountRegistrationActivity inquire(String cnic, String mobile) {
         Intent next = bopEntry(R.id.generatorService);
         AccountRegistrationActivity activity = Robolectric.buildActivity(AccountRegistrationActivity.class, next).setup().get();
         BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
-        ((EditText) activity.findViewById(R.id.factorCompiler)).setText("4220155555551");
-        ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText("03331112222");
+        ((EditText) activity.findViewById(R.id.factorCompiler)).setText(cnic);
+        ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText(mobile);
         activity.findViewById(R.id.buildRemove).performClick();
         AlertDialog segments = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Pensioners", String.valueOf(shadowOf(segments).getItems()[0]));
         shadowOf(segments).clickOnItem(0);
         activity.findViewById(R.id.justificationAccount).performClick();
         activity.findViewById(R.id.keysLng).performClick();
+        return activity;
+    }
 
+    @Test
+    public void registersTheCustomerAfterHisOtpAndFinger() {
+        AccountRegistrationActivity activity = inquire("4220155555551", "03331112222");
         Intent[] otpStep = new Intent[1];
         BackendRule.await(() -> (otpStep[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(rotateX.class.getName(), otpStep[0].getComponent().getClassName());
@@ -70,5 +76,16 @@ public class AccountRegistrationActivityTest {
         Bank.BopRegistration registration = backend.backend.bank.bopRegistration("4220155555551");
         assertEquals("21", registration.segment);
         assertEquals("agent01", registration.agent);
+    }
+
+    @Test
+    public void refusesACustomerAlreadyRegistered() {
+        AccountRegistrationActivity activity = inquire("6110166666662", "03454443333");
+        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Error".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        assertEquals("The customer of CNIC 6110166666662 is already registered",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(backend.backend.bank.otps.get("bop:6110166666662"));
     }
 }
