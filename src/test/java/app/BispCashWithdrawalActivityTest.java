@@ -40,29 +40,36 @@ public class BispCashWithdrawalActivityTest {
         BackendRule.signIn();
     }
 
-    @Test
-    public void paysTheBeneficiaryAfterHisPinAndFinger() {
+    /**
+     * The withdrawal screen with the beneficiary's CNIC and PIN, his details shown, then Proceed and
+     * its confirmation: the screen that the cash out goes on to (NonBvsBeneficiaryActivityTest too).
+     */
+    static Intent withdraw(String cnic, String pin, String name, String amount) {
         CashWithdrawalActivity activity = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
         assertEquals("BISP Cash Withdrawal/Transfer", activity.getTitle().toString());
-        ((EditText) activity.findViewById(R.id.dropCode)).setText("6110166666662");
+        ((EditText) activity.findViewById(R.id.dropCode)).setText(cnic);
         ((RadioButton) activity.findViewById(R.id.extrasPixel)).setChecked(true);
         activity.findViewById(R.id.thumbQueries).performClick();
         AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(pinDialog).getView()).setText("2468");
+        ((EditText) shadowOf(pinDialog).getView()).setText(pin);
         pinDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-
         BackendRule.await(() -> activity.findViewById(R.id.samplersMatrixf).getVisibility() == View.VISIBLE);
-        assertEquals("Usman Ali", ((TextView) activity.findViewById(R.id.credentialResolve)).getText().toString());
+        assertEquals(name, ((TextView) activity.findViewById(R.id.credentialResolve)).getText().toString());
         assertEquals("50000", ((TextView) activity.findViewById(R.id.genxGson)).getText().toString());
-        assertEquals("9,000", ((TextView) activity.findViewById(R.id.highlightsPre)).getText().toString());
+        assertEquals(amount, ((TextView) activity.findViewById(R.id.highlightsPre)).getText().toString());
 
-        // Proceed asks for a confirmation; its Yes hands the cash out to the biometric screen.
+        // Proceed asks for a confirmation; its Yes hands the cash out on.
         activity.findViewById(R.id.keysLng).performClick();
         AlertDialog confirmation = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(shadowOf(confirmation).getMessage().toString().contains("PKR 9,000"));
+        assertTrue(shadowOf(confirmation).getMessage().toString().contains("PKR " + amount));
         confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void paysTheBeneficiaryAfterHisPinAndFinger() {
+        Intent started = withdraw("6110166666662", "2468", "Usman Ali", "9,000");
         assertEquals(BioMetricActivityX.class.getName(), started.getComponent().getClassName());
         String status = BackendRule.customerFingerOn(started);
 

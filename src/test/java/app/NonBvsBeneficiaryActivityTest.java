@@ -5,12 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import o.BispCashOutRequest;
@@ -43,18 +39,7 @@ public class NonBvsBeneficiaryActivityTest {
     /** Signed in, the screen as the BISP withdrawal opens it after the beneficiary's PIN and details. */
     static NonBvsBeneficiaryActivity open() {
         BackendRule.signIn();
-        CashWithdrawalActivity withdrawal = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
-        ((EditText) withdrawal.findViewById(R.id.dropCode)).setText(CNIC);
-        ((RadioButton) withdrawal.findViewById(R.id.extrasPixel)).setChecked(true);
-        withdrawal.findViewById(R.id.thumbQueries).performClick();
-        AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(pinDialog).getView()).setText("1357");
-        pinDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        BackendRule.await(() -> withdrawal.findViewById(R.id.samplersMatrixf).getVisibility() == View.VISIBLE);
-        withdrawal.findViewById(R.id.keysLng).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(withdrawal).getNextStartedActivity();
+        Intent next = BispCashWithdrawalActivityTest.withdraw(CNIC, "1357", "Rukhsana Bibi", "7,000");
         assertEquals(NonBvsBeneficiaryActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(NonBvsBeneficiaryActivity.class, next).setup().get();
     }
