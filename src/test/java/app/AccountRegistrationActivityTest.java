@@ -1,8 +1,10 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -11,54 +13,79 @@ import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 import com.nornelio.velvenix.agentNetwork.bop.BOPOptionActivity;
 
-import java.util.List;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
 
-import o.FabTransformationBehavior;
-import o.GoogleMapOptions;
+import backend.Bank;
 import o.rotateX;
 
 /**
- * BOP account registration: the customer checked by the stand-in, then his OTP hands the
- * registration, with the agent's terminal from the sign-in, to the fingerprint step.
+ * BOP account registration from the dashboard's BOP tile: the customer's inquiry, the OTP the
+ * stand-in sent him, his finger; the stand-in registers him.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
 public class AccountRegistrationActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Test
-    public void theOtpHandsTheRegistrationWithTheAgentsTerminalToTheFingerprintStep() {
-        BackendRule.signIn();
-        BOPOptionActivity options = Robolectric.buildActivity(BOPOptionActivity.class).setup().get();
-        options.findViewById(R.id.generatorService).performClick();
-        AccountRegistrationActivity form = Robolectric.buildActivity(AccountRegistrationActivity.class,
-                shadowOf(options).getNextStartedActivity()).setup().get();
-        BackendRule.await(() -> !ReflectionHelpers.<List<?>>getField(form, "segments").isEmpty());
-        form.findViewById(R.id.buildRemove).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        ((EditText) form.findViewById(R.id.factorCompiler)).setText("4220155555551");
-        ((EditText) form.findViewById(R.id.parameterfvStatic)).setText("03331112222");
-        form.findViewById(R.id.justificationAccount).performClick();
-        form.findViewById(R.id.keysLng).performClick();
-        Intent[] otp = new Intent[1];
-        BackendRule.await(() -> (otp[0] = shadowOf(form).getNextStartedActivity()) != null);
+    /** From the sign-in through the BOP tile and menu to the screen that the menu's entry opens. */
+    public static Intent bopEntry(int button) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, R.drawable.wifi);
+        Intent menu = shadowOf(home).getNextStartedActivity();
+        assertEquals(BOPOptionActivity.class.getName(), menu.getComponent().getClassName());
+        BOPOptionActivity options = Robolectric.buildActivity(BOPOptionActivity.class, menu).setup().get();
+        options.findViewById(button).performClick();
+        return shadowOf(options).getNextStartedActivity();
+    }
 
-        rotateX screen = Robolectric.buildActivity(rotateX.class, otp[0]).setup().get();
-        ((EditText) screen.findViewById(R.id.advertisingAction)).setText("123456");
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(BioMetricActivityX.class.getName(), started.getComponent().getClassName());
-        GoogleMapOptions<?> step = (GoogleMapOptions<?>) started.getSerializableExtra("request");
-        step.setTextAppearance();
-        FabTransformationBehavior registration = (FabTransformationBehavior) step.setGestureVisible();
-        assertEquals("T100201", registration.terminalId);
-        assertEquals("4220155555551", registration.cnic);
+    /** The registration screen from the BOP menu, with the customer's CNIC, mobile, segment and CNIC seen, validated. */
+    private static AccountRegistrationActivity inquire(String cnic, String mobile) {
+        Intent next = bopEntry(R.id.generatorService);
+        AccountRegistrationActivity activity = Robolectric.buildActivity(AccountRegistrationActivity.class, next).setup().get();
+        BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
+        ((EditText) activity.findViewById(R.id.factorCompiler)).setText(cnic);
+        ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText(mobile);
+        activity.findViewById(R.id.buildRemove).performClick();
+        AlertDialog segments = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Pensioners", String.valueOf(shadowOf(segments).getItems()[0]));
+        shadowOf(segments).clickOnItem(0);
+        activity.findViewById(R.id.justificationAccount).performClick();
+        activity.findViewById(R.id.keysLng).performClick();
+        return activity;
+    }
+
+    @Test
+    public void registersTheCustomerAfterHisOtpAndFinger() {
+        AccountRegistrationActivity activity = inquire("4220155555551", "03331112222");
+        Intent[] otpStep = new Intent[1];
+        BackendRule.await(() -> (otpStep[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(rotateX.class.getName(), otpStep[0].getComponent().getClassName());
+        rotateX otp = Robolectric.buildActivity(rotateX.class, otpStep[0]).setup().get();
+        ((EditText) otp.findViewById(R.id.advertisingAction)).setText(backend.backend.bank.otps.get("bop:4220155555551"));
+        Intent fingerprint = shadowOf(otp).getNextStartedActivity();
+        assertEquals(BioMetricActivityX.class.getName(), fingerprint.getComponent().getClassName());
+
+        assertEquals("Account of Ayesha Khan (Pensioners) registered", BackendRule.customerFingerOn(fingerprint));
+        Bank.BopRegistration registration = backend.backend.bank.bopRegistration("4220155555551");
+        assertEquals("21", registration.segment);
+        assertEquals("agent01", registration.agent);
+    }
+
+    @Test
+    public void refusesACustomerAlreadyRegistered() {
+        AccountRegistrationActivity activity = inquire("6110166666662", "03454443333");
+        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Error".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        assertEquals("The customer of CNIC 6110166666662 is already registered",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(backend.backend.bank.otps.get("bop:6110166666662"));
     }
 }
