@@ -105,10 +105,10 @@ public final class SafQueueActivity extends BaseActivity {
                     java.lang.Object systemService = ((Context) samplerActivity).getSystemService("input_method");
                     ((InputMethodManager) systemService).hideSoftInputFromWindow(view.getWindowToken(), 0);
                     try {
-                        String schedule = SessionConfig.instance.schedule;
+                        String schedule = Defaults.current.loginName;
                         Context context1 = (Context) samplerActivity;
                         (ProgressDialogHolder.dialog = new LoadingDialog(context1)).show();
-                        String userType = SessionConfig.instance.userType;
+                        String userType = Defaults.current.userType;
                         AuthRequest request = new AuthRequest(cnicNumber, userType, schedule, pin);
                         // Every request field is encrypted before sending
                         String encCnic = request.cnic;

@@ -26,9 +26,13 @@ public class SafQueueActivityTest {
 
     @Test
     public void showsTheQueuedTransactionOfTheCnic() {
-        SessionConfig.instance.schedule = "agent01";
-        SessionConfig.instance.userType = "1";
-        SafQueueActivity activity = Robolectric.buildActivity(SafQueueActivity.class).setup().get();
+        // Signed in, the dashboard's options list opens the inquiry.
+        app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
+        home.findViewById(R.id.commitLinks).performClick();
+        AlertDialog options = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("SAF Queue Inquiry", String.valueOf(shadowOf(options).getItems()[4]));
+        shadowOf(options).clickOnItem(4);
+        SafQueueActivity activity = Robolectric.buildActivity(SafQueueActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ((EditText) activity.findViewById(R.id.dropCode)).setText("3520212345679");
         activity.findViewById(R.id.canonicalTexf).performClick();
         AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
