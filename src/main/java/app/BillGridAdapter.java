@@ -50,8 +50,8 @@ public final class BillGridAdapter extends BaseAdapter {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(R.layout.bulk_bill_grid_item, parent, false);
         final R$mipmap bill = bills.get(position);
-        ((TextView) view.findViewById(R.id.bulkBillConsumerNumber)).setText(bill.sizexDesign);
-        ((TextView) view.findViewById(R.id.bulkBillAmount)).setText(String.valueOf(bill.amount));
+        ((TextView) view.findViewById(R.id.bulkBillConsumerNumber)).setText(bill.consumerNumber);
+        ((TextView) view.findViewById(R.id.bulkBillAmount)).setText(bill.amount);
         CheckBox box = view.findViewById(R.id.checkBox2);
         box.setOnCheckedChangeListener(null);
         box.setChecked(bill.checked);

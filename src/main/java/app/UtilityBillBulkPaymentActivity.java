@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the bills in selectedBillDetailList with their total, and pays all of them in one
+ * Lists the bills in LoadAsFile.tintableLocation with their total, and pays all of them in one
  * PIN-confirmed request. It also deletes bills and toggles selection over BillCart.bills.
  */
 public class UtilityBillBulkPaymentActivity extends BaseActivity implements View.OnClickListener {
@@ -46,13 +46,12 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
     GridView grid;
     BillGridAdapter informerAdapter = null;
     TextView selected;
-    public static List<BillDetail> selectedBillDetailList;
     LinearLayout verifyConsumer;
-    BillDetail selected_consumer = null;
+    R$mipmap selected_consumer = null;
     int total = 0;
 
     /**
-     * Only starts the screen. selectedBillDetailList must already hold at least one bill, because
+     * Only starts the screen. LoadAsFile.tintableLocation must already hold at least one bill, because
      * bindViews reads its first entry.
      */
     public static void launch(Activity activity) {
@@ -101,7 +100,7 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
     }
 
     /**
-     * Fills the grid from selectedBillDetailList and shows the sum of the amounts. For example,
+     * Fills the grid from LoadAsFile.tintableLocation and shows the sum of the amounts. For example,
      * amounts "100" and "250" give "Total Amount: 350".
      */
     private void bindViews() {
@@ -109,10 +108,10 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
         this.selected = (TextView) findViewById(2131297567);
         // A null or empty list throws here. This first bill supplies the biller id for the payment
         // request.
-        this.selected_consumer = selectedBillDetailList.get(0);
+        this.selected_consumer = LoadAsFile.tintableLocation.get(0);
         this.total = 0;
         List<R$mipmap> arrayList = new ArrayList<>();
-        for (BillDetail next : selectedBillDetailList) {
+        for (R$mipmap next : LoadAsFile.tintableLocation) {
             // Amounts must be plain integer strings. Any other text makes parseInt throw and the
             // screen fails to build.
             arrayList.add(new R$mipmap("", "", "", next.consumerNumber + "", next.description + "", true, Integer.parseInt(next.amount.toString())));
@@ -172,7 +171,7 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                     String consumerNumbers = "";
                     // Joins consumer numbers with "|" and puts no separator before the first, so
                     // "A", "B", "C" becomes "A|B|C".
-                    for (BillDetail detail : selectedBillDetailList) {
+                    for (R$mipmap detail : LoadAsFile.tintableLocation) {
                         if (started == 0) {
                             consumerNumbers = detail.consumerNumber;
                             started = 1;

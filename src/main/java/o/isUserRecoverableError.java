@@ -237,7 +237,7 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                 }
 
                 if (LoadAsFile.tintableLocation.stream().filter(cebragornomercet -> {
-                    boolean matches = cebragornomercet.sizexDesign.equals(trackingForm.getText().toString() + "");
+                    boolean matches = cebragornomercet.consumerNumber.equals(trackingForm.getText().toString() + "");
                     slotSeed = (slotIndex + 113) % 128;
                     return matches;
                 }).findAny().isPresent() == true) {
