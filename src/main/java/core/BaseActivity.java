@@ -1,10 +1,19 @@
 package core;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.nornelio.velvenix.AppSettings;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import o.AppActivity;
+import o.BoundService;
+import o.LocationUpdateEvent;
+import o.setDrawable;
 
 /**
  * Base of the app's screens. A screen names its layout through one of the layout hooks (the files
@@ -65,7 +74,43 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         context.startActivity(new android.content.Intent(context, screen));
     }
 
-    /** Called on the screen when the device's location (AppState.deviceLocation) has been updated. */
+    /**
+     * The sign-in's first good location fix (posted sticky on EventBus by o.LoginActivity): a screen
+     * shown once the agent has signed in hears it (encodeImage), and the news is then spent.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void IconCompatParcelizer(LocationUpdateEvent event) {
+        // The name check is on the simple name, so a subclass with another name takes the first
+        // branch. Only the first branch starts BoundService.
+        if (!TextUtils.isEmpty(setDrawable.transformationsUnbuffered.scheduleInset) && !"ChangePasswordActivity".equals(getClass().getSimpleName())) {
+            encodeImage();
+            startService(new Intent(this, BoundService.class));
+            EventBus.getDefault().removeAllStickyEvents();
+        } else if (setDrawable.passwordChangeState != null && "ChangePasswordActivity".equals(getClass().getSimpleName())) {
+            encodeImage();
+            EventBus.getDefault().removeAllStickyEvents();
+        }
+    }
+
+    /** The location news under the name the drawer screens (o.findDrawableByLayerId, o.MainMenuActivity) hear it by. */
+    public void encodeImage() {
+        onLocationUpdated();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Paired with the call in onStop on the same delegate.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** Called on the screen when the device's location (AppState.bestLocation) has been updated. */
     public void onLocationUpdated() {
         onLocationReceived();
     }

@@ -20,10 +20,6 @@ import android.widget.Toast;
 
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
 import java.util.Stack;
 
 /**
@@ -317,38 +313,6 @@ public abstract class findDrawableByLayerId extends CompatActivity {
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
         overridePendingTransition(2130772019, 2130772022);
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void IconCompatParcelizer(SessionEndEvent event) {
-        // The name check is on the simple name, so a subclass with another name takes the first
-        // branch. Only the first branch starts SessionEndService.
-        if (!TextUtils.isEmpty(setDrawable.transformationsUnbuffered.scheduleInset) && !"ChangePasswordActivity".equals(getClass().getSimpleName())) {
-            encodeImage();
-            startService(new Intent(this, BoundService.class));
-            EventBus.getDefault().removeAllStickyEvents();
-        } else if (setDrawable.passwordChangeState != null && "ChangePasswordActivity".equals(getClass().getSimpleName())) {
-            encodeImage();
-            EventBus.getDefault().removeAllStickyEvents();
-        }
-    }
-
-    /**
-     * Empty hook run before session-end handling. Subclasses override it.
-     */
-    public void encodeImage() {
-
-    }
-
-    @Override public void onStart() {
-        super.onStart();
-        // Paired with the call in onStop on the same delegate.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override public void onStop() {
-        super.onStop();
-        EventBus.getDefault().unregister(this);
     }
 
     protected final void write(ParameterHandler$Part part) {

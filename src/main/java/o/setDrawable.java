@@ -21,6 +21,6 @@ public class setDrawable extends AppSession {
     /** The agent's settings (app.Session.settings) under the names the drawer screens read them by. */
     public static app.Session.Settings currentProfile;
     public static app.Session.Settings stretchableDedug;
-    /** The pending password change that a session end waits for; nothing starts one here. */
+    /** What the location news (core.BaseActivity) asks of a screen named ChangePasswordActivity; nothing sets it here. */
     public static Object passwordChangeState;
 }

@@ -1,8 +1,16 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -57,8 +65,19 @@ public class PasswordChangeActivityTest {
         assertEquals(PasswordChangeActivity.class.getName(), next.getComponent().getClassName());
 
         PasswordChangeActivity screen = Robolectric.buildActivity(PasswordChangeActivity.class, next).setup().get();
-        AppState.bestLocation = new android.location.Location("gps");
-        screen.onLocationUpdated();
+        assertEquals("Fetching location. Please wait...", String.valueOf(shadowOf((ProgressDialog) DialogUtils.progressDialog).getMessage()));
+        assertTrue(DialogUtils.progressDialog.isShowing());
+        // The device's fixes reach the sign-in's listener, whose news the screen waits for.
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (int i = 0; i < 2; i++) {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(24.8607 + 0.001 * i);
+            here.setLongitude(67.0011);
+            here.setTime(System.currentTimeMillis() + 1000 * i);
+            shadowOf(locations).simulateLocation(here);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(DialogUtils.progressDialog.isShowing());
         ((EditText) screen.findViewById(R.id.newPassword)).setText("Secret@99");
         ((EditText) screen.findViewById(R.id.confirmPassword)).setText("Secret@98");
         screen.findViewById(R.id.submitButton).performClick();

@@ -76,9 +76,12 @@ public final class BackendRule extends ExternalResource {
 
     /**
      * What the splash leaves for the sign-in on the stand-in's device (seed.json): its id, the
-     * backend's configuration, the permissions granted and a location provider on.
+     * backend's configuration, the permissions granted and a location provider on; as in a new
+     * process, the sign-in has announced no location fix yet and no sticky news is left on EventBus.
      */
     public static void onSeedDevice() {
+        LoginActivity.firstLocationUpdate = true;
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
         AppSession.deviceId = "a1b2c3d4e5f60718";
         AppSession.config = new AppConfig();
         AppSession.sessionData = new core.SessionData(null);
