@@ -8,11 +8,10 @@ public final class SessionData {
         this.payload = payload;
     }
 
-    /** The financing customer (the agent himself) and where his financing flow stands (o.OtpActivity). */
+    /** The financing customer (the agent himself), as the financing OTP (o.OtpActivity) reads him. */
     public String customerId;
     public String accountId;
     public String userName;
     public String mobileNumber;
-    public String flowType;
     public String nextAction;
 }

@@ -130,7 +130,7 @@ public final class OtpActivity extends BaseActivity {
         Object[] result = new Object[1];
         decrypt(127 - (android.os.Process.myTid() >> 22), new byte[]{-126}, null, null, result);
         String expectedFlow = ((String) result[0]).intern();
-        String flowType = Session.data.flowType;
+        String flowType = app.Session.agent.financingMode;
         boolean matches;
         if (expectedFlow == null) {
             stateLow = (stateHigh + 111) % 128;
@@ -151,7 +151,7 @@ public final class OtpActivity extends BaseActivity {
         Object[] otherResult = new Object[1];
         decrypt(127 - (ViewConfiguration.getScrollBarSize() >> 8), new byte[]{-125}, null, null, otherResult);
         String otherFlow = ((String) otherResult[0]).intern();
-        String currentFlow = Session.data.flowType;
+        String currentFlow = app.Session.agent.financingMode;
         if (otherFlow == null) {
             if (currentFlow != null) {
                 otherMatches = false;

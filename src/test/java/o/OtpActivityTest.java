@@ -32,12 +32,16 @@ public class OtpActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /** Signed in, with the terms the dashboard's financing step was given (Agent/Generate_RF_TNC). */
-    private OtpActivity open() {
-        BackendRule.signIn();
-        // The financing flow's names are hidden strings, which decode to "" in this build: the
-        // dashboard's step leaves that name in the session.
-        Session.data.flowType = "";
+    /**
+     * Signed in as an agent with no financing yet (RFLOANSTS empty): the dashboard's Agent Financing
+     * tile sets the financing flow and opens the loan overview; the one-time password step then
+     * opens with the terms of the limit (Agent/Generate_RF_TNC's answer).
+     */
+    private OtpActivity open() throws Exception {
+        backend.backend.bank.agent("agent01").profile.put("RFLOANSTS", "");
+        app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
+        app.HomeActivityTest.tap(home, "Agent\nFinancing");
+        assertEquals(ParcelImpl.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         TnCsResponseModel terms = new Gson().fromJson("{\"TncID\":\"TNC-2026-12\",\"TncVersion\":\"3\"}",
                 TnCsResponseModel.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class)
@@ -46,7 +50,7 @@ public class OtpActivityTest {
     }
 
     @Test
-    public void takesTheLimitAfterTheOtp() {
+    public void takesTheLimitAfterTheOtp() throws Exception {
         OtpActivity activity = open();
         activity.findViewById(R.id.tiledTransparent).performClick();
         BackendRule.await(() -> "OTP sent successfully!".equals(ShadowToast.getTextOfLatestToast()));
@@ -69,7 +73,7 @@ public class OtpActivityTest {
     }
 
     @Test
-    public void refusesAShortCode() {
+    public void refusesAShortCode() throws Exception {
         OtpActivity activity = open();
         ((OtpEditText) activity.findViewById(R.id.advertisingAction)).setText("123");
         activity.findViewById(R.id.structureSpeed).performClick();
