@@ -99,6 +99,7 @@ public final class Backend {
         endpoints.put("Agent/GetAmendmentDetail", new GetAmendmentDetail());
         endpoints.put("Agent/AmendmentRecord", new AmendmentRecord());
         endpoints.put("Agent/GetHRA", new GetHra());
+        endpoints.put("Agent/HRAPull", new HraPull());
         endpoints.put("Agent/GetMTSMTRCommissionDetail", new GetMTSMTRCommissionDetail());
 
 
@@ -128,6 +129,7 @@ public final class Backend {
 
         // --- Debit cards, loans, pensions and proof of life ---
         endpoints.put("Agent/GetHRADebitCard", new GetHraDebitCard());
+        endpoints.put("Agent/HRADebitCardIssuance", new HraDebitCardIssuance());
         endpoints.put("Agent/RFLoanRepayment", new RfLoanRepayment());
         endpoints.put("Agent/Generate_RF_TNC", new GenerateRfTnc());
         endpoints.put("Agent/RFAccountOpening", new RFAccountOpening());

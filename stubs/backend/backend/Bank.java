@@ -160,6 +160,8 @@ public final class Bank {
         public String walletNumber;
         /** Requested, Issued, Active or Blocked. */
         public String status;
+        /** The agent who issued it (Agent/HRADebitCardIssuance). */
+        public String issuedBy;
     }
 
     public static final class Transaction {
@@ -697,6 +699,25 @@ public final class Bank {
         public String product;
         public String reference;
         public String agent;
+    }
+
+    /** International remittances sent from abroad to a customer's home remittance account, by their RIN. */
+    public List<Remittance> remittances = new ArrayList<>();
+
+    public static final class Remittance {
+        public String reference;
+        public String cnic;
+        public String sender;
+        public String country;
+        public BigDecimal amount;
+        /** Unpaid or Paid. */
+        public String status;
+        /** Filled when it is paid (Agent/HRAPull). */
+        public String relationship;
+        public String occupation;
+        public String walletNumber;
+        public String paidBy;
+        public String transaction;
     }
     /** Where each transaction was made: "latitude,longitude" as the agent's device sent it, by transaction id. */
     public Map<String, String> transactionLocations = new HashMap<>();

@@ -9,7 +9,8 @@ import java.util.Map;
  * MobileNumber, Product, ReferenceNumber, LoginName, UserTypeID and Pin come encoded; the PIN must be
  * the agent's and the mobile number one of the customer's wallets. The validation is recorded
  * (Bank.hraValidations); the answer under ReturnObject (app.HraValidationModel) is the customer's
- * account, name, CNIC, mobile number and the remittance's reference, each value encoded.
+ * CNIC, his account's mobile number, the product, the remittance's reference (RIN) and his account's
+ * reference number, each value encoded.
  */
 final class GetHra implements Endpoint {
 
@@ -42,11 +43,11 @@ final class GetHra implements Endpoint {
         validation.agent = agent.loginName;
         bank.hraValidations.add(validation);
         Map<String, String> answer = new LinkedHashMap<>();
-        answer.put("AccountID", Exchange.encode(wallet.number));
-        answer.put("AccountTitle", Exchange.encode(customer.name));
         answer.put("CNIC", Exchange.encode(customer.cnic));
         answer.put("MobileNumber", Exchange.encode(wallet.number));
-        answer.put("ReferenceNumber", Exchange.encode(reference));
+        answer.put("Product", Exchange.encode(validation.product));
+        answer.put("RIN", Exchange.encode(reference));
+        answer.put("AccountRefNumber", Exchange.encode(wallet.number));
         return Reply.ok("Success", "ReturnObject", answer);
     }
 }

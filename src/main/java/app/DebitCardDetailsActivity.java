@@ -27,7 +27,6 @@ import o.ClassResolver;
 import o.DebitCardRequest;
 import o.HRADebitCardResponse;
 import o.LoadingDialog;
-import o.Session;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -230,9 +229,10 @@ public final class DebitCardDetailsActivity extends BaseActivity {
             Toast.makeText(activity, "Please agree to terms and conditions to proceed", 1).show();
         } else {
             BioMetricActivityX.Companion companion = BioMetricActivityX.companion;
-            // The request carries the session identifier, card code, type and name. The seven
-            // fields in between are empty strings.
-            BioMetricActivityX.Companion.launch(new DebitCardAction(new DebitCardRequest(Session.current.identifier, activity.cardResponse.cardCode, activity.cardResponse.cardType, "", "", "", "", "", "", "", activity.cardResponse.cardName)), activity);
+            // The request carries the agent's login name, the customer's CNIC and mobile number
+            // (which the request screen put on the card) and the card's name. The seven fields in
+            // between are empty strings.
+            BioMetricActivityX.Companion.launch(new DebitCardAction(new DebitCardRequest(Session.current.userId, activity.cardResponse.cnic, activity.cardResponse.mobileNumber, "", "", "", "", "", "", "", activity.cardResponse.cardName)), activity);
         }
     }
 

@@ -56,6 +56,7 @@ import o.parseMethodAnnotation as MoneyTransferSendActivity
 import o.setDrawableByLayerId
 import o.setItemIconPadding as BispFundPostingActivity
 import o.OpenWalletActivity as RemittanceRegistrationActivity
+import o.RemittanceActivity
 import app.RegistrationActivity as BispLocationActivity
 import app.RegistrationActivity as DraftLocationActivity
 import core.DeviceInfo

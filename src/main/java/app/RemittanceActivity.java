@@ -35,6 +35,7 @@ import java.util.Map;
 import core.BaseActivity;
 import o.CallAdapter$Factory;
 import o.Converter$Factory;
+import o.HRAPullRequestModel;
 import o.SslErrorListener;
 import o.CipherState;
 import o.ClassResolver;
@@ -419,7 +420,7 @@ public final class RemittanceActivity extends BaseActivity {
         int i1 = i % 2;
     }
 
-    private final RemittanceRequest buildRequest() {
+    private final HRAPullRequestModel buildRequest() {
         int i = slotA + 65;
         slotB = i % 128;
         int i1 = i % 2;
@@ -465,7 +466,7 @@ public final class RemittanceActivity extends BaseActivity {
         java.lang.Object[] result = new java.lang.Object[1];
         decryptChars(length, encoded, result);
         String decoded = ((String) result[0]).intern();
-        return new RemittanceRequest(accountId, holderName, identityNumber, relationship, occupation, contactNumber,
+        return new HRAPullRequestModel(accountId, holderName, identityNumber, relationship, occupation, contactNumber,
                 issuanceDate, decoded, "", referenceNumber, null, null, 3072);
     }
 

@@ -95,6 +95,7 @@ public class Session extends core.AppSession {
             agent.longitude = user.longitude;
             agent.sessionStatus = user.registrationStatus;
             agent.financingStatus = user.rfLoanSts;
+            agent.remittanceStatus = user.isBiometricHRA;
             agent.canOpenAccount = "1".equals(user.isAccountOpeningAllowed);
             agent.canUpgradeAccount = "1".equals(user.isAccUpgrade);
             agent.canCashOutForOthers = "1".equals(user.cashInAllowed);

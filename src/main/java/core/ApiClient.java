@@ -634,6 +634,16 @@ public final class ApiClient {
         enqueue(api().getHraDebitCard(request), callback);
     }
 
+    /** The HRA debit card offered, issued after the customer's finger (app.DebitCardAction). */
+    public static void issueHraDebitCard(o.DebitCardRequest request, ApiCallback<o.GenericResponse> callback) {
+        enqueue(api().hraDebitCardIssuance(request), callback);
+    }
+
+    /** The international remittance paid into the customer's account after his finger (app.RemittancePayload). */
+    public static void hraPull(o.HRAPullRequestModel request, ApiCallback<o.GenericResponse> callback) {
+        enqueue(api().hraPull(request), callback);
+    }
+
     public static void submit(o.TransferRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfLoanRepayment(request), callback);
     }

@@ -606,4 +606,15 @@ public interface AgentApi {
     @Headers({"Connection:close"})
     @POST("Agent/GetOTCCashout")
     Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> aftCashOut(@Body getScaleX request);
+
+    // --- The fingerprint steps of the HRA debit card (app.DebitCardAction) and of the international
+    // remittance (app.RemittancePayload). The first commit names no path for either request
+    // (o.DebitCardRequest, o.HRAPullRequestModel): these are the ones the backend stand-in serves.
+    @Headers({"Connection:close"})
+    @POST("Agent/HRADebitCardIssuance")
+    Call<ApiResponse<GenericResponse>> hraDebitCardIssuance(@Body DebitCardRequest request);
+
+    @Headers({"Connection:close"})
+    @POST("Agent/HRAPull")
+    Call<ApiResponse<GenericResponse>> hraPull(@Body HRAPullRequestModel request);
 }

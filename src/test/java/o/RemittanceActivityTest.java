@@ -56,8 +56,8 @@ public class RemittanceActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(app.RemittanceActivity.class.getName(), next.getComponent().getClassName());
         HraValidationModel customer = (HraValidationModel) next.getSerializableExtra("hraValidationModel");
-        assertEquals("Ayesha Khan", customer.holderName);
-        assertEquals("HRA-1001", customer.referenceNumber);
+        assertEquals("4220155555551", customer.accountId);
+        assertEquals("HRA-1001", customer.contactNumber);
         Bank.HraValidation validation = backend.backend.bank.hraValidations.get(0);
         assertEquals("4220155555551", validation.cnic);
         assertEquals("HRA", validation.product);
