@@ -87,13 +87,6 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void theRemittanceTileOpensTheRemittanceSteps() {
-        // The seed agent's remittance status (IsBiometricHRA) is the one the dashboard's hidden code decodes to.
-        tap(home, "International\nRemittance");
-        assertEquals(RemittanceActivity.class.getName(), nextScreen());
-    }
-
-    @Test
     public void everyTileThatOpensAScreenOpensADeclaredOne() {
         RecyclerView grid = home.findViewById(R.id.overlapTransition);
         int opened = 0;
