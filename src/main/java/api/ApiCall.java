@@ -1,12 +1,12 @@
 package api;
 
-import o.ApiFeature;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class ApiCall<A extends Api.AnyClient, ResultT>
 {
-    private final ApiFeature[] features;
+    private final Feature[] features;
     private final boolean available;
     private final int featureVersion;
     
@@ -20,7 +20,7 @@ public abstract class ApiCall<A extends Api.AnyClient, ResultT>
         this.featureVersion = 0;
     }
     
-    protected ApiCall(final ApiFeature[] features, final boolean available, final int featureVersion) {
+    protected ApiCall(final Feature[] features, final boolean available, final int featureVersion) {
         this.features = features;
         // available is forced to false when no features are given, whatever was passed.
         this.available = (features != null && available);
@@ -37,7 +37,7 @@ public abstract class ApiCall<A extends Api.AnyClient, ResultT>
         return this.available;
     }
     
-    public final ApiFeature[] getFeatures() {
+    public final Feature[] getFeatures() {
         return this.features;
     }
     
@@ -48,7 +48,7 @@ public abstract class ApiCall<A extends Api.AnyClient, ResultT>
     public static final class Builder<A extends Api.AnyClient, ResultT>
     {
         private BiCallback callback;
-        private ApiFeature[] features;
+        private Feature[] features;
         private boolean available;
         private int featureVersion;
         
@@ -92,7 +92,7 @@ public abstract class ApiCall<A extends Api.AnyClient, ResultT>
             return this;
         }
         
-        public final Builder<A, ResultT> setFeatures(final ApiFeature... features) {
+        public final Builder<A, ResultT> setFeatures(final Feature... features) {
             this.features = features;
             return this;
         }

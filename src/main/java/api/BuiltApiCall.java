@@ -3,7 +3,7 @@ package api;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import o.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 /**
  * The ApiCall that ApiCall.Builder builds: it passes the client and the completion to the builder's
@@ -12,7 +12,7 @@ import o.ApiFeature;
 final class BuiltApiCall<A extends Api.AnyClient, ResultT> extends ApiCall<A, ResultT> {
     private final ApiCall.Builder<A, ResultT> builder;
 
-    BuiltApiCall(ApiCall.Builder<A, ResultT> builder, ApiFeature[] features, boolean available, int featureVersion) {
+    BuiltApiCall(ApiCall.Builder<A, ResultT> builder, Feature[] features, boolean available, int featureVersion) {
         super(features, available, featureVersion);
         this.builder = builder;
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
-import o.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Binds to a plain Android service, either by component name or by package plus action. The
@@ -47,8 +47,8 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
     }
     
     @Override
-    public final ApiFeature[] getSupportedFeatures() {
-        return new ApiFeature[0];
+    public final Feature[] getSupportedFeatures() {
+        return new Feature[0];
     }
     
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import javax.annotation.Nullable;
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import o.BaseParcelable;
 
 public final class ParcelableIntList extends BaseParcelable
@@ -35,7 +35,7 @@ public final class ParcelableIntList extends BaseParcelable
         // field 1, four bytes
         parcel.writeInt(262145);
         parcel.writeInt(id);
-        ParcelWriter.writeList(parcel, 2, this.list, false);
+        SafeParcelWriter.writeList(parcel, 2, this.list, false);
         final int end = parcel.dataPosition();
         // start - 4 is the zero placeholder. The length covers the 8-byte id field plus the list.
         parcel.setDataPosition(start - 4);

@@ -1,6 +1,6 @@
 package api;
 
-import o.ApiFeature;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -8,7 +8,7 @@ public abstract class VoidApiCall<A extends Api.AnyClient, L>
 {
     private boolean available;
     private ListenerReference holder;
-    private ApiFeature[] features;
+    private Feature[] features;
     
     /**
      * Clears both the listener and the key. Throws NullPointerException while holder is null.
@@ -19,7 +19,7 @@ public abstract class VoidApiCall<A extends Api.AnyClient, L>
     
     protected abstract void invoke(final A client, final TaskCompletionSource<Void> completion);
     
-    public ApiFeature[] getFeatures() {
+    public Feature[] getFeatures() {
         return this.features;
     }
     

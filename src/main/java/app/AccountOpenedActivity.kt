@@ -7,7 +7,7 @@ import core.BaseActivity
 import o.AddWalletResponse
 import o.HorizontalProgressDrawable
 import o.IntentFactory
-import o.`R$layout`
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * The wallet that app/OpenWalletAccountActivity opened: the backend's answer (its account number
@@ -31,7 +31,7 @@ class AccountOpenedActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun start(model: HorizontalProgressDrawable?, answer: AddWalletResponse, host: `R$layout`) {
+        fun start(model: HorizontalProgressDrawable?, answer: AddWalletResponse, host: AppCompatActivity) {
             host.startActivity(
                 IntentFactory.createIntent(
                     host,

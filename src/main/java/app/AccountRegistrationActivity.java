@@ -26,13 +26,14 @@ import o.ListDialog;
 import core.ApiClient;
 import core.BaseActivity;
 import o.ErrorReporter;
-import o.FieldEncoder;
+import core.Crypto;
 import o.Extra;
 import o.InputValidator;
 import o.IntentFactory;
 import o.LoadingDialog;
 import o.AgentRequest;
 import o.rotateX;
+import o.ProgressDialogHolder;
 
 /**
  * Registration screen that collects a CNIC, a mobile number, a segment and the "original CNIC
@@ -95,12 +96,12 @@ public final class AccountRegistrationActivity extends BaseActivity {
      */
     private final void loadLookups() {
         final Context context = this;
-        LoadingDialogHolder.dialog = new LoadingDialog(context);
-        LoadingDialogHolder.dialog.show();
+        ProgressDialogHolder.dialog = new LoadingDialog(context);
+        ProgressDialogHolder.dialog.show();
         ProofOfLifeService.getLists(new AgentRequest(), (response, error) -> {
-            final Dialog dialog = LoadingDialogHolder.dialog;
+            final Dialog dialog = ProgressDialogHolder.dialog;
             if (dialog != null && dialog.isShowing()) {
-                LoadingDialogHolder.dialog.dismiss();
+                ProgressDialogHolder.dialog.dismiss();
             }
             if (error != null) {
                 ErrorReporter.showError(this, error);
@@ -214,48 +215,48 @@ public final class AccountRegistrationActivity extends BaseActivity {
                 final String statefulForward = accountRegistrationActivity.submittedRequest.loginName;
                 // prepare is called before every encode. Keep that pairing for any field added
                 // here.
-                FieldEncoder.prepare();
-                final String encodedStatefulForward = FieldEncoder.encode(statefulForward);
+                Crypto.init();
+                final String encodedStatefulForward = Crypto.encrypt(statefulForward);
                 final String separateRemote = accountRegistrationActivity.submittedRequest.userTypeId;
-                FieldEncoder.prepare();
-                final String encodedSeparateRemote = FieldEncoder.encode(separateRemote);
+                Crypto.init();
+                final String encodedSeparateRemote = Crypto.encrypt(separateRemote);
                 final String letterField = accountRegistrationActivity.submittedRequest.mobileNumber;
-                FieldEncoder.prepare();
-                final String encodedLetterField = FieldEncoder.encode(letterField);
+                Crypto.init();
+                final String encodedLetterField = Crypto.encrypt(letterField);
                 final String polygonSeparatei = accountRegistrationActivity.submittedRequest.cnic;
-                FieldEncoder.prepare();
-                final String encodedPolygonSeparatei = FieldEncoder.encode(polygonSeparatei);
+                Crypto.init();
+                final String encodedPolygonSeparatei = Crypto.encrypt(polygonSeparatei);
                 final String primitiveContains = accountRegistrationActivity.submittedRequest.transactionType;
-                FieldEncoder.prepare();
-                final String encodedPrimitiveContains = FieldEncoder.encode(primitiveContains);
+                Crypto.init();
+                final String encodedPrimitiveContains = Crypto.encrypt(primitiveContains);
                 final String toneCount = accountRegistrationActivity.submittedRequest.debitCard;
-                FieldEncoder.prepare();
-                final String encodedToneCount = FieldEncoder.encode(toneCount);
+                Crypto.init();
+                final String encodedToneCount = Crypto.encrypt(toneCount);
                 final String lifecycleFit = accountRegistrationActivity.submittedRequest.isOriginalCnicSeen;
-                FieldEncoder.prepare();
-                final String encodedLifecycleFit = FieldEncoder.encode(lifecycleFit);
+                Crypto.init();
+                final String encodedLifecycleFit = Crypto.encrypt(lifecycleFit);
                 final String iconifiedComposite = accountRegistrationActivity.submittedRequest.segmentId;
-                FieldEncoder.prepare();
-                final String encodedIconifiedComposite = FieldEncoder.encode(iconifiedComposite);
+                Crypto.init();
+                final String encodedIconifiedComposite = Crypto.encrypt(iconifiedComposite);
                 final String postVirtual = accountRegistrationActivity.submittedRequest.agentLocation;
-                FieldEncoder.prepare();
-                final String encodedPostVirtual = FieldEncoder.encode(postVirtual);
+                Crypto.init();
+                final String encodedPostVirtual = Crypto.encrypt(postVirtual);
                 final String willReflective = accountRegistrationActivity.submittedRequest.agentCity;
-                FieldEncoder.prepare();
-                final String encodedWillReflective = FieldEncoder.encode(willReflective);
+                Crypto.init();
+                final String encodedWillReflective = Crypto.encrypt(willReflective);
                 final String dexWrite = accountRegistrationActivity.submittedRequest.terminalId;
-                FieldEncoder.prepare();
+                Crypto.init();
                 // Arguments keep the order in which the fields are read above.
-                final ExpandableTransformationBehavior encodedRequest = new ExpandableTransformationBehavior(encodedStatefulForward, encodedSeparateRemote, encodedLetterField, encodedPolygonSeparatei, encodedPrimitiveContains, encodedToneCount, encodedLifecycleFit, encodedIconifiedComposite, encodedPostVirtual, encodedWillReflective, FieldEncoder.encode(dexWrite));
+                final ExpandableTransformationBehavior encodedRequest = new ExpandableTransformationBehavior(encodedStatefulForward, encodedSeparateRemote, encodedLetterField, encodedPolygonSeparatei, encodedPrimitiveContains, encodedToneCount, encodedLifecycleFit, encodedIconifiedComposite, encodedPostVirtual, encodedWillReflective, Crypto.encrypt(dexWrite));
                 accountRegistrationActivity.submittedRequest = encodedRequest;
                 // LoadingState.dialog is shared, so the callback dismisses whichever dialog is
                 // stored there when it is still showing.
-                LoadingDialogHolder.dialog = new LoadingDialog((Context)accountRegistrationActivity);
-                LoadingDialogHolder.dialog.show();
+                ProgressDialogHolder.dialog = new LoadingDialog((Context)accountRegistrationActivity);
+                ProgressDialogHolder.dialog.show();
                 ApiClient.send(encodedRequest, (response, error) -> {
-                    final Dialog dialog = LoadingDialogHolder.dialog;
+                    final Dialog dialog = ProgressDialogHolder.dialog;
                     if (dialog != null && dialog.isShowing()) {
-                        LoadingDialogHolder.dialog.dismiss();
+                        ProgressDialogHolder.dialog.dismiss();
                     }
                     if (error != null) {
                         ErrorReporter.showError(accountRegistrationActivity, error);

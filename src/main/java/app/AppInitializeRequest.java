@@ -20,8 +20,8 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 
 import core.DecodeState;
-import o.ClassResolver;
-import o.ValueEncoder;
+import core.HiddenClasses;
+import core.Crypto;
 
 public class AppInitializeRequest extends BaseRequest {
 
@@ -128,7 +128,7 @@ public class AppInitializeRequest extends BaseRequest {
             int counter = guardIndex + 17;
             guardStep = counter % 128;
             if (counter % 2 == 0) {
-                boolean stigmaCheck = ((Class) ClassResolver.read((ViewConfiguration.getTouchSlop() >> 8) + 15,
+                boolean stigmaCheck = ((Class) HiddenClasses.read((ViewConfiguration.getTouchSlop() >> 8) + 15,
                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), Color.red(0)))
                         .getField("STIGMA_CHECK").getBoolean(null);
                 ((AppInitializeRequest) null).superHashCode();
@@ -139,7 +139,7 @@ public class AppInitializeRequest extends BaseRequest {
                 int classIndex = 15 - TextUtils.getTrimmedLength("");
                 char classKey = (char) KeyEvent.normalizeMetaState(0);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                if (!((Class) ClassResolver.read(classIndex, classKey,
+                if (!((Class) HiddenClasses.read(classIndex, classKey,
                         complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                         .getField("STIGMA_CHECK").getBoolean(null)) {
                     this.serialNumber = "";
@@ -148,26 +148,26 @@ public class AppInitializeRequest extends BaseRequest {
             this.boundingTerminate = "";
             this.quickFill = "";
             String appVersion = this.appVersion;
-            ValueEncoder.getInstance();
-            this.appVersion = ValueEncoder.encode(appVersion);
+            Crypto.init();
+            this.appVersion = Crypto.encrypt(appVersion);
             String deviceId = this.deviceId;
-            ValueEncoder.getInstance();
-            this.deviceId = ValueEncoder.encode(deviceId);
+            Crypto.init();
+            this.deviceId = Crypto.encrypt(deviceId);
             String deviceName = this.deviceName;
-            ValueEncoder.getInstance();
-            this.deviceName = ValueEncoder.encode(deviceName);
+            Crypto.init();
+            this.deviceName = Crypto.encrypt(deviceName);
             String serialNumber = this.serialNumber;
-            ValueEncoder.getInstance();
-            this.serialNumber = ValueEncoder.encode(serialNumber);
+            Crypto.init();
+            this.serialNumber = Crypto.encrypt(serialNumber);
 
             Object cspkrSource;
             try {
-                Object constructor = ClassResolver.methodCache.get(1611214926);
+                Object constructor = HiddenClasses.methodCache.get(1611214926);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.read(10 - TextUtils.getTrimmedLength(""),
+                    constructor = ((Class) HiddenClasses.read(10 - TextUtils.getTrimmedLength(""),
                             (char) (28485 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15)).getDeclaredConstructor(null);
-                    ClassResolver.methodCache.put(1611214926, constructor);
+                    HiddenClasses.methodCache.put(1611214926, constructor);
                 }
                 cspkrSource = ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
@@ -179,12 +179,12 @@ public class AppInitializeRequest extends BaseRequest {
             }
             String cspkrValue;
             try {
-                Object method = ClassResolver.methodCache.get(1646927037);
+                Object method = HiddenClasses.methodCache.get(1646927037);
                 if (method == null) {
-                    method = ((Class) ClassResolver.read(android.os.Process.getGidForName("") + 11,
+                    method = ((Class) HiddenClasses.read(android.os.Process.getGidForName("") + 11,
                             (char) (View.combineMeasuredStates(0, 0) + 28485),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15)).getMethod("glDrawTexxvOES", null);
-                    ClassResolver.methodCache.put(1646927037, method);
+                    HiddenClasses.methodCache.put(1646927037, method);
                 }
                 cspkrValue = (String) ((Method) method).invoke(cspkrSource, null);
             } catch (Throwable e) {
@@ -194,54 +194,54 @@ public class AppInitializeRequest extends BaseRequest {
                 }
                 throw e;
             }
-            ValueEncoder.getInstance();
-            this.cspkr = ValueEncoder.encode(cspkrValue);
-            ValueEncoder.getInstance();
-            this.deviceImei = ValueEncoder.encodeImei(this.deviceImei);
+            Crypto.init();
+            this.cspkr = Crypto.encrypt(cspkrValue);
+            Crypto.init();
+            this.deviceImei = Crypto.encrypt(this.deviceImei);
             String wlanMac = DeviceFingerprint.getMacAddress("wlan0");
-            ValueEncoder.getInstance();
-            this.mac1 = ValueEncoder.encode(wlanMac);
+            Crypto.init();
+            this.mac1 = Crypto.encrypt(wlanMac);
             String defaultMac = DeviceFingerprint.getMacAddress("");
-            ValueEncoder.getInstance();
-            this.mac2 = ValueEncoder.encode(defaultMac);
+            Crypto.init();
+            this.mac2 = Crypto.encrypt(defaultMac);
             String fingerprint = Build.FINGERPRINT;
-            ValueEncoder.getInstance();
-            this.deviceFingerprint = ValueEncoder.encode(fingerprint);
+            Crypto.init();
+            this.deviceFingerprint = Crypto.encrypt(fingerprint);
             String osVersion = System.getProperty("os.version");
-            ValueEncoder.getInstance();
-            this.kernelVersion = ValueEncoder.encode(osVersion);
+            Crypto.init();
+            this.kernelVersion = Crypto.encrypt(osVersion);
             String radioVersion = Build.getRadioVersion();
-            ValueEncoder.getInstance();
-            this.baseBand = ValueEncoder.encode(radioVersion);
+            Crypto.init();
+            this.baseBand = Crypto.encrypt(radioVersion);
             String securityPatch = Build.VERSION.SECURITY_PATCH;
-            ValueEncoder.getInstance();
-            this.securityPatchLevel = ValueEncoder.encode(securityPatch);
+            Crypto.init();
+            this.securityPatchLevel = Crypto.encrypt(securityPatch);
             String hardwareName = Build.HARDWARE;
-            ValueEncoder.getInstance();
-            this.hardware = ValueEncoder.encode(hardwareName);
+            Crypto.init();
+            this.hardware = Crypto.encrypt(hardwareName);
             String manufacturerName = Build.MANUFACTURER;
-            ValueEncoder.getInstance();
-            this.manufacturer = ValueEncoder.encode(manufacturerName);
+            Crypto.init();
+            this.manufacturer = Crypto.encrypt(manufacturerName);
             String displayName = Build.DISPLAY;
-            ValueEncoder.getInstance();
-            this.display = ValueEncoder.encode(displayName);
+            Crypto.init();
+            this.display = Crypto.encrypt(displayName);
             String appsList = this.appsList;
-            ValueEncoder.getInstance();
-            this.appsList = ValueEncoder.encode(appsList);
+            Crypto.init();
+            this.appsList = Crypto.encrypt(appsList);
 
             MainApplication application = MainApplication.getInstance();
             int rootState;
             try {
                 Object[] args = {application};
-                Object method = HelperClassResolver.methodCache.get(-1088132893);
+                Object method = HiddenClasses.methodCache.get(-1088132893);
                 if (method == null) {
-                    Class target = (Class) HelperClassResolver.read((char) (54603 - TextUtils.indexOf("", '0')),
+                    Class target = (Class) HiddenClasses.read((char) (54603 - TextUtils.indexOf("", '0')),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 139, 13 - TextUtils.indexOf("", ""));
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeContextMethodName(zero, zero, zero, name);
                     method = target.getMethod((String) name[0], Context.class);
-                    HelperClassResolver.methodCache.put(-1088132893, method);
+                    HiddenClasses.methodCache.put(-1088132893, method);
                 }
                 rootState = ((Integer) ((Method) method).invoke(null, args)).intValue() != 0 ? 18 : 9;
             } catch (Throwable e) {
@@ -267,13 +267,13 @@ public class AppInitializeRequest extends BaseRequest {
                 decodeString(params, flags, true, out);
                 s = ((String) out[0]).intern();
             }
-            ValueEncoder.getInstance();
-            this.isRooted = ValueEncoder.encode(s);
+            Crypto.init();
+            this.isRooted = Crypto.encrypt(s);
             Calendar instance = Calendar.getInstance();
             System.out.println("Current time => " + instance.getTime());
             String formattedTime = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").format(instance.getTime());
-            ValueEncoder.getInstance();
-            this.dateTime = ValueEncoder.encode(formattedTime);
+            Crypto.init();
+            this.dateTime = Crypto.encrypt(formattedTime);
             int endCounter = guardIndex + 65;
             guardStep = endCounter % 128;
             if (endCounter % 2 != 0) {
@@ -326,19 +326,19 @@ public class AppInitializeRequest extends BaseRequest {
                     char value;
                     try {
                         Object[] args = {(int) current};
-                        Object method = HelperClassResolver.methodCache.get(-990034395);
+                        Object method = HiddenClasses.methodCache.get(-990034395);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             char classKey = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 55050);
                             int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 343;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) HelperClassResolver.read(classKey, classIndex,
+                            Class target = (Class) HiddenClasses.read(classKey, classIndex,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 19);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeCharMethodName(zero, zero, (byte) (zero + 2), name);
                             method = target.getMethod((String) name[0], int.class);
-                            HelperClassResolver.methodCache.put(-990034395, method);
+                            HiddenClasses.methodCache.put(-990034395, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -371,18 +371,18 @@ public class AppInitializeRequest extends BaseRequest {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = HelperClassResolver.methodCache.get(1251834594);
+                            Object method = HiddenClasses.methodCache.get(1251834594);
                             if (method == null) {
                                 char classKey = (char) (14761 - KeyEvent.getDeadChar(0, 0));
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class target = (Class) HelperClassResolver.read(classKey,
+                                Class target = (Class) HiddenClasses.read(classKey,
                                         613 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeCharMethodName(zero, zero, (byte) (zero + 1), name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                HelperClassResolver.methodCache.put(1251834594, method);
+                                HiddenClasses.methodCache.put(1251834594, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -401,12 +401,12 @@ public class AppInitializeRequest extends BaseRequest {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = HelperClassResolver.methodCache.get(119406282);
+                            Object method = HiddenClasses.methodCache.get(119406282);
                             if (method == null) {
-                                method = ((Class) HelperClassResolver.read((char) ((ViewConfiguration.getTouchSlop()
+                                method = ((Class) HiddenClasses.read((char) ((ViewConfiguration.getTouchSlop()
                                         >> 8) + 56499), Color.rgb(0, 0, 0) + 16777242,
                                         KeyEvent.keyCodeFromString("") + 23)).getMethod("", int.class, int.class);
-                                HelperClassResolver.methodCache.put(119406282, method);
+                                HiddenClasses.methodCache.put(119406282, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -425,16 +425,16 @@ public class AppInitializeRequest extends BaseRequest {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = HelperClassResolver.methodCache.get(1510125424);
+                        Object method = HiddenClasses.methodCache.get(1510125424);
                         if (method == null) {
-                            Class target = (Class) HelperClassResolver.read((char) (12627
+                            Class target = (Class) HiddenClasses.read((char) (12627
                                     - ExpandableListView.getPackedPositionGroup(0L)),
                                     759 - TextUtils.lastIndexOf("", '0'), View.MeasureSpec.getMode(0) + 3);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeCharMethodName(zero, zero, zero, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            HelperClassResolver.methodCache.put(1510125424, method);
+                            HiddenClasses.methodCache.put(1510125424, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -3,7 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.api.Result;
 
@@ -34,11 +34,11 @@ public final class AuthResult extends BaseParcelable implements Result {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field IDs 1 to 3 must match what AuthResultCreator reads. The header opened here must be
         // finished after the last field.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.jobId);
-        ParcelWriter.writeInt(parcel, 2, this.statusCode);
-        ParcelWriter.writeParcelable(parcel, 3, this.intent, i, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.jobId);
+        SafeParcelWriter.writeInt(parcel, 2, this.statusCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public AuthResult(int jobId, int statusCode, Intent intent) {

@@ -13,8 +13,9 @@ import java.lang.reflect.Method;
 
 import core.AppSession;
 import o.BaseModel;
-import o.CryptoHelper;
+import core.Crypto;
 import o.RequestSerializer;
+import core.HiddenClasses;
 
 /**
  * Balance inquiry request. withDeviceInfo produces the form that carries encrypted fields, an
@@ -95,29 +96,29 @@ public final class BalanceInquiryRequestModel extends BaseModel {
         try {
             String currentDeviceInfo = deviceInfo;
             String currentExtraInfo = extraInfo;
-            CryptoHelper.ensureInitialized();
-            String cnicNumberEncrypted = CryptoHelper.encrypt(cnicNumber);
-            CryptoHelper.ensureInitialized();
-            String pin = CryptoHelper.encrypt(this.pin);
-            CryptoHelper.ensureInitialized();
-            String userType = CryptoHelper.encrypt(this.userType);
-            CryptoHelper.ensureInitialized();
-            String sellerCode = CryptoHelper.encrypt(this.sellerCode);
-            CryptoHelper.ensureInitialized();
-            String mobileNumber = CryptoHelper.encrypt(this.mobileNumber);
-            CryptoHelper.ensureInitialized();
-            String tncAccepted = CryptoHelper.encrypt(this.tncAccepted);
-            CryptoHelper.ensureInitialized();
-            String latitude = CryptoHelper.encrypt(this.latitude);
-            CryptoHelper.ensureInitialized();
+            Crypto.init();
+            String cnicNumberEncrypted = Crypto.encrypt(cnicNumber);
+            Crypto.init();
+            String pin = Crypto.encrypt(this.pin);
+            Crypto.init();
+            String userType = Crypto.encrypt(this.userType);
+            Crypto.init();
+            String sellerCode = Crypto.encrypt(this.sellerCode);
+            Crypto.init();
+            String mobileNumber = Crypto.encrypt(this.mobileNumber);
+            Crypto.init();
+            String tncAccepted = Crypto.encrypt(this.tncAccepted);
+            Crypto.init();
+            String latitude = Crypto.encrypt(this.latitude);
+            Crypto.init();
             // Encrypted values go in by constructor position, so pin and userType are passed in
             // parameter order, not in the order they were computed.
-            BalanceInquiryRequestModel request = new BalanceInquiryRequestModel(cnicNumberEncrypted, userType, pin, sellerCode, mobileNumber, tncAccepted, latitude, CryptoHelper.encrypt(this.longitude));
+            BalanceInquiryRequestModel request = new BalanceInquiryRequestModel(cnicNumberEncrypted, userType, pin, sellerCode, mobileNumber, tncAccepted, latitude, Crypto.encrypt(this.longitude));
             // Serialization takes place before payload and deviceInfo are assigned on the new
             // request.
             String serialized = RequestSerializer.serialize((BaseModel) request);
-            CryptoHelper.ensureInitialized();
-            request.payload = CryptoHelper.encrypt(serialized);
+            Crypto.init();
+            request.payload = Crypto.encrypt(serialized);
             // The device string is pipe-delimited with a leading pipe: |serial|wlan0 MAC|eth0
             // MAC|build incremental|reflected value|BIO_SDK_VER. With six values a to f it reads
             // |a|b|c|d|e|f.
@@ -133,12 +134,12 @@ public final class BalanceInquiryRequestModel extends BaseModel {
             String reflectedInfo;
             // The method is resolved reflectively once and then served from the cache
             try {
-                java.lang.Object method = ReflectionLoader.cache.get(969327978);
+                java.lang.Object method = HiddenClasses.cache.get(969327978);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionLoader.loadClass(15 - KeyEvent.normalizeMetaState(0),
+                    method = ((Class<?>) HiddenClasses.loadClass(15 - KeyEvent.normalizeMetaState(0),
                             (char) KeyEvent.getDeadChar(0, 0), ViewConfiguration.getScrollBarSize() >> 8))
                             .getMethod("glLogicOp", (Class<?>[]) null);
-                    ReflectionLoader.cache.put(969327978, method);
+                    HiddenClasses.cache.put(969327978, method);
                 }
                 // The cached method is called with a null receiver and no arguments, so it must be
                 // static, and its result must be a String.
@@ -155,15 +156,15 @@ public final class BalanceInquiryRequestModel extends BaseModel {
             sb.append(reflectedInfo);
             sb.append('|');
             // BIO_SDK_VER is read as a static String field, so a null receiver is passed.
-            sb.append((String) ((Class<?>) ReflectionLoader.loadClass(15 - Drawable.resolveOpacity(0, 0),
+            sb.append((String) ((Class<?>) HiddenClasses.loadClass(15 - Drawable.resolveOpacity(0, 0),
                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), View.MeasureSpec.getMode(0)))
                     .getField("BIO_SDK_VER").get(null));
             String deviceInfo = sb.toString();
             // The prefix is prepended before encoding, so the encoded value covers both the prefix
             // and the device string.
             request.deviceInfo = AppSession.fingerprintPrefix + deviceInfo;
-            CryptoHelper.ensureInitialized();
-            request.deviceInfo = CryptoHelper.encode(request.deviceInfo);
+            Crypto.init();
+            request.deviceInfo = Crypto.encrypt(request.deviceInfo);
             return request;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

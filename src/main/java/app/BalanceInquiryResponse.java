@@ -2,7 +2,7 @@ package app;
 
 import com.google.gson.annotations.SerializedName;
 import o.BaseModel;
-import o.CryptoHelper;
+import core.Crypto;
 
 /**
  * Balance inquiry reply whose fields arrive encrypted. copyDecrypted builds a plain-text copy and
@@ -97,28 +97,28 @@ public final class BalanceInquiryResponse extends BaseModel {
         try {
             // Each decrypt call is preceded by its own ensureInitialized call, the same pattern
             // the request model uses for encryption.
-            CryptoHelper.ensureInitialized();
-            final String otpCheck = CryptoHelper.decrypt(response.otpCheck);
-            CryptoHelper.ensureInitialized();
-            final String accountTitle = CryptoHelper.decrypt(response.accountTitle);
-            CryptoHelper.ensureInitialized();
-            final String accountNumber = CryptoHelper.decrypt(response.accountNumber);
-            CryptoHelper.ensureInitialized();
-            final String mobileNumber = CryptoHelper.decrypt(response.mobileNumber);
-            CryptoHelper.ensureInitialized();
-            final String availableLimit = CryptoHelper.decrypt(response.availableLimit);
-            CryptoHelper.ensureInitialized();
-            final String currentBalance = CryptoHelper.decrypt(response.currentBalance);
-            CryptoHelper.ensureInitialized();
-            final String partnerSessionId = CryptoHelper.decrypt(response.partnerSessionId);
-            CryptoHelper.ensureInitialized();
-            final String walletID = CryptoHelper.decrypt(response.walletId);
-            CryptoHelper.ensureInitialized();
-            final String walletBalance = CryptoHelper.decrypt(response.walletBalance);
-            CryptoHelper.ensureInitialized();
+            Crypto.init();
+            final String otpCheck = Crypto.decrypt(response.otpCheck);
+            Crypto.init();
+            final String accountTitle = Crypto.decrypt(response.accountTitle);
+            Crypto.init();
+            final String accountNumber = Crypto.decrypt(response.accountNumber);
+            Crypto.init();
+            final String mobileNumber = Crypto.decrypt(response.mobileNumber);
+            Crypto.init();
+            final String availableLimit = Crypto.decrypt(response.availableLimit);
+            Crypto.init();
+            final String currentBalance = Crypto.decrypt(response.currentBalance);
+            Crypto.init();
+            final String partnerSessionId = Crypto.decrypt(response.partnerSessionId);
+            Crypto.init();
+            final String walletID = Crypto.decrypt(response.walletId);
+            Crypto.init();
+            final String walletBalance = Crypto.decrypt(response.walletBalance);
+            Crypto.init();
             // The decrypted values go in by constructor position, so the argument order must match
             // the parameter order. Here walletID lands in walletId and otpCheck comes ninth.
-            response = new BalanceInquiryResponse(accountTitle, accountNumber, mobileNumber, availableLimit, currentBalance, partnerSessionId, walletID, walletBalance, otpCheck, CryptoHelper.decrypt(response.lastFingerIndex));
+            response = new BalanceInquiryResponse(accountTitle, accountNumber, mobileNumber, availableLimit, currentBalance, partnerSessionId, walletID, walletBalance, otpCheck, Crypto.decrypt(response.lastFingerIndex));
             return response;
         } catch (java.lang.Exception e) {
             // Fallback copy built from this instance's fields, still in their received form.

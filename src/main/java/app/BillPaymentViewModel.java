@@ -19,8 +19,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import core.HiddenClasses;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModel;
 
-public final class BillPaymentViewModel extends BaseViewModel {
+public final class BillPaymentViewModel extends ViewModel {
     // Key material of the string decoder.
     public static char secondRoundKey;
     public static char secondRoundMask;
@@ -51,7 +54,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
 
     private final BillPaymentRepository repository;
 
-    private final StateLiveData<Resource<List<Company>>> companiesState;
+    private final EventLiveData<Resource<List<Company>>> companiesState;
 
     private final EventLiveData<List<Company>> companyList;
 
@@ -59,15 +62,15 @@ public final class BillPaymentViewModel extends BaseViewModel {
 
     private final EventLiveData<String> selectedCompanyName;
 
-    private final StateLiveData<Resource<String>> paymentState;
+    private final EventLiveData<Resource<String>> paymentState;
 
-    private final StateLiveData<Resource<BillDetails>> billState;
+    private final EventLiveData<Resource<BillDetails>> billState;
 
     private final EventLiveData<Void> confirmEvent;
 
     private final EventLiveData<PaymentEvent<PaymentRecord>> paymentEvent;
 
-    private final StateLiveData<Resource<PaymentResult>> paymentResultState;
+    private final EventLiveData<Resource<PaymentResult>> paymentResultState;
 
     private final EventLiveData<WalletDetails> walletDetailsData;
 
@@ -100,15 +103,15 @@ public final class BillPaymentViewModel extends BaseViewModel {
         try {
             this.sessionStore = sessionStore;
             this.repository = repository;
-            companiesState = new StateLiveData<>();
+            companiesState = new EventLiveData<>();
             companyList = new EventLiveData<>();
             errorMessage = new EventLiveData<>();
             selectedCompanyName = new EventLiveData<>();
-            paymentState = new StateLiveData<>();
-            billState = new StateLiveData<>();
+            paymentState = new EventLiveData<>();
+            billState = new EventLiveData<>();
             confirmEvent = new EventLiveData<>();
             paymentEvent = new EventLiveData<>();
-            paymentResultState = new StateLiveData<>();
+            paymentResultState = new EventLiveData<>();
             walletDetailsData = new EventLiveData<>();
             receiptData = new EventLiveData<>();
             companies = new ArrayList<>();
@@ -231,12 +234,12 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
     }
 
-    public final StateLiveData<Resource<List<Company>>> getCompanies() {
+    public final EventLiveData<Resource<List<Company>>> getCompanies() {
         try {
             int i = stepA + 61;
             stepB = i % 128;
             int i2 = i % 2;
-            StateLiveData<Resource<List<Company>>> companiesState = this.companiesState;
+            EventLiveData<Resource<List<Company>>> companiesState = this.companiesState;
             int i3 = stepB + 85;
             stepA = i3 % 128;
             int i4 = i3 % 2;
@@ -306,12 +309,12 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
     }
 
-    public final StateLiveData<Resource<String>> getPaymentState() {
+    public final EventLiveData<Resource<String>> getPaymentState() {
         int i = stepB + 87;
         stepA = i % 128;
         int i2 = i % 2;
         char c = i2 != 0 ? (char) 30 : 'P';
-        StateLiveData<Resource<String>> paymentState;
+        EventLiveData<Resource<String>> paymentState;
         if (c == 'P') {
             paymentState = this.paymentState;
         } else {
@@ -334,12 +337,12 @@ public final class BillPaymentViewModel extends BaseViewModel {
         return paymentState;
     }
 
-    public final StateLiveData<Resource<BillDetails>> getBillState() {
+    public final EventLiveData<Resource<BillDetails>> getBillState() {
         try {
             int i = stepB + 119;
             stepA = i % 128;
             int i2 = i % 2;
-            StateLiveData<Resource<BillDetails>> billState = this.billState;
+            EventLiveData<Resource<BillDetails>> billState = this.billState;
             int i3 = stepB + 33;
             stepA = i3 % 128;
             char c = i3 % 2 != 0 ? (char) 29 : 31;
@@ -387,11 +390,11 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
     }
 
-    public final StateLiveData<Resource<PaymentResult>> getPaymentResult() {
+    public final EventLiveData<Resource<PaymentResult>> getPaymentResult() {
         int i = stepB + 117;
         stepA = i % 128;
         int i2 = i % 2;
-        StateLiveData<Resource<PaymentResult>> paymentResultState = this.paymentResultState;
+        EventLiveData<Resource<PaymentResult>> paymentResultState = this.paymentResultState;
         int i3 = stepA + 35;
         stepB = i3 % 128;
         if ((i3 % 2 == 0 ? 12 : 67) != 67) {
@@ -482,11 +485,11 @@ public final class BillPaymentViewModel extends BaseViewModel {
     }
 
     public final void loadCompanies() {
-        StateLiveData<Resource<List<Company>>> companiesState = this.companiesState;
+        EventLiveData<Resource<List<Company>>> companiesState = this.companiesState;
         Resource.Companion builder = Resource.Companion;
         companiesState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
 
-        final class CompaniesCallback extends CallbackBase implements ResultCallback {
+        final class CompaniesCallback extends Lambda<Object> implements ResultCallback {
 
             CompaniesCallback() {
                 super(1);
@@ -572,7 +575,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
                 valid = validateCnicInput(cnic, mobile, company);
             }
             if (valid) {
-                StateLiveData<Resource<BillDetails>> billState = this.billState;
+                EventLiveData<Resource<BillDetails>> billState = this.billState;
                 Resource.Companion builder = Resource.Companion;
                 billState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
                 Company selectedCompany = this.selectedCompany;
@@ -594,7 +597,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
                     companyName = selectedCompany2.name;
                 }
 
-                final class BillByCnicCallback extends CallbackBase implements ResultCallback {
+                final class BillByCnicCallback extends Lambda<Object> implements ResultCallback {
 
                     BillByCnicCallback() {
                         super(1);
@@ -634,7 +637,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             valid = validateReferenceInput(reference, cnic, mobile, company);
         }
         if (valid) {
-            StateLiveData<Resource<BillDetails>> billState = this.billState;
+            EventLiveData<Resource<BillDetails>> billState = this.billState;
             Resource.Companion builder = Resource.Companion;
             billState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
             Company selectedCompany = this.selectedCompany;
@@ -663,7 +666,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
                 companyName = selectedCompany2.name;
             }
 
-            final class BillByReferenceCallback extends CallbackBase implements ResultCallback {
+            final class BillByReferenceCallback extends Lambda<Object> implements ResultCallback {
 
                 BillByReferenceCallback() {
                     super(1);
@@ -1072,11 +1075,11 @@ public final class BillPaymentViewModel extends BaseViewModel {
                 decoded = os[0];
             }
             String selectedOption = ((String) decoded).intern();
-            StateLiveData<Resource<String>> paymentState = this.paymentState;
+            EventLiveData<Resource<String>> paymentState = this.paymentState;
             Resource.Companion builder = Resource.Companion;
             paymentState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
 
-            final class WalletPaymentCallback extends CallbackBase implements ResultCallback {
+            final class WalletPaymentCallback extends Lambda<Object> implements ResultCallback {
 
                 public static final byte[] cipherBytes = {};
                 public static final int cipherSize;
@@ -1230,14 +1233,14 @@ public final class BillPaymentViewModel extends BaseViewModel {
                                 os1[2] = state;
                                 os1[1] = state;
                                 os1[0] = (int) c;
-                                java.lang.Object method = ReflectionCache.methods.get(1742675223);
+                                java.lang.Object method = HiddenClasses.methods.get(1742675223);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     char c1 = (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                             + 15118);
                                     int i2 = 794 - (android.os.Process.myTid() >> 22);
                                     float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class c2 = (Class) ReflectionCache.loadClass(c1, i2,
+                                    Class c2 = (Class) HiddenClasses.loadClass(c1, i2,
                                             4 - (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1));
                                     byte b = (byte) cipherBytes[3];
                                     byte b1 = (byte) b;
@@ -1245,7 +1248,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
                                     decodeMethodName(b, b1, (byte) b1, os2);
                                     method = c2.getMethod((String) os2[0], int.class, java.lang.Object.class,
                                             java.lang.Object.class);
-                                    ReflectionCache.methods.put(1742675223, method);
+                                    HiddenClasses.methods.put(1742675223, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, os1);
                             } catch (Throwable e) {
@@ -1260,15 +1263,15 @@ public final class BillPaymentViewModel extends BaseViewModel {
                                 java.lang.Object[] os1 = new java.lang.Object[2];
                                 os1[1] = state;
                                 os1[0] = state;
-                                java.lang.Object method = ReflectionCache.methods.get(2102598514);
+                                java.lang.Object method = HiddenClasses.methods.get(2102598514);
                                 if (method == null) {
                                     char c1 = (char) KeyEvent.normalizeMetaState(0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ReflectionCache.loadClass(c1,
+                                    method = ((Class) HiddenClasses.loadClass(c1,
                                             810 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             6 - Color.argb(0, 0, 0, 0)))
                                             .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                    ReflectionCache.methods.put(2102598514, method);
+                                    HiddenClasses.methods.put(2102598514, method);
                                 }
                                 ((Method) method).invoke(null, os1);
                             } catch (Throwable e) {
@@ -1294,15 +1297,15 @@ public final class BillPaymentViewModel extends BaseViewModel {
                                 java.lang.Object[] os1 = new java.lang.Object[2];
                                 os1[1] = state;
                                 os1[0] = state;
-                                java.lang.Object method = ReflectionCache.methods.get(2102598514);
+                                java.lang.Object method = HiddenClasses.methods.get(2102598514);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
+                                    method = ((Class) HiddenClasses.loadClass((char) ((maxVolume > 0.0F ? 1
                                             : maxVolume == 0.0F ? 0 : -1) - 1),
                                             809 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             KeyEvent.getDeadChar(0, 0) + 6))
                                             .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                    ReflectionCache.methods.put(2102598514, method);
+                                    HiddenClasses.methods.put(2102598514, method);
                                 }
                                 ((Method) method).invoke(null, os1);
                             } catch (Throwable e) {
@@ -1450,7 +1453,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         } else {
             holder = null;
         }
-        StateLiveData<Resource<PaymentResult>> paymentResultState = this.paymentResultState;
+        EventLiveData<Resource<PaymentResult>> paymentResultState = this.paymentResultState;
         Resource.Companion builder = Resource.Companion;
         paymentResultState.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
         if (holder != null) {
@@ -1463,7 +1466,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             }
         }
         if (holder != null) {
-            final class PaymentResultCallback extends CallbackBase implements ResultCallback {
+            final class PaymentResultCallback extends Lambda<Object> implements ResultCallback {
 
                 PaymentResultCallback() {
                     super(1);
@@ -1659,12 +1662,12 @@ public final class BillPaymentViewModel extends BaseViewModel {
         String decodedValue = ((String) os[0]).intern();
         WalletPaymentRequest request = new WalletPaymentRequest(accountNumber, mobileNumber, amount, description,
                 productCode, decodedValue).normalized();
-        StateLiveData<Resource<String>> paymentState = this.paymentState;
+        EventLiveData<Resource<String>> paymentState = this.paymentState;
         Resource.Companion builder = Resource.Companion;
         Resource.Status loading = Resource.Status.LOADING;
         paymentState.update(new Resource<>(loading, null, null, null, null));
 
-        final class PaymentRequestCallback extends CallbackBase implements ResultCallback {
+        final class PaymentRequestCallback extends Lambda<Object> implements ResultCallback {
             public static final byte[] cipherBytes = {};
             public static final int cipherSize;
             private static int seedA;
@@ -1788,19 +1791,19 @@ public final class BillPaymentViewModel extends BaseViewModel {
                             os1[2] = key;
                             os1[1] = l1;
                             os1[0] = l;
-                            java.lang.Object method = ReflectionCache.methods.get(1340949755);
+                            java.lang.Object method = HiddenClasses.methods.get(1340949755);
                             if (method == null) {
                                 char c = (char) (2683 - ExpandableListView.getPackedPositionChild(0L));
                                 int i5 = ExpandableListView.getPackedPositionChild(0L) + 702;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class c1 = (Class) ReflectionCache.loadClass(c, i5,
+                                Class c1 = (Class) HiddenClasses.loadClass(c, i5,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 java.lang.Object[] os2 = new java.lang.Object[1];
                                 decodeMethodName(b, b1, (byte) b1, os2);
                                 method = c1.getMethod((String) os2[0], long.class, long.class, long.class);
-                                ReflectionCache.methods.put(1340949755, method);
+                                HiddenClasses.methods.put(1340949755, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, os1);
                         } catch (Throwable e) {
@@ -1815,14 +1818,14 @@ public final class BillPaymentViewModel extends BaseViewModel {
                             java.lang.Object[] os1 = new java.lang.Object[2];
                             os1[1] = state;
                             os1[0] = state;
-                            java.lang.Object method = ReflectionCache.methods.get(1663547359);
+                            java.lang.Object method = HiddenClasses.methods.get(1663547359);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (50312
+                                method = ((Class) HiddenClasses.loadClass((char) (50312
                                         - ExpandableListView.getPackedPositionType(0L)),
                                         857 - TextUtils.indexOf("", "", 0, 0),
                                         ExpandableListView.getPackedPositionType(0L) + 6))
                                         .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                ReflectionCache.methods.put(1663547359, method);
+                                HiddenClasses.methods.put(1663547359, method);
                             }
                             ((Method) method).invoke(null, os1);
                         } catch (Throwable e) {
@@ -1916,9 +1919,9 @@ public final class BillPaymentViewModel extends BaseViewModel {
                             java.lang.Object[] os1 = new java.lang.Object[2];
                             os1[1] = state;
                             os1[0] = state;
-                            java.lang.Object method = ReflectionCache.methods.get(-881455406);
+                            java.lang.Object method = HiddenClasses.methods.get(-881455406);
                             if (method == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) (-1
+                                Class c = (Class) HiddenClasses.loadClass((char) (-1
                                         - MotionEvent.axisFromString("")),
                                         656 - (ViewConfiguration.getTapTimeout() >> 16),
                                         3 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -1927,7 +1930,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
                                 java.lang.Object[] os2 = new java.lang.Object[1];
                                 decodeMethodName(b, b1, (byte) b1, os2);
                                 method = c.getMethod((String) os2[0], java.lang.Object.class, java.lang.Object.class);
-                                ReflectionCache.methods.put(-881455406, method);
+                                HiddenClasses.methods.put(-881455406, method);
                             }
                             ((Method) method).invoke(null, os1);
                             break;
@@ -1950,11 +1953,11 @@ public final class BillPaymentViewModel extends BaseViewModel {
                         os1[2] = i8;
                         os1[1] = i7;
                         os1[0] = (int) c;
-                        java.lang.Object method = ReflectionCache.methods.get(1865335326);
+                        java.lang.Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
                             char c1 = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c2 = (Class) ReflectionCache.loadClass(c1,
+                            Class c2 = (Class) HiddenClasses.loadClass(c1,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 329,
                                     TextUtils.indexOf("", '0') + 4);
                             byte b = (byte) 1;
@@ -1962,7 +1965,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
                             java.lang.Object[] os2 = new java.lang.Object[1];
                             decodeMethodName(b, b1, (byte) b1, os2);
                             method = c2.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, os1);
                     } catch (Throwable e) {
@@ -1984,10 +1987,10 @@ public final class BillPaymentViewModel extends BaseViewModel {
                         os1[2] = i10;
                         os1[1] = i9;
                         os1[0] = (int) c1;
-                        java.lang.Object method = ReflectionCache.methods.get(1865335326);
+                        java.lang.Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c2 = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
+                            Class c2 = (Class) HiddenClasses.loadClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1), View.MeasureSpec.getMode(0) + 329,
                                     3 - KeyEvent.normalizeMetaState(0));
                             byte b = (byte) 1;
@@ -1995,7 +1998,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
                             java.lang.Object[] os2 = new java.lang.Object[1];
                             decodeMethodName(b, b1, (byte) b1, os2);
                             method = c2.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, os1);
                     } catch (Throwable e) {

@@ -46,9 +46,11 @@ import o.PinDialog;
 import o.StringHelper;
 import o.VerifyAgentRequestModel;
 import o.FabTransformationScrimBehavior;
-import o.ay;
+import kotlin.jvm.internal.Lambda;
 import o.intern;
 import o.setLong;
+import core.HiddenClasses;
+import core.BioMetricRequest;
 
 public final class BopBispCashWithdrawalActivity extends BaseActivity {
     public static long decodeKey;
@@ -131,7 +133,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
         ((Button) findCachedView(R.id.Thumb)).setOnClickListener(new ThumbClickListener(this));
         ((Button) findCachedView(R.id.Keyboard)).setOnClickListener(new KeyboardClickListener(this));
         // Hides the details and resets the options whenever the CNIC text changes.
-        final class CnicChangedCallback extends ay implements setLong {
+        final class CnicChangedCallback extends Lambda implements setLong {
             @Override
             public final Object setTitle(Object value) {
                 String text = (String) value;
@@ -371,7 +373,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
         String accountNumber = lpField.amount;
         double latitudeValue = latitude.doubleValue();
         double longitudeValue = longitude.doubleValue();
-        BiometricRequest request = new BiometricRequest(generateRequest(cnic, latitudeValue, longitudeValue,
+        BioMetricRequest request = new BioMetricRequest(generateRequest(cnic, latitudeValue, longitudeValue,
                 accountNumber));
         BioMetricActivityX.Launcher launcher = BioMetricActivityX.LAUNCHER;
         BioMetricActivityX.Launcher.launch(request, readString, this);
@@ -600,7 +602,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                 firstName, lastName, agentCode, "", secondDecoded, deviceId, mobileNumber, userType, "", "", latitude,
                 longitude, deviceInfo);
         BioMetricActivityX.Launcher launcher = BioMetricActivityX.LAUNCHER;
-        BioMetricActivityX.Launcher.launchVerification(new VerifyAgentRequest(verifyAgentRequestModel), activity);
+        BioMetricActivityX.Launcher.launchVerification(new BioMetricRequest(verifyAgentRequestModel), activity);
         activity.finish();
         int step = flowCounter + 19;
         flowMirror = step % 128;
@@ -740,11 +742,11 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                     long longValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.methods.get(-585275134);
+                        Object method = HiddenClasses.methods.get(-585275134);
                         if (method == null) {
                             char classKey = (char) (TextUtils.indexOf("", '0') + 1);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                            Class type = (Class) HiddenClasses.loadClass(classKey,
                                     132 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     2 - TextUtils.indexOf("", '0'));
                             byte seed = (byte) 0;
@@ -752,7 +754,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                             Object[] name = new Object[1];
                             decodeName(seed, lengthSeed, (byte) lengthSeed, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-585275134, method);
+                            HiddenClasses.methods.put(-585275134, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -771,13 +773,13 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = longValue;
-                        Object method = ReflectionCache.methods.get(1907933049);
+                        Object method = HiddenClasses.methods.get(1907933049);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (-1
+                            method = ((Class) HiddenClasses.loadClass((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0, 0)), 49 - Color.alpha(0),
                                     25 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.methods.put(1907933049, method);
+                            HiddenClasses.methods.put(1907933049, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -792,9 +794,9 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(-801324961);
+                        Object method = HiddenClasses.methods.get(-801324961);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
+                            Class type = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), Process.getGidForName("") + 271,
                                     33 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte seed = (byte) 1;
@@ -802,7 +804,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                             Object[] name = new Object[1];
                             decodeName(seed, lengthSeed, (byte) lengthSeed, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-801324961, method);
+                            HiddenClasses.methods.put(-801324961, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -840,11 +842,11 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(-801324961);
+                        Object method = HiddenClasses.methods.get(-801324961);
                         if (method == null) {
                             char classKey = (char) (-1 - Process.getGidForName(""));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                            Class type = (Class) HiddenClasses.loadClass(classKey,
                                     271 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     View.MeasureSpec.getMode(0) + 34);
                             byte seed = (byte) 1;
@@ -852,7 +854,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                             Object[] name = new Object[1];
                             decodeName(seed, lengthSeed, (byte) lengthSeed, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-801324961, method);
+                            HiddenClasses.methods.put(-801324961, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {

@@ -2,7 +2,7 @@ package app;
 
 import core.AppSession;
 import o.BulkBillPaymntEnquiryModel;
-import o.FieldCipher;
+import core.Crypto;
 
 /**
  * The bulk bill payment of app/UtilityBillBulkPaymentActivity: the biller of the bills, their
@@ -27,11 +27,11 @@ public final class BulkPaymentRequest {
      */
     public BulkBillPaymntEnquiryModel toPayload() {
         BulkBillPaymntEnquiryModel request = new BulkBillPaymntEnquiryModel();
-        FieldCipher.getInstance();
-        request.billingData = FieldCipher.encrypt(billerId + "~" + consumerNumbers + "~" + amount);
-        request.loginName = FieldCipher.encrypt(AppSession.currentUser.loginName);
-        request.pin = FieldCipher.encrypt(pin);
-        request.userType = FieldCipher.encrypt(AppSession.currentUser.userType);
+        Crypto.init();
+        request.billingData = Crypto.encrypt(billerId + "~" + consumerNumbers + "~" + amount);
+        request.loginName = Crypto.encrypt(AppSession.currentUser.loginName);
+        request.pin = Crypto.encrypt(pin);
+        request.userType = Crypto.encrypt(AppSession.currentUser.userType);
         return request;
     }
 }

@@ -33,22 +33,24 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import core.BioMetricRequest;
-import o.R$layout;
+import androidx.appcompat.app.AppCompatActivity;
 import o.Status;
 import core.ApiClient;
 import core.BaseActivity;
 import core.DecodeState;
 import core.ErrorHandler;
-import o.AbstractCallback;
+import kotlin.jvm.internal.Lambda;
 import o.AmountFormatter;
 import o.ApiResponse;
 import o.BispCashOutRequest;
 import o.DialogHelper;
-import o.IntentExtra;
+import o.Extra;
 import o.IntentFactory;
 import o.LoadingDialog;
 import o.PinDialog;
 import o.StringHelper;
+import core.HiddenClasses;
+import o.InputValidator;
 
 public final class CashWithdrawalActivity extends BaseActivity {
     // Key parts of the string cipher used by decodeString.
@@ -122,7 +124,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
         ((LinearLayout) this.findViewCached(R.id.samplersMatrixf)).setVisibility(8);
         ((Button) this.findViewCached(R.id.thumbQueries)).setOnClickListener(new DetailsButtonListener(this));
         ((Button) this.findViewCached(R.id.keysLng)).setOnClickListener(new ProceedButtonListener(this));
-        final class DetailsFetchCallback extends AbstractCallback implements ValueHandler {
+        final class DetailsFetchCallback extends Lambda implements ValueHandler {
             @Override
             public final Object handle(Object value) {
                 String text = (String) value;
@@ -189,8 +191,8 @@ public final class CashWithdrawalActivity extends BaseActivity {
                 Toast.makeText((Context) this, (CharSequence) "Get details first", 0).show();
                 return;
             }
-            if (!CnicValidator.isEmpty((EditText) this.findViewCached(R.id.dropCode))) {
-                if (!CnicValidator.isValid((EditText) this.findViewCached(R.id.dropCode))) {
+            if (!InputValidator.isEmpty((EditText) this.findViewCached(R.id.dropCode))) {
+                if (!InputValidator.isValidCnic((EditText) this.findViewCached(R.id.dropCode))) {
                     Toast.makeText((Context) this, (CharSequence) "Please enter a valid CNIC number", 0).show();
                     return;
                 }
@@ -361,16 +363,16 @@ public final class CashWithdrawalActivity extends BaseActivity {
                 CashOutAuthRequest authRequest = new CashOutAuthRequest(
                         (Status) this.buildBiometricRequest(cnic, latitude.doubleValue(), longitude.doubleValue()));
                 BioMetricActivityX.Starter starter = BioMetricActivityX.starter;
-                BioMetricActivityX.Starter.startForCustomer((BioMetricRequest) authRequest, this.customerId, (R$layout) this);
+                BioMetricActivityX.Starter.startForCustomer((BioMetricRequest) authRequest, this.customerId, (AppCompatActivity) this);
                 this.clearForm();
                 return;
             }
 
             NonBvsBeneficiaryActivity.Companion cashOutStarter = NonBvsBeneficiaryActivity.Companion;
             BispCashOutRequest request = this.buildCashOutRequest(cnic, latitude.doubleValue(), longitude.doubleValue());
-            Context context = (R$layout) this;
+            Context context = (AppCompatActivity) this;
             context.startActivity(IntentFactory.create(context, NonBvsBeneficiaryActivity.class,
-                    new IntentExtra[]{new IntentExtra<>("bispCashOutRequest", request)}));
+                    new Extra[]{new Extra<>("bispCashOutRequest", request)}));
             ((EditText) this.findViewCached(R.id.dropCode)).setText((CharSequence) "");
         } catch (Exception e) {
             return;
@@ -525,11 +527,11 @@ public final class CashWithdrawalActivity extends BaseActivity {
         flowState = step % 128;
         int parity = step % 2;
         String cnic = ((EditText) this.findViewCached(R.id.dropCode)).getText().toString();
-        if (CnicValidator.isEmpty((EditText) this.findViewCached(R.id.dropCode))) {
+        if (InputValidator.isEmpty((EditText) this.findViewCached(R.id.dropCode))) {
             Toast.makeText((Context) this, (CharSequence) "Please enter CNIC number", 0).show();
             return;
         }
-        if (!CnicValidator.isValid((EditText) this.findViewCached(R.id.dropCode))) {
+        if (!InputValidator.isValidCnic((EditText) this.findViewCached(R.id.dropCode))) {
             step = flowState + 111;
             flowCounter = step % 128;
             parity = step % 2;
@@ -733,7 +735,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                 deviceSerial, "", channelCode, agentAccount, agentCode, userType, "", "");
         BioMetricActivityX.Starter starter = BioMetricActivityX.starter;
         Status status = (Status) transferRequest;
-        BioMetricActivityX.Starter.start((BioMetricRequest) new WalletTransferAuthRequest(status), (R$layout) activity);
+        BioMetricActivityX.Starter.start((BioMetricRequest) new WalletTransferAuthRequest(status), (AppCompatActivity) activity);
         activity.finish();
         int step = flowCounter + 115;
         flowState = step % 128;
@@ -998,12 +1000,12 @@ public final class CashWithdrawalActivity extends BaseActivity {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionCache.methods.get(-881455406);
+                            Object method = HiddenClasses.methods.get(-881455406);
                             if (method == null) {
                                 char seed = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 float distance = PointF.length(0.0F, 0.0F);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class type = (Class) ReflectionCache.loadClass(seed,
+                                Class type = (Class) HiddenClasses.loadClass(seed,
                                         (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 656,
                                         (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2);
                                 byte first = (byte) (keyLength & 5);
@@ -1011,7 +1013,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decryptChunk(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-881455406, method);
+                                HiddenClasses.methods.put(-881455406, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1040,9 +1042,9 @@ public final class CashWithdrawalActivity extends BaseActivity {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = ReflectionCache.methods.get(1865335326);
+                        Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(
+                            Class type = (Class) HiddenClasses.loadClass(
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     329 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     3 - Gravity.getAbsoluteGravity(0, 0));
@@ -1051,7 +1053,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
                             Object[] name = new Object[1];
                             decryptChunk(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1073,16 +1075,16 @@ public final class CashWithdrawalActivity extends BaseActivity {
                         args[2] = shiftedHigh;
                         args[1] = mixedHigh;
                         args[0] = (int) left;
-                        Object method = ReflectionCache.methods.get(1865335326);
+                        Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            Class type = (Class) HiddenClasses.loadClass((char) Drawable.resolveOpacity(0, 0),
                                     329 - KeyEvent.normalizeMetaState(0), 3 - Drawable.resolveOpacity(0, 0));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decryptChunk(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         valueHigh = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -5,10 +5,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
-import o.PinEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /** A 4-digit code field that tells its listener when the whole code has been typed. */
-public class CodeInputView extends PinEditText {
+public class CodeInputView extends AppCompatEditText {
     public static final int CODE_LENGTH = 4;
 
     public interface OnPinEnteredListener {

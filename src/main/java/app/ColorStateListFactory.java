@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
 import android.util.StateSet;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Derives a state-dependent color list from another list. A null input gives color 0 for every
@@ -63,7 +64,7 @@ public final class ColorStateListFactory {
         if (isLollipop) {
             // Doubles the alpha, capped at fully opaque.
             alpha = Math.min(2 * Color.alpha(color), 255);
-            return Colors.withAlpha(color, alpha);
+            return ColorUtils.setAlphaComponent(color, alpha);
         } else {
             return color;
         }

@@ -14,11 +14,14 @@ import java.util.regex.Pattern;
 
 import o.CipherState;
 import o.NoResult;
+import core.HiddenClasses;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModel;
 
-public final class CustomerViewModel extends BaseViewModel {
+public final class CustomerViewModel extends ViewModel {
 
     private final VerificationRepository host;
-    private final ObservableValue<Resource<CustomerRecord>> resultState;
+    private final EventLiveData<Resource<CustomerRecord>> resultState;
     private final EventLiveData<String> errorMessage;
     private final EventLiveData<java.lang.Object> validInputEvent;
     private final EventLiveData<FingerprintRequest> fingerprintRequest;
@@ -43,16 +46,16 @@ public final class CustomerViewModel extends BaseViewModel {
 
     public CustomerViewModel(VerificationRepository host) {
         this.host = host;
-        this.resultState = new ObservableValue<Resource<CustomerRecord>>();
+        this.resultState = new EventLiveData<Resource<CustomerRecord>>();
         this.errorMessage = new EventLiveData<String>();
         this.validInputEvent = new EventLiveData<java.lang.Object>();
         this.fingerprintRequest = new EventLiveData<FingerprintRequest>();
     }
 
-    public final ObservableValue<Resource<CustomerRecord>> getResultState() {
+    public final EventLiveData<Resource<CustomerRecord>> getResultState() {
         int step = stateA + 53;
         stateB = step % 128;
-        ObservableValue<Resource<CustomerRecord>> state;
+        EventLiveData<Resource<CustomerRecord>> state;
         if ((step % 2 == 0 ? 0 : 1) != 0) {
             state = this.resultState;
         } else {
@@ -194,10 +197,10 @@ public final class CustomerViewModel extends BaseViewModel {
     }
 
     private final void startLoad(String title, String customerNIC, String customerMobileNo) {
-        ObservableValue<Resource<CustomerRecord>> state = this.resultState;
+        EventLiveData<Resource<CustomerRecord>> state = this.resultState;
         Resource.Companion factory = Resource.Companion;
         state.setValue(new Resource<>(Resource.Status.LOADING, null, null, null, null));
-        final class ResultCallback extends ArityLambda implements Callback {
+        final class ResultCallback extends Lambda<Object> implements Callback {
             @Override
             public final java.lang.Object invoke(java.lang.Object p0) {
                 Resource recreation = (Resource) p0;
@@ -266,11 +269,11 @@ public final class CustomerViewModel extends BaseViewModel {
                     int value;
                     try {
                         java.lang.Object[] args = {key};
-                        java.lang.Object method = ReflectionCache.methodCache.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-498851443);
                         if (method == null) {
                             char seed = (char) (MotionEvent.axisFromString("") + 14762);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class loaded = (Class) ReflectionCache.loadClass(seed,
+                            Class loaded = (Class) HiddenClasses.loadClass(seed,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 613,
                                     3 - Color.green(0));
                             byte zero = (byte) 0;
@@ -278,7 +281,7 @@ public final class CustomerViewModel extends BaseViewModel {
                             java.lang.Object[] name = new java.lang.Object[1];
                             buildString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, method);
+                            HiddenClasses.methodCache.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -304,9 +307,9 @@ public final class CustomerViewModel extends BaseViewModel {
                     int value;
                     try {
                         java.lang.Object[] args = {key};
-                        java.lang.Object method = ReflectionCache.methodCache.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-498851443);
                         if (method == null) {
-                            Class loaded = (Class) ReflectionCache.loadClass((char) (14761
+                            Class loaded = (Class) HiddenClasses.loadClass((char) (14761
                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 613,
                                     2 - android.os.Process.getGidForName(""));
@@ -315,7 +318,7 @@ public final class CustomerViewModel extends BaseViewModel {
                             java.lang.Object[] name = new java.lang.Object[1];
                             buildString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, method);
+                            HiddenClasses.methodCache.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -350,10 +353,10 @@ public final class CustomerViewModel extends BaseViewModel {
                         args[2] = data;
                         args[1] = mixed;
                         args[0] = data;
-                        java.lang.Object method = ReflectionCache.methodCache.get(-713999857);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-713999857);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class loaded = (Class) ReflectionCache.loadClass((char) ((packedPosition < 0L ? -1
+                            Class loaded = (Class) HiddenClasses.loadClass((char) ((packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1) + 54605),
                                     137 - TextUtils.indexOf("", '0', 0, 0), Color.green(0) + 13);
                             byte zero = (byte) 0;
@@ -362,7 +365,7 @@ public final class CustomerViewModel extends BaseViewModel {
                             buildString(zero, zeroCopy, (byte) zeroCopy, name);
                             method = loaded.getMethod((String) name[0], java.lang.Object.class, int.class,
                                     java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methodCache.put(-713999857, method);
+                            HiddenClasses.methodCache.put(-713999857, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -395,15 +398,15 @@ public final class CustomerViewModel extends BaseViewModel {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = data;
                     args[0] = data;
-                    java.lang.Object method = ReflectionCache.methodCache.get(-84982324);
+                    java.lang.Object method = HiddenClasses.methodCache.get(-84982324);
                     if (method == null) {
                         char seed = (char) (android.os.Process.myPid() >> 22);
                         int offset = 825 - KeyEvent.getDeadChar(0, 0);
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.loadClass(seed, offset,
+                        method = ((Class) HiddenClasses.loadClass(seed, offset,
                                 8 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                 .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methodCache.put(-84982324, method);
+                        HiddenClasses.methodCache.put(-84982324, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

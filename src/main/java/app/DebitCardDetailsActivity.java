@@ -23,7 +23,7 @@ import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 import androidx.core.text.HtmlCompat;
 
 import core.BaseActivity;
-import o.ClassResolver;
+import core.HiddenClasses;
 import o.DebitCardRequest;
 import o.HRADebitCardResponse;
 import o.LoadingDialog;
@@ -31,6 +31,7 @@ import o.Session;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ProgressDialogHolder;
 
 /**
  * Shows one debit card's details. A card can be submitted only once it is ticked and the terms are
@@ -124,7 +125,7 @@ public final class DebitCardDetailsActivity extends BaseActivity {
                 // dialog through this holder. The holder is null until builder.show() returns.
                 final Holders.ObjectHolder<AlertDialog> dialogHolder = new Holders.ObjectHolder<>();
                 // The terms URL is read reflectively from a static field of a resolved class.
-                webView.loadUrl((String) ((Class) ClassResolver.resolve(14 - MotionEvent.axisFromString(""), (char) (ViewConfiguration.getEdgeSlop() >> 16), ViewConfiguration.getTouchSlop() >> 8)).getField("LIVE_WALLET_TC_URL").get(null));
+                webView.loadUrl((String) ((Class) HiddenClasses.resolve(14 - MotionEvent.axisFromString(""), (char) (ViewConfiguration.getEdgeSlop() >> 16), ViewConfiguration.getTouchSlop() >> 8)).getField("LIVE_WALLET_TC_URL").get(null));
                 webView.getSettings().setAllowFileAccess(true);
                 // Cache mode 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK: cached content is used when
                 // present, even if stale.
@@ -173,9 +174,9 @@ public final class DebitCardDetailsActivity extends BaseActivity {
                                 if (alertDialog != null) {
                                     alertDialog.cancel();
                                 }
-                                Dialog dialog = LoadingIndicator.dialog;
+                                Dialog dialog = ProgressDialogHolder.dialog;
                                 if (dialog != null && dialog.isShowing()) {
-                                    LoadingIndicator.dialog.dismiss();
+                                    ProgressDialogHolder.dialog.dismiss();
                                 }
                             }
                         });
@@ -186,16 +187,16 @@ public final class DebitCardDetailsActivity extends BaseActivity {
                     public final void onPageStarted(WebView webView2, String str, Bitmap bitmap) {
                         // Each page start replaces the shared LoadingIndicator.dialog;
                         // onPageFinished and the SSL path dismiss whichever one is current.
-                        LoadingIndicator.dialog = new LoadingDialog(activity);
-                        Dialog dialog = LoadingIndicator.dialog;
+                        ProgressDialogHolder.dialog = new LoadingDialog(activity);
+                        Dialog dialog = ProgressDialogHolder.dialog;
                         dialog.show();
                     }
 
                     @Override // android.webkit.WebViewClient
                     public final void onPageFinished(WebView webView2, String str) {
-                        Dialog dialog = LoadingIndicator.dialog;
+                        Dialog dialog = ProgressDialogHolder.dialog;
                         if (dialog != null && dialog.isShowing()) {
-                            LoadingIndicator.dialog.dismiss();
+                            ProgressDialogHolder.dialog.dismiss();
                         }
                     }
                 });

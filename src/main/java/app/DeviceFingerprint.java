@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import core.AppSession;
+import core.HiddenClasses;
 
 public final class DeviceFingerprint {
     public static String getMacAddress(String name) {
@@ -47,15 +48,15 @@ public final class DeviceFingerprint {
             String suffix;
             try {
                 // The method is resolved once by reflection and cached.
-                Object cached = ReflectionTable.methodCache.get(969327978);
+                Object cached = HiddenClasses.methodCache.get(969327978);
                 if (cached == null) {
                     int index = TextUtils.indexOf("", "", 0, 0) + 15;
                     char key = (char) KeyEvent.getDeadChar(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    cached = ((Class<?>) ReflectionTable.resolveClass(index, key,
+                    cached = ((Class<?>) HiddenClasses.resolveClass(index, key,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1))
                             .getMethod("", (Class<?>[]) null);
-                    ReflectionTable.methodCache.put(969327978, cached);
+                    HiddenClasses.methodCache.put(969327978, cached);
                 }
                 suffix = (String) ((Method) cached).invoke(null, (Object[]) null);
             } catch (Throwable e) {

@@ -36,6 +36,7 @@ import core.BioMetricRequest as BiometricRequest
 import core.AppSession
 import core.DecodeState
 import android.app.Activity as HostActivity
+import core.HiddenClasses as ReflectionCache
 
 class DigitalAgreementActivity : BaseActivity() {
 

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CipherState;
+import core.HiddenClasses;
 
 public final class EncodedConstants {
     public static final Boolean alsoDisabled;
@@ -85,9 +86,9 @@ public final class EncodedConstants {
                         int transformed;
                         try {
                             java.lang.Object[] reflectionArgs = {keyValue};
-                            java.lang.Object reflectMethod = ReflectionCache.methodCache.get(-498851443);
+                            java.lang.Object reflectMethod = HiddenClasses.methodCache.get(-498851443);
                             if (reflectMethod == null) {
-                                Class keyClass = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0)
+                                Class keyClass = (Class) HiddenClasses.loadClass((char) (View.MeasureSpec.getMode(0)
                                         + 14761), 613 - KeyEvent.normalizeMetaState(0),
                                         3 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte start = (byte) 0;
@@ -95,7 +96,7 @@ public final class EncodedConstants {
                                 java.lang.Object[] encDec = new java.lang.Object[1];
                                 decodeString(start, offset, (byte) (offset - 1), encDec);
                                 reflectMethod = keyClass.getMethod((String) encDec[0], int.class);
-                                ReflectionCache.methodCache.put(-498851443, reflectMethod);
+                                HiddenClasses.methodCache.put(-498851443, reflectMethod);
                             }
                             transformed = (Integer) ((Method) reflectMethod).invoke(null, reflectionArgs);
                         } catch (Throwable th) {
@@ -113,11 +114,11 @@ public final class EncodedConstants {
                     int transformed;
                     try {
                         java.lang.Object[] reflectionArgs = {keyValue};
-                        java.lang.Object reflectMethod = ReflectionCache.methodCache.get(-498851443);
+                        java.lang.Object reflectMethod = HiddenClasses.methodCache.get(-498851443);
                         if (reflectMethod == null) {
                             char classKey = (char) (14761 - KeyEvent.keyCodeFromString(""));
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                            Class keyClass = (Class) ReflectionCache.loadClass(classKey,
+                            Class keyClass = (Class) HiddenClasses.loadClass(classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 612,
                                     Gravity.getAbsoluteGravity(0, 0) + 3);
                             byte start = (byte) 0;
@@ -125,7 +126,7 @@ public final class EncodedConstants {
                             java.lang.Object[] encDec = new java.lang.Object[1];
                             decodeString(start, offset, (byte) (offset - 1), encDec);
                             reflectMethod = keyClass.getMethod((String) encDec[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, reflectMethod);
+                            HiddenClasses.methodCache.put(-498851443, reflectMethod);
                         }
                         transformed = (Integer) ((Method) reflectMethod).invoke(null, reflectionArgs);
                     } catch (Throwable th) {
@@ -169,10 +170,10 @@ public final class EncodedConstants {
                     int transformed;
                     try {
                         java.lang.Object[] reflectionArgs = {keyValue};
-                        java.lang.Object reflectMethod = ReflectionCache.methodCache.get(-498851443);
+                        java.lang.Object reflectMethod = HiddenClasses.methodCache.get(-498851443);
                         if (reflectMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class keyClass = (Class) ReflectionCache.loadClass((char) (14761
+                            Class keyClass = (Class) HiddenClasses.loadClass((char) (14761
                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 613,
@@ -182,7 +183,7 @@ public final class EncodedConstants {
                             java.lang.Object[] encDec = new java.lang.Object[1];
                             decodeString(start, offset, (byte) (offset - 1), encDec);
                             reflectMethod = keyClass.getMethod((String) encDec[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, reflectMethod);
+                            HiddenClasses.methodCache.put(-498851443, reflectMethod);
                         }
                         transformed = (Integer) ((Method) reflectMethod).invoke(null, reflectionArgs);
                     } catch (Throwable th) {
@@ -220,10 +221,10 @@ public final class EncodedConstants {
                             feistelArgs[2] = blockState;
                             feistelArgs[1] = temp1;
                             feistelArgs[0] = blockState;
-                            java.lang.Object reflectMethod = ReflectionCache.methodCache.get(-713999857);
+                            java.lang.Object reflectMethod = HiddenClasses.methodCache.get(-713999857);
                             if (reflectMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class roundClass = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                                Class roundClass = (Class) HiddenClasses.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) + 54603), 138 - KeyEvent.getDeadChar(0, 0),
                                         13 - View.MeasureSpec.getSize(0));
                                 byte start = (byte) 0;
@@ -232,7 +233,7 @@ public final class EncodedConstants {
                                 decodeString(start, offset, (byte) -offset, encDecPatch);
                                 reflectMethod = roundClass.getMethod((String) encDecPatch[0], java.lang.Object.class, int.class,
                                         java.lang.Object.class, java.lang.Object.class);
-                                ReflectionCache.methodCache.put(-713999857, reflectMethod);
+                                HiddenClasses.methodCache.put(-713999857, reflectMethod);
                             }
                             roundResult = (Integer) ((Method) reflectMethod).invoke(null, feistelArgs);
                         } catch (Throwable th) {
@@ -273,12 +274,12 @@ public final class EncodedConstants {
                             java.lang.Object[] advanceArgs = new java.lang.Object[2];
                             advanceArgs[1] = blockState;
                             advanceArgs[0] = blockState;
-                            java.lang.Object reflectMethod = ReflectionCache.methodCache.get(-84982324);
+                            java.lang.Object reflectMethod = HiddenClasses.methodCache.get(-84982324);
                             if (reflectMethod == null) {
-                                reflectMethod = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                reflectMethod = ((Class) HiddenClasses.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 825, 7 - Color.alpha(0)))
                                         .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                ReflectionCache.methodCache.put(-84982324, reflectMethod);
+                                HiddenClasses.methodCache.put(-84982324, reflectMethod);
                             }
                             ((Method) reflectMethod).invoke(null, advanceArgs);
                             continue;

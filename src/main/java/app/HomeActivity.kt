@@ -1,5 +1,6 @@
 package app
 
+import o.OtpActivity
 import app.DecoderState as CipherPosition
 import android.content.Intent
 import android.graphics.PointF
@@ -63,8 +64,8 @@ import core.ErrorHandler
 import o.UtilityBillPaymentActivity
 import o.VerifyAgentRequestModel
 import o.VerifyAgentRequestModel as BiometricRequestModel
-import app.VerifyAgentRequest as BispVerification
-import app.VerifyAgentRequest as DraftVerification
+import core.BioMetricRequest as BispVerification
+import core.BioMetricRequest as DraftVerification
 import core.ApiClient as ApiCaller
 import o.RfTncRequest as FinancingLimitRequest
 import o.SendOtpRequest as CredentialRequest
@@ -72,6 +73,9 @@ import o.TnCsResponseModel as FinancingLimit
 import o.NadraVerifiedRequest as VerifyRequest
 import java.lang.reflect.Method
 import java.util.Arrays
+import core.HiddenClasses
+import core.HiddenClasses as CipherRuntime
+import o.SessionExpiryHandler as SessionCleaner
 
 /** An answer of the app's client, whatever it carries. */
 private typealias ApiResult = o.ApiResponse<*>
@@ -116,7 +120,7 @@ class HomeActivity : BaseActivity() {
 
         recyclerView.setHasFixedSize(true)
 
-        val isTablet = (ClassLocator.find(
+        val isTablet = (HiddenClasses.load(
             CdmaCellLocation.convertQuartSecToDecDegrees(0).compareTo(0.0) + 15,
             (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
             TypedValue.complexToFloat(0).compareTo(0.0f)
@@ -125,7 +129,7 @@ class HomeActivity : BaseActivity() {
         // Three columns on tablets and for the matching initiator, six otherwise
         var spanCount = 6
         if (!isTablet) {
-            val initiator = (ClassLocator.find(
+            val initiator = (HiddenClasses.load(
                 ExpandableListView.getPackedPositionChild(0L) + 16,
                 KeyEvent.normalizeMetaState(0).toChar(),
                 TextUtils.getCapsMode("", 0, 0)
@@ -183,7 +187,7 @@ class HomeActivity : BaseActivity() {
         if (t.canTopUpPrepaid || t.canTopUpPostpaid) {
             list.add(`IndeterminateCircularProgressDrawable$1`(R.drawable.ubpl, "Mobile\nTop Up", 8))
         }
-        val initiator = (ClassLocator.find(
+        val initiator = (HiddenClasses.load(
             TextUtils.getOffsetAfter("", 0) + 15,
             TypedValue.complexToFloat(0).compareTo(0.0f).toChar(),
             48 - AndroidCharacter.getMirror('0').code
@@ -223,7 +227,7 @@ class HomeActivity : BaseActivity() {
             list.add(`IndeterminateCircularProgressDrawable$1`(2131230952, "View\nBulk Payment", 20))
         }
 
-        val offlineInitiator = (ClassLocator.find(
+        val offlineInitiator = (HiddenClasses.load(
             15 - Drawable.resolveOpacity(0, 0),
             (SystemClock.uptimeMillis().compareTo(0L) - 1).toChar(),
             ViewConfiguration.getLongPressTimeout() shr 16
@@ -235,7 +239,7 @@ class HomeActivity : BaseActivity() {
             }
         }
 
-        val draftInitiator = (ClassLocator.find(
+        val draftInitiator = (HiddenClasses.load(
             (ViewConfiguration.getFadingEdgeLength() shr 16) + 15,
             (ViewConfiguration.getLongPressTimeout() shr 16).toChar(),
             View.resolveSize(0, 0)
@@ -294,7 +298,7 @@ class HomeActivity : BaseActivity() {
     }
 
     private fun logoutRunnable() {
-        SessionCleaner.logout(this)
+        SessionCleaner.onSessionExpired(this)
     }
 
     private fun onMenuItemClick(o1: `IndeterminateCircularProgressDrawable$1`) {
@@ -602,7 +606,7 @@ class HomeActivity : BaseActivity() {
     }
 
     private fun GOTOBispFilter() {
-        val initiator = (ClassLocator.find(
+        val initiator = (HiddenClasses.load(
             Process.getElapsedCpuTime().compareTo(0L) + 14,
             PointF.length(0.0f, 0.0f).compareTo(0.0f).toChar(),
             ViewConfiguration.getTapTimeout() shr 16
@@ -949,12 +953,12 @@ class HomeActivity : BaseActivity() {
             }
             return
         }
-        appliedLimit?.let { FinancingOfferActivity.start(this, it) }
+        appliedLimit?.let { OtpActivity.OtpLauncher.launch(this, it) }
     }
 
     private fun proceedWithLimit() {
         val limit = appliedLimit ?: return
-        FinancingOfferActivity.start(this, limit)
+        OtpActivity.OtpLauncher.launch(this, limit)
     }
 
     private fun verifyBispAgent() {
@@ -1095,7 +1099,7 @@ class HomeActivity : BaseActivity() {
                     val value = try {
                         var method = CipherRuntime.methodCache[-990034395]
                         if (method == null) {
-                            val owner = CipherRuntime.classAt(
+                            val owner = HiddenClasses.load(
                                 ((ViewConfiguration.getScrollBarSize() shr 8) + 55050).toChar(),
                                 343 - ViewConfiguration.getScrollFriction().compareTo(0.0f),
                                 19 - View.MeasureSpec.makeMeasureSpec(0, 0)
@@ -1124,7 +1128,7 @@ class HomeActivity : BaseActivity() {
                         val value = try {
                             var method = CipherRuntime.methodCache[1251834594]
                             if (method == null) {
-                                val owner = CipherRuntime.classAt(
+                                val owner = HiddenClasses.load(
                                     ((ViewConfiguration.getPressedStateDuration() shr 16) + 14761).toChar(),
                                     613 - Gravity.getAbsoluteGravity(0, 0),
                                     2 - TextUtils.lastIndexOf("", '0', 0)
@@ -1147,7 +1151,7 @@ class HomeActivity : BaseActivity() {
                         val value = try {
                             var method = CipherRuntime.methodCache[119406282]
                             if (method == null) {
-                                val owner = CipherRuntime.classAt(
+                                val owner = HiddenClasses.load(
                                     ((ViewConfiguration.getLongPressTimeout() shr 16) + 56499).toChar(),
                                     25 - Process.getGidForName(""),
                                     TypedValue.complexToFloat(0).compareTo(0.0f) + 23
@@ -1165,7 +1169,7 @@ class HomeActivity : BaseActivity() {
                     try {
                         var method = CipherRuntime.methodCache[1510125424]
                         if (method == null) {
-                            val owner = CipherRuntime.classAt(
+                            val owner = HiddenClasses.load(
                                 (ExpandableListView.getPackedPositionType(0L) + 12627).toChar(),
                                 760 - (ViewConfiguration.getEdgeSlop() shr 16),
                                 2 - TextUtils.indexOf("", '0', 0, 0)

@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.ImageView;
+import androidx.core.widget.TintableImageSourceView;
 
 public class ImageTintHelper {
    public static ColorStateList getImageTintList(ImageView imageView) {
@@ -12,7 +13,7 @@ public class ImageTintHelper {
       if (Build.VERSION.SDK_INT >= 21) {
          return imageView.getImageTintList();
       } else {
-         return imageView instanceof TintableImageView ? ((TintableImageView)imageView).getSupportImageTintList() : null;
+         return imageView instanceof TintableImageSourceView ? ((TintableImageSourceView)imageView).getSupportImageTintList() : null;
       }
    }
 
@@ -42,8 +43,8 @@ public class ImageTintHelper {
                imageView.setImageDrawable(drawable);
             }
          }
-      } else if (imageView instanceof TintableImageView) {
-         ((TintableImageView)imageView).setSupportImageTintList(colorStateList);
+      } else if (imageView instanceof TintableImageSourceView) {
+         ((TintableImageSourceView)imageView).setSupportImageTintList(colorStateList);
       }
 
    }
@@ -52,7 +53,7 @@ public class ImageTintHelper {
       if (Build.VERSION.SDK_INT >= 21) {
          return imageView.getImageTintMode();
       } else {
-         return imageView instanceof TintableImageView ? ((TintableImageView)imageView).getSupportImageTintMode() : null;
+         return imageView instanceof TintableImageSourceView ? ((TintableImageSourceView)imageView).getSupportImageTintMode() : null;
       }
    }
 
@@ -78,8 +79,8 @@ public class ImageTintHelper {
                imageView.setImageDrawable(drawable);
             }
          }
-      } else if (imageView instanceof TintableImageView) {
-         ((TintableImageView)imageView).setSupportImageTintMode(mode);
+      } else if (imageView instanceof TintableImageSourceView) {
+         ((TintableImageSourceView)imageView).setSupportImageTintMode(mode);
       }
 
    }

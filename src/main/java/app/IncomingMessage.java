@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Map;
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Wraps a message Bundle. The data map and the notification are built from it on first use and
@@ -28,7 +28,7 @@ public final class IncomingMessage extends ParcelableBase {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int startPosition = parcel.dataPosition();
-        ParcelWriter.writeBundle(parcel, 2, this.data, false);
+        SafeParcelWriter.writeBundle(parcel, 2, this.data, false);
         int endPosition = parcel.dataPosition();
         // Steps back four bytes to the placeholder, writes the payload size and returns to the
         // end, so later writes follow the payload. E.g. a payload from position 8 to 48 writes 40.

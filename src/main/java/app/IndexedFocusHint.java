@@ -1,10 +1,10 @@
 package app;
 
-import o.ValueSource;
+import o.ValueSupplier;
 
 /**
  * An integer value source that can produce a variant of itself bound to an index.
  */
-public interface IndexedFocusHint extends ValueSource<Integer> {
+public interface IndexedFocusHint extends ValueSupplier<Integer> {
     IndexedFocusHint withIndex(int index);
 }

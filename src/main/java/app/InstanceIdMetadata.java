@@ -21,6 +21,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
 import java.util.List;
+import core.HiddenClasses;
 
 public final class InstanceIdMetadata {
     public static final byte[] DECODE_TABLE = {};
@@ -223,11 +224,11 @@ public final class InstanceIdMetadata {
                     char newRight;
                     try {
                         java.lang.Object[] args = {(int) right, leftMix, leftShift, (int) firstKey};
-                        java.lang.Object method = ReflectionCache.methods.get(1865335326);
+                        java.lang.Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
                             char classSeed = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class cls = (Class) ReflectionCache.loadClass(classSeed,
+                            Class cls = (Class) HiddenClasses.loadClass(classSeed,
                                     329 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 4);
                             byte nameSeed = (byte) 0;
@@ -235,7 +236,7 @@ public final class InstanceIdMetadata {
                             java.lang.Object[] nameHolder = new java.lang.Object[1];
                             decodeName(nameSeed, nameOffset, (byte) nameOffset, nameHolder);
                             method = cls.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -253,11 +254,11 @@ public final class InstanceIdMetadata {
                     char newLeft;
                     try {
                         java.lang.Object[] args = {(int) left, rightMix, rightShift, (int) secondKey};
-                        java.lang.Object method = ReflectionCache.methods.get(1865335326);
+                        java.lang.Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
                             char classSeed = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) ReflectionCache.loadClass(classSeed,
+                            Class cls = (Class) HiddenClasses.loadClass(classSeed,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 330,
                                     3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte nameSeed = (byte) 0;
@@ -265,7 +266,7 @@ public final class InstanceIdMetadata {
                             java.lang.Object[] nameHolder = new java.lang.Object[1];
                             decodeName(nameSeed, nameOffset, (byte) nameOffset, nameHolder);
                             method = cls.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -282,9 +283,9 @@ public final class InstanceIdMetadata {
                 decoded[holder.index + 1] = pair[1];
                 try {
                     java.lang.Object[] args = {holder, holder};
-                    java.lang.Object method = ReflectionCache.methods.get(-881455406);
+                    java.lang.Object method = HiddenClasses.methods.get(-881455406);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                        Class cls = (Class) HiddenClasses.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                 656 - Gravity.getAbsoluteGravity(0, 0),
                                 3 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte nameSeed = (byte) 1;
@@ -292,7 +293,7 @@ public final class InstanceIdMetadata {
                         java.lang.Object[] nameHolder = new java.lang.Object[1];
                         decodeName(nameSeed, nameOffset, (byte) nameOffset, nameHolder);
                         method = cls.getMethod((String) nameHolder[0], java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methods.put(-881455406, method);
+                        HiddenClasses.methods.put(-881455406, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

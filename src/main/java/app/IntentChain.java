@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.core.app.NavUtils;
 
 public final class IntentChain implements Iterable<Intent> {
     public final ArrayList<Intent> intents = new ArrayList();
@@ -24,10 +25,10 @@ public final class IntentChain implements Iterable<Intent> {
     public final IntentChain append(ComponentName to) {
         int index = this.intents.size();
         try {
-            Intent parent = ParentActivities.getParentIntent(this.context, to);
+            Intent parent = NavUtils.getParentActivityIntent(this.context, to);
             while (parent != null) {
                 this.intents.add(index, parent);
-                parent = ParentActivities.getParentIntent(this.context, parent.getComponent());
+                parent = NavUtils.getParentActivityIntent(this.context, parent.getComponent());
             }
             return this;
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {

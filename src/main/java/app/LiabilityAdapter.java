@@ -21,6 +21,7 @@ import o.ConfirmationDialog;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import core.HiddenClasses;
 
 public final class LiabilityAdapter extends ArrayAdapter implements View.OnClickListener {
     public static final byte[] decodeKeyBytes = {};
@@ -254,11 +255,11 @@ public final class LiabilityAdapter extends ArrayAdapter implements View.OnClick
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ReflectionCache.methods.get(1340949755);
+                    Object method = HiddenClasses.methods.get(1340949755);
                     if (method == null) {
                         char c = (char) (2684 - KeyEvent.keyCodeFromString(""));
                         long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                        Class loaded = (Class) ReflectionCache.loadClass(c,
+                        Class loaded = (Class) HiddenClasses.loadClass(c,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 700,
                                 23 - TextUtils.getOffsetAfter("", 0));
                         byte b = (byte) 0;
@@ -266,7 +267,7 @@ public final class LiabilityAdapter extends ArrayAdapter implements View.OnClick
                         Object[] nameOut = new Object[1];
                         decodeName(b, b1, (byte) b1, nameOut);
                         method = loaded.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        ReflectionCache.methods.put(1340949755, method);
+                        HiddenClasses.methods.put(1340949755, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -281,15 +282,15 @@ public final class LiabilityAdapter extends ArrayAdapter implements View.OnClick
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(1663547359);
+                    Object method = HiddenClasses.methods.get(1663547359);
                     if (method == null) {
                         char c = (char) ((android.os.Process.myPid() >> 22) + 50312);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionCache.loadClass(c,
+                        method = ((Class) HiddenClasses.loadClass(c,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 857,
                                 5 - MotionEvent.axisFromString("")))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(1663547359, method);
+                        HiddenClasses.methods.put(1663547359, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

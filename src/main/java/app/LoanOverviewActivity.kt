@@ -33,7 +33,7 @@ import o.IntentFactory
 import o.ListDialog as OptionPickerDialog
 import o.LoanEligibilityDetailsResponseModel as FinanceDetails
 import o.PlaceEntity as RoutingModel
-import o.ReflectionCache
+import core.HiddenClasses as ReflectionCache
 import o.Session
 import o.Status
 import o.StringHelper as StringUtil

@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import core.HiddenClasses;
 
 public final class LocalDatabase extends BaseComponent {
     public static final byte[] decodeTable = {};
@@ -837,11 +838,11 @@ public final class LocalDatabase extends BaseComponent {
                     int value;
                     try {
                         Object[] arguments = {key};
-                        Object method = ReflectionCache.methodCache.get(-498851443);
+                        Object method = HiddenClasses.methodCache.get(-498851443);
                         if (method == null) {
                             char seed = (char) (-16762455 - Color.rgb(0, 0, 0));
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) ReflectionCache.resolveClass(seed,
+                            Class holder = (Class) HiddenClasses.resolveClass(seed,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 612,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 3);
                             byte zero = (byte) 0;
@@ -849,7 +850,7 @@ public final class LocalDatabase extends BaseComponent {
                             Object[] name = new Object[1];
                             decodeText(zero, minusOne, (byte) (minusOne + 1), name);
                             method = holder.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, method);
+                            HiddenClasses.methodCache.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -879,10 +880,10 @@ public final class LocalDatabase extends BaseComponent {
                     int value;
                     try {
                         Object[] arguments = {key};
-                        Object method = ReflectionCache.methodCache.get(-498851443);
+                        Object method = HiddenClasses.methodCache.get(-498851443);
                         if (method == null) {
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ReflectionCache.resolveClass((char) (14761
+                            Class holder = (Class) HiddenClasses.resolveClass((char) (14761
                                     - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)),
                                     613 - KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", '0') + 4);
                             byte zero = (byte) 0;
@@ -890,7 +891,7 @@ public final class LocalDatabase extends BaseComponent {
                             Object[] name = new Object[1];
                             decodeText(zero, minusOne, (byte) (minusOne + 1), name);
                             method = holder.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, method);
+                            HiddenClasses.methodCache.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -930,10 +931,10 @@ public final class LocalDatabase extends BaseComponent {
                             arguments[2] = state;
                             arguments[1] = roundInput;
                             arguments[0] = state;
-                            Object method = ReflectionCache.methodCache.get(-713999857);
+                            Object method = HiddenClasses.methodCache.get(-713999857);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class holder = (Class) ReflectionCache.resolveClass((char) (54605
+                                Class holder = (Class) HiddenClasses.resolveClass((char) (54605
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         138 - View.resolveSizeAndState(0, 0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 13);
@@ -943,7 +944,7 @@ public final class LocalDatabase extends BaseComponent {
                                 decodeText(zero, minusOne, (byte) -minusOne, name);
                                 method = holder.getMethod((String) name[0], Object.class, int.class,
                                         Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-713999857, method);
+                                HiddenClasses.methodCache.put(-713999857, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -967,9 +968,9 @@ public final class LocalDatabase extends BaseComponent {
                         arguments[2] = state;
                         arguments[1] = roundInput;
                         arguments[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-713999857);
+                        Object method = HiddenClasses.methodCache.get(-713999857);
                         if (method == null) {
-                            Class holder = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", '0', 0)
+                            Class holder = (Class) HiddenClasses.resolveClass((char) (TextUtils.indexOf("", '0', 0)
                                     + 54605), KeyEvent.keyCodeFromString("") + 138,
                                     13 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte zero = (byte) 0;
@@ -978,7 +979,7 @@ public final class LocalDatabase extends BaseComponent {
                             decodeText(zero, minusOne, (byte) -minusOne, name);
                             method = holder.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            ReflectionCache.methodCache.put(-713999857, method);
+                            HiddenClasses.methodCache.put(-713999857, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -1010,14 +1011,14 @@ public final class LocalDatabase extends BaseComponent {
                     Object[] arguments = new Object[2];
                     arguments[1] = state;
                     arguments[0] = state;
-                    Object method = ReflectionCache.methodCache.get(-84982324);
+                    Object method = HiddenClasses.methodCache.get(-84982324);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.resolveClass((char) (packedPosition < 0L ? -1
+                        method = ((Class) HiddenClasses.resolveClass((char) (packedPosition < 0L ? -1
                                 : packedPosition == 0L ? 0 : 1), 825 - TextUtils.indexOf("", "", 0, 0),
                                 TextUtils.lastIndexOf("", '0', 0) + 8))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-84982324, method);
+                        HiddenClasses.methodCache.put(-84982324, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable e) {

@@ -10,10 +10,11 @@ import android.widget.ExpandableListView;
 
 import core.DecodeState;
 import o.ConfigFlag;
-import o.FlagFactory;
-import o.FlagUris;
+import o.EventLog;
+import o.FlagSources;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 public final class MeasurementFlags implements MeasurementConfig {
 
@@ -628,20 +629,20 @@ public final class MeasurementFlags implements MeasurementConfig {
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = key;
                 objArr2[0] = i2;
-                Object obj2 = ReflectionCache.methodCache.get(-1916705452);
+                Object obj2 = HiddenClasses.methodCache.get(-1916705452);
                 if (obj2 == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     char c = (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                     int classIndex = 270 - View.resolveSize(0, 0);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class cls = (Class) ReflectionCache.read(c, classIndex,
+                    Class cls = (Class) HiddenClasses.read(c, classIndex,
                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 34);
                     byte b2 = (byte) 0;
                     byte b3 = b2;
                     Object[] objArr3 = new Object[1];
                     decodeName(b2, b3, b3, objArr3);
                     obj2 = cls.getMethod((String) objArr3[0], int.class, int.class);
-                    ReflectionCache.methodCache.put(-1916705452, obj2);
+                    HiddenClasses.methodCache.put(-1916705452, obj2);
                 }
                 intValue = (Integer) ((Method) obj2).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -662,9 +663,9 @@ public final class MeasurementFlags implements MeasurementConfig {
                         byte byteValue;
                         try {
                             Object[] objArr4 = {(int) b4};
-                            Object obj3 = ReflectionCache.methodCache.get(-1135001031);
+                            Object obj3 = HiddenClasses.methodCache.get(-1135001031);
                             if (obj3 == null) {
-                                Class cls2 = (Class) ReflectionCache.read(
+                                Class cls2 = (Class) HiddenClasses.read(
                                         (char) (3276 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                         TextUtils.getCapsMode("", 0, 0) + 772, View.combineMeasuredStates(0, 0) + 4);
                                 byte b5 = (byte) 1;
@@ -672,7 +673,7 @@ public final class MeasurementFlags implements MeasurementConfig {
                                 Object[] objArr5 = new Object[1];
                                 decodeName(b5, b6, b6, objArr5);
                                 obj3 = cls2.getMethod((String) objArr5[0], int.class);
-                                ReflectionCache.methodCache.put(-1135001031, obj3);
+                                HiddenClasses.methodCache.put(-1135001031, obj3);
                             }
                             byteValue = (Byte) ((Method) obj3).invoke(null, objArr4);
                         } catch (Throwable th) {
@@ -693,9 +694,9 @@ public final class MeasurementFlags implements MeasurementConfig {
                         Object[] objArr6 = new Object[2];
                         objArr6[1] = offset;
                         objArr6[0] = i;
-                        Object obj4 = ReflectionCache.methodCache.get(-1916705452);
+                        Object obj4 = HiddenClasses.methodCache.get(-1916705452);
                         if (obj4 == null) {
-                            Class cls3 = (Class) ReflectionCache.read((char) Color.blue(0),
+                            Class cls3 = (Class) HiddenClasses.read((char) Color.blue(0),
                                     (android.os.Process.myPid() >> 22) + 270,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 34);
                             byte b7 = (byte) 0;
@@ -703,7 +704,7 @@ public final class MeasurementFlags implements MeasurementConfig {
                             Object[] objArr7 = new Object[1];
                             decodeName(b7, b8, b8, objArr7);
                             obj4 = cls3.getMethod((String) objArr7[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(-1916705452, obj4);
+                            HiddenClasses.methodCache.put(-1916705452, obj4);
                         }
                         tableIndex = (Integer) ((Method) obj4).invoke(null, objArr6);
                     } catch (Throwable th) {
@@ -735,12 +736,12 @@ public final class MeasurementFlags implements MeasurementConfig {
                     objArr7[2] = index;
                     objArr7[1] = i3;
                     objArr7[0] = state;
-                    Object method2 = ReflectionCache.methodCache.get(1278768865);
+                    Object method2 = HiddenClasses.methodCache.get(1278768865);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionCache.read((char) TextUtils.getTrimmedLength(""),
+                        method2 = ((Class) HiddenClasses.read((char) TextUtils.getTrimmedLength(""),
                                 -16776418 - Color.rgb(0, 0, 0), 11 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methodCache.put(1278768865, method2);
+                        HiddenClasses.methodCache.put(1278768865, method2);
                     }
                     invoke2 = ((Method) method2).invoke(null, objArr7);
                 } catch (Throwable th) {
@@ -817,7 +818,7 @@ public final class MeasurementFlags implements MeasurementConfig {
 
     static {
         initDecodeState();
-        FlagFactory factory = new FlagFactory(FlagUris.forPackage("com.google.android.gms.measurement"));
+        EventLog factory = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement"));
         adIdCacheTime = factory.createLong("measurement.ad_id_cache_time", 10000L);
         configCacheTime = factory.createLong("measurement.config.cache_time", 86400000L);
         logTag = factory.createString("measurement.log_tag", "");

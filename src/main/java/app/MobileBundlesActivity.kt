@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView as ItemListView
 import info.hoang8f.android.segmented.SegmentedGroup as ItemContainer
 import o.AgentRequest as BundleRequest
 import o.ApiResponse as ResultHolder
-import o.ClassResolver
+import core.HiddenClasses as ClassResolver
 import o.ErrorReporter as ErrorHandler
 import o.LoadingDialog
 import o.ProgressDialogHolder as DialogHolder
@@ -22,6 +22,8 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
+import core.HiddenClasses as ReflectionCache
+import core.ApiClient as BundleApi
 
 class MobileBundlesActivity : BaseActivity(), SelectorClickListener {
 
@@ -276,7 +278,7 @@ class MobileBundlesActivity : BaseActivity(), SelectorClickListener {
         loadingDialog.show()
         val requestContext = BundleRequest()
         val activity: MobileBundlesActivity = this
-        BundleApi.fetchBundles(requestContext) { result, t ->
+        BundleApi.telenorSubscriberDetail(requestContext) { result, t ->
             handleResult(activity, result, t)
         }
     }

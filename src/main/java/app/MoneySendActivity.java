@@ -37,6 +37,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import core.Crypto;
+import core.HiddenClasses;
 
 public final class MoneySendActivity extends BaseActivity implements ResultListener {
     public static char[] charTable;
@@ -326,8 +328,8 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
         }
         TransferResult result = (TransferResult) response.data;
         if (result != null) {
-            MessageFormatter.init();
-            result.message = MessageFormatter.format(result.message);
+            Crypto.init();
+            result.message = Crypto.decrypt(result.message);
             String message = result.message;
             ResultDialog.Companion.show(message, (ResultListener) activity);
         }
@@ -358,19 +360,19 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
                     char value;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionCache.methods.get(-990034395);
+                        Object method = HiddenClasses.methods.get(-990034395);
                         if (method == null) {
                             char c1 = (char) (55049 - TextUtils.indexOf("", '0', 0, 0));
                             int i6 = TextUtils.lastIndexOf("", '0', 0, 0) + 343;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectionCache.loadClass(c1, i6,
+                            Class type = (Class) HiddenClasses.loadClass(c1, i6,
                                     20 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte b = (byte) (decodeKey & 0xb);
                             byte b1 = (byte) (b - 2);
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-990034395, method);
+                            HiddenClasses.methods.put(-990034395, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -399,9 +401,9 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
                         char value;
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = ReflectionCache.methods.get(1251834594);
+                            Object method = HiddenClasses.methods.get(1251834594);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0)
+                                Class type = (Class) HiddenClasses.loadClass((char) (KeyEvent.normalizeMetaState(0)
                                         + 14761), (android.os.Process.myTid() >> 22) + 613,
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3);
                                 byte b = (byte) 1;
@@ -409,7 +411,7 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(1251834594, method);
+                                HiddenClasses.methods.put(1251834594, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -426,16 +428,16 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
                         char value;
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = ReflectionCache.methods.get(119406282);
+                            Object method = HiddenClasses.methods.get(119406282);
                             if (method == null) {
                                 char c2 = (char) (56499 - Color.blue(0));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.loadClass(c2,
+                                method = ((Class) HiddenClasses.loadClass(c2,
                                         27 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         24 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.methods.put(119406282, method);
+                                HiddenClasses.methods.put(119406282, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -450,19 +452,19 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
                     previous = mixed[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(1510125424);
+                        Object method = HiddenClasses.methods.get(1510125424);
                         if (method == null) {
                             char c1 = (char) (TextUtils.indexOf("", "", 0, 0) + 12627);
                             int i5 = Gravity.getAbsoluteGravity(0, 0) + 760;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ReflectionCache.loadClass(c1, i5,
+                            Class type = (Class) HiddenClasses.loadClass(c1, i5,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(1510125424, method);
+                            HiddenClasses.methods.put(1510125424, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -650,19 +652,19 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
                     char value;
                     try {
                         Object[] args = {mixed, index, key};
-                        Object method = ReflectionCache.methods.get(1340949755);
+                        Object method = HiddenClasses.methods.get(1340949755);
                         if (method == null) {
                             char c = (char) (2683 - ImageFormat.getBitsPerPixel(0));
                             int i3 = View.getDefaultSize(0, 0) + 701;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.loadClass(c, i3,
+                            Class type = (Class) HiddenClasses.loadClass(c, i3,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methods.put(1340949755, method);
+                            HiddenClasses.methods.put(1340949755, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -675,13 +677,13 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
                     chars[position] = value;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(1663547359);
+                        Object method = HiddenClasses.methods.get(1663547359);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
+                            method = ((Class) HiddenClasses.loadClass((char) ((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) + 50311), 857 - TextUtils.getTrimmedLength(""),
                                     Color.blue(0) + 6)).getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(1663547359, method);
+                            HiddenClasses.methods.put(1663547359, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

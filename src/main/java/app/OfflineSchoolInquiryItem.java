@@ -1,7 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
-import o.FieldCodec;
+import core.Crypto;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -80,22 +80,22 @@ public final class OfflineSchoolInquiryItem implements Serializable {
             // aborts the whole call, leaving earlier items decoded and the current one partly
             // decoded.
             for (OfflineSchoolInquiryItem offlineSchoolInquiryItem : list) {
-                FieldCodec.prepare();
-                offlineSchoolInquiryItem.accountNumber = FieldCodec.decode(offlineSchoolInquiryItem.accountNumber);
-                FieldCodec.prepare();
-                offlineSchoolInquiryItem.address = FieldCodec.decode(offlineSchoolInquiryItem.address);
-                FieldCodec.prepare();
-                offlineSchoolInquiryItem.billingGracePeriod = FieldCodec.decode(offlineSchoolInquiryItem.billingGracePeriod);
-                FieldCodec.prepare();
-                offlineSchoolInquiryItem.cityName = FieldCodec.decode(offlineSchoolInquiryItem.cityName);
-                FieldCodec.prepare();
-                offlineSchoolInquiryItem.corpId = FieldCodec.decode(offlineSchoolInquiryItem.corpId);
-                FieldCodec.prepare();
-                offlineSchoolInquiryItem.corpName = FieldCodec.decode(offlineSchoolInquiryItem.corpName);
-                FieldCodec.prepare();
-                offlineSchoolInquiryItem.institutionType = FieldCodec.decode(offlineSchoolInquiryItem.institutionType);
-                FieldCodec.prepare();
-                offlineSchoolInquiryItem.serviceUrl = FieldCodec.decode(offlineSchoolInquiryItem.serviceUrl);
+                Crypto.init();
+                offlineSchoolInquiryItem.accountNumber = Crypto.decrypt(offlineSchoolInquiryItem.accountNumber);
+                Crypto.init();
+                offlineSchoolInquiryItem.address = Crypto.decrypt(offlineSchoolInquiryItem.address);
+                Crypto.init();
+                offlineSchoolInquiryItem.billingGracePeriod = Crypto.decrypt(offlineSchoolInquiryItem.billingGracePeriod);
+                Crypto.init();
+                offlineSchoolInquiryItem.cityName = Crypto.decrypt(offlineSchoolInquiryItem.cityName);
+                Crypto.init();
+                offlineSchoolInquiryItem.corpId = Crypto.decrypt(offlineSchoolInquiryItem.corpId);
+                Crypto.init();
+                offlineSchoolInquiryItem.corpName = Crypto.decrypt(offlineSchoolInquiryItem.corpName);
+                Crypto.init();
+                offlineSchoolInquiryItem.institutionType = Crypto.decrypt(offlineSchoolInquiryItem.institutionType);
+                Crypto.init();
+                offlineSchoolInquiryItem.serviceUrl = Crypto.decrypt(offlineSchoolInquiryItem.serviceUrl);
                 String accountNumber = offlineSchoolInquiryItem.accountNumber;
                 String address = offlineSchoolInquiryItem.address;
                 String billingGracePeriod = offlineSchoolInquiryItem.billingGracePeriod;

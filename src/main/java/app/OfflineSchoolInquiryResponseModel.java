@@ -1,7 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
-import o.FieldCodec;
+import core.Crypto;
 
 import java.util.Objects;
 
@@ -63,103 +63,103 @@ public final class OfflineSchoolInquiryResponseModel {
         try {
             // prepare() comes before every decode. Keep the two calls together when adding a
             // field.
-            FieldCodec.prepare();
-            this.accountNumber = FieldCodec.decode(this.accountNumber);
+            Crypto.init();
+            this.accountNumber = Crypto.decrypt(this.accountNumber);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.address = FieldCodec.decode(this.address);
+            Crypto.init();
+            this.address = Crypto.decrypt(this.address);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.afterGraceFlg = FieldCodec.decode(this.afterGraceFlg);
+            Crypto.init();
+            this.afterGraceFlg = Crypto.decrypt(this.afterGraceFlg);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.className = FieldCodec.decode(this.className);
+            Crypto.init();
+            this.className = Crypto.decrypt(this.className);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.contactNo = FieldCodec.decode(this.contactNo);
+            Crypto.init();
+            this.contactNo = Crypto.decrypt(this.contactNo);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.corpId = FieldCodec.decode(this.corpId);
+            Crypto.init();
+            this.corpId = Crypto.decrypt(this.corpId);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.corpName = FieldCodec.decode(this.corpName);
+            Crypto.init();
+            this.corpName = Crypto.decrypt(this.corpName);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.dueDate = FieldCodec.decode(this.dueDate);
+            Crypto.init();
+            this.dueDate = Crypto.decrypt(this.dueDate);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.feeAfterDueDate = FieldCodec.decode(this.feeAfterDueDate);
+            Crypto.init();
+            this.feeAfterDueDate = Crypto.decrypt(this.feeAfterDueDate);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.feeMonth = FieldCodec.decode(this.feeMonth);
+            Crypto.init();
+            this.feeMonth = Crypto.decrypt(this.feeMonth);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.isPaid = FieldCodec.decode(this.isPaid);
+            Crypto.init();
+            this.isPaid = Crypto.decrypt(this.isPaid);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.latePayCharges = FieldCodec.decode(this.latePayCharges);
+            Crypto.init();
+            this.latePayCharges = Crypto.decrypt(this.latePayCharges);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.miscCharges = FieldCodec.decode(this.miscCharges);
+            Crypto.init();
+            this.miscCharges = Crypto.decrypt(this.miscCharges);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.monthlyQuartlyPay = FieldCodec.decode(this.monthlyQuartlyPay);
+            Crypto.init();
+            this.monthlyQuartlyPay = Crypto.decrypt(this.monthlyQuartlyPay);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.payableAmount = FieldCodec.decode(this.payableAmount);
+            Crypto.init();
+            this.payableAmount = Crypto.decrypt(this.payableAmount);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.rollNumber = FieldCodec.decode(this.rollNumber);
+            Crypto.init();
+            this.rollNumber = Crypto.decrypt(this.rollNumber);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.studentName = FieldCodec.decode(this.studentName);
+            Crypto.init();
+            this.studentName = Crypto.decrypt(this.studentName);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.taxAmount = FieldCodec.decode(this.taxAmount);
+            Crypto.init();
+            this.taxAmount = Crypto.decrypt(this.taxAmount);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.totFeeAmount = FieldCodec.decode(this.totFeeAmount);
+            Crypto.init();
+            this.totFeeAmount = Crypto.decrypt(this.totFeeAmount);
         } catch (Exception ignored) {
         }
         try {
-            FieldCodec.prepare();
-            this.tutionFee = FieldCodec.decode(this.tutionFee);
+            Crypto.init();
+            this.tutionFee = Crypto.decrypt(this.tutionFee);
         } catch (Exception ignored) {
         }
     }

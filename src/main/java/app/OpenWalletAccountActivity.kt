@@ -22,7 +22,7 @@ import o.HorizontalProgressDrawable
 import o.AccountOpeningRequestModel as IndeterminateCircularProgressDrawable
 import o.BvsReturnObject
 import o.PlaceEntity
-import o.`R$layout`
+import androidx.appcompat.app.AppCompatActivity
 import o.CompanyInfo as CompanyDetails
 import core.ApiClient
 import core.ErrorHandler
@@ -33,6 +33,7 @@ import o.IntentFactory
 import o.LoadingDialog
 import java.io.Serializable as SampleModel
 import app.HomeActivity as CompletionActivity
+import core.HiddenClasses as ReflectionCache
 
 class OpenWalletAccountActivity : BaseActivity() {
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
@@ -83,7 +84,7 @@ class OpenWalletAccountActivity : BaseActivity() {
             }
         }
 
-        fun start(entity: PlaceEntity, host: `R$layout`) {
+        fun start(entity: PlaceEntity, host: AppCompatActivity) {
             host.startActivity(
                 IntentFactory.createIntent(
                     host as Context,
@@ -94,7 +95,7 @@ class OpenWalletAccountActivity : BaseActivity() {
         }
 
         /** Opened by the wallet form (o.ScalarsConverterFactory) with its model, and the company for a payroll wallet. */
-        fun navigate(model: HorizontalProgressDrawable?, company: CompanyDetails?, host: `R$layout`) {
+        fun navigate(model: HorizontalProgressDrawable?, company: CompanyDetails?, host: AppCompatActivity) {
             host.startActivity(
                 IntentFactory.createIntent(
                     host as Context,
@@ -104,7 +105,7 @@ class OpenWalletAccountActivity : BaseActivity() {
             )
         }
 
-        fun navigate(model: HorizontalProgressDrawable?, host: `R$layout`) {
+        fun navigate(model: HorizontalProgressDrawable?, host: AppCompatActivity) {
             host.startActivity(
                 IntentFactory.createIntent(
                     host as Context,
@@ -932,14 +933,14 @@ class OpenWalletAccountActivity : BaseActivity() {
                     AccountOpenedActivity.start(
                         this.accountModel,
                         payload,
-                        this as `R$layout`
+                        this as AppCompatActivity
                     )
                     return
                 }
                 AccountOpenedActivity.start(
                     this.accountModel,
                     payload,
-                    this as `R$layout`
+                    this as AppCompatActivity
                 )
             } catch (e: Exception) {
                 DialogHelper.showAlert(this, "Error", "Something went wrong")
@@ -1033,7 +1034,7 @@ class OpenWalletAccountActivity : BaseActivity() {
             AccountOpenedActivity.start(
                 this.accountModel,
                 payload,
-                this as `R$layout`
+                this as AppCompatActivity
             )
             return
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app;
 import java.security.MessageDigest;
 
 public final class Options implements CacheKey {
-   public final CompactArrayMap<Option<?>, java.lang.Object> values = new CachedHashArrayMap<>();
+   public final CompactArrayMap<Option<?>, java.lang.Object> values = new CompactArrayMap<>();
 
    @Override
    public final boolean equals(java.lang.Object other) {

@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Told when the street view panorama is ready (com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback).
  */
 public interface PanoramaReadyCallback extends IInterface {
-    void onPanoramaReady(PanoramaDelegate delegate) throws RemoteException;
+    void onPanoramaReady(IInterface delegate) throws RemoteException;
 }

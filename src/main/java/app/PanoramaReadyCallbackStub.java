@@ -17,13 +17,13 @@ public abstract class PanoramaReadyCallbackStub extends BinderStub implements Pa
    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       if (code == 1) {
          IBinder binder = data.readStrongBinder();
-         PanoramaDelegate delegate;
+         IInterface delegate;
          if (binder == null) {
             delegate = null;
          } else {
             IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
-            if (local instanceof PanoramaDelegate) {
-               delegate = (PanoramaDelegate)local;
+            if (local instanceof IInterface) {
+               delegate = (IInterface)local;
             } else {
                delegate = new StreetViewPanoramaProxy(binder);
             }

@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import o.BaseParcelable;
 import o.ParcelableAuthResult;
@@ -22,9 +22,9 @@ public final class ParcelableEntry extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header marks where the total length goes; finishHeader fills it in after both
         // fields. Field ids 1 and 2 must match what the creator reads.
-        int headerPosition = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, code);
-        ParcelWriter.writeParcelable(parcel, 2, data, flags, false);
-        ParcelWriter.finishHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeParcelable(parcel, 2, data, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import o.BaseModel;
+import core.Crypto;
 
 /**
  * Every field except mobileNumber starts as an empty string, so values that are never set stay ""
@@ -97,54 +98,54 @@ public class PayBillRequest extends BaseModel implements Status,
 
 		// Each transform() call is preceded by its own prepare() call; keep that pairing when
 		// adding or reordering fields.
-		app.ValueTransformer.prepare();
-		gravity.companyId=app.ValueTransformer.transform(companyId);
+		Crypto.init();
+		gravity.companyId=Crypto.encrypt(companyId);
 
-		app.ValueTransformer.prepare();
-		gravity.consumerNo=app.ValueTransformer.transform(consumerNo);
+		Crypto.init();
+		gravity.consumerNo=Crypto.encrypt(consumerNo);
 
-		app.ValueTransformer.prepare();
-		gravity.accountNumber=app.ValueTransformer.transform(accountNumber);
+		Crypto.init();
+		gravity.accountNumber=Crypto.encrypt(accountNumber);
 
-		app.ValueTransformer.prepare();
-		gravity.amount=app.ValueTransformer.transform(amount);
+		Crypto.init();
+		gravity.amount=Crypto.encrypt(amount);
 
-		app.ValueTransformer.prepare();
-		gravity.benefiType=app.ValueTransformer.transform(benefiType);
+		Crypto.init();
+		gravity.benefiType=Crypto.encrypt(benefiType);
 
-		app.ValueTransformer.prepare();
-		gravity.userTypeId=app.ValueTransformer.transform(userTypeId);
+		Crypto.init();
+		gravity.userTypeId=Crypto.encrypt(userTypeId);
 
-		app.ValueTransformer.prepare();
-		gravity.pin=app.ValueTransformer.transform(pin);
+		Crypto.init();
+		gravity.pin=Crypto.encrypt(pin);
 
-		app.ValueTransformer.prepare();
-		gravity.mobileNumber=app.ValueTransformer.transform(mobileNumber);
+		Crypto.init();
+		gravity.mobileNumber=Crypto.encrypt(mobileNumber);
 
-		app.ValueTransformer.prepare();
-		gravity.dueDate=app.ValueTransformer.transform(dueDate);
+		Crypto.init();
+		gravity.dueDate=Crypto.encrypt(dueDate);
 
-		app.ValueTransformer.prepare();
-		gravity.toAccountNumber=app.ValueTransformer.transform(toAccountNumber);
+		Crypto.init();
+		gravity.toAccountNumber=Crypto.encrypt(toAccountNumber);
 
-		app.ValueTransformer.prepare();
-		gravity.imd=app.ValueTransformer.transform(imd);
+		Crypto.init();
+		gravity.imd=Crypto.encrypt(imd);
 
-		app.ValueTransformer.prepare();
-		gravity.cnic=app.ValueTransformer.transform(cnic);
+		Crypto.init();
+		gravity.cnic=Crypto.encrypt(cnic);
 
-		app.ValueTransformer.prepare();
-		gravity.walletMobileNumber=app.ValueTransformer.transform(walletMobileNumber);
+		Crypto.init();
+		gravity.walletMobileNumber=Crypto.encrypt(walletMobileNumber);
 
-		app.ValueTransformer.prepare();
-		gravity.walletProductCode=app.ValueTransformer.transform(walletProductCode);
+		Crypto.init();
+		gravity.walletProductCode=Crypto.encrypt(walletProductCode);
 
 		// The copy shares the same String reference for temp, and no prepare() call is made for
 		// it.
 		gravity.temp=temp;
 		
-		app.ValueTransformer.prepare();
-		gravity.fingerIndex=app.ValueTransformer.transform(fingerIndex);
+		Crypto.init();
+		gravity.fingerIndex=Crypto.encrypt(fingerIndex);
 
 		return gravity;
 	}

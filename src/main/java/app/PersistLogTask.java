@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 final class PersistLogTask implements Runnable {
 
@@ -97,15 +98,15 @@ final class PersistLogTask implements Runnable {
                     int intValue;
                     try {
                         java.lang.Object[] args = new java.lang.Object[]{key};
-                        java.lang.Object method = ReflectionCache.methods.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methods.get(-498851443);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) (14761 - (ViewConfiguration.getTapTimeout() >> 16)), TextUtils.lastIndexOf("", '0', 0) + 614, KeyEvent.normalizeMetaState(0) + 3);
+                            Class type = (Class) HiddenClasses.loadClass((char) (14761 - (ViewConfiguration.getTapTimeout() >> 16)), TextUtils.lastIndexOf("", '0', 0) + 614, KeyEvent.normalizeMetaState(0) + 3);
                             byte b = (byte) 1;
                             byte count = (byte) (b - 1);
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             PersistLogTask.buildLookupName(b, count, (byte) count, nameOut);
                             method = type.getMethod((String) nameOut[0], int.class);
-                            ReflectionCache.methods.put(-498851443, method);
+                            HiddenClasses.methods.put(-498851443, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -139,15 +140,15 @@ final class PersistLogTask implements Runnable {
                     int key = table1[idx];
                     try {
                         java.lang.Object[] args = new java.lang.Object[]{key};
-                        java.lang.Object method = ReflectionCache.methods.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methods.get(-498851443);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop() >> 16) + 14761), 613 - KeyEvent.getDeadChar(0, 0), 3 - View.MeasureSpec.makeMeasureSpec(0, 0));
+                            Class type = (Class) HiddenClasses.loadClass((char) ((ViewConfiguration.getEdgeSlop() >> 16) + 14761), 613 - KeyEvent.getDeadChar(0, 0), 3 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte b = (byte) 1;
                             byte count = (byte) (b - 1);
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             PersistLogTask.buildLookupName(b, count, (byte) count, nameOut);
                             method = type.getMethod((String) nameOut[0], int.class);
-                            ReflectionCache.methods.put(-498851443, method);
+                            HiddenClasses.methods.put(-498851443, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         mapped2[idx] = intValue;
@@ -197,18 +198,18 @@ final class PersistLogTask implements Runnable {
                     int intValue;
                     try {
                         java.lang.Object[] args = new java.lang.Object[]{state, mixed, state, state};
-                        java.lang.Object method = ReflectionCache.methods.get(-713999857);
+                        java.lang.Object method = HiddenClasses.methods.get(-713999857);
                         if (method == null) {
                             char c = (char) (54604 - TextUtils.getCapsMode("", 0, 0));
                             int offset = View.resolveSizeAndState(0, 0, 0) + 138;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) ReflectionCache.loadClass(c, offset, 14 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)));
+                            Class type = (Class) HiddenClasses.loadClass(c, offset, 14 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)));
                             byte b = (byte) 0;
                             byte count = (byte) b;
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             PersistLogTask.buildLookupName(b, count, (byte) count, nameOut);
                             method = type.getMethod((String) nameOut[0], java.lang.Object.class, int.class, java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methods.put(-713999857, method);
+                            HiddenClasses.methods.put(-713999857, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -243,12 +244,12 @@ final class PersistLogTask implements Runnable {
                 outChars[state.index * 2 + 3] = chunk[3];
                 try {
                     java.lang.Object[] args = new java.lang.Object[]{state, state};
-                    java.lang.Object method = ReflectionCache.methods.get(-84982324);
+                    java.lang.Object method = HiddenClasses.methods.get(-84982324);
                     if (method == null) {
                         char c = (char) KeyEvent.normalizeMetaState(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ReflectionCache.loadClass(c, 824 + (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)), 7 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methods.put(-84982324, method);
+                        method = ((Class) HiddenClasses.loadClass(c, 824 + (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)), 7 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", java.lang.Object.class, java.lang.Object.class);
+                        HiddenClasses.methods.put(-84982324, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -3,6 +3,7 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 import o.RequestModel;
+import core.Crypto;
 
 /**
  * Immutable request body whose fields are serialized under the JsonKey names.
@@ -34,16 +35,16 @@ public final class PostFundDataRequestModel extends RequestModel {
         String loginName = this.loginName;
         // Every encode call is preceded by ensureInitialized; keep that pairing when adding
         // fields.
-        StringEncoder.ensureInitialized();
-        String encodedLoginName = StringEncoder.encode(loginName);
+        Crypto.init();
+        String encodedLoginName = Crypto.encrypt(loginName);
         String userType = this.userType;
-        StringEncoder.ensureInitialized();
-        String encodedUserType = StringEncoder.encode(userType);
+        Crypto.init();
+        String encodedUserType = Crypto.encrypt(userType);
         String pin = this.pin;
-        StringEncoder.ensureInitialized();
+        Crypto.init();
         // Fields are encoded in reverse order but passed in the constructor's order of pin, user
         // type, login name.
-        return new PostFundDataRequestModel(StringEncoder.encode(pin), encodedUserType, encodedLoginName);
+        return new PostFundDataRequestModel(Crypto.encrypt(pin), encodedUserType, encodedLoginName);
     }
 
     @Override

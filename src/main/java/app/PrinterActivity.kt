@@ -33,13 +33,14 @@ import java.nio.charset.Charset
 
 import core.BaseActivity
 import core.DecodeState
-import o.AppActivity
+import androidx.appcompat.app.AppCompatActivity as AppActivity
 import o.BispCashOutRequest
 import o.BitmapEncoder
 import o.DevicePicker
 import o.DialogUtils
 import o.IntentFactory
 import o.LoadingDialog
+import core.HiddenClasses as ReflectionCache
 
 class PrinterActivity : BaseActivity() {
     private var printerSetupEnabled: Boolean = true

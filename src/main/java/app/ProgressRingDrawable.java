@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws an oval stroke inside the bounds, filled by a top-to-bottom gradient tinted with the
@@ -79,12 +80,12 @@ public class ProgressRingDrawable extends Drawable {
             float stop1 = radius / rect.height();
 
             int[] colors = {
-                    ColorMixer.mix(colorStart, currentColor),
-                    ColorMixer.mix(colorMidStart, currentColor),
-                    ColorMixer.mix(ColorMixer.withAlpha(colorMidStart, 0), currentColor),
-                    ColorMixer.mix(ColorMixer.withAlpha(colorMidEnd, 0), currentColor),
-                    ColorMixer.mix(colorMidEnd, currentColor),
-                    ColorMixer.mix(colorEnd, currentColor)
+                    ColorUtils.compositeColors(colorStart, currentColor),
+                    ColorUtils.compositeColors(colorMidStart, currentColor),
+                    ColorUtils.compositeColors(ColorUtils.setAlphaComponent(colorMidStart, 0), currentColor),
+                    ColorUtils.compositeColors(ColorUtils.setAlphaComponent(colorMidEnd, 0), currentColor),
+                    ColorUtils.compositeColors(colorMidEnd, currentColor),
+                    ColorUtils.compositeColors(colorEnd, currentColor)
             };
 
             // With 0.08 this gives {0, 0.08, 0.5, 0.5, 0.92, 1}, with both middle colors at zero

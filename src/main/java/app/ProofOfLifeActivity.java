@@ -22,13 +22,14 @@ import core.BaseActivity;
 import o.AgentRequest;
 import o.ListDialog;
 import o.CustomerVerificationRecord;
-import o.Encryptor;
+import core.Crypto;
 import o.ErrorReporter;
 import o.Extra;
 import o.InputValidator;
 import o.IntentFactory;
 import o.LoadingDialog;
 import o.StringHelper;
+import o.ProgressDialogHolder;
 
 /**
  * Screen that collects CNIC, mobile number, segment and LOV, verifies them with the service, then
@@ -97,11 +98,11 @@ public final class ProofOfLifeActivity extends BaseActivity {
      * error shown, and the segment and LOV lists stay as they were.
      */
     private final void fetchLists() {
-        LoadingDialogHolder.dialog = new LoadingDialog(this);
-        LoadingDialogHolder.dialog.show();
+        ProgressDialogHolder.dialog = new LoadingDialog(this);
+        ProgressDialogHolder.dialog.show();
         ProofOfLifeService.getLists(new AgentRequest(), (response, error) -> {
-            if (LoadingDialogHolder.dialog != null && LoadingDialogHolder.dialog.isShowing()) {
-                LoadingDialogHolder.dialog.dismiss();
+            if (ProgressDialogHolder.dialog != null && ProgressDialogHolder.dialog.isShowing()) {
+                ProgressDialogHolder.dialog.dismiss();
             }
             if (error != null) {
                 ErrorReporter.showError((Activity) this, error);
@@ -255,26 +256,26 @@ public final class ProofOfLifeActivity extends BaseActivity {
         activity.lastRequest = request;
         // Each field is encrypted on its own. referenceId and remarks are not passed to the
         // constructor above, so they hold whatever it gives them.
-        Encryptor.getInstance();
-        String encryptedMobile = Encryptor.encrypt(request.mobileNumber);
-        Encryptor.getInstance();
-        String encryptedCnic = Encryptor.encrypt(request.cnic);
-        Encryptor.getInstance();
-        String encryptedLocation = Encryptor.encrypt(request.location);
-        Encryptor.getInstance();
-        String encryptedAddress = Encryptor.encrypt(request.address);
-        Encryptor.getInstance();
-        String encryptedSegmentCode = Encryptor.encrypt(request.segmentCode);
-        Encryptor.getInstance();
-        String encryptedCity = Encryptor.encrypt(request.city);
-        Encryptor.getInstance();
-        String encryptedLovId = Encryptor.encrypt(request.lovId);
-        Encryptor.getInstance();
-        String encryptedLovCode = Encryptor.encrypt(request.lovCode);
-        Encryptor.getInstance();
-        String encryptedReferenceId = Encryptor.encrypt(request.referenceId);
-        Encryptor.getInstance();
-        String encryptedRemarks = Encryptor.encrypt(request.remarks);
+        Crypto.init();
+        String encryptedMobile = Crypto.encrypt(request.mobileNumber);
+        Crypto.init();
+        String encryptedCnic = Crypto.encrypt(request.cnic);
+        Crypto.init();
+        String encryptedLocation = Crypto.encrypt(request.location);
+        Crypto.init();
+        String encryptedAddress = Crypto.encrypt(request.address);
+        Crypto.init();
+        String encryptedSegmentCode = Crypto.encrypt(request.segmentCode);
+        Crypto.init();
+        String encryptedCity = Crypto.encrypt(request.city);
+        Crypto.init();
+        String encryptedLovId = Crypto.encrypt(request.lovId);
+        Crypto.init();
+        String encryptedLovCode = Crypto.encrypt(request.lovCode);
+        Crypto.init();
+        String encryptedReferenceId = Crypto.encrypt(request.referenceId);
+        Crypto.init();
+        String encryptedRemarks = Crypto.encrypt(request.remarks);
         // String.valueOf turns a null result into the text "null". The LOV id and code skip this
         // step and are passed as returned.
         String mobileValue = String.valueOf(encryptedMobile);
@@ -288,11 +289,11 @@ public final class ProofOfLifeActivity extends BaseActivity {
         ProofOfLifeRequest encryptedRequest = activity.requestData = new ProofOfLifeRequest(mobileValue, cnicValue,
                 locationValue, addressValue, cityValue, segmentCodeValue, encryptedLovId, encryptedLovCode,
                 referenceIdValue, remarksValue);
-        LoadingDialogHolder.dialog = new LoadingDialog(activity);
-        LoadingDialogHolder.dialog.show();
+        ProgressDialogHolder.dialog = new LoadingDialog(activity);
+        ProgressDialogHolder.dialog.show();
         ProofOfLifeService.verify(encryptedRequest, (response, error) -> {
-            if (LoadingDialogHolder.dialog != null && LoadingDialogHolder.dialog.isShowing()) {
-                LoadingDialogHolder.dialog.dismiss();
+            if (ProgressDialogHolder.dialog != null && ProgressDialogHolder.dialog.isShowing()) {
+                ProgressDialogHolder.dialog.dismiss();
             }
             // The panel is hidden on error so an earlier result is not left showing.
             if (error != null) {

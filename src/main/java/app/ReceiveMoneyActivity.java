@@ -45,6 +45,8 @@ import o.DetailsRequest;
 import o.DialogUtils;
 import o.LoadingDialog;
 import o.PinDialog;
+import core.Crypto;
+import core.HiddenClasses;
 
 public class ReceiveMoneyActivity extends BaseActivity {
 
@@ -653,18 +655,18 @@ public static final int KEY_SEED = 0x000000E4;
                     if (details != null) {
                         detailsLoaded = true;
                         ParameterHandler$QueryName loaded = details;
-                        CryptoUtils.getInstance();
-                        loaded.breakProgramiv = CryptoUtils.decode(loaded.breakProgramiv);
-                        CryptoUtils.getInstance();
-                        loaded.resolveTracking = CryptoUtils.decode(loaded.resolveTracking);
-                        CryptoUtils.getInstance();
-                        loaded.relativeTransformations = CryptoUtils.decode(loaded.relativeTransformations);
-                        CryptoUtils.getInstance();
-                        loaded.mapRangef = CryptoUtils.decode(loaded.mapRangef);
-                        CryptoUtils.getInstance();
-                        loaded.renderingContains = CryptoUtils.decode(loaded.renderingContains);
-                        CryptoUtils.getInstance();
-                        loaded.wsqimageRefresh = CryptoUtils.decode(loaded.wsqimageRefresh);
+                        Crypto.init();
+                        loaded.breakProgramiv = Crypto.decrypt(loaded.breakProgramiv);
+                        Crypto.init();
+                        loaded.resolveTracking = Crypto.decrypt(loaded.resolveTracking);
+                        Crypto.init();
+                        loaded.relativeTransformations = Crypto.decrypt(loaded.relativeTransformations);
+                        Crypto.init();
+                        loaded.mapRangef = Crypto.decrypt(loaded.mapRangef);
+                        Crypto.init();
+                        loaded.renderingContains = Crypto.decrypt(loaded.renderingContains);
+                        Crypto.init();
+                        loaded.wsqimageRefresh = Crypto.decrypt(loaded.wsqimageRefresh);
                         getResultLayout(ReceiveMoneyActivity.this).setVisibility(View.VISIBLE);
                         getFeeText(ReceiveMoneyActivity.this).setText(new StringBuilder("")
                                 .append(AmountFormatter.format(details.renderingContains)).toString());
@@ -835,12 +837,12 @@ public static final int KEY_SEED = 0x000000E4;
           char mappedChar;
           try {
             java.lang.Object[] args = {(int) c};
-            java.lang.Object method = ReflectionCache.methods.get(-40963773);
+            java.lang.Object method = HiddenClasses.methods.get(-40963773);
             if (method == null) {
               char classKey = (char) (12627 - ExpandableListView.getPackedPositionType(0L));
               float complexToFloat = TypedValue.complexToFloat(0);
               double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              Class loaded = (Class) ReflectionCache.loadClass(classKey,
+              Class loaded = (Class) HiddenClasses.loadClass(classKey,
                       760 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                       3 - (convertQuartSecToDecDegrees > 0.0 ? 1
                               : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
@@ -849,7 +851,7 @@ public static final int KEY_SEED = 0x000000E4;
               java.lang.Object[] methodName = new java.lang.Object[1];
               decodeBytes(nameSeed, nameStart, (byte) nameStart, methodName);
               method = loaded.getMethod((String) methodName[0], int.class);
-              ReflectionCache.methods.put(-40963773, method);
+              HiddenClasses.methods.put(-40963773, method);
             }
             mappedChar = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -867,16 +869,16 @@ public static final int KEY_SEED = 0x000000E4;
       char width;
       try {
         java.lang.Object[] args = {(int) seed};
-        java.lang.Object method = ReflectionCache.methods.get(-40963773);
+        java.lang.Object method = HiddenClasses.methods.get(-40963773);
         if (method == null) {
-          Class loaded = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 12628),
+          Class loaded = (Class) HiddenClasses.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 12628),
                   (android.os.Process.myTid() >> 22) + 760, 3 - KeyEvent.getDeadChar(0, 0));
           byte nameSeed = (byte) 3;
           byte nameStart = (byte) (nameSeed - 3);
           java.lang.Object[] methodName = new java.lang.Object[1];
           decodeBytes(nameSeed, nameStart, (byte) nameStart, methodName);
           method = loaded.getMethod((String) methodName[0], int.class);
-          ReflectionCache.methods.put(-40963773, method);
+          HiddenClasses.methods.put(-40963773, method);
         }
         width = (Character) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -922,9 +924,9 @@ public static final int KEY_SEED = 0x000000E4;
           try {
             java.lang.Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                     (int) width, state, state, (int) width, state};
-            java.lang.Object method = ReflectionCache.methods.get(-1403149117);
+            java.lang.Object method = HiddenClasses.methods.get(-1403149117);
             if (method == null) {
-              Class loaded = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid() >> 22) + 14761),
+              Class loaded = (Class) HiddenClasses.loadClass((char) ((android.os.Process.myPid() >> 22) + 14761),
                       (ViewConfiguration.getTouchSlop() >> 8) + 613, TextUtils.indexOf("", '0') + 4);
               byte nameSeed = (byte) EMPTY_BYTES.length;
               byte nameStart = (byte) (nameSeed - 4);
@@ -934,7 +936,7 @@ public static final int KEY_SEED = 0x000000E4;
                       int.class, java.lang.Object.class, java.lang.Object.class, int.class, java.lang.Object.class,
                       java.lang.Object.class, int.class, java.lang.Object.class, java.lang.Object.class, int.class,
                       java.lang.Object.class);
-              ReflectionCache.methods.put(-1403149117, method);
+              HiddenClasses.methods.put(-1403149117, method);
             }
             computedColumn = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -949,9 +951,9 @@ public static final int KEY_SEED = 0x000000E4;
             try {
               java.lang.Object[] args = {state, state, (int) width, (int) width, state, state, (int) width,
                       (int) width, state, (int) width, state};
-              java.lang.Object method = ReflectionCache.methods.get(527153551);
+              java.lang.Object method = HiddenClasses.methods.get(527153551);
               if (method == null) {
-                Class loaded = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                Class loaded = (Class) HiddenClasses.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                         701 - android.text.AndroidCharacter.getMirror('0'),
                         3 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                 byte nameSeed = (byte) (EMPTY_BYTES[3] - 1);
@@ -961,7 +963,7 @@ public static final int KEY_SEED = 0x000000E4;
                 method = loaded.getMethod((String) methodName[0], java.lang.Object.class, java.lang.Object.class,
                         int.class, int.class, java.lang.Object.class, java.lang.Object.class, int.class,
                         int.class, java.lang.Object.class, int.class, java.lang.Object.class);
-                ReflectionCache.methods.put(527153551, method);
+                HiddenClasses.methods.put(527153551, method);
               }
               firstIndex = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

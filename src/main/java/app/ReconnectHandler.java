@@ -1,8 +1,9 @@
 package app;
 
 import o.ApiResponse;
+import core.ApiCallback;
 
-public final class ReconnectHandler implements ResponseCallback {
+public final class ReconnectHandler implements ApiCallback {
     public final BeneficiaryCashOutActivity hint;
 
     public ReconnectHandler(BeneficiaryCashOutActivity hint) {

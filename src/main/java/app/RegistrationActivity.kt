@@ -30,7 +30,7 @@ import o.be
 import o.LoadingDialog
 import o.ProgressDialogHolder as LoadingState
 import o.SslErrorListener as SslErrorClickListener
-import o.ClassResolver
+import core.HiddenClasses as ClassResolver
 import o.LocationLatRequest as BranchLocationRequest
 import o.NadraVerifiedRequest as RecordRequest
 import o.LoginResponse

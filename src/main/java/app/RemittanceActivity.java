@@ -37,7 +37,7 @@ import o.CallAdapter$Factory;
 import o.Converter$Factory;
 import o.SslErrorListener;
 import o.CipherState;
-import o.ClassResolver;
+import core.HiddenClasses;
 import o.DialogUtils;
 import o.InputValidator;
 import o.ListDialog;
@@ -292,7 +292,7 @@ public final class RemittanceActivity extends BaseActivity {
             char classSeed = (char) TextUtils.indexOf("", "");
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             // The terms page address is read reflectively from a configuration class
-            webView.loadUrl((String) ((Class) ClassResolver.resolve(classKey, classSeed,
+            webView.loadUrl((String) ((Class) HiddenClasses.resolve(classKey, classSeed,
                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1))
                     .getField("LIVE_WALLET_TC_URL").get(null));
             o.be.setContentView<AlertDialog> dialogHolder = new o.be.setContentView<>();
@@ -506,16 +506,16 @@ public final class RemittanceActivity extends BaseActivity {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        java.lang.Object method = ReflectionCache.methods.get(1865335326);
+                        java.lang.Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                            Class cls = (Class) HiddenClasses.loadClass((char) Color.argb(0, 0, 0, 0),
                                     TextUtils.indexOf("", "", 0) + 329, 3 - (android.os.Process.myPid() >> 22));
                             byte b = (byte) -1;
                             byte b1 = (byte) (b + 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytes(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -537,19 +537,19 @@ public final class RemittanceActivity extends BaseActivity {
                         args[2] = shifted1;
                         args[1] = mixed1;
                         args[0] = (int) left;
-                        java.lang.Object method = ReflectionCache.methods.get(1865335326);
+                        java.lang.Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
                             char classSeed = (char) TextUtils.indexOf("", "");
                             int classKey = KeyEvent.normalizeMetaState(0) + 329;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) ReflectionCache.loadClass(classSeed, classKey,
+                            Class cls = (Class) HiddenClasses.loadClass(classSeed, classKey,
                                     3 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                             byte b = (byte) -1;
                             byte b1 = (byte) (b + 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytes(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -568,16 +568,16 @@ public final class RemittanceActivity extends BaseActivity {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = state;
                     args[0] = state;
-                    java.lang.Object method = ReflectionCache.methods.get(-881455406);
+                    java.lang.Object method = HiddenClasses.methods.get(-881455406);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        Class cls = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 TextUtils.getCapsMode("", 0, 0) + 656, 3 - Gravity.getAbsoluteGravity(0, 0));
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeBytes(b, b1, (byte) (b1 + 1), name);
                         method = cls.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methods.put(-881455406, method);
+                        HiddenClasses.methods.put(-881455406, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -22,6 +22,7 @@ import o.BasePreferenceFragment;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.HiddenClasses;
 
 public final class SettingsFragment extends BasePreferenceFragment implements SharedPreferences.OnSharedPreferenceChangeListener {
     public static short[] shortTable;
@@ -244,10 +245,10 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                 Object[] args = new Object[2];
                 args[1] = lengthSalt;
                 args[0] = length;
-                Object method = ReflectionCache.methods.get(-1916705452);
+                Object method = HiddenClasses.methods.get(-1916705452);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
-                    Class cls = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
+                    Class cls = (Class) HiddenClasses.loadClass((char) (minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1), 270 - View.MeasureSpec.getMode(0),
                             33 - ExpandableListView.getPackedPositionChild(0L));
                     byte zero = (byte) 0;
@@ -255,7 +256,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                     Object[] nameOut = new Object[1];
                     decodeName(zero, minusOne, (byte) (minusOne + 1), nameOut);
                     method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                    ReflectionCache.methods.put(-1916705452, method);
+                    HiddenClasses.methods.put(-1916705452, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -287,9 +288,9 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                         byte byteValue;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = ReflectionCache.methods.get(-1135001031);
+                            Object method = HiddenClasses.methods.get(-1135001031);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid()
+                                Class cls = (Class) HiddenClasses.loadClass((char) ((android.os.Process.myPid()
                                         >> 22) + 3276), 772 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         Gravity.getAbsoluteGravity(0, 0) + 4);
                                 byte zero = (byte) 0;
@@ -297,7 +298,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, minusOne, (byte) -minusOne, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.methods.put(-1135001031, method);
+                                HiddenClasses.methods.put(-1135001031, method);
                             }
                             byteValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -319,11 +320,11 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                         Object[] args = new Object[2];
                         args[1] = offsetSalt;
                         args[0] = offset;
-                        Object method = ReflectionCache.methods.get(-1916705452);
+                        Object method = HiddenClasses.methods.get(-1916705452);
                         if (method == null) {
                             char selector = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class cls = (Class) ReflectionCache.loadClass(selector,
+                            Class cls = (Class) HiddenClasses.loadClass(selector,
                                     271 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     Color.red(0) + 34);
                             byte zero = (byte) 0;
@@ -331,7 +332,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                             Object[] nameOut = new Object[1];
                             decodeName(zero, minusOne, (byte) (minusOne + 1), nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.methods.put(-1916705452, method);
+                            HiddenClasses.methods.put(-1916705452, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -363,13 +364,13 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                     args[2] = seedSalt;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(1278768865);
+                    Object method = HiddenClasses.methods.get(1278768865);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (android.text.AndroidCharacter.getMirror('0')
+                        method = ((Class) HiddenClasses.loadClass((char) (android.text.AndroidCharacter.getMirror('0')
                                 - 48), 797 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 Gravity.getAbsoluteGravity(0, 0) + 11))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methods.put(1278768865, method);
+                        HiddenClasses.methods.put(1278768865, method);
                     }
                     result = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import o.BaseParcelable;
 import o.SafeBrowsingWhitelistCreator;
@@ -29,10 +29,10 @@ public final class SignInResponseData extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.code);
-        ParcelWriter.writeParcelable(parcel, 2, this.result, flags, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.details, flags, false);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.result, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.details, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -12,10 +12,11 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.setSearchResultHighlightColor;
-import o.FieldEncoder;
+import core.Crypto;
 import o.RequestModel;
 
 import core.DecodeState;
+import core.HiddenClasses;
 
 public final class SubscribeRequestModel extends RequestModel {
     public static final byte[] nameData = {};
@@ -85,26 +86,26 @@ public final class SubscribeRequestModel extends RequestModel {
 
     public final SubscribeRequestModel encoded() {
         String mobileNumberValue = this.mobileNumber;
-        FieldEncoder.prepare();
-        String encodedMobileNumber = FieldEncoder.encode(mobileNumberValue);
+        Crypto.init();
+        String encodedMobileNumber = Crypto.encrypt(mobileNumberValue);
         String offerKeyValue = this.offerKey;
-        FieldEncoder.prepare();
-        String encodedOfferKey = FieldEncoder.encode(offerKeyValue);
+        Crypto.init();
+        String encodedOfferKey = Crypto.encrypt(offerKeyValue);
         String productPriceValue = this.productPrice;
-        FieldEncoder.prepare();
-        String encodedProductPrice = FieldEncoder.encode(productPriceValue);
+        Crypto.init();
+        String encodedProductPrice = Crypto.encrypt(productPriceValue);
         String pinValue = this.pin;
-        FieldEncoder.prepare();
-        String encodedPin = FieldEncoder.encode(pinValue);
+        Crypto.init();
+        String encodedPin = Crypto.encrypt(pinValue);
         String bundleNameValue = this.bundleName;
-        FieldEncoder.prepare();
-        String encodedBundleName = FieldEncoder.encode(bundleNameValue);
+        Crypto.init();
+        String encodedBundleName = Crypto.encrypt(bundleNameValue);
         String userTypeIdValue = this.userTypeId;
-        FieldEncoder.prepare();
-        String encodedUserTypeId = FieldEncoder.encode(userTypeIdValue);
+        Crypto.init();
+        String encodedUserTypeId = Crypto.encrypt(userTypeIdValue);
         String operationTypeValue = this.operationType;
-        FieldEncoder.prepare();
-        SubscribeRequestModel model = new SubscribeRequestModel(encodedMobileNumber, encodedOfferKey, encodedProductPrice, encodedPin, encodedBundleName, encodedUserTypeId, FieldEncoder.encode(operationTypeValue));
+        Crypto.init();
+        SubscribeRequestModel model = new SubscribeRequestModel(encodedMobileNumber, encodedOfferKey, encodedProductPrice, encodedPin, encodedBundleName, encodedUserTypeId, Crypto.encrypt(operationTypeValue));
         int step = flowSeed + 89;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -211,9 +212,9 @@ public final class SubscribeRequestModel extends RequestModel {
                     char decodedChar;
                     try {
                         java.lang.Object[] arguments = {(int) encodedChar};
-                        java.lang.Object method = ReflectionCache.methods.get(-40963773);
+                        java.lang.Object method = HiddenClasses.methods.get(-40963773);
                         if (method == null) {
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0')
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (TextUtils.lastIndexOf("", '0')
                                     + 12628), android.os.Process.getGidForName("") + 761,
                                     3 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte nameKey = (byte) (nameSeed & 3);
@@ -221,7 +222,7 @@ public final class SubscribeRequestModel extends RequestModel {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(nameKey, nameShift, (byte) nameShift, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-40963773, method);
+                            HiddenClasses.methods.put(-40963773, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -239,16 +240,16 @@ public final class SubscribeRequestModel extends RequestModel {
             char gridWidth;
             try {
                 java.lang.Object[] arguments = {(int) widthChar};
-                java.lang.Object method = ReflectionCache.methods.get(-40963773);
+                java.lang.Object method = HiddenClasses.methods.get(-40963773);
                 if (method == null) {
-                    Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (12627 - View.resolveSizeAndState(0, 0, 0)),
+                    Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (12627 - View.resolveSizeAndState(0, 0, 0)),
                             View.MeasureSpec.getSize(0) + 760, 3 - TextUtils.getTrimmedLength(""));
                     byte nameKey = (byte) (nameSeed & 3);
                     byte nameShift = (byte) (nameKey - 3);
                     java.lang.Object[] name = new java.lang.Object[1];
                     decodeName(nameKey, nameShift, (byte) nameShift, name);
                     method = type.getMethod((String) name[0], int.class);
-                    ReflectionCache.methods.put(-40963773, method);
+                    HiddenClasses.methods.put(-40963773, method);
                 }
                 gridWidth = (Character) ((Method) method).invoke(null, arguments);
             } catch (Throwable thrown) {
@@ -288,9 +289,9 @@ public final class SubscribeRequestModel extends RequestModel {
                                 java.lang.Object[] arguments = {state, state, (int) gridWidth, state, state,
                                         (int) gridWidth, state, state, (int) gridWidth, state, state, (int) gridWidth,
                                         state};
-                                java.lang.Object method = ReflectionCache.methods.get(-1403149117);
+                                java.lang.Object method = HiddenClasses.methods.get(-1403149117);
                                 if (method == null) {
-                                    Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (View.getDefaultSize(0, 0)
+                                    Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (View.getDefaultSize(0, 0)
                                             + 14761), (ViewConfiguration.getEdgeSlop() >> 16) + 613,
                                             3 - Gravity.getAbsoluteGravity(0, 0));
                                     byte nameKey = (byte) nameData.length;
@@ -302,7 +303,7 @@ public final class SubscribeRequestModel extends RequestModel {
                                             java.lang.Object.class, int.class, java.lang.Object.class,
                                             java.lang.Object.class, int.class, java.lang.Object.class,
                                             java.lang.Object.class, int.class, java.lang.Object.class);
-                                    ReflectionCache.methods.put(-1403149117, method);
+                                    HiddenClasses.methods.put(-1403149117, method);
                                 }
                                 lookup = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -332,10 +333,10 @@ public final class SubscribeRequestModel extends RequestModel {
                             try {
                                 java.lang.Object[] arguments = {state, state, (int) gridWidth, (int) gridWidth, state,
                                         state, (int) gridWidth, (int) gridWidth, state, (int) gridWidth, state};
-                                java.lang.Object method = ReflectionCache.methods.get(527153551);
+                                java.lang.Object method = HiddenClasses.methods.get(527153551);
                                 if (method == null) {
                                     double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (quartSec
+                                    Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (quartSec
                                             > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 653,
                                             3 - TextUtils.indexOf("", "", 0, 0));
@@ -347,7 +348,7 @@ public final class SubscribeRequestModel extends RequestModel {
                                             java.lang.Object.class, int.class, int.class, java.lang.Object.class,
                                             java.lang.Object.class, int.class, int.class, java.lang.Object.class,
                                             int.class, java.lang.Object.class);
-                                    ReflectionCache.methods.put(527153551, method);
+                                    HiddenClasses.methods.put(527153551, method);
                                 }
                                 firstPosition = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CipherState;
-import o.ClassResolver;
+import core.HiddenClasses;
 
 public final class TextHolder {
    public static final TextHolder INSTANCE;
@@ -105,15 +105,15 @@ public final class TextHolder {
                int rightIndex;
                try {
                   java.lang.Object[] args = {state};
-                  java.lang.Object cached = ClassResolver.methodCache.get(-1426407705);
+                  java.lang.Object cached = HiddenClasses.methodCache.get(-1426407705);
                   if (cached == null) {
-                     Class type = (Class)ClassResolver.resolve((char)TextUtils.getOffsetBefore("", 0), 107 - TextUtils.getOffsetBefore("", 0), 9 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+                     Class type = (Class)HiddenClasses.resolve((char)TextUtils.getOffsetBefore("", 0), 107 - TextUtils.getOffsetBefore("", 0), 9 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                      byte indexSeed = (byte)0;
                      byte lengthSeed = (byte)indexSeed;
                      java.lang.Object[] name = new java.lang.Object[1];
                      decodeBytes(indexSeed, lengthSeed, (byte)(lengthSeed | 7), name);
                      cached = type.getMethod((String)name[0], java.lang.Object.class);
-                     ClassResolver.methodCache.put(-1426407705, cached);
+                     HiddenClasses.methodCache.put(-1426407705, cached);
                   }
 
                   rightIndex = (Integer)((Method)cached).invoke(null, args);
@@ -129,15 +129,15 @@ public final class TextHolder {
                int leftIndex;
                try {
                   java.lang.Object[] args = {state};
-                  java.lang.Object cached = ClassResolver.methodCache.get(332995130);
+                  java.lang.Object cached = HiddenClasses.methodCache.get(332995130);
                   if (cached == null) {
-                     Class type = (Class)ClassResolver.resolve((char)(TextUtils.getCapsMode("", 0, 0) + 27740), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 104, 3 - TextUtils.getTrimmedLength(""));
+                     Class type = (Class)HiddenClasses.resolve((char)(TextUtils.getCapsMode("", 0, 0) + 27740), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 104, 3 - TextUtils.getTrimmedLength(""));
                      byte indexSeed = (byte)0;
                      byte lengthSeed = (byte)indexSeed;
                      java.lang.Object[] name = new java.lang.Object[1];
                      decodeBytes(indexSeed, lengthSeed, (byte)(lengthSeed | 6), name);
                      cached = type.getMethod((String)name[0], java.lang.Object.class);
-                     ClassResolver.methodCache.put(332995130, cached);
+                     HiddenClasses.methodCache.put(332995130, cached);
                   }
 
                   leftIndex = (Integer)((Method)cached).invoke(null, args);
@@ -157,16 +157,16 @@ public final class TextHolder {
                   args[2] = (int)rightChar;
                   args[1] = scaledLeft;
                   args[0] = state;
-                  java.lang.Object cached = ClassResolver.methodCache.get(-1018008716);
+                  java.lang.Object cached = HiddenClasses.methodCache.get(-1018008716);
                   if (cached == null) {
                      long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                     Class type = (Class)ClassResolver.resolve((char)(-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), 733 - (KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 24);
+                     Class type = (Class)HiddenClasses.resolve((char)(-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), 733 - (KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 24);
                      byte indexSeed = (byte)0;
                      byte lengthSeed = (byte)indexSeed;
                      java.lang.Object[] name = new java.lang.Object[1];
                      decodeBytes(indexSeed, lengthSeed, (byte)(lengthSeed + 3), name);
                      cached = type.getMethod((String)name[0], java.lang.Object.class, int.class, int.class);
-                     ClassResolver.methodCache.put(-1018008716, cached);
+                     HiddenClasses.methodCache.put(-1018008716, cached);
                   }
 
                   ((Method)cached).invoke(null, args);
@@ -186,15 +186,15 @@ public final class TextHolder {
                   java.lang.Object[] args = new java.lang.Object[2];
                   args[1] = (int)nextChar;
                   args[0] = scaledNext;
-                  java.lang.Object cached = ClassResolver.methodCache.get(-1716096055);
+                  java.lang.Object cached = HiddenClasses.methodCache.get(-1716096055);
                   if (cached == null) {
-                     Class type = (Class)ClassResolver.resolve((char)((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9677), -16776855 - Color.rgb(0, 0, 0), ExpandableListView.getPackedPositionGroup(0L) + 20);
+                     Class type = (Class)HiddenClasses.resolve((char)((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9677), -16776855 - Color.rgb(0, 0, 0), ExpandableListView.getPackedPositionGroup(0L) + 20);
                      byte indexSeed = (byte)0;
                      byte lengthSeed = (byte)indexSeed;
                      java.lang.Object[] name = new java.lang.Object[1];
                      decodeBytes(indexSeed, lengthSeed, (byte)lengthSeed, name);
                      cached = type.getMethod((String)name[0], int.class, int.class);
-                     ClassResolver.methodCache.put(-1716096055, cached);
+                     HiddenClasses.methodCache.put(-1716096055, cached);
                   }
 
                   mixed = (Character)((Method)cached).invoke(null, args);

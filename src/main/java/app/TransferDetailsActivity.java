@@ -26,7 +26,7 @@ import o.ParameterHandler$QueryMap;
 import o.ParameterHandler$RawPart;
 import o.DialogUtils;
 import o.Platform;
-import o.ReflectionCache;
+import core.HiddenClasses;
 import o.getCradleVerticalOffset;
 
 public class TransferDetailsActivity extends BaseActivity {
@@ -281,18 +281,18 @@ public class TransferDetailsActivity extends BaseActivity {
                     char charValue;
                     try {
                         Object[] args = {(int) table[i]};
-                        Object method = ReflectionCache.methodCache.get(-1099984146);
+                        Object method = HiddenClasses.methodCache.get(-1099984146);
                         if (method == null) {
                             char first = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             int second = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 667;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass(first, second,
+                            Class<?> owner = (Class<?>) HiddenClasses.resolveClass(first, second,
                                     13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte marker = (byte) -1;
                             Object[] nameHolder = new Object[1];
                             buildDecodedString((byte) 5, marker, (byte) (marker + 1), nameHolder);
                             method = owner.getMethod((String) nameHolder[0], int.class);
-                            ReflectionCache.methodCache.put(-1099984146, method);
+                            HiddenClasses.methodCache.put(-1099984146, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -309,16 +309,16 @@ public class TransferDetailsActivity extends BaseActivity {
             int decoderKey;
             try {
                 Object[] args = {decodeKey};
-                Object method = ReflectionCache.methodCache.get(1108020);
+                Object method = HiddenClasses.methodCache.get(1108020);
                 if (method == null) {
-                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) (29223 - TextUtils.indexOf("", '0', 0, 0)),
+                    Class<?> owner = (Class<?>) HiddenClasses.resolveClass((char) (29223 - TextUtils.indexOf("", '0', 0, 0)),
                             Color.blue(0) + 680, 21 - KeyEvent.getDeadChar(0, 0));
                     byte marker = (byte) 0;
                     byte shifted = (byte) (marker - 1);
                     Object[] nameHolder = new Object[1];
                     buildDecodedString(marker, shifted, (byte) (shifted + 1), nameHolder);
                     method = owner.getMethod((String) nameHolder[0], int.class);
-                    ReflectionCache.methodCache.put(1108020, method);
+                    HiddenClasses.methodCache.put(1108020, method);
                 }
                 decoderKey = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -337,18 +337,18 @@ public class TransferDetailsActivity extends BaseActivity {
                     chars2[var.index] = (char) (table[bytes[(var.total - 1) - var.index] + startIndex] - decoderKey);
                     try {
                         Object[] args = {var, var};
-                        Object method = ReflectionCache.methodCache.get(-332559099);
+                        Object method = HiddenClasses.methodCache.get(-332559099);
                         if (method == null) {
                             char first = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass(first,
+                            Class<?> owner = (Class<?>) HiddenClasses.resolveClass(first,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 649,
                                     3 - View.resolveSizeAndState(0, 0, 0));
                             byte marker = (byte) -1;
                             Object[] nameHolder = new Object[1];
                             buildDecodedString((byte) 57, marker, (byte) (marker + 1), nameHolder);
                             method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-332559099, method);
+                            HiddenClasses.methodCache.put(-332559099, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -373,11 +373,11 @@ public class TransferDetailsActivity extends BaseActivity {
                         chars2[var.index] = (char) (table[chars[(var.total - 1) - var.index] - startIndex] - decoderKey);
                         try {
                             Object[] args = {var, var};
-                            Object method = ReflectionCache.methodCache.get(-332559099);
+                            Object method = HiddenClasses.methodCache.get(-332559099);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long secondRealtime = SystemClock.elapsedRealtime();
-                                Class<?> owner = (Class<?>) ReflectionCache.resolveClass(
+                                Class<?> owner = (Class<?>) HiddenClasses.resolveClass(
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                         (secondRealtime < 0L ? -1 : secondRealtime == 0L ? 0 : 1) + 649,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3);
@@ -385,7 +385,7 @@ public class TransferDetailsActivity extends BaseActivity {
                                 Object[] nameHolder = new Object[1];
                                 buildDecodedString((byte) 57, marker, (byte) (marker + 1), nameHolder);
                                 method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-332559099, method);
+                                HiddenClasses.methodCache.put(-332559099, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -401,16 +401,16 @@ public class TransferDetailsActivity extends BaseActivity {
                     chars2[var.index] = (char) (table[chars[var.total / 0 >>> var.index] % startIndex] + decoderKey);
                     try {
                         Object[] args = {var, var};
-                        Object method = ReflectionCache.methodCache.get(-332559099);
+                        Object method = HiddenClasses.methodCache.get(-332559099);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                            Class<?> owner = (Class<?>) HiddenClasses.resolveClass((char) KeyEvent.getDeadChar(0, 0),
                                     650 - TextUtils.getTrimmedLength(""),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 3);
                             byte marker = (byte) -1;
                             Object[] nameHolder = new Object[1];
                             buildDecodedString((byte) 57, marker, (byte) (marker + 1), nameHolder);
                             method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-332559099, method);
+                            HiddenClasses.methodCache.put(-332559099, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
-import o.FieldCodec;
+import core.Crypto;
 
 /**
  * Fields hold plain text until refreshFields encodes them for sending.
@@ -41,20 +41,20 @@ public final class UhsBillInquiryRequestModel extends BaseRequest {
      */
     public final void refreshFields() {
         String loginName = this.loginName;
-        FieldCodec.prepare();
-        this.loginName = FieldCodec.encode(loginName);
+        Crypto.init();
+        this.loginName = Crypto.encrypt(loginName);
         String consumerNo = this.consumerNo;
-        FieldCodec.prepare();
-        this.consumerNo = FieldCodec.encode(consumerNo);
+        Crypto.init();
+        this.consumerNo = Crypto.encrypt(consumerNo);
         String companyId = this.companyId;
-        FieldCodec.prepare();
-        this.companyId = FieldCodec.encode(companyId);
+        Crypto.init();
+        this.companyId = Crypto.encrypt(companyId);
         String invoiceNo = this.invoiceNo;
-        FieldCodec.prepare();
-        this.invoiceNo = FieldCodec.encode(invoiceNo);
+        Crypto.init();
+        this.invoiceNo = Crypto.encrypt(invoiceNo);
         String userTypeId = this.userTypeId;
-        FieldCodec.prepare();
-        this.userTypeId = FieldCodec.encode(userTypeId);
+        Crypto.init();
+        this.userTypeId = Crypto.encrypt(userTypeId);
     }
 
     @Override

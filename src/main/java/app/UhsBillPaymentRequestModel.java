@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 
 import o.CipherState;
 import o.RequestModel;
+import core.Crypto;
+import core.HiddenClasses;
 
 public final class UhsBillPaymentRequestModel extends RequestModel {
 
@@ -80,18 +82,18 @@ public final class UhsBillPaymentRequestModel extends RequestModel {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.methodCache.get(1742675223);
+                    Object method = HiddenClasses.methodCache.get(1742675223);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass(
+                        Class<?> type = (Class<?>) HiddenClasses.loadClass(
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15117),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 794,
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 5);
                         Object[] names = new Object[1];
                         decodeString((byte) 0, (byte) 0, (byte) 0, names);
                         method = type.getMethod((String) names[0], int.class, Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1742675223, method);
+                        HiddenClasses.methodCache.put(1742675223, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -106,12 +108,12 @@ public final class UhsBillPaymentRequestModel extends RequestModel {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(2102598514);
+                    Object method = HiddenClasses.methodCache.get(2102598514);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                        method = ((Class<?>) HiddenClasses.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                 809 - Drawable.resolveOpacity(0, 0), View.resolveSize(0, 0) + 6))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(2102598514, method);
+                        HiddenClasses.methodCache.put(2102598514, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -130,13 +132,13 @@ public final class UhsBillPaymentRequestModel extends RequestModel {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(2102598514);
+                    Object method = HiddenClasses.methodCache.get(2102598514);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
+                        method = ((Class<?>) HiddenClasses.loadClass((char) View.combineMeasuredStates(0, 0),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 809,
                                 5 - ExpandableListView.getPackedPositionChild(0L)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(2102598514, method);
+                        HiddenClasses.methodCache.put(2102598514, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -268,30 +270,30 @@ public final class UhsBillPaymentRequestModel extends RequestModel {
     public final void encodeFields() {
         int i = readStep + 5;
         readIndex = i % 128;
-        StringEncoder.ensureLoaded();
-        this.loginName = StringEncoder.encode(this.loginName);
-        StringEncoder.ensureLoaded();
-        this.userTypeId = StringEncoder.encode(this.userTypeId);
-        StringEncoder.ensureLoaded();
-        this.consumerNo = StringEncoder.encode(this.consumerNo);
-        StringEncoder.ensureLoaded();
-        this.pin = StringEncoder.encode(this.pin);
-        StringEncoder.ensureLoaded();
-        this.companyId = StringEncoder.encode(this.companyId);
-        StringEncoder.ensureLoaded();
-        this.amount = StringEncoder.encode(this.amount);
-        StringEncoder.ensureLoaded();
-        this.mobileNumber = StringEncoder.encode(this.mobileNumber);
-        StringEncoder.ensureLoaded();
-        this.toAccount = StringEncoder.encode(this.toAccount);
-        StringEncoder.ensureLoaded();
-        this.isCitySchool = StringEncoder.encode(this.isCitySchool);
-        StringEncoder.ensureLoaded();
-        this.schoolId = StringEncoder.encode(this.schoolId);
-        StringEncoder.ensureLoaded();
-        this.schoolName = StringEncoder.encode(this.schoolName);
-        StringEncoder.ensureLoaded();
-        this.dueDate = StringEncoder.encode(this.dueDate);
+        Crypto.init();
+        this.loginName = Crypto.encrypt(this.loginName);
+        Crypto.init();
+        this.userTypeId = Crypto.encrypt(this.userTypeId);
+        Crypto.init();
+        this.consumerNo = Crypto.encrypt(this.consumerNo);
+        Crypto.init();
+        this.pin = Crypto.encrypt(this.pin);
+        Crypto.init();
+        this.companyId = Crypto.encrypt(this.companyId);
+        Crypto.init();
+        this.amount = Crypto.encrypt(this.amount);
+        Crypto.init();
+        this.mobileNumber = Crypto.encrypt(this.mobileNumber);
+        Crypto.init();
+        this.toAccount = Crypto.encrypt(this.toAccount);
+        Crypto.init();
+        this.isCitySchool = Crypto.encrypt(this.isCitySchool);
+        Crypto.init();
+        this.schoolId = Crypto.encrypt(this.schoolId);
+        Crypto.init();
+        this.schoolName = Crypto.encrypt(this.schoolName);
+        Crypto.init();
+        this.dueDate = Crypto.encrypt(this.dueDate);
         int i2 = readStep + 19;
         readIndex = i2 % 128;
     }

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import core.ApiClient;
 import core.BaseActivity;
 import o.ApiResponse;
-import o.ClassResolver;
+import core.HiddenClasses;
 import o.ErrorReporter;
 import o.LoadingDialog;
 import o.LoadAsFile;
@@ -31,6 +31,9 @@ import o.Session;
 
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
+import core.ApiCallback;
+import o.ProgressDialogHolder;
 
 /**
  * Lists the bills in selectedBillDetailList with their total, and pays all of them in one
@@ -379,17 +382,17 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
     private void submit(BulkPaymentRequest bulkPaymentRequest) {
         try {
             // The dialog is kept in ProgressHolder so the response callback can dismiss it.
-            ProgressHolder.dialog = new LoadingDialog(this);
-            ProgressHolder.dialog.show();
+            ProgressDialogHolder.dialog = new LoadingDialog(this);
+            ProgressDialogHolder.dialog.show();
             // Resolves a class reflectively and reads its CURRENT_URL field.
-            ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 15, (char) Gravity.getAbsoluteGravity(0, 0),
+            ((Class) HiddenClasses.resolve(View.MeasureSpec.getSize(0) + 15, (char) Gravity.getAbsoluteGravity(0, 0),
                     TextUtils.getOffsetAfter("", 0))).getField("CURRENT_URL").get(null);
             int targetSdkVersion = getApplicationInfo().targetSdkVersion;
-            ApiClient.send(bulkPaymentRequest.toPayload(), new ResponseCallback<PaymentResponse>() {
+            ApiClient.send(bulkPaymentRequest.toPayload(), new ApiCallback<PaymentResponse>() {
                 @Override
                 public final void onResult(ApiResponse<PaymentResponse> response, Throwable th) {
-                    if (ProgressHolder.dialog != null && ProgressHolder.dialog.isShowing()) {
-                        ProgressHolder.dialog.dismiss();
+                    if (ProgressDialogHolder.dialog != null && ProgressDialogHolder.dialog.isShowing()) {
+                        ProgressDialogHolder.dialog.dismiss();
                     }
                     // A throwable goes to ErrorHandler. Success needs responseCode "00", and any
                     // other code shows nothing after the dialog closes.
@@ -399,8 +402,8 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                         PaymentResponse paymentResponse = response.data;
                         // DataCodec.init runs before decode. The decoded account data replaces the
                         // session copy.
-                        DataCodec.init();
-                        paymentResponse.accountData = DataCodec.decode(paymentResponse.accountData);
+                        Crypto.init();
+                        paymentResponse.accountData = Crypto.decrypt(paymentResponse.accountData);
                         Session.current.accountData = paymentResponse.accountData;
                         AlertDialog.Builder builder = new AlertDialog.Builder(UtilityBillBulkPaymentActivity.this);
                         builder.setTitle("Success");

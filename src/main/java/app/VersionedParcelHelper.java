@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import o.setEdgeEffectFactory;
-import o.setTypeface;
+import androidx.versionedparcelable.VersionedParcelable;
+import androidx.collection.ArrayMap;
 
 /**
  * Base for field-tagged parcels. Each value is written after setOutputField(id). A read returns
@@ -14,9 +14,9 @@ import o.setTypeface;
  * default.
  */
 public abstract class VersionedParcelHelper {
-    protected final setTypeface<String, Method> readMethodCache;
-    protected final setTypeface<String, Method> writeMethodCache;
-    protected final setTypeface<String, Class> parcelizerClassCache;
+    protected final ArrayMap<String, Method> readMethodCache;
+    protected final ArrayMap<String, Method> writeMethodCache;
+    protected final ArrayMap<String, Class> parcelizerClassCache;
 
     protected abstract void writeCharSequenceValue(CharSequence value);
 
@@ -57,7 +57,7 @@ public abstract class VersionedParcelHelper {
         return false;
     }
 
-    public VersionedParcelHelper(setTypeface<String, Method> readMethodCache, setTypeface<String, Method> writeMethodCache, setTypeface<String, Class> parcelizerClassCache) {
+    public VersionedParcelHelper(ArrayMap<String, Method> readMethodCache, ArrayMap<String, Method> writeMethodCache, ArrayMap<String, Class> parcelizerClassCache) {
         this.readMethodCache = readMethodCache;
         this.writeMethodCache = writeMethodCache;
         this.parcelizerClassCache = parcelizerClassCache;
@@ -123,7 +123,7 @@ public abstract class VersionedParcelHelper {
     /**
      * Versioned objects are always stored under field id 1.
      */
-    public final void writeVersioned(setEdgeEffectFactory parcelable) {
+    public final void writeVersioned(VersionedParcelable parcelable) {
         setOutputField(1);
         writeVersionedValue(parcelable);
     }
@@ -132,7 +132,7 @@ public abstract class VersionedParcelHelper {
      * The layout is the Parcelizer class name as a string, followed by the object's fields in a
      * sub-parcel. Null is stored as a null name.
      */
-    public final void writeVersionedValue(setEdgeEffectFactory parcelable) {
+    public final void writeVersionedValue(VersionedParcelable parcelable) {
         if (parcelable == null) {
             writeStringValue(null);
             return;
@@ -148,7 +148,7 @@ public abstract class VersionedParcelHelper {
         writeStringValue(parcelizerClass.getName());
         VersionedParcelHelper subParcel = createSubParcel();
         try {
-            Class<? extends setEdgeEffectFactory> cls = parcelable.getClass();
+            Class<? extends VersionedParcelable> cls = parcelable.getClass();
             // Write methods are cached by the object's class name, so the reflective lookup runs
             // once per class.
             Method method = this.writeMethodCache.get(cls.getName());
@@ -179,7 +179,7 @@ public abstract class VersionedParcelHelper {
      * Returns defaultValue when field 1 is absent, but null when the field is present and holds a
      * null name.
      */
-    public final <T extends setEdgeEffectFactory> T readVersioned(T defaultValue) {
+    public final <T extends VersionedParcelable> T readVersioned(T defaultValue) {
         if (!readField(1)) {
             return defaultValue;
         }
@@ -190,7 +190,7 @@ public abstract class VersionedParcelHelper {
         return (T) readFromParcelizer(className, createSubParcel());
     }
 
-    public final <T extends setEdgeEffectFactory> T readVersionedValue() {
+    public final <T extends VersionedParcelable> T readVersionedValue() {
         String className = readStringValue();
         if (className == null) {
             return null;
@@ -203,7 +203,7 @@ public abstract class VersionedParcelHelper {
      * The class is loaded and initialized through this class's loader, and the method is cached by
      * name.
      */
-    private <T extends setEdgeEffectFactory> T readFromParcelizer(String className, VersionedParcelHelper parcel) {
+    private <T extends VersionedParcelable> T readFromParcelizer(String className, VersionedParcelHelper parcel) {
         try {
             Method method = this.readMethodCache.get(className);
             if (method == null) {
@@ -226,7 +226,7 @@ public abstract class VersionedParcelHelper {
         }
     }
 
-    private Class resolveParcelizerClass(Class<? extends setEdgeEffectFactory> cls) throws ClassNotFoundException {
+    private Class resolveParcelizerClass(Class<? extends VersionedParcelable> cls) throws ClassNotFoundException {
         Class parcelizerClass = this.parcelizerClassCache.get(cls.getName());
         if (parcelizerClass == null) {
             // Loaded without initialization, through the object's own class loader.

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+import o.ProgressDialogHolder;
 
 /**
  * Handles the SSL error dialog button by refusing the certificate and closing the whole web page
@@ -24,9 +25,9 @@ public final class WebSslDialogListener implements DialogInterface.OnClickListen
         // dialog then go before finish(), so no dialog outlives the activity.
         sslErrorHandler.cancel();
         webView.destroy();
-        Dialog dialog = LoadingIndicator.dialog;
+        Dialog dialog = ProgressDialogHolder.dialog;
         if (dialog != null && dialog.isShowing()) {
-            LoadingIndicator.dialog.dismiss();
+            ProgressDialogHolder.dialog.dismiss();
         }
         activity.finish();
     }

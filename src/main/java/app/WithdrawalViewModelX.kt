@@ -12,6 +12,7 @@ import o.CompanyInfo
 import o.ErrorResponse
 import o.InquiryRequest
 import o.InquiryResponse
+import androidx.lifecycle.ViewModel
 
 /**
  * The state of the withdrawal screen (app/WithdrawalActivity): a company's pay-out to a customer,
@@ -20,16 +21,16 @@ import o.InquiryResponse
  * company gave him is checked, then his wallet PIN (or his finger) confirms the pay-out. The saved
  * state holds the launch extras ("walletDetails" prefills the customer).
  */
-class WithdrawalViewModelX(private val state: SavedStateHandle) : BaseViewModel() {
+class WithdrawalViewModelX(private val state: SavedStateHandle) : ViewModel() {
 
     val toastMessage = EventLiveData<String>()
-    val companyListResponse = StateLiveData<Resource<List<CompanyInfo>>>()
+    val companyListResponse = EventLiveData<Resource<List<CompanyInfo>>>()
     val companies = EventLiveData<List<CompanyInfo>?>()
     val companyName = EventLiveData<String>()
-    val withdrawalResponse = StateLiveData<Resource<InquiryResponse>>()
+    val withdrawalResponse = EventLiveData<Resource<InquiryResponse>>()
     val biometricData = EventLiveData<BioMetricRequest>()
     val walletDetails = EventLiveData<WalletDetails>()
-    private val details = StateLiveData<Resource<InquiryResponse>>()
+    private val details = EventLiveData<Resource<InquiryResponse>>()
     private val pinRequest = EventLiveData<Unit>()
     private var selectedCompany: CompanyInfo? = null
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import javax.annotation.Nullable;
 
 import o.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ConnectionState extends BaseParcelable {
     public static final Parcelable.Creator<ConnectionState> CREATOR = new ConnectionStateCreator();
@@ -35,13 +36,13 @@ public final class ConnectionState extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1-4 must match ConnectionStateCreator's switch.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, this.enabled);
-        ParcelWriter.writeString(parcel, 2, this.message, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        SafeParcelWriter.writeString(parcel, 2, this.message, false);
         // The stored, already-adjusted codes are written, not the getter results.
-        ParcelWriter.writeInt(parcel, 3, this.primaryCode);
-        ParcelWriter.writeInt(parcel, 4, this.secondaryCode);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 3, this.primaryCode);
+        SafeParcelWriter.writeInt(parcel, 4, this.secondaryCode);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CipherState;
+import core.HiddenClasses;
 
 /**
  * Holds configuration values copied from a {@link ConfigResponse}.
@@ -263,7 +264,7 @@ public final class AppConfig {
                 int parity = step % 2;
                 try {
                     int parseInt = Integer.parseInt(dependencyVolatile);
-                    ((Class) ClassDecoder.loadClass(TextUtils.getOffsetAfter("", 0) + 15,
+                    ((Class) HiddenClasses.loadClass(TextUtils.getOffsetAfter("", 0) + 15,
                             (char) TextUtils.getOffsetAfter("", 0), android.os.Process.myPid() >> 22))
                             .getField("eobiQuality").setInt(null, parseInt);
                 } catch (Exception caught) {
@@ -424,7 +425,7 @@ public final class AppConfig {
             matched: {
                 if ((step % 2 != 0 ? 1 : 0) != 1) {
                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                    java.lang.Object initiator = ((Class) ClassDecoder.loadClass((uptimeMillis < 0L ? -1
+                    java.lang.Object initiator = ((Class) HiddenClasses.loadClass((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) + 14,
                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             ViewConfiguration.getScrollBarSize() >> 8)).getField("INITIATOR").get(null);
@@ -439,7 +440,7 @@ public final class AppConfig {
                     int classLength = 14 - MotionEvent.axisFromString("");
                     char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    java.lang.Object initiator = ((Class) ClassDecoder.loadClass(classLength, classKey,
+                    java.lang.Object initiator = ((Class) HiddenClasses.loadClass(classLength, classKey,
                             length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).getField("INITIATOR").get(null);
                     int valueLength = android.text.AndroidCharacter.getMirror('\u0012') * 35;
                     int[] valueData = {};
@@ -911,9 +912,9 @@ public final class AppConfig {
                     int mapped;
                     try {
                         java.lang.Object[] args = {entry};
-                        java.lang.Object method = ReflectionCache.methods.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methods.get(-498851443);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0')
+                            Class type = (Class) HiddenClasses.loadClass((char) (TextUtils.lastIndexOf("", '0')
                                     + 14762), 613 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     3 - TextUtils.getTrimmedLength(""));
                             byte offset = (byte) (METHOD_NAME_DATA[0] - 1);
@@ -921,7 +922,7 @@ public final class AppConfig {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(offset, base, (byte) (base - 1), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-498851443, method);
+                            HiddenClasses.methods.put(-498851443, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -974,10 +975,10 @@ public final class AppConfig {
                     int mapped;
                     try {
                         java.lang.Object[] args = {entry};
-                        java.lang.Object method = ReflectionCache.methods.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methods.get(-498851443);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) ReflectionCache.loadClass((char) (14762
+                            Class type = (Class) HiddenClasses.loadClass((char) (14762
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 613, 3 - KeyEvent.keyCodeFromString(""));
                             byte offset = (byte) (METHOD_NAME_DATA[0] - 1);
@@ -985,7 +986,7 @@ public final class AppConfig {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(offset, base, (byte) (base - 1), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-498851443, method);
+                            HiddenClasses.methods.put(-498851443, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1039,11 +1040,11 @@ public final class AppConfig {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                java.lang.Object method = ReflectionCache.methods.get(-713999857);
+                                java.lang.Object method = HiddenClasses.methods.get(-713999857);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class type = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                                    Class type = (Class) HiddenClasses.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                             : elapsedCpuTime == 0L ? 0 : 1) + 54603),
                                             138
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
@@ -1054,7 +1055,7 @@ public final class AppConfig {
                                     decodeName(offset, base, (byte) base, name);
                                     method = type.getMethod((String) name[0], java.lang.Object.class, int.class,
                                             java.lang.Object.class, java.lang.Object.class);
-                                    ReflectionCache.methods.put(-713999857, method);
+                                    HiddenClasses.methods.put(-713999857, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1078,12 +1079,12 @@ public final class AppConfig {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            java.lang.Object method = ReflectionCache.methods.get(-713999857);
+                            java.lang.Object method = HiddenClasses.methods.get(-713999857);
                             if (method == null) {
                                 char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 54604);
                                 int classOffset = TextUtils.indexOf("", "", 0, 0) + 138;
                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                Class type = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                                Class type = (Class) HiddenClasses.loadClass(classKey, classOffset,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12);
                                 byte offset = (byte) (METHOD_NAME_DATA[0] - 1);
                                 byte base = (byte) offset;
@@ -1091,7 +1092,7 @@ public final class AppConfig {
                                 decodeName(offset, base, (byte) base, name);
                                 method = type.getMethod((String) name[0], java.lang.Object.class, int.class,
                                         java.lang.Object.class, java.lang.Object.class);
-                                ReflectionCache.methods.put(-713999857, method);
+                                HiddenClasses.methods.put(-713999857, method);
                             }
                             result = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1125,12 +1126,12 @@ public final class AppConfig {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = state;
                         args[0] = state;
-                        java.lang.Object method = ReflectionCache.methods.get(-84982324);
+                        java.lang.Object method = HiddenClasses.methods.get(-84982324);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            method = ((Class) HiddenClasses.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), KeyEvent.normalizeMetaState(0) + 825, Color.argb(0, 0, 0, 0) + 7))
                                     .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methods.put(-84982324, method);
+                            HiddenClasses.methods.put(-84982324, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

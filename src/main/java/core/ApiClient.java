@@ -24,7 +24,7 @@ import o.GenericResponse;
 import o.VerifyAgentRequestModel;
 import o.CashCnicValidationModel;
 import o.ApiResponse;
-import o.ClassResolver;
+import core.HiddenClasses;
 import o.Session;
 import o.TitleRequest;
 
@@ -53,7 +53,7 @@ public final class ApiClient {
 
             // The base URL is read from the static CURRENT_URL field of a class resolved at load
             // time. Any failure aborts class initialization.
-            baseUrl = (String) ((Class) ClassResolver.resolve(15 + (ViewConfiguration.getLongPressTimeout() >> 16), (char) Color.red(0), ViewConfiguration.getDoubleTapTimeout() >> 16)).getField("CURRENT_URL").get(null);
+            baseUrl = (String) ((Class) HiddenClasses.resolve(15 + (ViewConfiguration.getLongPressTimeout() >> 16), (char) Color.red(0), ViewConfiguration.getDoubleTapTimeout() >> 16)).getField("CURRENT_URL").get(null);
             GsonSettings settings = new GsonSettings();
             settings.lenient = true;
             // The three extra slots are for the date adapters added below. Both factory lists are

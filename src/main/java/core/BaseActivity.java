@@ -4,13 +4,15 @@ import android.os.Bundle;
 
 import com.nornelio.velvenix.AppSettings;
 
-import o.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base of the app's screens. A screen names its layout through one of the layout hooks (the files
  * use three names for it); a screen that sets its content itself returns 0 from all of them.
  */
-public abstract class BaseActivity extends AppActivity implements o.IconCompatParcelizer, o.consumeDisplayCutout {
+public abstract class BaseActivity extends AppCompatActivity implements o.IconCompatParcelizer, LifecycleOwner {
 
     public int getLayoutId() {
         return 0;
@@ -48,7 +50,7 @@ public abstract class BaseActivity extends AppActivity implements o.IconCompatPa
         androidx.lifecycle.ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         return new o.isConsumed.write() {
             @Override
-            public <T extends o.hashCode> T ComponentActivity$4(Class<T> modelClass) {
+            public <T extends ViewModel> T ComponentActivity$4(Class<T> modelClass) {
                 return factory.create(modelClass);
             }
         };

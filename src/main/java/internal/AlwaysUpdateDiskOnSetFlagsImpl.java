@@ -1,6 +1,8 @@
 package internal;
 
 import o.ConfigFlag;
+import o.EventLog;
+import o.FlagSources;
 
 /**
  * Flag reader for whether config writes always update the disk copy.
@@ -9,7 +11,7 @@ public final class AlwaysUpdateDiskOnSetFlagsImpl implements AlwaysUpdateDiskOnS
     /**
      * Read from the measurement package's config source; defaults to false.
      */
-    private static final ConfigFlag<Boolean> alwaysUpdateDiskOnSet = new ConfigFlagFactory(ConfigSources.forPackage("com.google.android.gms.measurement")).createBoolean("measurement.config.string.always_update_disk_on_set", false);
+    private static final ConfigFlag<Boolean> alwaysUpdateDiskOnSet = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement")).createBoolean("measurement.config.string.always_update_disk_on_set", false);
 
     @Override
     public final boolean alwaysUpdateDiskOnSet() {

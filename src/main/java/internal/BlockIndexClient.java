@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import o.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Client for the telemetry service under service id 270, with extras and server features from
@@ -15,7 +15,7 @@ public final class BlockIndexClient extends ServiceClientBase {
     private final SettingsProvider settingsProvider;
 
     @Override
-    public final ApiFeature[] getDefaultFeatures() {
+    public final Feature[] getDefaultFeatures() {
         return FeatureRegistry.FEATURES;
     }
 

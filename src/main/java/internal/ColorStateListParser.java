@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import core.HiddenClasses;
 
 public final class ColorStateListParser {
     public static int seedB;
@@ -317,11 +318,11 @@ public final class ColorStateListParser {
                 Object[] args = new Object[2];
                 args[1] = seed;
                 args[0] = lengthKey;
-                Object method = ReflectionCache.methodCache.get(-1916705452);
+                Object method = HiddenClasses.methodCache.get(-1916705452);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class<?> type = (Class<?>) ReflectionCache.read((char) (minVolume > 0.0f ? 1
+                    Class<?> type = (Class<?>) HiddenClasses.read((char) (minVolume > 0.0f ? 1
                             : minVolume == 0.0f ? 0 : -1),
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 269,
                             Color.green(0) + 34);
@@ -330,7 +331,7 @@ public final class ColorStateListParser {
                     Object[] name = new Object[1];
                     decodeName(first, second, second, name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.methodCache.put(-1916705452, method);
+                    HiddenClasses.methodCache.put(-1916705452, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -362,16 +363,16 @@ public final class ColorStateListParser {
                         byte convertedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.methodCache.get(-1135001031);
+                            Object method = HiddenClasses.methodCache.get(-1135001031);
                             if (method == null) {
-                                Class<?> type = (Class<?>) ReflectionCache.read((char) (TextUtils.getOffsetBefore("",
+                                Class<?> type = (Class<?>) HiddenClasses.read((char) (TextUtils.getOffsetBefore("",
                                         0) + 3276), TextUtils.indexOf("", "", 0) + 772,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 4);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName(zero, zero, zero, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(-1135001031, method);
+                                HiddenClasses.methodCache.put(-1135001031, method);
                             }
                             convertedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -397,11 +398,11 @@ public final class ColorStateListParser {
                             Object[] args = new Object[2];
                             args[1] = tableSeed;
                             args[0] = offset;
-                            Object method = ReflectionCache.methodCache.get(-1916705452);
+                            Object method = HiddenClasses.methodCache.get(-1916705452);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class<?> type = (Class<?>) ReflectionCache.read((char) ((currentThreadTimeMillis < -1L
+                                Class<?> type = (Class<?>) HiddenClasses.read((char) ((currentThreadTimeMillis < -1L
                                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 270,
                                         TextUtils.lastIndexOf("", '0') + 35);
@@ -410,7 +411,7 @@ public final class ColorStateListParser {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methodCache.put(-1916705452, method);
+                                HiddenClasses.methodCache.put(-1916705452, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -430,19 +431,19 @@ public final class ColorStateListParser {
                             Object[] args = new Object[2];
                             args[1] = tableSeed;
                             args[0] = offset;
-                            Object method = ReflectionCache.methodCache.get(-1916705452);
+                            Object method = HiddenClasses.methodCache.get(-1916705452);
                             if (method == null) {
                                 char c = (char) Gravity.getAbsoluteGravity(0, 0);
                                 int classKey = 270 - Color.green(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class<?> type = (Class<?>) ReflectionCache.read(c, classKey,
+                                Class<?> type = (Class<?>) HiddenClasses.read(c, classKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 33);
                                 byte first = (byte) (stringTable[0] - 1);
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methodCache.put(-1916705452, method);
+                                HiddenClasses.methodCache.put(-1916705452, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -481,16 +482,16 @@ public final class ColorStateListParser {
                     args[2] = seedValue;
                     args[1] = initKey;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(1278768865);
+                    Object method = HiddenClasses.methodCache.get(1278768865);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         char c = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1);
                         int classKey = 798 - View.combineMeasuredStates(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class<?>) ReflectionCache.read(c, classKey,
+                        method = ((Class<?>) HiddenClasses.read(c, classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methodCache.put(1278768865, method);
+                        HiddenClasses.methodCache.put(1278768865, method);
                     }
                     result = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,12 +1,14 @@
 package internal;
 
 import o.ConfigFlag;
+import o.EventLog;
+import o.FlagSources;
 
 public final class FirebaseInstanceIdFlagsImpl implements FirebaseInstanceIdFlags {
     /**
      * Defaults to false, so the integration stays enabled unless the config turns it off.
      */
-    private static final ConfigFlag<Boolean> disableFirebaseInstanceId = new ConfigFlagFactory(ConfigSources.forPackage("com.google.android.gms.measurement")).createBoolean("measurement.integration.disable_firebase_instance_id", false);
+    private static final ConfigFlag<Boolean> disableFirebaseInstanceId = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement")).createBoolean("measurement.integration.disable_firebase_instance_id", false);
 
     @Override
     public final boolean disableFirebaseInstanceId() {

@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import o.Checks;
-import o.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Base client that binds to a remote service and tracks a numeric connection state. States 2 and 3
@@ -29,7 +29,7 @@ import o.ApiFeature;
  * getService fail with DeadObjectException.
  */
 public abstract class ServiceClient<T extends IInterface> {
-    private static final ApiFeature[] EMPTY_FEATURES = new ApiFeature[0];
+    private static final Feature[] EMPTY_FEATURES = new Feature[0];
     public static final String[] SERVICE_FEATURE_NAMES = {"service_esmobile", "service_googleme"};
     ConnectionSpec connectionSpec;
     private ServiceBroker serviceBroker;
@@ -518,7 +518,7 @@ public abstract class ServiceClient<T extends IInterface> {
         int versionCode = PlayServicesAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         Scope[] scopeArr = ServiceRequest.DEFAULT_SCOPES;
         Bundle bundle = new Bundle();
-        ApiFeature[] featureArr = ServiceRequest.DEFAULT_FEATURES;
+        Feature[] featureArr = ServiceRequest.DEFAULT_FEATURES;
         ServiceRequest serviceRequest = new ServiceRequest(6, id, versionCode, null, null, scopeArr, bundle, null, featureArr, featureArr, true, 0, false, descriptor);
         serviceRequest.packageName = this.context.getPackageName();
         serviceRequest.extras = createExtras;
@@ -574,7 +574,7 @@ public abstract class ServiceClient<T extends IInterface> {
         sendServiceMessage(8, null, null, this.connectionCounter.get());
     }
 
-    public ApiFeature[] getDefaultFeatures() {
+    public Feature[] getDefaultFeatures() {
         return EMPTY_FEATURES;
     }
 
@@ -598,7 +598,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return false;
     }
 
-    public final ApiFeature[] getFeatures() {
+    public final Feature[] getFeatures() {
         // The volatile field is read once, so the null check and the return see the same value; it
         // stays null until connection info arrives.
         ConnectionState connectionInfo = this.connectionInfo;

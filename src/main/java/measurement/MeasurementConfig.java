@@ -19,6 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import core.HiddenClasses;
 
 public final class MeasurementConfig extends ServiceComponent {
     public static short[] shortTable;
@@ -1372,19 +1373,19 @@ public final class MeasurementConfig extends ServiceComponent {
                 java.lang.Object[] args = new java.lang.Object[2];
                 args[1] = key;
                 args[0] = lengthSeed;
-                java.lang.Object method = ReflectionCache.METHODS.get(-1916705452);
+                java.lang.Object method = HiddenClasses.METHODS.get(-1916705452);
                 if (method == null) {
                     char high = (char) Drawable.resolveOpacity(0, 0);
                     int low = Color.blue(0) + 270;
                     long threadTime = android.os.SystemClock.currentThreadTimeMillis();
-                    Class type = (Class) ReflectionCache.loadClass(high, low,
+                    Class type = (Class) HiddenClasses.loadClass(high, low,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 33);
                     byte first = (byte) 0;
                     byte second = (byte) (first + 1);
                     java.lang.Object[] name = new java.lang.Object[1];
                     decodeBytesToString(first, second, (byte) (second - 1), name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.METHODS.put(-1916705452, method);
+                    HiddenClasses.METHODS.put(-1916705452, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
                 missing = count == -1 ? 1 : 0;
@@ -1422,11 +1423,11 @@ public final class MeasurementConfig extends ServiceComponent {
                             byte decoded;
                             try {
                                 java.lang.Object[] args = {(int) raw};
-                                java.lang.Object method = ReflectionCache.METHODS.get(-1135001031);
+                                java.lang.Object method = HiddenClasses.METHODS.get(-1135001031);
                                 if (method == null) {
                                     long nanos = android.os.SystemClock.elapsedRealtimeNanos();
                                     float complex = TypedValue.complexToFloat(0);
-                                    Class type = (Class) ReflectionCache.loadClass((char) (3277
+                                    Class type = (Class) HiddenClasses.loadClass((char) (3277
                                             - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                             772 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 4);
@@ -1435,7 +1436,7 @@ public final class MeasurementConfig extends ServiceComponent {
                                     java.lang.Object[] name = new java.lang.Object[1];
                                     decodeBytesToString(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionCache.METHODS.put(-1135001031, method);
+                                    HiddenClasses.METHODS.put(-1135001031, method);
                                 }
                                 decoded = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1451,9 +1452,9 @@ public final class MeasurementConfig extends ServiceComponent {
                             byte decoded;
                             try {
                                 java.lang.Object[] args = {(int) raw};
-                                java.lang.Object method = ReflectionCache.METHODS.get(-1135001031);
+                                java.lang.Object method = HiddenClasses.METHODS.get(-1135001031);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((char) (View.resolveSize(0, 0)
+                                    Class type = (Class) HiddenClasses.loadClass((char) (View.resolveSize(0, 0)
                                             + 3276), TextUtils.indexOf("", "", 0, 0) + 772,
                                             Color.rgb(0, 0, 0) + 16777220);
                                     byte first = (byte) 0;
@@ -1461,7 +1462,7 @@ public final class MeasurementConfig extends ServiceComponent {
                                     java.lang.Object[] name = new java.lang.Object[1];
                                     decodeBytesToString(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionCache.METHODS.put(-1135001031, method);
+                                    HiddenClasses.METHODS.put(-1135001031, method);
                                 }
                                 decoded = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1484,19 +1485,19 @@ public final class MeasurementConfig extends ServiceComponent {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = indexSeed;
                         args[0] = start;
-                        java.lang.Object method = ReflectionCache.METHODS.get(-1916705452);
+                        java.lang.Object method = HiddenClasses.METHODS.get(-1916705452);
                         if (method == null) {
                             char high = (char) Drawable.resolveOpacity(0, 0);
                             int low = (ViewConfiguration.getWindowTouchSlop() >> 8) + 270;
                             float distance = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.loadClass(high, low,
+                            Class type = (Class) HiddenClasses.loadClass(high, low,
                                     (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 34);
                             byte first = (byte) 0;
                             byte second = (byte) (first + 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytesToString(first, second, (byte) (second - 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.METHODS.put(-1916705452, method);
+                            HiddenClasses.METHODS.put(-1916705452, method);
                         }
                         offset = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1534,13 +1535,13 @@ public final class MeasurementConfig extends ServiceComponent {
                     args[2] = streamKey;
                     args[1] = appendSeed;
                     args[0] = state;
-                    java.lang.Object appender = ReflectionCache.METHODS.get(1278768865);
+                    java.lang.Object appender = HiddenClasses.METHODS.get(1278768865);
                     if (appender == null) {
-                        appender = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        appender = ((Class) HiddenClasses.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 798,
                                 TextUtils.getTrimmedLength("") + 11))
                                 .getMethod("", java.lang.Object.class, int.class, int.class, java.lang.Object.class);
-                        ReflectionCache.METHODS.put(1278768865, appender);
+                        HiddenClasses.METHODS.put(1278768865, appender);
                     }
                     appended = ((Method) appender).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 /**
  * A task that listeners and continuations can be added to; those without an executor run on
@@ -25,9 +27,9 @@ public abstract class AbstractTask<TResult> extends PendingTask<TResult> {
 
     public abstract AbstractTask<TResult> addTaskListener(Executor executor, TaskListener listener);
 
-    public abstract AbstractTask<TResult> addResultListener(SuccessListener<? super TResult> listener);
+    public abstract AbstractTask<TResult> addResultListener(OnSuccessListener<? super TResult> listener);
 
-    public abstract AbstractTask<TResult> addResultListener(Executor executor, SuccessListener<? super TResult> listener);
+    public abstract AbstractTask<TResult> addResultListener(Executor executor, OnSuccessListener<? super TResult> listener);
 
     public abstract AbstractTask<TResult> addCompletionListener(CompletionListener<TResult> listener);
 
@@ -36,5 +38,5 @@ public abstract class AbstractTask<TResult> extends PendingTask<TResult> {
     /**
      * The callback is told of a cancellation.
      */
-    public abstract AbstractTask<TResult> addTaskCallback(Executor executor, TaskCallback callback);
+    public abstract AbstractTask<TResult> addTaskCallback(Executor executor, OnCanceledListener callback);
 }

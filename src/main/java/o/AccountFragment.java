@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.Resource;
-import app.StateLiveData;
+import app.EventLiveData;
 
 import core.ErrorHandler;
 
@@ -124,10 +124,10 @@ public final class AccountFragment extends BaseFragment {
       Byte selectedType = this.selectedType;
       if (selectedType != null) {
         AccountViewModel model = (AccountViewModel)this.viewModel.getValue();
-        StateLiveData state = model.state;
+        EventLiveData state = model.state;
         // LOADING is set before the fetch starts, so observers see loading first.
         state.setValue(new Resource<>(Resource.Status.LOADING, null, null, null, null));
-        AccountRepository.fetch((FetchCallback)new AccountViewModel$FetchHandler(model));
+        AccountRepository.fetch((app.ResultCallback<Resource<List<CurrentCommissionModel>>, Object>)new AccountViewModel$FetchHandler(model));
       }
 
       ((RecyclerView)findCachedView(com.nornelio.velvenix.R.id.upperInterpolator)).setHasFixedSize(false);

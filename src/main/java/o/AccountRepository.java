@@ -1,11 +1,13 @@
 package o;
 
 import app.CallbackAdapter;
+import app.Resource;
 
 import core.ApiCallback;
 import core.ApiClient;
 
 import java.util.List;
+import core.Crypto;
 
 /** The agent's commission lists from the backend, by transaction type. */
 public final class AccountRepository {
@@ -13,22 +15,22 @@ public final class AccountRepository {
     }
 
     /** The commission of the agent's transactions today (Agent/CurrentTRNX). */
-    public static void fetch(FetchCallback callback) {
+    public static void fetch(app.ResultCallback<Resource<List<CurrentCommissionModel>>, Object> callback) {
         ApiClient.currentTrnx(request(), decoded(callback));
     }
 
     /** The commission the agent accrued from one date to another, yyyy-MM-dd (Agent/AccuredTRNX). */
-    public static void fetchAccrued(String fromDate, String toDate, FetchCallback callback) {
+    public static void fetchAccrued(String fromDate, String toDate, app.ResultCallback<Resource<List<CurrentCommissionModel>>, Object> callback) {
         TrnxRequest request = request();
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        request.fromDate = getOfflineLicenseKeySetIds.setSupportButtonTintList(fromDate);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        request.toDate = getOfflineLicenseKeySetIds.setSupportButtonTintList(toDate);
+        Crypto.init();
+        request.fromDate = Crypto.encrypt(fromDate);
+        Crypto.init();
+        request.toDate = Crypto.encrypt(toDate);
         ApiClient.accuredTrnx(request, decoded(callback));
     }
 
     /** Hands the list on with its values decoded. */
-    private static ApiCallback<List<CurrentCommissionModel>> decoded(FetchCallback callback) {
+    private static ApiCallback<List<CurrentCommissionModel>> decoded(app.ResultCallback<Resource<List<CurrentCommissionModel>>, Object> callback) {
         CallbackAdapter<List<CurrentCommissionModel>> adapter = new CallbackAdapter<>(callback);
         return (response, error) -> {
             if (error == null) {
@@ -41,10 +43,10 @@ public final class AccountRepository {
     /** The signed-in agent, encoded. */
     private static TrnxRequest request() {
         TrnxRequest request = new TrnxRequest();
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        request.loginName = getOfflineLicenseKeySetIds.setSupportButtonTintList(setDrawable.transformationsUnbuffered.scheduleInset);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        request.userTypeId = getOfflineLicenseKeySetIds.setSupportButtonTintList(setDrawable.transformationsUnbuffered.userType);
+        Crypto.init();
+        request.loginName = Crypto.encrypt(setDrawable.transformationsUnbuffered.scheduleInset);
+        Crypto.init();
+        request.userTypeId = Crypto.encrypt(setDrawable.transformationsUnbuffered.userType);
         return request;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.net.SocketTimeoutException;
+import core.HiddenClasses;
 
 public final class AccountRequestHandler implements GoogleMapOptions<TransactionPayload> {
     public static final byte[] encodedBytes = {};
@@ -257,17 +258,17 @@ public final class AccountRequestHandler implements GoogleMapOptions<Transaction
                     args[2] = seed;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = MethodCache.cache.get(1340949755);
+                    Object method = HiddenClasses.cache.get(1340949755);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) MethodCache.loadClass((char) (2684
+                        Class type = (Class) HiddenClasses.loadClass((char) (2684
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                 701 - Color.alpha(0), 23 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, zero, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        MethodCache.cache.put(1340949755, method);
+                        HiddenClasses.cache.put(1340949755, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -282,12 +283,12 @@ public final class AccountRequestHandler implements GoogleMapOptions<Transaction
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = MethodCache.cache.get(1663547359);
+                    Object method = HiddenClasses.cache.get(1663547359);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((char) (-16726904 - Color.rgb(0, 0, 0)),
+                        method = ((Class) HiddenClasses.loadClass((char) (-16726904 - Color.rgb(0, 0, 0)),
                                 857 - View.resolveSizeAndState(0, 0, 0), TextUtils.getCapsMode("", 0, 0) + 6))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.cache.put(1663547359, method);
+                        HiddenClasses.cache.put(1663547359, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -5,7 +5,7 @@ import app.Resource;
 import java.util.List;
 
 /** Puts the commission list that came back into AccountViewModel's state. */
-public final class AccountViewModel$FetchHandler implements FetchCallback {
+public final class AccountViewModel$FetchHandler implements app.ResultCallback<Resource<List<CurrentCommissionModel>>, Object> {
     private final AccountViewModel model;
 
     public AccountViewModel$FetchHandler(AccountViewModel model) {

@@ -3,14 +3,15 @@ package o;
 import androidx.lifecycle.MutableLiveData;
 
 import app.Resource;
-import app.StateLiveData;
+import app.EventLiveData;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.lifecycle.ViewModel;
 
 /** A commission list (AccountFragment) and the totals row under it. */
-public final class AccountViewModel extends hashCode {
-    public final StateLiveData<Resource<List<CurrentCommissionModel>>> state = new StateLiveData<>();
+public final class AccountViewModel extends ViewModel {
+    public final EventLiveData<Resource<List<CurrentCommissionModel>>> state = new EventLiveData<>();
     public final MutableLiveData<CurrentCommissionModel> selectedItem = new MutableLiveData<>();
 
     /** Shows the totals of the rows listed. */

@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.BundleInfoCreator;
 import com.google.android.gms.common.Feature;
 
@@ -28,13 +28,13 @@ public final class ActionResponse extends BaseParcelable
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Ids 1 to 4 must match those CREATOR reads; renumbering one breaks decoding.
-        final int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBundle(parcel, 1, this.extras, false);
-        ParcelWriter.writeParcelableArray(parcel, 2, this.entries, n, false);
-        ParcelWriter.writeInt(parcel, 3, this.versionCode);
-        ParcelWriter.writeParcelable(parcel, 4, this.configuration, n, false);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.entries, n, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.configuration, n, false);
         // Closes the object opened at headerPosition, so every field write must come before this.
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
     
     public ActionResponse(final Bundle extras, final Feature[] entries, final int versionCode, final ResponseParcel configuration) {

@@ -6,12 +6,14 @@ import android.widget.RelativeLayout;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen titled "AFT" with two rows. Each row's visibility follows an AppSession flag, and each
  * row has its own click listener.
  */
-public final class AftActivity extends LayoutActivity {
+public final class AftActivity extends BaseActivity {
     public static final ConstructorMarker MARKER = new ConstructorMarker((byte) 0);
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
@@ -47,12 +49,12 @@ public final class AftActivity extends LayoutActivity {
      */
     public static void enable(AftActivity activity) {
         CashOutActivity.IconCompatParcelizer companion = CashOutActivity.setCropToPadding;
-        CashOutActivity.IconCompatParcelizer.write(true, (AppActivity) activity);
+        CashOutActivity.IconCompatParcelizer.write(true, (AppCompatActivity) activity);
     }
 
     public static void disable(AftActivity activity) {
         CashOutActivity.IconCompatParcelizer companion = CashOutActivity.setCropToPadding;
-        CashOutActivity.IconCompatParcelizer.write(false, (AppActivity) activity);
+        CashOutActivity.IconCompatParcelizer.write(false, (AppCompatActivity) activity);
     }
 
     /**

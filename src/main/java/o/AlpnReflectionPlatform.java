@@ -16,6 +16,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.net.ssl.SSLSocket;
+import core.HiddenClasses;
 
 final class AlpnReflectionPlatform extends Platform2 {
     private final Class<?> clientProviderClass;
@@ -243,9 +244,9 @@ final class AlpnReflectionPlatform extends Platform2 {
                     long charValue;
                     try {
                         Object[] params = {(int) encoded};
-                        Object cached = ReflectionCache.methods.get(-585275134);
+                        Object cached = HiddenClasses.methods.get(-585275134);
                         if (cached == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class cls = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), 132 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     2 - TextUtils.indexOf("", '0', 0, 0));
                             byte b = (byte) 0;
@@ -253,7 +254,7 @@ final class AlpnReflectionPlatform extends Platform2 {
                             Object[] methodName = new Object[1];
                             decodeChars(b, b1, (byte) -b1, methodName);
                             cached = cls.getMethod((String) methodName[0], int.class);
-                            ReflectionCache.methods.put(-585275134, cached);
+                            HiddenClasses.methods.put(-585275134, cached);
                         }
                         charValue = (Long) ((Method) cached).invoke(null, params);
                     } catch (Throwable e) {
@@ -272,15 +273,15 @@ final class AlpnReflectionPlatform extends Platform2 {
                         params[2] = seedValue;
                         params[1] = index;
                         params[0] = charValue;
-                        Object cached = ReflectionCache.methods.get(1907933049);
+                        Object cached = HiddenClasses.methods.get(1907933049);
                         if (cached == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            cached = ((Class) ReflectionCache.loadClass((char) (1
+                            cached = ((Class) HiddenClasses.loadClass((char) (1
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     48 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     26 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.methods.put(1907933049, cached);
+                            HiddenClasses.methods.put(1907933049, cached);
                         }
                         mixed = (Long) ((Method) cached).invoke(null, params);
                     } catch (Throwable e) {
@@ -295,16 +296,16 @@ final class AlpnReflectionPlatform extends Platform2 {
                         Object[] params = new Object[2];
                         params[1] = cursor;
                         params[0] = cursor;
-                        Object cached = ReflectionCache.methods.get(-801324961);
+                        Object cached = HiddenClasses.methods.get(-801324961);
                         if (cached == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
+                            Class cls = (Class) HiddenClasses.loadClass((char) View.MeasureSpec.getMode(0),
                                     TextUtils.indexOf("", "") + 270, KeyEvent.keyCodeFromString("") + 34);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b - 1);
                             Object[] methodName = new Object[1];
                             decodeChars(b, b1, (byte) (b1 + 1), methodName);
                             cached = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-801324961, cached);
+                            HiddenClasses.methods.put(-801324961, cached);
                         }
                         ((Method) cached).invoke(null, params);
                     } catch (Throwable e) {
@@ -326,11 +327,11 @@ final class AlpnReflectionPlatform extends Platform2 {
                         Object[] params = new Object[2];
                         params[1] = cursor;
                         params[0] = cursor;
-                        Object cached = ReflectionCache.methods.get(-801324961);
+                        Object cached = HiddenClasses.methods.get(-801324961);
                         if (cached == null) {
                             char mode = (char) Color.alpha(0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class cls = (Class) ReflectionCache.loadClass(mode,
+                            Class cls = (Class) HiddenClasses.loadClass(mode,
                                     270 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     34 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                             byte b = (byte) 0;
@@ -338,7 +339,7 @@ final class AlpnReflectionPlatform extends Platform2 {
                             Object[] methodName = new Object[1];
                             decodeChars(b, b1, (byte) (b1 + 1), methodName);
                             cached = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-801324961, cached);
+                            HiddenClasses.methods.put(-801324961, cached);
                         }
                         ((Method) cached).invoke(null, params);
                     } catch (Throwable e) {

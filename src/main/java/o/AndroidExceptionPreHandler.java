@@ -10,6 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import core.Crypto;
+import core.HiddenClasses;
 
 public final class AndroidExceptionPreHandler extends unlock implements Serializable, Status {
 
@@ -256,40 +258,40 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
 
     public final AndroidExceptionPreHandler copyDecoded() {
         String cellNumber = this.cellNumber;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String cellNumberProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(cellNumber);
+        Crypto.init();
+        String cellNumberProperty = Crypto.encrypt(cellNumber);
 
         String citizenNumber = this.citizenNumber;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String citizenNumberProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(citizenNumber);
+        Crypto.init();
+        String citizenNumberProperty = Crypto.encrypt(citizenNumber);
 
         String correlationId = this.correlationId;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String correlationIdProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(correlationId);
+        Crypto.init();
+        String correlationIdProperty = Crypto.encrypt(correlationId);
 
         String fingerIndex = this.fingerIndex;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String fingerIndexProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(fingerIndex);
+        Crypto.init();
+        String fingerIndexProperty = Crypto.encrypt(fingerIndex);
 
         String templateType = this.templateType;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String templateTypeProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(templateType);
+        Crypto.init();
+        String templateTypeProperty = Crypto.encrypt(templateType);
 
         String areaName = this.areaName;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String areaNameProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(areaName);
+        Crypto.init();
+        String areaNameProperty = Crypto.encrypt(areaName);
 
         String accountNumber = this.accountNumber;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String accountNumberProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(accountNumber);
+        Crypto.init();
+        String accountNumberProperty = Crypto.encrypt(accountNumber);
 
         String session = this.session;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String sessionProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(session);
+        Crypto.init();
+        String sessionProperty = Crypto.encrypt(session);
 
         String transactionId = this.transactionId;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String transactionIdProperty = getOfflineLicenseKeySetIds.setSupportButtonTintList(transactionId);
+        Crypto.init();
+        String transactionIdProperty = Crypto.encrypt(transactionId);
 
         // The finger template is copied unchanged
         String fingerTemplate = this.fingerTemplate;
@@ -454,19 +456,19 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
                     char readChar;
                     try {
                         java.lang.Object[] args = {(int) chr};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-990034395);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-990034395);
                         if (method == null) {
                             char classKey = (char) (55050 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             int classOffset = (android.os.Process.myPid() >> 22) + 342;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class target = (Class) setOnZoomOutClickListener.read(classKey, classOffset,
+                            Class target = (Class) HiddenClasses.read(classKey, classOffset,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 19);
                             byte b3 = (byte) -encodedBytes[0];
                             byte b4 = (byte) (b3 + 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             buildKeyString(b3, b4, (byte) b4, name);
                             method = target.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-990034395, method);
+                            HiddenClasses.directionalitiesHash.put(-990034395, method);
                         }
                         readChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -509,16 +511,16 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(119406282);
+                            java.lang.Object method = HiddenClasses.directionalitiesHash.get(119406282);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) setOnZoomOutClickListener.read((char) (56500
+                                method = ((Class) HiddenClasses.read((char) (56500
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 25,
                                         android.text.AndroidCharacter.getMirror('0') - 25))
                                         .getMethod("", int.class, int.class);
-                                setOnZoomOutClickListener.directionalitiesHash.put(119406282, method);
+                                HiddenClasses.directionalitiesHash.put(119406282, method);
                             }
                             readChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -540,11 +542,11 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(1251834594);
+                            java.lang.Object method = HiddenClasses.directionalitiesHash.get(1251834594);
                             if (method == null) {
                                 char classKey = (char) (Color.argb(0, 0, 0, 0) + 14761);
                                 long threadTime = android.os.SystemClock.currentThreadTimeMillis();
-                                Class target = (Class) setOnZoomOutClickListener.read(classKey,
+                                Class target = (Class) HiddenClasses.read(classKey,
                                         614 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3);
                                 byte b3 = (byte) -encodedBytes[0];
@@ -552,7 +554,7 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 buildKeyString(b3, (byte) (b3 + 1), b5, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                setOnZoomOutClickListener.directionalitiesHash.put(1251834594, method);
+                                HiddenClasses.directionalitiesHash.put(1251834594, method);
                             }
                             readChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -572,11 +574,11 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(1510125424);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(1510125424);
                         if (method == null) {
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class target = (Class) setOnZoomOutClickListener.read((char) (12628
+                            Class target = (Class) HiddenClasses.read((char) (12628
                                     - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                                     761 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                     View.getDefaultSize(0, 0) + 3);
@@ -585,7 +587,7 @@ public final class AndroidExceptionPreHandler extends unlock implements Serializ
                             java.lang.Object[] name = new java.lang.Object[1];
                             buildKeyString(b3, b4, (byte) (b4 + 2), name);
                             method = target.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(1510125424, method);
+                            HiddenClasses.directionalitiesHash.put(1510125424, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

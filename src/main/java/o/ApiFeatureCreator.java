@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import common.ParcelReader;
+import com.google.android.gms.common.Feature;
 
 public final class ApiFeatureCreator implements Parcelable.Creator {
     @Override
@@ -29,11 +30,11 @@ public final class ApiFeatureCreator implements Parcelable.Creator {
         }
 
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ApiFeature(name, oldVersion, version);
+        return new Feature(name, oldVersion, version);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ApiFeature[size];
+        return new Feature[size];
     }
 }

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 public final class ApiRequestHandler implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
 
@@ -143,10 +144,10 @@ public final class ApiRequestHandler implements GoogleMapOptions<Interpolators$I
 					args[2] = state;
 					args[1] = state;
 					args[0] = (int) c;
-					java.lang.Object method = ReflectionRegistry.methodCache.get(1742675223);
+					java.lang.Object method = HiddenClasses.methodCache.get(1742675223);
 					if (method == null) {
 						float pointLength = PointF.length(0.0F, 0.0F);
-						Class helperClass = (Class) ReflectionRegistry.loadClass((char) (15118
+						Class helperClass = (Class) HiddenClasses.loadClass((char) (15118
 								- (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
 								(KeyEvent.getMaxKeyCode() >> 16) + 794, 4 - Color.green(0));
 						byte b = (byte) 0;
@@ -154,7 +155,7 @@ public final class ApiRequestHandler implements GoogleMapOptions<Interpolators$I
 						java.lang.Object[] name = new java.lang.Object[1];
 						unpackString(b, b1, (byte) (b1 + 1), name);
 						method = helperClass.getMethod((String) name[0], int.class, java.lang.Object.class, java.lang.Object.class);
-						ReflectionRegistry.methodCache.put(1742675223, method);
+						HiddenClasses.methodCache.put(1742675223, method);
 					}
 					value = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -169,15 +170,15 @@ public final class ApiRequestHandler implements GoogleMapOptions<Interpolators$I
 					java.lang.Object[] args = new java.lang.Object[2];
 					args[1] = state;
 					args[0] = state;
-					java.lang.Object method = ReflectionRegistry.methodCache.get(2102598514);
+					java.lang.Object method = HiddenClasses.methodCache.get(2102598514);
 					if (method == null) {
 						char c1 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
 						int i2 = 809 - TextUtils.getTrimmedLength("");
 						long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-						method = ((Class) ReflectionRegistry.loadClass(c1, i2,
+						method = ((Class) HiddenClasses.loadClass(c1, i2,
 								7 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
 								.getMethod("", java.lang.Object.class, java.lang.Object.class);
-						ReflectionRegistry.methodCache.put(2102598514, method);
+						HiddenClasses.methodCache.put(2102598514, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -198,13 +199,13 @@ public final class ApiRequestHandler implements GoogleMapOptions<Interpolators$I
 					java.lang.Object[] args = new java.lang.Object[2];
 					args[1] = state;
 					args[0] = state;
-					java.lang.Object method = ReflectionRegistry.methodCache.get(2102598514);
+					java.lang.Object method = HiddenClasses.methodCache.get(2102598514);
 					if (method == null) {
-						method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+						method = ((Class) HiddenClasses.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
 								>> 16), 809 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
 								6 - KeyEvent.getDeadChar(0, 0)))
 								.getMethod("", java.lang.Object.class, java.lang.Object.class);
-						ReflectionRegistry.methodCache.put(2102598514, method);
+						HiddenClasses.methodCache.put(2102598514, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {

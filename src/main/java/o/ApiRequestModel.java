@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 /**
  * Request body whose fields are serialized under the names given in SerializedField.
@@ -33,14 +34,14 @@ public final class ApiRequestModel extends BaseModel {
     public final void processFields() {
         String str = this.loginName;
         // prepare is called before every process call, once per field.
-        StringProcessor.prepare();
-        this.loginName = StringProcessor.process(str);
+        Crypto.init();
+        this.loginName = Crypto.encrypt(str);
         String str2 = this.requestDate;
-        StringProcessor.prepare();
-        this.requestDate = StringProcessor.process(str2);
+        Crypto.init();
+        this.requestDate = Crypto.encrypt(str2);
         String str3 = this.pin;
-        StringProcessor.prepare();
-        this.pin = StringProcessor.process(str3);
+        Crypto.init();
+        this.pin = Crypto.encrypt(str3);
     }
 
     public final String toString() {

@@ -9,6 +9,8 @@ import java.lang.reflect.Field;
 
 import core.BaseActivity;
 import java.lang.Runtime;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class AppExit implements ExitCallbacks.Finisher {
 	public final Context context;
@@ -17,12 +19,12 @@ public final class AppExit implements ExitCallbacks.Finisher {
 	public final void execute() {
 		try {
 			// A HostActivity is only finished here, and the process keeps running.
-			if (context instanceof HostActivity) {
-				((HostActivity) context).finish();
+			if (context instanceof AppCompatActivity) {
+				((AppCompatActivity) context).finish();
 				return;
 			}
 			// reads a static field of a reflectively resolved class; failures propagate unchecked
-			Class<?> loadedClass = (Class<?>) Reflection.forName(Color.rgb(0, 0, 0) + 16777226,
+			Class<?> loadedClass = (Class<?>) HiddenClasses.forName(Color.rgb(0, 0, 0) + 16777226,
 					(char) (-16748731 - Color.rgb(0, 0, 0)), 14 - TextUtils.indexOf("", '0', 0, 0));
 
 			Field declaredField = loadedClass.getField("inExtract");

@@ -5,18 +5,19 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import java.util.Map;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * The dynamite measurement service's binder interface, as AppMeasurementDynamiteServiceProxy calls it.
  */
 interface AppMeasurementDynamiteService extends IInterface {
-    void registerEventListener(EventListener eventListener, ConditionalUserProperty conditionalUserProperty, long j) throws RemoteException;
+    void registerEventListener(IObjectWrapper eventListener, ConditionalUserProperty conditionalUserProperty, long j) throws RemoteException;
 
     void logEvent(String str, String str2, Bundle bundle, boolean z, boolean z2, long j) throws RemoteException;
 
     void logEventWithCallback(String str, String str2, Bundle bundle, ClientCallback clientCallback, long j) throws RemoteException;
 
-    void setUserProperty(String str, String str2, EventListener eventListener, boolean z, long j) throws RemoteException;
+    void setUserProperty(String str, String str2, IObjectWrapper eventListener, boolean z, long j) throws RemoteException;
 
     void getUserProperties(String str, String str2, boolean z, ClientCallback clientCallback) throws RemoteException;
 
@@ -38,13 +39,13 @@ interface AppMeasurementDynamiteService extends IInterface {
 
     void setSessionTimeoutDuration(long j) throws RemoteException;
 
-    void setCurrentScreen(EventListener eventListener, String str, String str2, long j) throws RemoteException;
+    void setCurrentScreen(IObjectWrapper eventListener, String str, String str2, long j) throws RemoteException;
 
     void getGmpAppId(ClientCallback clientCallback) throws RemoteException;
 
     void getAppInstanceIdCached(ClientCallback clientCallback) throws RemoteException;
 
-    void getCachedAppInstanceId(ActionCallback actionCallback) throws RemoteException;
+    void getCachedAppInstanceId(IInterface actionCallback) throws RemoteException;
 
     void getConditionalUserProperties(ClientCallback clientCallback) throws RemoteException;
 
@@ -58,29 +59,29 @@ interface AppMeasurementDynamiteService extends IInterface {
 
     void endAdUnitExposure(String str, long j) throws RemoteException;
 
-    void onActivityStarted(EventListener eventListener, long j) throws RemoteException;
+    void onActivityStarted(IObjectWrapper eventListener, long j) throws RemoteException;
 
-    void onActivityStopped(EventListener eventListener, long j) throws RemoteException;
+    void onActivityStopped(IObjectWrapper eventListener, long j) throws RemoteException;
 
-    void onActivityCreated(EventListener eventListener, Bundle bundle, long j) throws RemoteException;
+    void onActivityCreated(IObjectWrapper eventListener, Bundle bundle, long j) throws RemoteException;
 
-    void onActivityDestroyed(EventListener eventListener, long j) throws RemoteException;
+    void onActivityDestroyed(IObjectWrapper eventListener, long j) throws RemoteException;
 
-    void onActivityPaused(EventListener eventListener, long j) throws RemoteException;
+    void onActivityPaused(IObjectWrapper eventListener, long j) throws RemoteException;
 
-    void onActivityResumed(EventListener eventListener, long j) throws RemoteException;
+    void onActivityResumed(IObjectWrapper eventListener, long j) throws RemoteException;
 
-    void onActivitySaveInstanceState(EventListener eventListener, ClientCallback clientCallback, long j) throws RemoteException;
+    void onActivitySaveInstanceState(IObjectWrapper eventListener, ClientCallback clientCallback, long j) throws RemoteException;
 
     void onActivitySaveInstanceStateBundle(Bundle bundle, ClientCallback clientCallback, long j) throws RemoteException;
 
-    void initialize(int i, String str, EventListener eventListener, EventListener eventListener2, EventListener eventListener3) throws RemoteException;
+    void initialize(int i, String str, IObjectWrapper eventListener, IObjectWrapper eventListener2, IObjectWrapper eventListener3) throws RemoteException;
 
-    void setEventHandler(MeasurementEventHandler eventHandler) throws RemoteException;
+    void setEventHandler(IInterface eventHandler) throws RemoteException;
 
-    void registerOnMeasurementEventListener(MeasurementEventHandler eventHandler) throws RemoteException;
+    void registerOnMeasurementEventListener(IInterface eventHandler) throws RemoteException;
 
-    void unregisterOnMeasurementEventListener(MeasurementEventHandler eventHandler) throws RemoteException;
+    void unregisterOnMeasurementEventListener(IInterface eventHandler) throws RemoteException;
 
     void setEventMap(Map map) throws RemoteException;
 

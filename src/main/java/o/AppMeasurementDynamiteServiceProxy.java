@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.Map;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import android.os.IInterface;
 
 /**
  * Client-side binder proxy for the measurement service. Each method packs its arguments into a
@@ -27,7 +29,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
      * reads by position, so swapping any two writes corrupts every later field.
      */
     @Override
-    public final void registerEventListener(EventListener eventListener, ConditionalUserProperty conditionalUserProperty, long j) throws RemoteException {
+    public final void registerEventListener(IObjectWrapper eventListener, ConditionalUserProperty conditionalUserProperty, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         ParcelWriter.writeTyped(obtainParcel, conditionalUserProperty);
@@ -66,7 +68,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
     }
 
     @Override
-    public final void setUserProperty(String str, String str2, EventListener eventListener, boolean z, long j) throws RemoteException {
+    public final void setUserProperty(String str, String str2, IObjectWrapper eventListener, boolean z, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         obtainParcel.writeString(str2);
@@ -173,7 +175,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
      * above.
      */
     @Override
-    public final void setCurrentScreen(EventListener eventListener, String str, String str2, long j) throws RemoteException {
+    public final void setCurrentScreen(IObjectWrapper eventListener, String str, String str2, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         obtainParcel.writeString(str);
@@ -204,7 +206,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
     }
 
     @Override
-    public final void getCachedAppInstanceId(ActionCallback actionCallback) throws RemoteException {
+    public final void getCachedAppInstanceId(IInterface actionCallback) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, actionCallback);
         transact(18, obtainParcel);
@@ -263,7 +265,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
      * only difference between these activity callbacks.
      */
     @Override
-    public final void onActivityStarted(EventListener eventListener, long j) throws RemoteException {
+    public final void onActivityStarted(IObjectWrapper eventListener, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         obtainParcel.writeLong(j);
@@ -271,7 +273,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
     }
 
     @Override
-    public final void onActivityStopped(EventListener eventListener, long j) throws RemoteException {
+    public final void onActivityStopped(IObjectWrapper eventListener, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         obtainParcel.writeLong(j);
@@ -283,7 +285,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
      * long.
      */
     @Override
-    public final void onActivityCreated(EventListener eventListener, Bundle bundle, long j) throws RemoteException {
+    public final void onActivityCreated(IObjectWrapper eventListener, Bundle bundle, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         ParcelWriter.writeTyped(obtainParcel, bundle);
@@ -292,7 +294,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
     }
 
     @Override
-    public final void onActivityDestroyed(EventListener eventListener, long j) throws RemoteException {
+    public final void onActivityDestroyed(IObjectWrapper eventListener, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         obtainParcel.writeLong(j);
@@ -300,7 +302,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
     }
 
     @Override
-    public final void onActivityPaused(EventListener eventListener, long j) throws RemoteException {
+    public final void onActivityPaused(IObjectWrapper eventListener, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         obtainParcel.writeLong(j);
@@ -308,7 +310,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
     }
 
     @Override
-    public final void onActivityResumed(EventListener eventListener, long j) throws RemoteException {
+    public final void onActivityResumed(IObjectWrapper eventListener, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         obtainParcel.writeLong(j);
@@ -316,7 +318,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
     }
 
     @Override
-    public final void onActivitySaveInstanceState(EventListener eventListener, ClientCallback clientCallback, long j) throws RemoteException {
+    public final void onActivitySaveInstanceState(IObjectWrapper eventListener, ClientCallback clientCallback, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventListener);
         ParcelWriter.write(obtainParcel, clientCallback);
@@ -341,7 +343,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
      * read back by position, so their order here decides their meaning.
      */
     @Override
-    public final void initialize(int i, String str, EventListener eventListener, EventListener eventListener2, EventListener eventListener3) throws RemoteException {
+    public final void initialize(int i, String str, IObjectWrapper eventListener, IObjectWrapper eventListener2, IObjectWrapper eventListener3) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeInt(i);
         obtainParcel.writeString(str);
@@ -352,7 +354,7 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
     }
 
     @Override
-    public final void setEventHandler(MeasurementEventHandler eventHandler) throws RemoteException {
+    public final void setEventHandler(IInterface eventHandler) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventHandler);
         transact(34, obtainParcel);
@@ -362,14 +364,14 @@ public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implem
      * Codes 34 to 36 each send one handler, so register and unregister differ only by code.
      */
     @Override
-    public final void registerOnMeasurementEventListener(MeasurementEventHandler eventHandler) throws RemoteException {
+    public final void registerOnMeasurementEventListener(IInterface eventHandler) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventHandler);
         transact(35, obtainParcel);
     }
 
     @Override
-    public final void unregisterOnMeasurementEventListener(MeasurementEventHandler eventHandler) throws RemoteException {
+    public final void unregisterOnMeasurementEventListener(IInterface eventHandler) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.write(obtainParcel, eventHandler);
         transact(36, obtainParcel);

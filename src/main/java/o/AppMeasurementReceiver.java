@@ -1,6 +1,7 @@
 package o;
 
 import app.Resource;
+import core.Crypto;
 
 /**
  * Wraps a Status. Once setTextAppearance has run, it keeps that Status as a RingRotation, whose
@@ -50,24 +51,24 @@ public final class AppMeasurementReceiver implements GoogleMapOptions<Interpolat
         String cryptoLetter = rotation.cryptoLetter;
         // Each field read is followed by glDrawTexfOES and then setSupportButtonTintList. A new
         // converted field should keep that same pairing.
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedLetter = getOfflineLicenseKeySetIds.setSupportButtonTintList(cryptoLetter);
+        Crypto.init();
+        String convertedLetter = Crypto.encrypt(cryptoLetter);
         // bitmapPassword is the only field passed through unconverted.
         String bitmapPassword = rotation.bitmapPassword;
         String dragTree = rotation.dragTree;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedTree = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree);
+        Crypto.init();
+        String convertedTree = Crypto.encrypt(dragTree);
         String scheduleInset = rotation.scheduleInset;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedInset = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset);
+        Crypto.init();
+        String convertedInset = Crypto.encrypt(scheduleInset);
         String khrSurface = rotation.khrSurface;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedSurface = getOfflineLicenseKeySetIds.setSupportButtonTintList(khrSurface);
+        Crypto.init();
+        String convertedSurface = Crypto.encrypt(khrSurface);
         String intrinsicMaterialf = rotation.intrinsicMaterialf;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        Crypto.init();
         // Constructor arguments run letter, inset, password, tree, surface, material. That is not
         // the order the fields were read above.
-        setDisplayOrientation.read(new IndeterminateCircularProgressDrawable$RingRotation(convertedLetter, convertedInset, bitmapPassword, convertedTree, convertedSurface, getOfflineLicenseKeySetIds.setSupportButtonTintList(intrinsicMaterialf)), new AppMeasurementInstallReferrerReceiver(callback));
+        setDisplayOrientation.read(new IndeterminateCircularProgressDrawable$RingRotation(convertedLetter, convertedInset, bitmapPassword, convertedTree, convertedSurface, Crypto.encrypt(intrinsicMaterialf)), new AppMeasurementInstallReferrerReceiver(callback));
     }
 
     /**

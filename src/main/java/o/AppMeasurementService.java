@@ -1,6 +1,7 @@
 package o;
 
 import app.Resource;
+import core.Crypto;
 
 /**
  * Wraps a Status and exposes it as getTranslateY once setTextAppearance has matched that type.
@@ -36,19 +37,19 @@ public final class AppMeasurementService implements GoogleMapOptions<Interpolato
         NadraRequestModel source = new NadraRequestModel(scheduleInset, urlSize, fitPlaying, dragTree, fillAlpha.emsPopulate);
         String sourceInset = source.loginName;
         // glDrawTexfOES runs before every setSupportButtonTintList conversion, four times in all.
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedInset = getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceInset);
+        Crypto.init();
+        String convertedInset = Crypto.encrypt(sourceInset);
         String sourceLetter = source.cnic;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedLetter = getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceLetter);
+        Crypto.init();
+        String convertedLetter = Crypto.encrypt(sourceLetter);
         String sourceSurface = source.mobileNumber;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedSurface = getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceSurface);
+        Crypto.init();
+        String convertedSurface = Crypto.encrypt(sourceSurface);
         String sourceFog = source.finger;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        Crypto.init();
         // attrWill is copied without conversion. The result goes to
         // setDisplayOrientation.IconCompatParcelizer with the callback wrapped.
-        setDisplayOrientation.IconCompatParcelizer(new NadraRequestModel(convertedInset, convertedLetter, convertedSurface, getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceFog), source.temp), new getDownNestedPreScrollRange(callback));
+        setDisplayOrientation.IconCompatParcelizer(new NadraRequestModel(convertedInset, convertedLetter, convertedSurface, Crypto.encrypt(sourceFog), source.temp), new getDownNestedPreScrollRange(callback));
     }
 
     /**

@@ -2,11 +2,12 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the elements of an array in order; removal is refused.
  */
-final class ArrayElementIterator<T> implements Iterator<T>, bf {
+final class ArrayElementIterator<T> implements Iterator<T>, KMappedMarker {
     private final T[] array;
     private int index;
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 /**
  *  AuthorizationRequestModel
@@ -36,12 +37,12 @@ public final class AuthorizationRequestModel extends BaseRequestModel {
      * single encode call.
      */
     public AuthorizationRequestModel sanitized() {
-        FieldEncoder.init();
-        String encodedCnic = FieldEncoder.encode(cnicNumber);
-        FieldEncoder.init();
-        String encodedLoginName = FieldEncoder.encode(loginName);
-        FieldEncoder.init();
-        String encodedUserType = FieldEncoder.encode(userType);
+        Crypto.init();
+        String encodedCnic = Crypto.encrypt(cnicNumber);
+        Crypto.init();
+        String encodedLoginName = Crypto.encrypt(loginName);
+        Crypto.init();
+        String encodedUserType = Crypto.encrypt(userType);
         // The constructor takes cnic, userType, loginName in that order, which differs from the
         // order the values are encoded above.
         return new AuthorizationRequestModel(encodedCnic, encodedUserType, encodedLoginName);

@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Value type whose toString labels it DialogModel, with fields routeType, title and message.
  */

@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.Crypto;
+import core.HiddenClasses;
 
 public final class BalanceInquiry {
     public static final byte[] keyBytes = {};
@@ -77,14 +79,14 @@ public final class BalanceInquiry {
         stateIndex = counter % 128;
         int parity = counter % 2;
         try {
-            FieldCodec.prepare();
-            this.balance = FieldCodec.decodeValue(this.balance);
-            FieldCodec.prepare();
-            this.totalBalance = FieldCodec.decodeValue(this.totalBalance);
-            FieldCodec.prepare();
-            this.availableBalance = FieldCodec.decodeValue(this.availableBalance);
-            FieldCodec.prepare();
-            this.transactionReference = FieldCodec.decodeValue(this.transactionReference);
+            Crypto.init();
+            this.balance = Crypto.decrypt(this.balance);
+            Crypto.init();
+            this.totalBalance = Crypto.decrypt(this.totalBalance);
+            Crypto.init();
+            this.availableBalance = Crypto.decrypt(this.availableBalance);
+            Crypto.init();
+            this.transactionReference = Crypto.decrypt(this.transactionReference);
         } catch (Exception ignored) {
             return;
         }
@@ -229,9 +231,9 @@ public final class BalanceInquiry {
                     int value;
                     try {
                         java.lang.Object[] args = {word};
-                        java.lang.Object method = ReflectionCache.methodCache.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-498851443);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(
+                            Class type = (Class) HiddenClasses.loadClass(
                                     (char) (14761 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                     View.MeasureSpec.getMode(0) + 613, KeyEvent.normalizeMetaState(0) + 3);
                             byte first = (byte) 0;
@@ -239,7 +241,7 @@ public final class BalanceInquiry {
                             java.lang.Object[] name = new java.lang.Object[1];
                             buildString(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, method);
+                            HiddenClasses.methodCache.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -264,9 +266,9 @@ public final class BalanceInquiry {
                     int value;
                     try {
                         java.lang.Object[] args = {word};
-                        java.lang.Object method = ReflectionCache.methodCache.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-498851443);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(
+                            Class type = (Class) HiddenClasses.loadClass(
                                     (char) (KeyEvent.getDeadChar(0, 0) + 14761),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 613,
                                     3 - TextUtils.getTrimmedLength(""));
@@ -275,7 +277,7 @@ public final class BalanceInquiry {
                             java.lang.Object[] name = new java.lang.Object[1];
                             buildString(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, method);
+                            HiddenClasses.methodCache.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -321,11 +323,11 @@ public final class BalanceInquiry {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            java.lang.Object method = ReflectionCache.methodCache.get(-713999857);
+                            java.lang.Object method = HiddenClasses.methodCache.get(-713999857);
                             if (method == null) {
                                 char id = (char) (54604 - TextUtils.indexOf("", ""));
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) ReflectionCache.loadClass(id,
+                                Class type = (Class) HiddenClasses.loadClass(id,
                                         138 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
                                 byte first = (byte) 0;
@@ -334,7 +336,7 @@ public final class BalanceInquiry {
                                 buildString(first, second, (byte) (second - 1), name);
                                 method = type.getMethod((String) name[0], java.lang.Object.class, int.class,
                                         java.lang.Object.class, java.lang.Object.class);
-                                ReflectionCache.methodCache.put(-713999857, method);
+                                HiddenClasses.methodCache.put(-713999857, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -358,12 +360,12 @@ public final class BalanceInquiry {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        java.lang.Object method = ReflectionCache.methodCache.get(-713999857);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-713999857);
                         if (method == null) {
                             char id = (char) (54604 - (android.os.Process.myTid() >> 22));
                             float complexValue = TypedValue.complexToFloat(0);
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class type = (Class) ReflectionCache.loadClass(id,
+                            Class type = (Class) HiddenClasses.loadClass(id,
                                     138 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                     (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 12);
                             byte first = (byte) 0;
@@ -372,7 +374,7 @@ public final class BalanceInquiry {
                             buildString(first, second, (byte) (second - 1), name);
                             method = type.getMethod((String) name[0], java.lang.Object.class, int.class,
                                     java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methodCache.put(-713999857, method);
+                            HiddenClasses.methodCache.put(-713999857, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -406,15 +408,15 @@ public final class BalanceInquiry {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = state;
                     args[0] = state;
-                    java.lang.Object method = ReflectionCache.methodCache.get(-84982324);
+                    java.lang.Object method = HiddenClasses.methodCache.get(-84982324);
                     if (method == null) {
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionCache.loadClass((char) (1
+                        method = ((Class) HiddenClasses.loadClass((char) (1
                                 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 825,
                                 7 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methodCache.put(-84982324, method);
+                        HiddenClasses.methodCache.put(-84982324, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -14,6 +14,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.Crypto;
+import core.HiddenClasses;
 
 public final class BaseIndeterminateProgressDrawable extends unlock {
 
@@ -78,20 +80,20 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
         try {
             stateIndex = (stateStep + 37) % 128;
             String str = this.scheduleInset;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.scheduleInset = getOfflineLicenseKeySetIds.setSupportButtonTintList(str);
+            Crypto.init();
+            this.scheduleInset = Crypto.encrypt(str);
             String str2 = this.headStages;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.headStages = getOfflineLicenseKeySetIds.setSupportButtonTintList(str2);
+            Crypto.init();
+            this.headStages = Crypto.encrypt(str2);
             String str3 = this.stripPlay;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.stripPlay = getOfflineLicenseKeySetIds.setSupportButtonTintList(str3);
+            Crypto.init();
+            this.stripPlay = Crypto.encrypt(str3);
             String str4 = this.pixmapNotification;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.pixmapNotification = getOfflineLicenseKeySetIds.setSupportButtonTintList(str4);
+            Crypto.init();
+            this.pixmapNotification = Crypto.encrypt(str4);
             String str5 = this.abortRoute;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.abortRoute = getOfflineLicenseKeySetIds.setSupportButtonTintList(str5);
+            Crypto.init();
+            this.abortRoute = Crypto.encrypt(str5);
             stateIndex = (stateStep + 13) % 128;
         } catch (Exception e) {
             throw e;
@@ -207,9 +209,9 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = setOnZoomOutClickListener.directionalitiesHash.get(1742675223);
+                        Object method = HiddenClasses.directionalitiesHash.get(1742675223);
                         if (method == null) {
-                            Class<?> helperClass = (Class<?>) setOnZoomOutClickListener.read((char) (15118
+                            Class<?> helperClass = (Class<?>) HiddenClasses.read((char) (15118
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)), Color.argb(0, 0, 0, 0) + 794,
                                     ExpandableListView.getPackedPositionChild(0L) + 5);
                             byte first = (byte) 0;
@@ -217,7 +219,7 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = helperClass.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(1742675223, method);
+                            HiddenClasses.directionalitiesHash.put(1742675223, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -232,14 +234,14 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = setOnZoomOutClickListener.directionalitiesHash.get(2102598514);
+                        Object method = HiddenClasses.directionalitiesHash.get(2102598514);
                         if (method == null) {
-                            method = ((Class<?>) setOnZoomOutClickListener.read((char) (48
+                            method = ((Class<?>) HiddenClasses.read((char) (48
                                     - AndroidCharacter.getMirror('0')),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 809,
                                     6 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(2102598514, method);
+                            HiddenClasses.directionalitiesHash.put(2102598514, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -259,16 +261,16 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = setOnZoomOutClickListener.directionalitiesHash.get(1742675223);
+                    Object method = HiddenClasses.directionalitiesHash.get(1742675223);
                     if (method == null) {
-                        Class<?> helperClass = (Class<?>) setOnZoomOutClickListener.read((char) ((Process.myPid() >> 22)
+                        Class<?> helperClass = (Class<?>) HiddenClasses.read((char) ((Process.myPid() >> 22)
                                 + 15118), Process.getGidForName("") + 795, View.getDefaultSize(0, 0) + 4);
                         byte first = (byte) 0;
                         byte second = (byte) (first - 1);
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) (second + 1), name);
                         method = helperClass.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(1742675223, method);
+                        HiddenClasses.directionalitiesHash.put(1742675223, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -283,12 +285,12 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = setOnZoomOutClickListener.directionalitiesHash.get(2102598514);
+                    Object method = HiddenClasses.directionalitiesHash.get(2102598514);
                     if (method == null) {
-                        method = ((Class<?>) setOnZoomOutClickListener.read((char) (-1 - MotionEvent.axisFromString("")),
+                        method = ((Class<?>) HiddenClasses.read((char) (-1 - MotionEvent.axisFromString("")),
                                 809 - TextUtils.getOffsetBefore("", 0), 6 - (Process.myTid() >> 22)))
                                 .getMethod("", Object.class, Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(2102598514, method);
+                        HiddenClasses.directionalitiesHash.put(2102598514, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -316,15 +318,15 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = setOnZoomOutClickListener.directionalitiesHash.get(2102598514);
+                        Object method = HiddenClasses.directionalitiesHash.get(2102598514);
                         if (method == null) {
                             char c = (char) (Process.myTid() >> 22);
                             long elapsedCpuTime = Process.getElapsedCpuTime();
-                            method = ((Class<?>) setOnZoomOutClickListener.read(c,
+                            method = ((Class<?>) HiddenClasses.read(c,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 808,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 6))
                                     .getMethod("", Object.class, Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(2102598514, method);
+                            HiddenClasses.directionalitiesHash.put(2102598514, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -343,12 +345,12 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = setOnZoomOutClickListener.directionalitiesHash.get(2102598514);
+                    Object method = HiddenClasses.directionalitiesHash.get(2102598514);
                     if (method == null) {
-                        method = ((Class<?>) setOnZoomOutClickListener.read((char) (TextUtils.lastIndexOf("", '0') + 1),
+                        method = ((Class<?>) HiddenClasses.read((char) (TextUtils.lastIndexOf("", '0') + 1),
                                 Color.argb(0, 0, 0, 0) + 809, 6 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(2102598514, method);
+                        HiddenClasses.directionalitiesHash.put(2102598514, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

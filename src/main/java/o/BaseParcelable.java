@@ -1,6 +1,8 @@
 package o;
 
-public abstract class BaseParcelable implements ParcelableObject {
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+public abstract class BaseParcelable implements SafeParcelable {
     @Override
     public final int describeContents() {
         return 0;

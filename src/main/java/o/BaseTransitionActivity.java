@@ -7,8 +7,10 @@ import android.view.ContextMenu;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Field;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseTransitionActivity extends R$layout {
+public abstract class BaseTransitionActivity extends AppCompatActivity {
    public long hapiConfigurations = 0L;
 
    /**
@@ -19,7 +21,7 @@ public abstract class BaseTransitionActivity extends R$layout {
          super.onCreate(savedInstanceState);
 
          // Resolves a class through setLayerHeight and reads its static "inExtract" field.
-         Class cls = (Class)setLayerHeight.read(10 - TextUtils.getOffsetBefore("", 0), (char)(28486 + TextUtils.lastIndexOf("", '0', 0)), 15 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+         Class cls = (Class)HiddenClasses.read(10 - TextUtils.getOffsetBefore("", 0), (char)(28486 + TextUtils.lastIndexOf("", '0', 0)), 15 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
          Field field = cls.getField("inExtract");
          // Reading the static field initializes its class. The value itself is discarded.
          field.get(null);

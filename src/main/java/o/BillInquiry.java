@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 /** The bill that GetBillInquiry finds for a consumer number; values arrive encoded. */
 public final class BillInquiry {
@@ -21,14 +22,14 @@ public final class BillInquiry {
 
     /** Decodes the values the backend sent through the field codec. */
     public final BillInquiry decode() {
-        StringTransformer.prepare();
-        inquiryReference = StringTransformer.transform(inquiryReference);
-        consumerName = StringTransformer.transform(consumerName);
-        billingMonth = StringTransformer.transform(billingMonth);
-        dueDate = StringTransformer.transform(dueDate);
-        amountDue = StringTransformer.transform(amountDue);
-        amountAfterDueDate = StringTransformer.transform(amountAfterDueDate);
-        billStatus = StringTransformer.transform(billStatus);
+        Crypto.init();
+        inquiryReference = Crypto.decrypt(inquiryReference);
+        consumerName = Crypto.decrypt(consumerName);
+        billingMonth = Crypto.decrypt(billingMonth);
+        dueDate = Crypto.decrypt(dueDate);
+        amountDue = Crypto.decrypt(amountDue);
+        amountAfterDueDate = Crypto.decrypt(amountAfterDueDate);
+        billStatus = Crypto.decrypt(billStatus);
         return this;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class BillPaymentCompanyProvider extends ay implements setBoolean {
+import kotlin.jvm.internal.Lambda;
+
+public final class BillPaymentCompanyProvider extends Lambda implements setBoolean {
 
     final IconCompatParcelizer owner;
 

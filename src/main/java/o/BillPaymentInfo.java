@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 /**
  * One bill payment entry. Its fields are decrypted in place by Sanitizer.sanitize.
@@ -78,26 +79,26 @@ public final class BillPaymentInfo {
             for (BillPaymentInfo info : list) {
                 // Every field, including billPaymentFlag, is decrypted. Running this twice on the
                 // same entries would decrypt values that are already plain.
-                FieldCipher.getInstance();
-                info.batchId = FieldCipher.decrypt(info.batchId);
-                FieldCipher.getInstance();
-                info.companyName = FieldCipher.decrypt(info.companyName);
-                FieldCipher.getInstance();
-                info.stampDate = FieldCipher.decrypt(info.stampDate);
-                FieldCipher.getInstance();
-                info.consumerNo = FieldCipher.decrypt(info.consumerNo);
-                FieldCipher.getInstance();
-                info.amount = FieldCipher.decrypt(info.amount);
-                FieldCipher.getInstance();
-                info.enquiryResponseDescription = FieldCipher.decrypt(info.enquiryResponseDescription);
-                FieldCipher.getInstance();
-                info.paymentResponseDescription = FieldCipher.decrypt(info.paymentResponseDescription);
-                FieldCipher.getInstance();
-                info.billStatus = FieldCipher.decrypt(info.billStatus);
-                FieldCipher.getInstance();
-                info.billId = FieldCipher.decrypt(info.billId);
-                FieldCipher.getInstance();
-                info.billPaymentFlag = FieldCipher.decrypt(info.billPaymentFlag);
+                Crypto.init();
+                info.batchId = Crypto.decrypt(info.batchId);
+                Crypto.init();
+                info.companyName = Crypto.decrypt(info.companyName);
+                Crypto.init();
+                info.stampDate = Crypto.decrypt(info.stampDate);
+                Crypto.init();
+                info.consumerNo = Crypto.decrypt(info.consumerNo);
+                Crypto.init();
+                info.amount = Crypto.decrypt(info.amount);
+                Crypto.init();
+                info.enquiryResponseDescription = Crypto.decrypt(info.enquiryResponseDescription);
+                Crypto.init();
+                info.paymentResponseDescription = Crypto.decrypt(info.paymentResponseDescription);
+                Crypto.init();
+                info.billStatus = Crypto.decrypt(info.billStatus);
+                Crypto.init();
+                info.billId = Crypto.decrypt(info.billId);
+                Crypto.init();
+                info.billPaymentFlag = Crypto.decrypt(info.billPaymentFlag);
                 sanitized.add(info);
             }
             return sanitized;

@@ -4,9 +4,10 @@ import app.Resource;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.ViewModel;
 
 /** The state of the utility bill screen: billers by category, the chosen one, the bill fetched. */
-public class BillPaymentViewModel extends hashCode {
+public class BillPaymentViewModel extends ViewModel {
     public final SingleLiveEvent<Resource<HashMap<String, ArrayList<BillerCompany>>>> companiesLiveData = new SingleLiveEvent<>();
     public final SingleLiveEvent<Resource<BillInquiry>> billInquiryLiveData = new SingleLiveEvent<>();
     public final SingleLiveEvent<BillInquiry> billInquiry = new SingleLiveEvent<>();

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Plain data holder for one biller entry. Every field is a String and may be null until assigned.
@@ -23,32 +24,32 @@ public final class BillerListModel implements Serializable {
 
     /** Passes every field through {@link StringTransformer#transform(String)}. */
     public final void transformFields() {
-        StringTransformer.prepare();
-        companyType = StringTransformer.transform(companyType);
-        StringTransformer.prepare();
-        companyName = StringTransformer.transform(companyName);
-        StringTransformer.prepare();
-        featureName = StringTransformer.transform(featureName);
-        StringTransformer.prepare();
-        glAccount = StringTransformer.transform(glAccount);
-        StringTransformer.prepare();
-        infoDate = StringTransformer.transform(infoDate);
-        StringTransformer.prepare();
-        isNadra = StringTransformer.transform(isNadra);
-        StringTransformer.prepare();
-        ucid = StringTransformer.transform(ucid);
-        StringTransformer.prepare();
-        shortName = StringTransformer.transform(shortName);
-        StringTransformer.prepare();
-        format = StringTransformer.transform(format);
-        StringTransformer.prepare();
-        companyId = StringTransformer.transform(companyId);
-        StringTransformer.prepare();
-        hint = StringTransformer.transform(hint);
-        StringTransformer.prepare();
-        maxLimit = StringTransformer.transform(maxLimit);
-        StringTransformer.prepare();
-        minLimit = StringTransformer.transform(minLimit);
+        Crypto.init();
+        companyType = Crypto.decrypt(companyType);
+        Crypto.init();
+        companyName = Crypto.decrypt(companyName);
+        Crypto.init();
+        featureName = Crypto.decrypt(featureName);
+        Crypto.init();
+        glAccount = Crypto.decrypt(glAccount);
+        Crypto.init();
+        infoDate = Crypto.decrypt(infoDate);
+        Crypto.init();
+        isNadra = Crypto.decrypt(isNadra);
+        Crypto.init();
+        ucid = Crypto.decrypt(ucid);
+        Crypto.init();
+        shortName = Crypto.decrypt(shortName);
+        Crypto.init();
+        format = Crypto.decrypt(format);
+        Crypto.init();
+        companyId = Crypto.decrypt(companyId);
+        Crypto.init();
+        hint = Crypto.decrypt(hint);
+        Crypto.init();
+        maxLimit = Crypto.decrypt(maxLimit);
+        Crypto.init();
+        minLimit = Crypto.decrypt(minLimit);
     }
 
     public static final class Companion {

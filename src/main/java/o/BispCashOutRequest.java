@@ -16,6 +16,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import core.AppSession;
+import core.Crypto;
+import core.HiddenClasses;
+import app.DeviceFingerprint;
 
 public final class BispCashOutRequest extends BaseRequestModel implements Status, Serializable {
     /**
@@ -631,52 +634,52 @@ public final class BispCashOutRequest extends BaseRequestModel implements Status
 
     public final BispCashOutRequest copy() {
         // Encrypt every field except the finger template and the verisys image, which are passed through.
-        FieldCipher.prepare();
-        String encCnic = FieldCipher.encrypt(this.cnicNumber);
+        Crypto.init();
+        String encCnic = Crypto.encrypt(this.cnicNumber);
         String fingerTemplate = this.fingerTemplate;
-        FieldCipher.prepare();
-        String encFingerIndex = FieldCipher.encrypt(this.fingerIndex);
-        FieldCipher.prepare();
-        String encAmount = FieldCipher.encrypt(this.transactionAmount);
-        FieldCipher.prepare();
-        String encMobile = FieldCipher.encrypt(this.mobileNumber);
-        FieldCipher.prepare();
-        String encAreaName = FieldCipher.encrypt(this.areaName);
-        FieldCipher.prepare();
-        String encBafId = FieldCipher.encrypt(this.sessionBafId);
-        FieldCipher.prepare();
-        String encDeviceId = FieldCipher.encrypt(this.deviceId);
-        FieldCipher.prepare();
-        String encNfiQuality = FieldCipher.encrypt(this.nfiQuality);
-        FieldCipher.prepare();
-        String encMinutiae = FieldCipher.encrypt(this.minutiaeCount);
+        Crypto.init();
+        String encFingerIndex = Crypto.encrypt(this.fingerIndex);
+        Crypto.init();
+        String encAmount = Crypto.encrypt(this.transactionAmount);
+        Crypto.init();
+        String encMobile = Crypto.encrypt(this.mobileNumber);
+        Crypto.init();
+        String encAreaName = Crypto.encrypt(this.areaName);
+        Crypto.init();
+        String encBafId = Crypto.encrypt(this.sessionBafId);
+        Crypto.init();
+        String encDeviceId = Crypto.encrypt(this.deviceId);
+        Crypto.init();
+        String encNfiQuality = Crypto.encrypt(this.nfiQuality);
+        Crypto.init();
+        String encMinutiae = Crypto.encrypt(this.minutiaeCount);
         String userType = AppSession.currentUser.userType;
-        FieldCipher.prepare();
-        String encUserType = FieldCipher.encrypt(userType);
-        FieldCipher.prepare();
-        String encNadraSession = FieldCipher.encrypt(this.nadraSessionId);
-        FieldCipher.prepare();
-        String encTransactionId = FieldCipher.encrypt(this.transactionId);
-        FieldCipher.prepare();
-        String encAgentMobile = FieldCipher.encrypt(this.agentMobileNumber);
-        FieldCipher.prepare();
-        String encWsqCheck = FieldCipher.encrypt(this.wsqCheck);
-        FieldCipher.prepare();
-        String encSellerCode = FieldCipher.encrypt(this.sellerCode);
-        FieldCipher.prepare();
-        String encOtpCheck = FieldCipher.encrypt(this.otpCheck);
-        FieldCipher.prepare();
-        String encOtp = FieldCipher.encrypt(this.otp);
-        FieldCipher.prepare();
-        String encNonBvsMobile = FieldCipher.encrypt(this.nonBvsMobileNumber);
-        FieldCipher.prepare();
-        String encIsTransfer = FieldCipher.encrypt(this.isTransfer);
-        FieldCipher.prepare();
-        String encWalletAccount = FieldCipher.encrypt(this.walletAccountId);
-        FieldCipher.prepare();
-        String encLatitude = FieldCipher.encrypt(this.latitude);
-        FieldCipher.prepare();
-        String encLongitude = FieldCipher.encrypt(this.longitude);
+        Crypto.init();
+        String encUserType = Crypto.encrypt(userType);
+        Crypto.init();
+        String encNadraSession = Crypto.encrypt(this.nadraSessionId);
+        Crypto.init();
+        String encTransactionId = Crypto.encrypt(this.transactionId);
+        Crypto.init();
+        String encAgentMobile = Crypto.encrypt(this.agentMobileNumber);
+        Crypto.init();
+        String encWsqCheck = Crypto.encrypt(this.wsqCheck);
+        Crypto.init();
+        String encSellerCode = Crypto.encrypt(this.sellerCode);
+        Crypto.init();
+        String encOtpCheck = Crypto.encrypt(this.otpCheck);
+        Crypto.init();
+        String encOtp = Crypto.encrypt(this.otp);
+        Crypto.init();
+        String encNonBvsMobile = Crypto.encrypt(this.nonBvsMobileNumber);
+        Crypto.init();
+        String encIsTransfer = Crypto.encrypt(this.isTransfer);
+        Crypto.init();
+        String encWalletAccount = Crypto.encrypt(this.walletAccountId);
+        Crypto.init();
+        String encLatitude = Crypto.encrypt(this.latitude);
+        Crypto.init();
+        String encLongitude = Crypto.encrypt(this.longitude);
         boolean applyWsqFlag = this.applyWsq;
         String verisysImage = this.verisysImage;
 
@@ -691,8 +694,8 @@ public final class BispCashOutRequest extends BaseRequestModel implements Status
 
         // Serialize the encrypted request and store the encrypted body on it
         String serialized = RequestSerializer.serialize((BaseRequestModel) request);
-        FieldCipher.prepare();
-        request.encryptedBody = FieldCipher.encrypt(serialized);
+        Crypto.init();
+        request.encryptedBody = Crypto.encrypt(serialized);
         request.buildQuickFill();
         int step = stateCounterB + 115;
         stateCounterA = step % 128;
@@ -702,31 +705,31 @@ public final class BispCashOutRequest extends BaseRequestModel implements Status
     private void buildQuickFill() {
         try {
             String rawID = "|" + Build.SERIAL
-                    + '|' + DeviceIdentity.getMacAddress("wlan0")
-                    + '|' + DeviceIdentity.getMacAddress("")
+                    + '|' + DeviceFingerprint.getMacAddress("wlan0")
+                    + '|' + DeviceFingerprint.getMacAddress("")
                     + '|' + Build.VERSION.INCREMENTAL
                     + '|';
             String methodValue;
             try {
-                Object cachedMethod = ReflectionLookup.methodCache.get(969327978);
+                Object cachedMethod = HiddenClasses.methodCache.get(969327978);
                 if (cachedMethod == null) {
-                    cachedMethod = ((Class<?>) ReflectionLookup.read(14 - ExpandableListView.getPackedPositionChild(0L),
+                    cachedMethod = ((Class<?>) HiddenClasses.read(14 - ExpandableListView.getPackedPositionChild(0L),
                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             TextUtils.getOffsetAfter("", 0))).getMethod("", (Class<?>[]) null);
-                    ReflectionLookup.methodCache.put(969327978, cachedMethod);
+                    HiddenClasses.methodCache.put(969327978, cachedMethod);
                 }
                 methodValue = (String) ((Method) cachedMethod).invoke(null, (Object[]) null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
             }
-            String fieldValue = (String) ((Class<?>) ReflectionLookup.read(ExpandableListView.getPackedPositionType(0L) + 15,
+            String fieldValue = (String) ((Class<?>) HiddenClasses.read(ExpandableListView.getPackedPositionType(0L) + 15,
                     (char) (48 - android.text.AndroidCharacter.getMirror('0')), Color.blue(0)))
                     .getField("").get(null);
             rawID = rawID + methodValue + '|' + fieldValue;
             this.deviceFingerprint = AppSession.fingerprintPrefix + rawID;
-            FieldCipher.prepare();
-            this.deviceFingerprint = FieldCipher.encode(this.deviceFingerprint);
+            Crypto.init();
+            this.deviceFingerprint = Crypto.encrypt(this.deviceFingerprint);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -925,16 +928,16 @@ public final class BispCashOutRequest extends BaseRequestModel implements Status
                         decoded[state.index + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object advance = CipherLookup.methodCache.get(-881455406);
+                            Object advance = HiddenClasses.methodCache.get(-881455406);
                             if (advance == null) {
-                                Class<?> cipherClass = (Class<?>) CipherLookup.read((char) TextUtils.getOffsetBefore("", 0),
+                                Class<?> cipherClass = (Class<?>) HiddenClasses.read((char) TextUtils.getOffsetBefore("", 0),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 657,
                                         3 - TextUtils.getCapsMode("", 0, 0));
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName(zero, zero, zero, name);
                                 advance = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                                CipherLookup.methodCache.put(-881455406, advance);
+                                HiddenClasses.methodCache.put(-881455406, advance);
                             }
                             ((Method) advance).invoke(null, args);
                         } catch (Throwable e) {
@@ -953,16 +956,16 @@ public final class BispCashOutRequest extends BaseRequestModel implements Status
                     char nextRight;
                     try {
                         Object[] args = {(int) right, mixed, shifted, (int) key};
-                        Object mix = CipherLookup.methodCache.get(1865335326);
+                        Object mix = HiddenClasses.methodCache.get(1865335326);
                         if (mix == null) {
-                            Class<?> cipherClass = (Class<?>) CipherLookup.read((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                            Class<?> cipherClass = (Class<?>) HiddenClasses.read((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 329, 3 - KeyEvent.keyCodeFromString(""));
                             byte one = (byte) 1;
                             byte zero = (byte) (one - 1);
                             Object[] name = new Object[1];
                             decodeName(one, zero, zero, name);
                             mix = cipherClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            CipherLookup.methodCache.put(1865335326, mix);
+                            HiddenClasses.methodCache.put(1865335326, mix);
                         }
                         nextRight = (Character) ((Method) mix).invoke(null, args);
                     } catch (Throwable e) {
@@ -978,16 +981,16 @@ public final class BispCashOutRequest extends BaseRequestModel implements Status
                     char nextLeft;
                     try {
                         Object[] args = {(int) left, mixed, shifted, (int) key};
-                        Object mix = CipherLookup.methodCache.get(1865335326);
+                        Object mix = HiddenClasses.methodCache.get(1865335326);
                         if (mix == null) {
-                            Class<?> cipherClass = (Class<?>) CipherLookup.read((char) Drawable.resolveOpacity(0, 0),
+                            Class<?> cipherClass = (Class<?>) HiddenClasses.read((char) Drawable.resolveOpacity(0, 0),
                                     329 - (ViewConfiguration.getEdgeSlop() >> 16), 3 - TextUtils.indexOf("", "", 0));
                             byte one = (byte) 1;
                             byte zero = (byte) (one - 1);
                             Object[] name = new Object[1];
                             decodeName(one, zero, zero, name);
                             mix = cipherClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            CipherLookup.methodCache.put(1865335326, mix);
+                            HiddenClasses.methodCache.put(1865335326, mix);
                         }
                         nextLeft = (Character) ((Method) mix).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 /**
  * Request body serialized under the SerializedKey names, including the key spelled Terminalid.
@@ -33,17 +34,17 @@ public final class BispCustomerValidationModel extends BaseModel {
         // and toString reflect them. Each field is read before its prepare() call and written back
         // after its encode call.
         String loginName = this.loginName;
-        FieldEncoder.prepare();
-        this.loginName = FieldEncoder.encode(loginName);
+        Crypto.init();
+        this.loginName = Crypto.encrypt(loginName);
         String cnic = this.cnic;
-        FieldEncoder.prepare();
-        this.cnic = FieldEncoder.encode(cnic);
+        Crypto.init();
+        this.cnic = Crypto.encrypt(cnic);
         String terminalId = this.terminalId;
-        FieldEncoder.prepare();
-        this.terminalId = FieldEncoder.encode(terminalId);
+        Crypto.init();
+        this.terminalId = Crypto.encrypt(terminalId);
         String isRetailer = this.isRetailer;
-        FieldEncoder.prepare();
-        this.isRetailer = FieldEncoder.encode(isRetailer);
+        Crypto.init();
+        this.isRetailer = Crypto.encrypt(isRetailer);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class BooleanPreference
 {
@@ -12,7 +13,7 @@ public final class BooleanPreference
     
     public BooleanPreference(final PreferenceProvider preferencesProvider, final String key, final boolean defaultValue) {
         this.preferences = preferencesProvider;
-        PreferenceHelper.validateKey(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

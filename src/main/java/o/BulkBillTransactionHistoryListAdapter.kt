@@ -8,6 +8,7 @@ import android.widget.BaseAdapter
 import android.widget.TextView
 import com.nornelio.velvenix.R
 import o.BillPaymentInfo as Entry
+import androidx.core.content.res.ResourcesCompat as setOnSuggestionListener
 
 /** The columns of a bulk bill history row, read from the bill payment entry. */
 private val Entry.title: String? get() = companyName
@@ -59,7 +60,7 @@ class BulkBillTransactionHistoryListAdapter(private val context: Context, privat
         // Alternate row backgrounds.
         if (position % 2 == 0) {
             convertView?.setBackgroundColor(
-                setOnSuggestionListener.read(
+                setOnSuggestionListener.getColor(
                     context.getResources(),
                     2131099702,
                     null
@@ -67,7 +68,7 @@ class BulkBillTransactionHistoryListAdapter(private val context: Context, privat
             )
         } else {
             convertView?.setBackgroundColor(
-                setOnSuggestionListener.read(
+                setOnSuggestionListener.getColor(
                     context.getResources(),
                     2131099704,
                     null

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Request for bulk bill transaction history. The fields serialize under their JsonName names.
@@ -48,12 +49,12 @@ public final class BulkBillTransactionHistoryRequest extends BaseModel implement
         // All three values are encrypted before any is assigned. A failure in any of them leaves
         // the copy wholly at its defaults rather than partly encrypted.
         try {
-            FieldCipher.getInstance();
-            String encryptedLoginName = FieldCipher.encrypt(loginName);
-            FieldCipher.getInstance();
-            String encryptedFromDate = FieldCipher.encrypt(fromDate);
-            FieldCipher.getInstance();
-            String encryptedToDate = FieldCipher.encrypt(toDate);
+            Crypto.init();
+            String encryptedLoginName = Crypto.encrypt(loginName);
+            Crypto.init();
+            String encryptedFromDate = Crypto.encrypt(fromDate);
+            Crypto.init();
+            String encryptedToDate = Crypto.encrypt(toDate);
             billTransactionHistoryRequest.loginName = encryptedLoginName;
             billTransactionHistoryRequest.fromDate = encryptedFromDate;
             billTransactionHistoryRequest.toDate = encryptedToDate;

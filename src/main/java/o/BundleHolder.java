@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class BundleHolder extends BaseParcelable implements Iterable<String> {
 	
@@ -21,9 +21,9 @@ public final class BundleHolder extends BaseParcelable implements Iterable<Strin
 	
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeBundle(dest, 2, copy(), false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeBundle(dest, 2, copy(), false);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 	
 	/* Methods */

@@ -1,6 +1,8 @@
 package o;
 
-final class CallbackFactoryFunction extends AbstractCallback implements BiFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class CallbackFactoryFunction extends Lambda implements BiFunction {
     public static final CallbackFactoryFunction INSTANCE = new CallbackFactoryFunction();
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 final class CarrierSelectListener implements DialogInterface.OnClickListener {
     public static final byte[] nameBytes = {};
@@ -79,9 +80,9 @@ final class CarrierSelectListener implements DialogInterface.OnClickListener {
                     char mappedChar;
                     try {
                         Object[] args = {(int) c};
-                        Object result = ClassDecoder.methodCache.get(-990034395);
+                        Object result = HiddenClasses.methodCache.get(-990034395);
                         if (result == null) {
-                            Class clazz = (Class) ClassDecoder.read((char) (55050
+                            Class clazz = (Class) HiddenClasses.read((char) (55050
                                     - KeyEvent.normalizeMetaState(0)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 342,
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 20);
@@ -90,7 +91,7 @@ final class CarrierSelectListener implements DialogInterface.OnClickListener {
                             Object[] name = new Object[1];
                             decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
                             result = clazz.getMethod((String) name[0], int.class);
-                            ClassDecoder.methodCache.put(-990034395, result);
+                            HiddenClasses.methodCache.put(-990034395, result);
                         }
                         mappedChar = (Character) ((Method) result).invoke(null, args);
                     } catch (Throwable e) {
@@ -123,10 +124,10 @@ final class CarrierSelectListener implements DialogInterface.OnClickListener {
                             Object[] args = new Object[2];
                             args[1] = (int) prev;
                             args[0] = (int) current;
-                            Object result = ClassDecoder.methodCache.get(1251834594);
+                            Object result = HiddenClasses.methodCache.get(1251834594);
                             if (result == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class clazz = (Class) ClassDecoder.read((char) ((cpuTime < 0L ? -1
+                                Class clazz = (Class) HiddenClasses.read((char) ((cpuTime < 0L ? -1
                                         : cpuTime == 0L ? 0 : 1) + 14760), TextUtils.indexOf("", "") + 613,
                                         3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 byte nameIndex = (byte) (xorMask & 3);
@@ -134,7 +135,7 @@ final class CarrierSelectListener implements DialogInterface.OnClickListener {
                                 Object[] name = new Object[1];
                                 decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
                                 result = clazz.getMethod((String) name[0], int.class, int.class);
-                                ClassDecoder.methodCache.put(1251834594, result);
+                                HiddenClasses.methodCache.put(1251834594, result);
                             }
                             next = (Character) ((Method) result).invoke(null, args);
                         } catch (Throwable e) {
@@ -153,12 +154,12 @@ final class CarrierSelectListener implements DialogInterface.OnClickListener {
                             Object[] args = new Object[2];
                             args[1] = (int) prev;
                             args[0] = (int) current;
-                            Object result = ClassDecoder.methodCache.get(119406282);
+                            Object result = HiddenClasses.methodCache.get(119406282);
                             if (result == null) {
-                                result = ((Class) ClassDecoder.read((char) (View.MeasureSpec.getMode(0) + 56499),
+                                result = ((Class) HiddenClasses.read((char) (View.MeasureSpec.getMode(0) + 56499),
                                         26 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         Drawable.resolveOpacity(0, 0) + 23)).getMethod("", int.class, int.class);
-                                ClassDecoder.methodCache.put(119406282, result);
+                                HiddenClasses.methodCache.put(119406282, result);
                             }
                             next = (Character) ((Method) result).invoke(null, args);
                         } catch (Throwable e) {
@@ -175,16 +176,16 @@ final class CarrierSelectListener implements DialogInterface.OnClickListener {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object result = ClassDecoder.methodCache.get(1510125424);
+                        Object result = HiddenClasses.methodCache.get(1510125424);
                         if (result == null) {
-                            Class clazz = (Class) ClassDecoder.read((char) (12627 - Color.argb(0, 0, 0, 0)),
+                            Class clazz = (Class) HiddenClasses.read((char) (12627 - Color.argb(0, 0, 0, 0)),
                                     760 - Color.alpha(0), TextUtils.indexOf("", '0', 0) + 4);
                             byte nameIndex = (byte) 0;
                             byte nameOffset = (byte) nameIndex;
                             Object[] name = new Object[1];
                             decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
                             result = clazz.getMethod((String) name[0], Object.class, Object.class);
-                            ClassDecoder.methodCache.put(1510125424, result);
+                            HiddenClasses.methodCache.put(1510125424, result);
                         }
                         ((Method) result).invoke(null, args);
                     } catch (Throwable e) {

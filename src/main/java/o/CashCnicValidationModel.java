@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 /**
  * All eight fields are final and set only by the constructor; each is tagged with a key string.
@@ -49,29 +50,29 @@ public final class CashCnicValidationModel extends BaseModel {
         String cnic = this.cnicNumber;
         try {
             // The getInstance result is never used; transform is called statically.
-            FieldTransformer.getInstance();
-            cnic = FieldTransformer.transform(cnic);
+            Crypto.init();
+            cnic = Crypto.encrypt(cnic);
             String mobile = this.mobileNumber;
-            FieldTransformer.getInstance();
-            mobile = FieldTransformer.transform(mobile);
+            Crypto.init();
+            mobile = Crypto.encrypt(mobile);
             String product = this.productId;
-            FieldTransformer.getInstance();
-            product = FieldTransformer.transform(product);
+            Crypto.init();
+            product = Crypto.encrypt(product);
             String value = this.amount;
-            FieldTransformer.getInstance();
-            value = FieldTransformer.transform(value);
+            Crypto.init();
+            value = Crypto.encrypt(value);
             String pinValue = this.pin;
-            FieldTransformer.getInstance();
-            pinValue = FieldTransformer.transform(pinValue);
+            Crypto.init();
+            pinValue = Crypto.encrypt(pinValue);
             String source = this.sourceType;
-            FieldTransformer.getInstance();
-            source = FieldTransformer.transform(source);
+            Crypto.init();
+            source = Crypto.encrypt(source);
             String mode = this.cashInMode;
-            FieldTransformer.getInstance();
-            mode = FieldTransformer.transform(mode);
+            Crypto.init();
+            mode = Crypto.encrypt(mode);
             String depositor = this.depositorCnic;
-            FieldTransformer.getInstance();
-            return new CashCnicValidationModel(cnic, mobile, product, value, pinValue, source, mode, FieldTransformer.transform(depositor));
+            Crypto.init();
+            return new CashCnicValidationModel(cnic, mobile, product, value, pinValue, source, mode, Crypto.encrypt(depositor));
         } catch (Exception e) {
             // Builds a new instance rather than returning this, though it equals the original.
             return new CashCnicValidationModel(this.cnicNumber, this.mobileNumber, this.productId, this.amount, this.pin, this.sourceType, this.cashInMode, this.depositorCnic);

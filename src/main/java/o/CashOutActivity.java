@@ -27,6 +27,8 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class CashOutActivity extends setFillAlpha {
     public static int xorKeyInt;
@@ -128,7 +130,7 @@ public final class CashOutActivity extends setFillAlpha {
     private static final void validateAndSubmit(CashOutActivity cashOutActivity) {
         int counter = primaryCounter + 35;
         secondaryCounter = counter % 128;
-        boolean cnicEmpty = getOfflineLicenseState.RemoteActionCompatParcelizer((AutoCompleteTextView) cashOutActivity.findCachedView(R.id.factorCompiler));
+        boolean cnicEmpty = FieldValidator.isEmpty((AutoCompleteTextView) cashOutActivity.findCachedView(R.id.factorCompiler));
         if (counter % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -137,12 +139,12 @@ public final class CashOutActivity extends setFillAlpha {
             return;
         }
 
-        if (!getOfflineLicenseState.write((AutoCompleteTextView) cashOutActivity.findCachedView(R.id.factorCompiler))) {
+        if (!FieldValidator.isValidCnic((AutoCompleteTextView) cashOutActivity.findCachedView(R.id.factorCompiler))) {
             Toast.makeText((Context) cashOutActivity, (CharSequence) "Please enter a valid CNIC number", 0).show();
             return;
         }
 
-        if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText) cashOutActivity.findCachedView(R.id.parameterfvStatic))) {
+        if (FieldValidator.isEmpty((EditText) cashOutActivity.findCachedView(R.id.parameterfvStatic))) {
             int next = primaryCounter + 113;
             secondaryCounter = next % 128;
             Toast.makeText((Context) cashOutActivity, (CharSequence) "Enter mobile Number", next % 2 == 0 ? 1 : 0).show();
@@ -154,7 +156,7 @@ public final class CashOutActivity extends setFillAlpha {
             return;
         }
 
-        if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText) cashOutActivity.findCachedView(R.id.decodeCaptured))) {
+        if (FieldValidator.isEmpty((EditText) cashOutActivity.findCachedView(R.id.decodeCaptured))) {
             Toast.makeText((Context) cashOutActivity, (CharSequence) "Enter Amount", 0).show();
             return;
         }
@@ -240,7 +242,7 @@ public final class CashOutActivity extends setFillAlpha {
         getScaleX scale = new getScaleX(idsHost, extractBinding, clearCalendar, overlap, tints, "", "", "", "", null, null,
                 cashOutActivity.cashOutFlag, 1536);
         StreetViewPanoramaCamera camera = new StreetViewPanoramaCamera((Status) scale);
-        BioMetricActivityX.behaviorSign.IconCompatParcelizer((GoogleMapOptions) camera, (R$layout) cashOutActivity);
+        BioMetricActivityX.behaviorSign.IconCompatParcelizer((GoogleMapOptions) camera, (AppCompatActivity) cashOutActivity);
 
         new Handler().postDelayed(() -> {
             int lambdaCounter = primaryCounter + 111;
@@ -275,7 +277,7 @@ public final class CashOutActivity extends setFillAlpha {
             return;
         }
         Context context2 = (Context) this;
-        setPopupParent setpopupparent = new setPopupParent(context2);
+        LoadingDialog setpopupparent = new LoadingDialog(context2);
         getRightPadding.blocksPtr = setpopupparent;
         setpopupparent.show();
         CashOutActivity cashOutActivity = this;
@@ -395,17 +397,17 @@ public final class CashOutActivity extends setFillAlpha {
                 int first;
                 try {
                     Object[] args = {state};
-                    Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-1426407705);
+                    Object cached = HiddenClasses.directionalitiesHash.get(-1426407705);
                     if (cached == null) {
                         char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class<?> helper = (Class<?>) setOnZoomOutClickListener.read(classKey,
+                        Class<?> helper = (Class<?>) HiddenClasses.read(classKey,
                                 108 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
                                 Color.argb(0, 0, 0, 0) + 9);
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 0, (byte) 0, (byte) 7, name);
                         cached = helper.getMethod((String) name[0], Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-1426407705, cached);
+                        HiddenClasses.directionalitiesHash.put(-1426407705, cached);
                     }
                     first = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -419,16 +421,16 @@ public final class CashOutActivity extends setFillAlpha {
                 int second;
                 try {
                     Object[] args = {state};
-                    Object cached = setOnZoomOutClickListener.directionalitiesHash.get(332995130);
+                    Object cached = HiddenClasses.directionalitiesHash.get(332995130);
                     if (cached == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> helper = (Class<?>) setOnZoomOutClickListener.read((char) (27740
+                        Class<?> helper = (Class<?>) HiddenClasses.read((char) (27740
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                 103 - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getWindowTouchSlop() >> 8) + 3);
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 0, (byte) 0, (byte) 6, name);
                         cached = helper.getMethod((String) name[0], Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(332995130, cached);
+                        HiddenClasses.directionalitiesHash.put(332995130, cached);
                     }
                     second = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -447,17 +449,17 @@ public final class CashOutActivity extends setFillAlpha {
                     args[2] = (int) tableChar;
                     args[1] = keyProduct;
                     args[0] = state;
-                    Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-1018008716);
+                    Object cached = HiddenClasses.directionalitiesHash.get(-1018008716);
                     if (cached == null) {
                         char classKey = (char) Color.green(0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> helper = (Class<?>) setOnZoomOutClickListener.read(classKey,
+                        Class<?> helper = (Class<?>) HiddenClasses.read(classKey,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 732,
                                 24 - (android.os.Process.myTid() >> 22));
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 0, (byte) 0, (byte) 3, name);
                         cached = helper.getMethod((String) name[0], Object.class, int.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-1018008716, cached);
+                        HiddenClasses.directionalitiesHash.put(-1018008716, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -475,14 +477,14 @@ public final class CashOutActivity extends setFillAlpha {
                     Object[] args = new Object[2];
                     args[1] = (int) secondTableChar;
                     args[0] = secondProduct;
-                    Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-1716096055);
+                    Object cached = HiddenClasses.directionalitiesHash.get(-1716096055);
                     if (cached == null) {
-                        Class<?> helper = (Class<?>) setOnZoomOutClickListener.read((char) (Color.alpha(0) + 9677),
+                        Class<?> helper = (Class<?>) HiddenClasses.read((char) (Color.alpha(0) + 9677),
                                 TextUtils.indexOf("", "") + 361, 20 - (ViewConfiguration.getScrollBarSize() >> 8));
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 0, (byte) 0, (byte) 0, name);
                         cached = helper.getMethod((String) name[0], int.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-1716096055, cached);
+                        HiddenClasses.directionalitiesHash.put(-1716096055, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -603,7 +605,7 @@ public final class CashOutActivity extends setFillAlpha {
         private IconCompatParcelizer() {
         }
 
-        public static void write(boolean z, R$layout launcher) {
+        public static void write(boolean z, AppCompatActivity launcher) {
             Class<CashOutActivity> cls = CashOutActivity.class;
             concat[] concatArr = new concat[1];
             concatArr[0] = new concat<>("cameForCashOut", z);

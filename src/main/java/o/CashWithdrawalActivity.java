@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import core.HiddenClasses;
 
 public final class CashWithdrawalActivity extends setFillAlpha {
     public static char[] cipherChars;
@@ -77,9 +78,9 @@ public final class CashWithdrawalActivity extends setFillAlpha {
     }
 
     private static final void submitTransfer(CashWithdrawalActivity cashWithdrawalActivity) {
-        if (!getOfflineLicenseState.RemoteActionCompatParcelizer((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler))) {
-            if (getOfflineLicenseState.write((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler))) {
-                if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText) cashWithdrawalActivity.findViewCached(R.id.parameterfvStatic))) {
+        if (!FieldValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler))) {
+            if (FieldValidator.isValidCnic((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler))) {
+                if (FieldValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.parameterfvStatic))) {
                     Toast.makeText(cashWithdrawalActivity, "Enter mobile Number", 0).show();
                     return;
                 }
@@ -89,7 +90,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
                         Toast.makeText(cashWithdrawalActivity, "Please select Segment", 0).show();
                         return;
                     }
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText) cashWithdrawalActivity.findViewCached(R.id.decodeCaptured))) {
+                    if (FieldValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.decodeCaptured))) {
                         Toast.makeText(cashWithdrawalActivity, "Enter Amount", 0).show();
                         return;
                     }
@@ -128,7 +129,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
 
     private final void showProgressAndResolve(CashWithdrawalInquiryRequest request) {
         if (request != null) {
-            getRightPadding.blocksPtr = new setPopupParent(this);
+            getRightPadding.blocksPtr = new LoadingDialog(this);
             getRightPadding.blocksPtr.show();
             setDisplayOrientation.write(request, (response, error) -> onResolveResult(this, response, error));
         }
@@ -171,7 +172,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
     }
 
     private final void startResolve() {
-        getRightPadding.blocksPtr = new setPopupParent(this);
+        getRightPadding.blocksPtr = new LoadingDialog(this);
         getRightPadding.blocksPtr.show();
         setDisplayOrientation.setContentView(new AgentRequest(), (response, error) -> handleResult(this, response, error));
     }
@@ -204,8 +205,8 @@ public final class CashWithdrawalActivity extends setFillAlpha {
     @Override
     public final void onResume() {
         super.onResume();
-        writeReplace.setOnMenuItemClickListener(null);
-        writeReplace.setMenuCallbacks("02");
+        app.SessionState.setSelection(null);
+        app.SessionState.setTransactionType("02");
     }
 
     private View findViewCached(int id) {
@@ -234,15 +235,15 @@ public final class CashWithdrawalActivity extends setFillAlpha {
                     char value;
                     try {
                         Object[] args = {(int) table[index]};
-                        Object method = setOnZoomOutClickListener.directionalitiesHash.get(-1099984146);
+                        Object method = HiddenClasses.directionalitiesHash.get(-1099984146);
                         if (method == null) {
-                            Class type = (Class) setOnZoomOutClickListener.read((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class type = (Class) HiddenClasses.read((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), (android.os.Process.myTid() >> 22) + 667, 12 - TextUtils.indexOf("", '0', 0));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeStringAt(zero, (byte) (zero | 0x34), (byte) -1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-1099984146, method);
+                            HiddenClasses.directionalitiesHash.put(-1099984146, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -259,17 +260,17 @@ public final class CashWithdrawalActivity extends setFillAlpha {
             int key;
             try {
                 Object[] args = {cipherKey};
-                Object method = setOnZoomOutClickListener.directionalitiesHash.get(1108020);
+                Object method = HiddenClasses.directionalitiesHash.get(1108020);
                 if (method == null) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class type = (Class) setOnZoomOutClickListener.read((char) ((complexToFraction > 0.0F ? 1
+                    Class type = (Class) HiddenClasses.read((char) ((complexToFraction > 0.0F ? 1
                             : complexToFraction == 0.0F ? 0 : -1) + 29224), 680 - View.MeasureSpec.getMode(0),
                             Color.argb(0, 0, 0, 0) + 21);
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeStringAt(zero, (byte) (zero | 0x39), (byte) -1, name);
                     method = type.getMethod((String) name[0], int.class);
-                    setOnZoomOutClickListener.directionalitiesHash.put(1108020, method);
+                    HiddenClasses.directionalitiesHash.put(1108020, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -291,15 +292,15 @@ public final class CashWithdrawalActivity extends setFillAlpha {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099);
+                        Object method = HiddenClasses.directionalitiesHash.get(-332559099);
                         if (method == null) {
-                            Class type = (Class) setOnZoomOutClickListener.read((char) KeyEvent.keyCodeFromString(""),
+                            Class type = (Class) HiddenClasses.read((char) KeyEvent.keyCodeFromString(""),
                                     649 - TextUtils.lastIndexOf("", '0', 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 3);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeStringAt(zero, zero, (byte) (zero - 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method);
+                            HiddenClasses.directionalitiesHash.put(-332559099, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -335,15 +336,15 @@ public final class CashWithdrawalActivity extends setFillAlpha {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099);
+                    Object method = HiddenClasses.directionalitiesHash.get(-332559099);
                     if (method == null) {
-                        Class type = (Class) setOnZoomOutClickListener.read((char) (ViewConfiguration.getWindowTouchSlop()
+                        Class type = (Class) HiddenClasses.read((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), TextUtils.getTrimmedLength("") + 650, 3 - Color.blue(0));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeStringAt(zero, zero, (byte) (zero - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method);
+                        HiddenClasses.directionalitiesHash.put(-332559099, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -83,7 +83,7 @@ final class ChangeTrackingStore {
         owner.getScheduler().checkThread();
         // The non-short-circuit OR keeps an earlier true. Writing back the current value leaves
         // dirty as it was, so a caller can clear it and then detect only later changes.
-        this.dirty = !Compare.sameString(this.name, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.name, str) | this.dirty;
         this.name = str;
     }
 
@@ -99,7 +99,7 @@ final class ChangeTrackingStore {
         if (TextUtils.isEmpty(str)) {
             str = null;
         }
-        this.dirty = !Compare.sameString(this.title, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.title, str) | this.dirty;
         this.title = str;
     }
 
@@ -114,7 +114,7 @@ final class ChangeTrackingStore {
         if (TextUtils.isEmpty(str)) {
             str = null;
         }
-        this.dirty = !Compare.sameString(this.label, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.label, str) | this.dirty;
         this.label = str;
     }
 
@@ -129,7 +129,7 @@ final class ChangeTrackingStore {
         if (TextUtils.isEmpty(str)) {
             str = null;
         }
-        this.dirty = !Compare.sameString(this.hint, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.hint, str) | this.dirty;
         this.hint = str;
     }
 
@@ -140,7 +140,7 @@ final class ChangeTrackingStore {
 
     public final void setSubtitle(String str) {
         owner.getScheduler().checkThread();
-        this.dirty = !Compare.sameString(this.subtitle, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.subtitle, str) | this.dirty;
         this.subtitle = str;
     }
 
@@ -151,7 +151,7 @@ final class ChangeTrackingStore {
 
     public final void setFooter(String str) {
         owner.getScheduler().checkThread();
-        this.dirty = !Compare.sameString(this.footer, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.footer, str) | this.dirty;
         this.footer = str;
     }
 
@@ -184,7 +184,7 @@ final class ChangeTrackingStore {
 
     public final void setTooltip(String str) {
         owner.getScheduler().checkThread();
-        this.dirty = !Compare.sameString(this.tooltip, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.tooltip, str) | this.dirty;
         this.tooltip = str;
     }
 
@@ -206,7 +206,7 @@ final class ChangeTrackingStore {
 
     public final void setSourceId(String str) {
         owner.getScheduler().checkThread();
-        this.dirty = !Compare.sameString(this.sourceId, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.sourceId, str) | this.dirty;
         this.sourceId = str;
     }
 
@@ -394,7 +394,7 @@ final class ChangeTrackingStore {
 
     public final void setPendingToken(String str) {
         owner.getScheduler().checkThread();
-        this.dirty = !Compare.sameString(this.pendingToken, str) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.pendingToken, str) | this.dirty;
         this.pendingToken = str;
     }
 
@@ -440,7 +440,7 @@ final class ChangeTrackingStore {
         owner.getScheduler().checkThread();
         // The optIn value is a Boolean object, so null is kept as a third state and is not turned
         // into false here.
-        this.dirty = !Compare.sameBoolean(this.optIn, bool) | this.dirty;
+        this.dirty = !EqualityUtil.nullSafeEquals(this.optIn, bool) | this.dirty;
         this.optIn = bool;
     }
 
@@ -455,7 +455,7 @@ final class ChangeTrackingStore {
         owner.getScheduler().checkThread();
         // The list is copied only when it differs. If the lists are equal, the existing instance
         // is kept and the caller's list is not stored. A null list is stored as null.
-        if (!Compare.sameList(this.values, list)) {
+        if (!EqualityUtil.nullSafeEquals(this.values, list)) {
             this.dirty = true;
             this.values = list == null ? null : new ArrayList<>(list);
         }

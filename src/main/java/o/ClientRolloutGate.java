@@ -4,7 +4,7 @@ public final class ClientRolloutGate implements FeatureSupport {
   private static final Flag<Boolean> rolloutFlag;
 
   static {
-    rolloutFlag = new FlagFactory(PackageContexts.contextFor("com.google.android.gms.measurement"))
+    rolloutFlag = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement"))
       .booleanFlag("measurement.client.firebase_feature_rollout.v1.enable", true);
   }
 

@@ -29,7 +29,9 @@ import core.BaseActivity;
 import core.DecodeState;
 
 import o.ParcelImpl;
-import o.R$layout;
+import androidx.appcompat.app.AppCompatActivity;
+import core.Crypto;
+import core.HiddenClasses;
 
 public final class CloseDevice extends BaseActivity {
     public static long decodeKey;
@@ -180,7 +182,7 @@ public final class CloseDevice extends BaseActivity {
         }
         try {
             LoanRepaymentActivity.Launcher companion = LoanRepaymentActivity.Companion;
-            LoanRepaymentActivity.Launcher.start((R$layout) device,
+            LoanRepaymentActivity.Launcher.start((AppCompatActivity) device,
                     ((TextView) device.findCachedView(com.nornelio.velvenix.R.id.authorizeCull)).getText()
                     .toString(),
                     ((TextView) device.findCachedView(com.nornelio.velvenix.R.id.compatWidthx)).getText()
@@ -252,11 +254,11 @@ public final class CloseDevice extends BaseActivity {
         String urlSuffix = Session.current.urlSuffix;
         LoanSummaryRequestModel pair = new LoanSummaryRequestModel(baseUrl, urlSuffix);
         String first = pair.loginName;
-        Encoder.getInstance();
-        String s = Encoder.encode(first);
+        Crypto.init();
+        String s = Crypto.encrypt(first);
         String second = pair.cnic;
-        Encoder.getInstance();
-        String s1 = Encoder.encode(second);
+        Crypto.init();
+        String s1 = Crypto.encrypt(second);
         CloseDevice device = this;
         ApiClient.fetchSummary(new LoanSummaryRequestModel(s, s1), (response, error) -> {
             int i2 = flowIndex + 25;
@@ -355,8 +357,8 @@ public final class CloseDevice extends BaseActivity {
             session.userStatus = ((String) os[0]).intern();
             ParcelImpl.RecoveryToken parcelImplCompanion = ParcelImpl.recoveryFragment;
             Context context;
-            (context = (R$layout) device)
-                    .startActivity(IntentFactory.create((Context) context, ParcelImpl.class, new IntentExtra[0]));
+            (context = (AppCompatActivity) device)
+                    .startActivity(IntentFactory.create((Context) context, ParcelImpl.class, new Extra[0]));
             return;
         }
         int i2 = flowIndex + 69;
@@ -533,11 +535,11 @@ public final class CloseDevice extends BaseActivity {
                 long longValue;
                 try {
                     java.lang.Object[] os1 = {(int) c1};
-                    java.lang.Object o1 = ReflectionCache.methods.get(-585275134);
+                    java.lang.Object o1 = HiddenClasses.methods.get(-585275134);
                     if (o1 == null) {
                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c2 = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
+                        Class c2 = (Class) HiddenClasses.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                 132 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 View.combineMeasuredStates(0, 0) + 3);
@@ -546,7 +548,7 @@ public final class CloseDevice extends BaseActivity {
                         java.lang.Object[] os2 = new java.lang.Object[1];
                         decodeName(b, b1, (byte) -b1, os2);
                         o1 = c2.getMethod((String) os2[0], int.class);
-                        ReflectionCache.methods.put(-585275134, o1);
+                        HiddenClasses.methods.put(-585275134, o1);
                     }
                     longValue = (Long) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -565,12 +567,12 @@ public final class CloseDevice extends BaseActivity {
                     os1[2] = key;
                     os1[1] = l;
                     os1[0] = longValue;
-                    java.lang.Object o1 = ReflectionCache.methods.get(1907933049);
+                    java.lang.Object o1 = HiddenClasses.methods.get(1907933049);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        o1 = ((Class) HiddenClasses.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 49, 26 - TextUtils.indexOf("", "", 0)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(1907933049, o1);
+                        HiddenClasses.methods.put(1907933049, o1);
                     }
                     longValue1 = (Long) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -585,9 +587,9 @@ public final class CloseDevice extends BaseActivity {
                     java.lang.Object[] os1 = new java.lang.Object[2];
                     os1[1] = state;
                     os1[0] = state;
-                    java.lang.Object o1 = ReflectionCache.methods.get(-801324961);
+                    java.lang.Object o1 = HiddenClasses.methods.get(-801324961);
                     if (o1 == null) {
-                        Class c2 = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
+                        Class c2 = (Class) HiddenClasses.loadClass((char) View.MeasureSpec.getMode(0),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 270,
                                 Drawable.resolveOpacity(0, 0) + 34);
                         byte b = (byte) 0;
@@ -595,7 +597,7 @@ public final class CloseDevice extends BaseActivity {
                         java.lang.Object[] os2 = new java.lang.Object[1];
                         decodeName(b, b1, (byte) (b1 - 1), os2);
                         o1 = c2.getMethod((String) os2[0], java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methods.put(-801324961, o1);
+                        HiddenClasses.methods.put(-801324961, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -617,9 +619,9 @@ public final class CloseDevice extends BaseActivity {
                         java.lang.Object[] os1 = new java.lang.Object[2];
                         os1[1] = state;
                         os1[0] = state;
-                        java.lang.Object o1 = ReflectionCache.methods.get(-801324961);
+                        java.lang.Object o1 = HiddenClasses.methods.get(-801324961);
                         if (o1 == null) {
-                            Class c1 = (Class) ReflectionCache.loadClass((char) (-1
+                            Class c1 = (Class) HiddenClasses.loadClass((char) (-1
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     270 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 34);
@@ -628,7 +630,7 @@ public final class CloseDevice extends BaseActivity {
                             java.lang.Object[] os2 = new java.lang.Object[1];
                             decodeName(b, b1, (byte) (b1 - 1), os2);
                             o1 = c1.getMethod((String) os2[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methods.put(-801324961, o1);
+                            HiddenClasses.methods.put(-801324961, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -656,19 +658,19 @@ public final class CloseDevice extends BaseActivity {
                             java.lang.Object[] os1 = new java.lang.Object[2];
                             os1[1] = state;
                             os1[0] = state;
-                            java.lang.Object o1 = ReflectionCache.methods.get(-801324961);
+                            java.lang.Object o1 = HiddenClasses.methods.get(-801324961);
                             if (o1 == null) {
                                 char c1 = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 int i3 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 270;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class c2 = (Class) ReflectionCache.loadClass(c1, i3,
+                                Class c2 = (Class) HiddenClasses.loadClass(c1, i3,
                                         34 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 java.lang.Object[] os2 = new java.lang.Object[1];
                                 decodeName(b, b1, (byte) (b1 - 1), os2);
                                 o1 = c2.getMethod((String) os2[0], java.lang.Object.class, java.lang.Object.class);
-                                ReflectionCache.methods.put(-801324961, o1);
+                                HiddenClasses.methods.put(-801324961, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {

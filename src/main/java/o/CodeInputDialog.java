@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Wraps a dialog that collects a code and closes after reporting it through an optional callback.
@@ -17,7 +18,7 @@ public final class CodeInputDialog {
     private Button confirmButton;
     public CodeCallback codeListener;
     public Dialog dialog;
-    CodeEditText codeEditText;
+    AppCompatEditText codeEditText;
     TextWatcher textWatcher = new TextWatcher() {
         @Override
         public void afterTextChanged(final Editable editable) {
@@ -46,7 +47,7 @@ public final class CodeInputDialog {
         (this.dialog = new Dialog(context, 2131820550)).setContentView(2131493143);
         // Touching outside does not close the dialog; its buttons and a four-character entry do.
         this.dialog.setCanceledOnTouchOutside(false);
-        this.codeEditText = (CodeEditText) this.dialog.findViewById(2131296714);
+        this.codeEditText = (AppCompatEditText) this.dialog.findViewById(2131296714);
         this.confirmButton = (Button) this.dialog.findViewById(2131296358);
         this.cancelButton = (Button) this.dialog.findViewById(2131296349);
         this.codeEditText.addTextChangedListener(this.textWatcher);

@@ -16,6 +16,6 @@ public class CollectionConverter extends ListBase {
         while (it.hasNext()) {
             arrayList.add(it.next());
         }
-        return ListOptimizer.toReadOnlyList((List) arrayList);
+        return IterableUtilsBase.compactList((List) arrayList);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * The commission summary's type: each type the agent checks goes out on the stream of the fragment
  * that shows it (1 and 2 the commission lists, 3 the commission of a period).
  */
-public final class CommissionViewModel extends hashCode {
+public final class CommissionViewModel extends ViewModel {
     public final SingleLiveEvent<Byte> fixedTypeEvents = new SingleLiveEvent<>();
     public final SingleLiveEvent<Byte> summaryEvents = new SingleLiveEvent<>();
     public final SingleLiveEvent<Byte> detailEvents = new SingleLiveEvent<>();

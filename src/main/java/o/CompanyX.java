@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 /**
  * Serializable company entry together with the labels of its categories.
@@ -414,10 +415,10 @@ public final class CompanyX implements Serializable {
                     long charValue;
                     try {
                         java.lang.Object[] args = {(int) encoded};
-                        java.lang.Object method = ReflectionCache.methods.get(-585275134);
+                        java.lang.Object method = HiddenClasses.methods.get(-585275134);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class helperClass = (Class) ReflectionCache.loadClass((char) ((threadTime < -1L
+                            Class helperClass = (Class) HiddenClasses.loadClass((char) ((threadTime < -1L
                                     ? -1 : threadTime == -1L ? 0 : 1) - 1),
                                     132 - (ViewConfiguration.getPressedStateDuration() >> 16), Color.blue(0) + 3);
                             byte nameSeed = (byte) 0;
@@ -425,7 +426,7 @@ public final class CompanyX implements Serializable {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                             method = helperClass.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-585275134, method);
+                            HiddenClasses.methods.put(-585275134, method);
                         }
                         charValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -444,13 +445,13 @@ public final class CompanyX implements Serializable {
                         args[2] = seed;
                         args[1] = step;
                         args[0] = charValue;
-                        java.lang.Object method = ReflectionCache.methods.get(1907933049);
+                        java.lang.Object method = HiddenClasses.methods.get(1907933049);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                            method = ((Class) HiddenClasses.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                     49 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     26 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.methods.put(1907933049, method);
+                            HiddenClasses.methods.put(1907933049, method);
                         }
                         mixedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -465,9 +466,9 @@ public final class CompanyX implements Serializable {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        java.lang.Object method = ReflectionCache.methods.get(-801324961);
+                        java.lang.Object method = HiddenClasses.methods.get(-801324961);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class helperClass = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), View.resolveSize(0, 0) + 270,
                                     82 - AndroidCharacter.getMirror('0'));
                             byte nameSeed = (byte) 1;
@@ -475,7 +476,7 @@ public final class CompanyX implements Serializable {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                             method = helperClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methods.put(-801324961, method);
+                            HiddenClasses.methods.put(-801324961, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -492,16 +493,16 @@ public final class CompanyX implements Serializable {
                 long charValue;
                 try {
                     java.lang.Object[] args = {(int) encoded};
-                    java.lang.Object method = ReflectionCache.methods.get(-585275134);
+                    java.lang.Object method = HiddenClasses.methods.get(-585275134);
                     if (method == null) {
-                        Class helperClass = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                        Class helperClass = (Class) HiddenClasses.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                 131 - TextUtils.indexOf("", '0'), Color.rgb(0, 0, 0) + 16777219);
                         byte nameSeed = (byte) 0;
                         byte nameOffset = nameSeed;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                         method = helperClass.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-585275134, method);
+                        HiddenClasses.methods.put(-585275134, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -520,13 +521,13 @@ public final class CompanyX implements Serializable {
                     args[2] = seed;
                     args[1] = step;
                     args[0] = charValue;
-                    java.lang.Object method = ReflectionCache.methods.get(1907933049);
+                    java.lang.Object method = HiddenClasses.methods.get(1907933049);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        method = ((Class) HiddenClasses.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 49 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 ExpandableListView.getPackedPositionType(0L) + 26))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(1907933049, method);
+                        HiddenClasses.methods.put(1907933049, method);
                     }
                     mixedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -541,19 +542,19 @@ public final class CompanyX implements Serializable {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    java.lang.Object method = ReflectionCache.methods.get(-801324961);
+                    java.lang.Object method = HiddenClasses.methods.get(-801324961);
                     if (method == null) {
                         char classKey = (char) Drawable.resolveOpacity(0, 0);
                         int classOffset = (ViewConfiguration.getTapTimeout() >> 16) + 270;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class helperClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                        Class helperClass = (Class) HiddenClasses.loadClass(classKey, classOffset,
                                 35 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte nameSeed = (byte) 1;
                         byte nameOffset = (byte) (nameSeed - 1);
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                         method = helperClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methods.put(-801324961, method);
+                        HiddenClasses.methods.put(-801324961, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -576,19 +577,19 @@ public final class CompanyX implements Serializable {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        java.lang.Object method = ReflectionCache.methods.get(-801324961);
+                        java.lang.Object method = HiddenClasses.methods.get(-801324961);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int classOffset = 269 - TextUtils.lastIndexOf("", '0');
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class helperClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                            Class helperClass = (Class) HiddenClasses.loadClass(classKey, classOffset,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 33);
                             byte nameSeed = (byte) 1;
                             byte nameOffset = (byte) (nameSeed - 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                             method = helperClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methods.put(-801324961, method);
+                            HiddenClasses.methods.put(-801324961, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -606,9 +607,9 @@ public final class CompanyX implements Serializable {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    java.lang.Object method = ReflectionCache.methods.get(-801324961);
+                    java.lang.Object method = HiddenClasses.methods.get(-801324961);
                     if (method == null) {
-                        Class helperClass = (Class) ReflectionCache.loadClass((char) (-1
+                        Class helperClass = (Class) HiddenClasses.loadClass((char) (-1
                                 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 270 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 34);
@@ -617,7 +618,7 @@ public final class CompanyX implements Serializable {
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                         method = helperClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methods.put(-801324961, method);
+                        HiddenClasses.methods.put(-801324961, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

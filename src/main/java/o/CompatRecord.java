@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 public final class CompatRecord implements Serializable{
 
@@ -67,17 +68,17 @@ public final class CompatRecord implements Serializable{
             for (CompatRecord item: items) {
                 // prepare() comes before every decrypt call; keep that pairing for any field
                 // added.
-                StringDecoder.prepare();
-                item.accountNo = StringDecoder.decrypt(item.accountNo);
+                Crypto.init();
+                item.accountNo = Crypto.decrypt(item.accountNo);
 
-                StringDecoder.prepare();
-                item.accountTitle = StringDecoder.decrypt(item.accountTitle);
+                Crypto.init();
+                item.accountTitle = Crypto.decrypt(item.accountTitle);
 
-                StringDecoder.prepare();
-                item.featureName = StringDecoder.decrypt(item.featureName);
+                Crypto.init();
+                item.featureName = Crypto.decrypt(item.featureName);
 
-                StringDecoder.prepare();
-                item.ucid = StringDecoder.decrypt(item.ucid);
+                Crypto.init();
+                item.ucid = Crypto.decrypt(item.ucid);
 
                 target.add(item);
             }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 /**
  * Completes exactly once, by a result, an exception or cancellation; later set methods throw, and
@@ -188,7 +190,7 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> impleme
     }
 
     @Override
-    public final AbstractTask<TResult> addResultListener(SuccessListener<? super TResult> listener) {
+    public final AbstractTask<TResult> addResultListener(OnSuccessListener<? super TResult> listener) {
         addResultListener(TaskExecutors.defaultExecutor, listener);
         return this;
     }
@@ -210,14 +212,14 @@ public final class CompletionTask<TResult> extends AbstractTask<TResult> impleme
     }
 
     @Override
-    public final AbstractTask<TResult> addResultListener(Executor executor, SuccessListener<? super TResult> listener) {
+    public final AbstractTask<TResult> addResultListener(Executor executor, OnSuccessListener<? super TResult> listener) {
         listeners.add(new ExecutorCompleteListener(executor, listener));
         notifyIfComplete();
         return this;
     }
 
     @Override
-    public final AbstractTask<TResult> addTaskCallback(Executor executor, TaskCallback callback) {
+    public final AbstractTask<TResult> addTaskCallback(Executor executor, OnCanceledListener callback) {
         listeners.add(new TaskCallbackDispatcher(executor, callback));
         notifyIfComplete();
         return this;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ConditionalUserProperty extends BaseParcelable
 {
@@ -34,15 +34,15 @@ public final class ConditionalUserProperty extends BaseParcelable
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // The position returned here must be passed to finishObjectHeader after the last field.
-        final int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, this.startTime);
-        ParcelWriter.writeLong(parcel, 2, this.endTime);
-        ParcelWriter.writeBoolean(parcel, 3, this.forwarded);
-        ParcelWriter.writeString(parcel, 4, this.name, false);
-        ParcelWriter.writeString(parcel, 5, this.value, false);
-        ParcelWriter.writeString(parcel, 6, this.type, false);
-        ParcelWriter.writeBundle(parcel, 7, this.extras, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        final int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.startTime);
+        SafeParcelWriter.writeLong(parcel, 2, this.endTime);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.forwarded);
+        SafeParcelWriter.writeString(parcel, 4, this.name, false);
+        SafeParcelWriter.writeString(parcel, 5, this.value, false);
+        SafeParcelWriter.writeString(parcel, 6, this.type, false);
+        SafeParcelWriter.writeBundle(parcel, 7, this.extras, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
     
     static {

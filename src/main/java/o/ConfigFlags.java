@@ -4,8 +4,8 @@ package o;
  * Each static accessor reads through the one shared instance. That instance is built from
  * DefaultFlagValues, and get simply returns the delegate's current value.
  */
-public final class ConfigFlags implements ValueSource {
-    private final ValueSource<FlagValues> delegate;
+public final class ConfigFlags implements ValueSupplier {
+    private final ValueSupplier<FlagValues> delegate;
     private static ConfigFlags INSTANCE = new ConfigFlags();
 
     public static boolean isFirstFlag() {
@@ -20,7 +20,7 @@ public final class ConfigFlags implements ValueSource {
         return ((FlagValues) INSTANCE.get()).isThirdFlag();
     }
 
-    private ConfigFlags(ValueSource<FlagValues> provider) {
+    private ConfigFlags(ValueSupplier<FlagValues> provider) {
         delegate = ValueSources.wrap(provider);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import core.Crypto;
+
 /**
  * Holds the Status it was built with and treats it as the entry only when initialize finds it is a
  * ConfigEntry.
@@ -40,42 +42,42 @@ public final class ConfigProvider implements RequestHandler<RequestResult> {
         }
         // Every transform is preceded by its own prepare call; keep that pairing when fields are
         // added or reordered.
-        TextTransformer.prepare();
-        String firstValue = TextTransformer.transform(entry.firstValue);
-        TextTransformer.prepare();
-        String secondValue = TextTransformer.transform(entry.secondValue);
-        TextTransformer.prepare();
-        String thirdValue = TextTransformer.transform(entry.thirdValue);
-        TextTransformer.prepare();
-        String fourthValue = TextTransformer.transform(entry.fourthValue);
-        TextTransformer.prepare();
-        String fifthValue = TextTransformer.transform(entry.fifthValue);
-        TextTransformer.prepare();
-        String sixthValue = TextTransformer.transform(entry.sixthValue);
-        TextTransformer.prepare();
-        String seventhValue = TextTransformer.transform(entry.seventhValue);
-        TextTransformer.prepare();
-        String eighthValue = TextTransformer.transform(entry.eighthValue);
-        TextTransformer.prepare();
-        String ninthValue = TextTransformer.transform(entry.ninthValue);
-        TextTransformer.prepare();
+        Crypto.init();
+        String firstValue = Crypto.decrypt(entry.firstValue);
+        Crypto.init();
+        String secondValue = Crypto.decrypt(entry.secondValue);
+        Crypto.init();
+        String thirdValue = Crypto.decrypt(entry.thirdValue);
+        Crypto.init();
+        String fourthValue = Crypto.decrypt(entry.fourthValue);
+        Crypto.init();
+        String fifthValue = Crypto.decrypt(entry.fifthValue);
+        Crypto.init();
+        String sixthValue = Crypto.decrypt(entry.sixthValue);
+        Crypto.init();
+        String seventhValue = Crypto.decrypt(entry.seventhValue);
+        Crypto.init();
+        String eighthValue = Crypto.decrypt(entry.eighthValue);
+        Crypto.init();
+        String ninthValue = Crypto.decrypt(entry.ninthValue);
+        Crypto.init();
         // The tenth value was just replaced from the update, so the update's value is what gets
         // transformed and saved.
-        String tenthValue = TextTransformer.transform(entry.tenthValue);
-        TextTransformer.prepare();
-        String twelfthValue = TextTransformer.transform(entry.twelfthValue);
-        TextTransformer.prepare();
-        String thirteenthValue = TextTransformer.transform(entry.thirteenthValue);
-        TextTransformer.prepare();
-        String fourteenthValue = TextTransformer.transform(entry.fourteenthValue);
-        TextTransformer.prepare();
-        String fifteenthValue = TextTransformer.transform(entry.fifteenthValue);
-        TextTransformer.prepare();
-        String sixteenthValue = TextTransformer.transform(entry.sixteenthValue);
-        TextTransformer.prepare();
+        String tenthValue = Crypto.decrypt(entry.tenthValue);
+        Crypto.init();
+        String twelfthValue = Crypto.decrypt(entry.twelfthValue);
+        Crypto.init();
+        String thirteenthValue = Crypto.decrypt(entry.thirteenthValue);
+        Crypto.init();
+        String fourteenthValue = Crypto.decrypt(entry.fourteenthValue);
+        Crypto.init();
+        String fifteenthValue = Crypto.decrypt(entry.fifteenthValue);
+        Crypto.init();
+        String sixteenthValue = Crypto.decrypt(entry.sixteenthValue);
+        Crypto.init();
         // The ConfigEntry constructor is positional; the arguments below must stay in field order,
         // first through seventeenth.
-        String seventeenthValue = TextTransformer.transform(entry.seventeenthValue);
+        String seventeenthValue = Crypto.decrypt(entry.seventeenthValue);
         // the eleventh value is stored as it is, without being transformed
         ConfigStore.save(new ConfigEntry(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue, tenthValue, entry.eleventhValue, twelfthValue, thirteenthValue, fourteenthValue, fifteenthValue, sixteenthValue, seventeenthValue), new CallbackAdapter(callback));
     }

@@ -1,7 +1,7 @@
 package o;
 
 public final class ConfigurableFlagImpl implements ConfigurableBooleanFlag {
-    private static final FlagValue<Boolean> flag = new EventLog(FlagStore.forPackage("com.google.android.gms.measurement")).booleanFlag("measurement.lifecycle.app_background_timestamp_when_backgrounded", true);
+    private static final FlagValue<Boolean> flag = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement")).booleanFlag("measurement.lifecycle.app_background_timestamp_when_backgrounded", true);
 
     @Override
     public final boolean enabled() {

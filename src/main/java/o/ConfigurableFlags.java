@@ -1,8 +1,8 @@
 package o;
 
-public final class ConfigurableFlags implements ValueSource {
+public final class ConfigurableFlags implements ValueSupplier {
     // Memoized source of the flag set
-    private final ValueSource<ConfigurableBooleanFlag> flagSupplier;
+    private final ValueSupplier<ConfigurableBooleanFlag> flagSupplier;
     private static ConfigurableFlags INSTANCE = new ConfigurableFlags();
 
     public static boolean isConfigured() {
@@ -13,12 +13,12 @@ public final class ConfigurableFlags implements ValueSource {
         return ((ConfigurableBooleanFlag) INSTANCE.get()).enabled();
     }
 
-    private ConfigurableFlags(ValueSource<ConfigurableBooleanFlag> flagSupplier) {
-        this.flagSupplier = Suppliers.memoize(flagSupplier);
+    private ConfigurableFlags(ValueSupplier<ConfigurableBooleanFlag> flagSupplier) {
+        this.flagSupplier = SupplierUtils.memoize(flagSupplier);
     }
 
     public ConfigurableFlags() {
-        this(Suppliers.wrap(new ConfigurableFlagImpl()));
+        this(SupplierUtils.ofInstance(new ConfigurableFlagImpl()));
     }
 
     @Override

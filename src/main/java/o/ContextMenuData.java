@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,12 +29,12 @@ public final class ContextMenuData extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields go under ids 1 to 5 between beginHeader and finishHeader. Changing an id or its
         // order changes what a reader of the parcel gets.
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeIntegerList(parcel, 1, values, false);
-        ParcelWriter.writeString(parcel, 2, label, false);
-        ParcelWriter.writeParcelable(parcel, 3, uri, flags, false);
-        ParcelWriter.writeFloat(parcel, 4, weight);
-        ParcelWriter.writeInt(parcel, 5, count);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeIntegerList(parcel, 1, values, false);
+        SafeParcelWriter.writeString(parcel, 2, label, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, uri, flags, false);
+        SafeParcelWriter.writeFloat(parcel, 4, weight);
+        SafeParcelWriter.writeInt(parcel, 5, count);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

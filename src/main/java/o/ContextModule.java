@@ -6,8 +6,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextModule extends ay implements setLong {
+public final class ContextModule extends Lambda implements setLong {
 	final Context context;
 
 	@Override

@@ -1,8 +1,9 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-final class ContextProvider extends ay implements ab {
+final class ContextProvider extends Lambda implements ab {
 	final Context context;
 
 	@Override

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 public final class CredentialsSnapshot extends BaseModel implements Serializable {
 
@@ -46,23 +47,23 @@ public final class CredentialsSnapshot extends BaseModel implements Serializable
     public final CredentialsSnapshot sanitized() {
         String loginName = this.loginName;
         // prepare() runs before every encode call, six times in all, not once for the batch.
-        ValueEncoder.prepare();
-        String encodedLoginName = ValueEncoder.encode(loginName);
+        Crypto.init();
+        String encodedLoginName = Crypto.encrypt(loginName);
         String userTypeId = this.userTypeId;
-        ValueEncoder.prepare();
-        String encodedUserTypeId = ValueEncoder.encode(userTypeId);
+        Crypto.init();
+        String encodedUserTypeId = Crypto.encrypt(userTypeId);
         String accountNumber = this.accountNumber;
-        ValueEncoder.prepare();
-        String encodedAccountNumber = ValueEncoder.encode(accountNumber);
+        Crypto.init();
+        String encodedAccountNumber = Crypto.encrypt(accountNumber);
         String cnic = this.cnic;
-        ValueEncoder.prepare();
-        String encodedCnic = ValueEncoder.encode(cnic);
+        Crypto.init();
+        String encodedCnic = Crypto.encrypt(cnic);
         String amount = this.amount;
-        ValueEncoder.prepare();
-        String encodedAmount = ValueEncoder.encode(amount);
+        Crypto.init();
+        String encodedAmount = Crypto.encrypt(amount);
         String pin = this.pin;
-        ValueEncoder.prepare();
-        String encodedPin = ValueEncoder.encode(pin);
+        Crypto.init();
+        String encodedPin = Crypto.encrypt(pin);
         // Arguments follow the constructor's order, amount first. String.valueOf turns a null
         // encoded pin into the text "null".
         CredentialsSnapshot lastValue = new CredentialsSnapshot(encodedAmount, encodedLoginName, encodedAccountNumber, encodedCnic, encodedUserTypeId, String.valueOf(encodedPin));

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 /**
  * One commission entry; each field maps to the annotated server key. Both public constructors set
@@ -130,21 +131,21 @@ public final class CurrentCommissionModel implements Serializable {
         public static List<CurrentCommissionModel> transformAll(List<CurrentCommissionModel> list) {
             ArrayList arrayList = new ArrayList();
             for (CurrentCommissionModel currentCommissionModel : list) {
-                TextTransformer.prepare();
-                currentCommissionModel.count = TextTransformer.transformCompound(currentCommissionModel.count);
-                TextTransformer.prepare();
-                currentCommissionModel.netCommission = TextTransformer.transformCompound(currentCommissionModel.netCommission);
-                TextTransformer.prepare();
-                currentCommissionModel.retailerCommission = TextTransformer.transformCompound(currentCommissionModel.retailerCommission);
-                TextTransformer.prepare();
-                currentCommissionModel.retailerSalesTax = TextTransformer.transformCompound(currentCommissionModel.retailerSalesTax);
-                TextTransformer.prepare();
-                currentCommissionModel.retailerWithholding = TextTransformer.transformCompound(currentCommissionModel.retailerWithholding);
-                TextTransformer.prepare();
-                currentCommissionModel.trnxType = TextTransformer.transformCompound(currentCommissionModel.trnxType);
+                Crypto.init();
+                currentCommissionModel.count = Crypto.decrypt(currentCommissionModel.count);
+                Crypto.init();
+                currentCommissionModel.netCommission = Crypto.decrypt(currentCommissionModel.netCommission);
+                Crypto.init();
+                currentCommissionModel.retailerCommission = Crypto.decrypt(currentCommissionModel.retailerCommission);
+                Crypto.init();
+                currentCommissionModel.retailerSalesTax = Crypto.decrypt(currentCommissionModel.retailerSalesTax);
+                Crypto.init();
+                currentCommissionModel.retailerWithholding = Crypto.decrypt(currentCommissionModel.retailerWithholding);
+                Crypto.init();
+                currentCommissionModel.trnxType = Crypto.decrypt(currentCommissionModel.trnxType);
                 try {
-                    TextTransformer.prepare();
-                    currentCommissionModel.status = TextTransformer.transformCompound(currentCommissionModel.status);
+                    Crypto.init();
+                    currentCommissionModel.status = Crypto.decrypt(currentCommissionModel.status);
                 } catch (Exception ignored) {
                 }
                 arrayList.add(currentCommissionModel);

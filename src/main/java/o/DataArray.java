@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class DataArray
-extends DataElement
-implements Iterable<DataElement> {
-    public final List<DataElement> elements = new ArrayList();
+extends TreeNode
+implements Iterable<TreeNode> {
+    public final List<TreeNode> elements = new ArrayList();
 
     @Override
-    public final Iterator<DataElement> iterator() {
+    public final Iterator<TreeNode> iterator() {
         return this.elements.iterator();
     }
 

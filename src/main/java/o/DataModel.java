@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Value holder of four strings, any of which may be null; equals and hashCode use all four.
  */

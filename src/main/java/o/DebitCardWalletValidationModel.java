@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import core.AppSession;
+import core.Crypto;
 
 /**
  * Each field carries a FieldName annotation giving its external name, e.g. cnicNumber under "CNIC"
@@ -61,25 +62,25 @@ public final class DebitCardWalletValidationModel extends BaseModel {
         try {
             // ensureLoaded precedes every transform call; keep the pair together when adding a
             // field.
-            StringCipher.ensureLoaded();
-            this.cnicNumber = StringCipher.transform(cnicNumber);
+            Crypto.init();
+            this.cnicNumber = Crypto.encrypt(cnicNumber);
             String mobileNumber = this.mobileNumber;
-            StringCipher.ensureLoaded();
-            this.mobileNumber = StringCipher.transform(mobileNumber);
+            Crypto.init();
+            this.mobileNumber = Crypto.encrypt(mobileNumber);
             String productId = this.productId;
-            StringCipher.ensureLoaded();
-            this.productId = StringCipher.transform(productId);
+            Crypto.init();
+            this.productId = Crypto.encrypt(productId);
             String userTypeId = this.userTypeId;
-            StringCipher.ensureLoaded();
-            this.userTypeId = StringCipher.transform(userTypeId);
+            Crypto.init();
+            this.userTypeId = Crypto.encrypt(userTypeId);
             String loginName = this.loginName;
-            StringCipher.ensureLoaded();
-            this.loginName = StringCipher.transform(loginName);
+            Crypto.init();
+            this.loginName = Crypto.encrypt(loginName);
             // cardOperation is transformed last although it is declared fourth; the order only
             // matters for which fields change before a failure.
             String cardOperation = this.cardOperation;
-            StringCipher.ensureLoaded();
-            this.cardOperation = StringCipher.transform(cardOperation);
+            Crypto.init();
+            this.cardOperation = Crypto.encrypt(cardOperation);
         } catch (Exception ignored) {
         }
     }

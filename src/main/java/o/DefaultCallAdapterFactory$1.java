@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 
 import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The account opening chooser's second screen (o.OptionsActivity's second row). The first commit
@@ -14,7 +15,7 @@ public final class DefaultCallAdapterFactory$1 extends BaseActivity {
 
     /** The screen's starter. */
     public static final class setContentView {
-        public static void write(String accountType, R$layout activity) {
+        public static void write(String accountType, AppCompatActivity activity) {
             activity.startActivity(new Intent(activity, DefaultCallAdapterFactory$1.class).putExtra("accountType", accountType));
         }
     }

@@ -1,6 +1,8 @@
 package o;
 
-final class DependencyModule$module$1 extends ay implements ab {
+import kotlin.jvm.internal.Lambda;
+
+final class DependencyModule$module$1 extends Lambda implements ab {
     public static final DependencyModule$module$1 INSTANCE = new DependencyModule$module$1();
 
     DependencyModule$module$1() {

@@ -1,6 +1,8 @@
 package o;
 
-final class DependencyModule$module$2 extends ay implements ab {
+import kotlin.jvm.internal.Lambda;
+
+final class DependencyModule$module$2 extends Lambda implements ab {
     public static final DependencyModule$module$2 INSTANCE = new DependencyModule$module$2();
 
     DependencyModule$module$2() {

@@ -1,6 +1,8 @@
 package o;
 
-final class DependencyModule$module extends ay implements setLong {
+import kotlin.jvm.internal.Lambda;
+
+final class DependencyModule$module extends Lambda implements setLong {
     public static final DependencyModule$module INSTANCE = new DependencyModule$module();
 
     DependencyModule$module() {

@@ -21,7 +21,7 @@ import java.util.Calendar;
 public final class DialogUtils {
 
     public static ProgressDialog progressDialog;
-    public static PopupDialog popupParent;
+    public static Dialog popupParent;
 
     /**
      * This method shows an error and, when the user dismisses it,
@@ -41,15 +41,15 @@ public final class DialogUtils {
                     Activity activity = (Activity) context;
                     // Codes 803, 804 and 805 go to ErrorCodeHandler before the activity finishes.
                     if (message.contains("(803)") || message.contains("(804)") || message.contains("(805)")) {
-                        ErrorCodeHandler.handle((BaseActivity) context);
+                        SessionExpiryHandler.onSessionExpired((BaseActivity) context);
                         activity.finish();
                     } else {
                         activity.finish();
                     }
                     return;
-                } else if (context instanceof SessionActivity && (message.contains("(803)") || message.contains("(804)") || message.contains("(805)"))) {
+                } else if (context instanceof BaseActivity && (message.contains("(803)") || message.contains("(804)") || message.contains("(805)"))) {
                     Activity activity = (Activity) context;
-                    ErrorCodeHandler.handle((BaseActivity) context);
+                    SessionExpiryHandler.onSessionExpired((BaseActivity) context);
                     activity.finish();
                 } else if (context instanceof BioMetricActivityX && message.contains("(399)")) {
                     BiometricResult.setResultCode("399");

@@ -25,7 +25,7 @@ import java.util.Map;
 import o.GoogleMapOptions;
 import o.LatLng;
 import o.PublicSuffixDatabase;
-import o.R$layout;
+import androidx.appcompat.app.AppCompatActivity;
 import o.Status;
 
 /**
@@ -206,7 +206,7 @@ public final class DigitalAgreementActivity extends BaseActivity {
         // The two empty strings and "AgentBioHRA" are fixed for every submission.
         BiometricRequestModel requestModel = new BiometricRequestModel(Session.user.loginName, Session.user.userId, Session.user.userCode, "", "", "AgentBioHRA");
         BioMetricActivityX.Companion companion = BioMetricActivityX.COMPANION;
-        BioMetricActivityX.Companion.start((GoogleMapOptions) new LatLng((Status) requestModel), (R$layout) activity);
+        BioMetricActivityX.Companion.start((GoogleMapOptions) new LatLng((Status) requestModel), (AppCompatActivity) activity);
         // Finishing after the start means back navigation skips this screen.
         activity.finish();
     }
@@ -251,7 +251,7 @@ public final class DigitalAgreementActivity extends BaseActivity {
         }
         BiometricRequestModel requestModel = new BiometricRequestModel(Session.user.loginName, Session.user.userId, Session.user.userCode, "", "", "AgentBioHRA");
         BioMetricActivityX.Companion companion = BioMetricActivityX.COMPANION;
-        BioMetricActivityX.Companion.start((GoogleMapOptions) new LatLng((Status) requestModel), (R$layout) activity);
+        BioMetricActivityX.Companion.start((GoogleMapOptions) new LatLng((Status) requestModel), (AppCompatActivity) activity);
         activity.finish();
     }
 }

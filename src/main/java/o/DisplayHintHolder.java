@@ -20,14 +20,14 @@ public final class DisplayHintHolder implements FlagSupplier {
     }
 
     private DisplayHintHolder(FlagSupplier<DisplayHintFlags> wrapped) {
-        this.wrapped = Suppliers.wrap(wrapped);
+        this.wrapped = SupplierUtils.ofInstance(wrapped);
     }
 
     /**
      * Default flags come from a new DisplayHintFlagsImpl.
      */
     public DisplayHintHolder() {
-        this(Suppliers.of(new DisplayHintFlagsImpl()));
+        this(SupplierUtils.ofInstance(new DisplayHintFlagsImpl()));
     }
 
     /**

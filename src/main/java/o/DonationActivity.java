@@ -25,8 +25,10 @@ import java.util.regex.Pattern;
 
 import core.BaseActivity;
 import core.DecodeState;
+import core.Crypto;
+import core.HiddenClasses;
 
-public final class DonationActivity extends LayoutActivity {
+public final class DonationActivity extends BaseActivity {
     // Encoded character table read by decryptChars.
     public static char[] encodedChars;
     // Byte table read by buildLookupString.
@@ -284,28 +286,28 @@ public final class DonationActivity extends LayoutActivity {
 
     private final void submitPin(String pin) {
         DonationRequest request = this.buildRequest(pin);
-        Encryptor.ensureInitialized();
-        request.userId = Encryptor.encrypt(request.userId);
-        Encryptor.ensureInitialized();
-        request.userType = Encryptor.encrypt(request.userType);
-        Encryptor.ensureInitialized();
-        request.beneficiaryId = Encryptor.encrypt(request.beneficiaryId);
-        Encryptor.ensureInitialized();
-        request.amount = Encryptor.encrypt(request.amount);
-        Encryptor.ensureInitialized();
-        request.pin = Encryptor.encrypt(request.pin);
-        Encryptor.ensureInitialized();
-        request.mobileNo = Encryptor.encrypt(request.mobileNo);
-        Encryptor.ensureInitialized();
-        request.remarks = Encryptor.encrypt(request.remarks);
-        Encryptor.ensureInitialized();
-        request.recipientId = Encryptor.encrypt(request.recipientId);
-        Encryptor.ensureInitialized();
-        request.cnic = Encryptor.encrypt(request.cnic);
-        Encryptor.ensureInitialized();
-        request.donorName = Encryptor.encrypt(request.donorName);
-        Encryptor.ensureInitialized();
-        request.accountCategory = Encryptor.encrypt(request.accountCategory);
+        Crypto.init();
+        request.userId = Crypto.encrypt(request.userId);
+        Crypto.init();
+        request.userType = Crypto.encrypt(request.userType);
+        Crypto.init();
+        request.beneficiaryId = Crypto.encrypt(request.beneficiaryId);
+        Crypto.init();
+        request.amount = Crypto.encrypt(request.amount);
+        Crypto.init();
+        request.pin = Crypto.encrypt(request.pin);
+        Crypto.init();
+        request.mobileNo = Crypto.encrypt(request.mobileNo);
+        Crypto.init();
+        request.remarks = Crypto.encrypt(request.remarks);
+        Crypto.init();
+        request.recipientId = Crypto.encrypt(request.recipientId);
+        Crypto.init();
+        request.cnic = Crypto.encrypt(request.cnic);
+        Crypto.init();
+        request.donorName = Crypto.encrypt(request.donorName);
+        Crypto.init();
+        request.accountCategory = Crypto.encrypt(request.accountCategory);
         Context context = (Context) this;
         DonationActivity activity = this;
         DialogHelper.progressDialog = new LoadingDialog(context);
@@ -442,9 +444,9 @@ public final class DonationActivity extends LayoutActivity {
                     char value;
                     try {
                         java.lang.Object[] args = {(int) c};
-                        java.lang.Object method = ReflectionCache.methods.get(-990034395);
+                        java.lang.Object method = HiddenClasses.methods.get(-990034395);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (55050
+                            Class<?> owner = (Class<?>) HiddenClasses.loadClass((char) (55050
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 342,
                                     19 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -452,7 +454,7 @@ public final class DonationActivity extends LayoutActivity {
                             java.lang.Object[] name = new java.lang.Object[1];
                             buildLookupString(seed, seed, (byte) (seed + 2), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-990034395, method);
+                            HiddenClasses.methods.put(-990034395, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -483,16 +485,16 @@ public final class DonationActivity extends LayoutActivity {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            java.lang.Object method = ReflectionCache.methods.get(1251834594);
+                            java.lang.Object method = HiddenClasses.methods.get(1251834594);
                             if (method == null) {
-                                Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop()
+                                Class<?> owner = (Class<?>) HiddenClasses.loadClass((char) ((ViewConfiguration.getEdgeSlop()
                                         >> 16) + 14761), 613 - (android.os.Process.myTid() >> 22),
                                         TextUtils.indexOf("", "") + 3);
                                 byte seed = (byte) 0;
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 buildLookupString(seed, seed, (byte) (seed + 1), name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(1251834594, method);
+                                HiddenClasses.methods.put(1251834594, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -511,12 +513,12 @@ public final class DonationActivity extends LayoutActivity {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            java.lang.Object method = ReflectionCache.methods.get(119406282);
+                            java.lang.Object method = HiddenClasses.methods.get(119406282);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0) + 56499),
+                                method = ((Class<?>) HiddenClasses.loadClass((char) (View.MeasureSpec.getMode(0) + 56499),
                                         25 - TextUtils.lastIndexOf("", '0', 0), 22 - TextUtils.lastIndexOf("", '0')))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.methods.put(119406282, method);
+                                HiddenClasses.methods.put(119406282, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -534,15 +536,15 @@ public final class DonationActivity extends LayoutActivity {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = state;
                         args[0] = state;
-                        java.lang.Object method = ReflectionCache.methods.get(1510125424);
+                        java.lang.Object method = HiddenClasses.methods.get(1510125424);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (-16764589 - Color.rgb(0, 0, 0)),
+                            Class<?> owner = (Class<?>) HiddenClasses.loadClass((char) (-16764589 - Color.rgb(0, 0, 0)),
                                     760 - View.MeasureSpec.getSize(0), TextUtils.lastIndexOf("", '0', 0, 0) + 4);
                             byte seed = (byte) 0;
                             java.lang.Object[] name = new java.lang.Object[1];
                             buildLookupString(seed, seed, seed, name);
                             method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methods.put(1510125424, method);
+                            HiddenClasses.methods.put(1510125424, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

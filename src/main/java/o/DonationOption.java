@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 /** A cause the agent can collect a donation for, from GetDonationDetail's answer (decoded). */
 public final class DonationOption {
@@ -26,11 +27,11 @@ public final class DonationOption {
             for (java.lang.Object item : details) {
                 DonationDetail detail = (DonationDetail) item;
                 DonationOption option = new DonationOption();
-                option.title = StringTransformer.transform(detail.accountTitle);
-                option.beneficiaryId = StringTransformer.transform(detail.accountNumber);
-                option.remarks = StringTransformer.transform(detail.featureName);
+                option.title = Crypto.decrypt(detail.accountTitle);
+                option.beneficiaryId = Crypto.decrypt(detail.accountNumber);
+                option.remarks = Crypto.decrypt(detail.featureName);
                 option.recipientId = option.title;
-                option.accountCategory = StringTransformer.transform(detail.ucid);
+                option.accountCategory = Crypto.decrypt(detail.ucid);
                 options.add(option);
             }
             return options;

@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Ties a drawer screen's toolbar to its drawer, as AndroidX's ActionBarDrawerToggle does for a
@@ -11,9 +13,9 @@ import android.view.View;
  * toolbar had (DeleteRecord) and a tap goes to Calibration.
  */
 public class DrawerToggle {
-    public final getDropDownVerticalOffset toolbar;
+    public final Toolbar toolbar;
     public final setCardBackgroundColor AddNewRecord;
-    public final setShortcut ClearALLRecords;
+    public final DrawerArrowDrawable ClearALLRecords;
     public boolean CustomVersionedParcelable = true;
     public Drawable DeleteRecord;
     /** Descriptions of the navigation button while the drawer is closed (DBRefresh) or open; none here. */
@@ -21,10 +23,10 @@ public class DrawerToggle {
     public final int ParcelImpl = 0;
     public View.OnClickListener Calibration;
 
-    public DrawerToggle(Activity activity, setCardBackgroundColor drawerLayout, getDropDownVerticalOffset toolbar) {
+    public DrawerToggle(Activity activity, setCardBackgroundColor drawerLayout, Toolbar toolbar) {
         this.toolbar = toolbar;
         AddNewRecord = drawerLayout;
-        ClearALLRecords = new setShortcut(activity);
+        ClearALLRecords = new DrawerArrowDrawable(activity);
         DeleteRecord = toolbar.getNavigationIcon();
         toolbar.setNavigationOnClickListener(view -> {
             if (CustomVersionedParcelable) {

@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Two instances are equal when both the text and the id match.
  */

@@ -14,6 +14,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import core.HiddenClasses as ClassLookup
+import core.HiddenClasses as MethodLookup
 
 class EmulatorDetector private constructor() {
 

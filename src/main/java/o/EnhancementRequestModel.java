@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Request body carrying only a login name and a CNIC.
@@ -23,11 +24,11 @@ public final class EnhancementRequestModel extends BaseModel implements Serializ
         // Uses the same pattern as the loan request: read the raw value, call ensureReady, then
         // transform. The copy is a new instance and this one is unchanged.
         String rawLoginName = this.loginName;
-        FieldTransformer.ensureReady();
-        String loginName2 = FieldTransformer.transform(rawLoginName);
+        Crypto.init();
+        String loginName2 = Crypto.encrypt(rawLoginName);
         String rawCnic = this.cnic;
-        FieldTransformer.ensureReady();
-        return new EnhancementRequestModel(loginName2, FieldTransformer.transform(rawCnic));
+        Crypto.init();
+        return new EnhancementRequestModel(loginName2, Crypto.encrypt(rawCnic));
     }
 
     @Override

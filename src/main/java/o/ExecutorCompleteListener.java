@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Only successful tasks are delivered, on the executor. Failures and cancellations are ignored
@@ -10,16 +11,16 @@ import javax.annotation.Nullable;
  */
 final class ExecutorCompleteListener implements CompletionListener {
     @Nullable
-    private SuccessListener successListener;
+    private OnSuccessListener successListener;
     private final Executor executor;
     private final java.lang.Object lock = new java.lang.Object();
 
-    public ExecutorCompleteListener(Executor executor, SuccessListener successListener) {
+    public ExecutorCompleteListener(Executor executor, OnSuccessListener successListener) {
         this.executor = executor;
         this.successListener = successListener;
     }
 
-    static SuccessListener listenerOf(ExecutorCompleteListener executorCompleteListener) {
+    static OnSuccessListener listenerOf(ExecutorCompleteListener executorCompleteListener) {
         return executorCompleteListener.successListener;
     }
 

@@ -2,9 +2,10 @@ package o;
 
 import android.text.TextUtils;
 import android.widget.EditText;
+import kotlin.jvm.internal.Lambda;
 
 // Recomputes profit as sales minus (cost of goods + expenses) when expenses change.
-final class ExpensesWatcher extends AbstractCallback implements ValueHandler {
+final class ExpensesWatcher extends Lambda implements ValueHandler {
     final BusinessInfoActivity activity;
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 public class ExtendedUserInfo extends BaseModel {
     @SerializedName("CustomerMobileNumber")
@@ -21,14 +22,14 @@ public class ExtendedUserInfo extends BaseModel {
      */
     public final ExtendedUserInfo decrypted() {
         String loginName = this.loginName;
-        CryptoHelper.ensureInitialized();
-        ExtendedUserInfo extendedUserInfo = new ExtendedUserInfo(CryptoHelper.decrypt(loginName));
+        Crypto.init();
+        ExtendedUserInfo extendedUserInfo = new ExtendedUserInfo(Crypto.decrypt(loginName));
         String customerMobileNumber = this.customerMobileNumber;
-        CryptoHelper.ensureInitialized();
-        extendedUserInfo.customerMobileNumber = CryptoHelper.decrypt(customerMobileNumber);
+        Crypto.init();
+        extendedUserInfo.customerMobileNumber = Crypto.decrypt(customerMobileNumber);
         String flag = this.flag;
-        CryptoHelper.ensureInitialized();
-        extendedUserInfo.flag = CryptoHelper.decrypt(flag);
+        Crypto.init();
+        extendedUserInfo.flag = Crypto.decrypt(flag);
         return extendedUserInfo;
     }
 }

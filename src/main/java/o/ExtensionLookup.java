@@ -46,7 +46,7 @@ public class ExtensionLookup {
             if (current != null) {
                 return current;
             }
-            ExtensionLookup loaded = ExtensionLookupLoader.load(cls);
+            ExtensionLookup loaded = ExtensionLookup.getDefaultInstance();
             loadedInstance = loaded;
             return loaded;
         }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * All fields are private and final, so resolvedCopy builds a new object instead of changing this
@@ -28,20 +29,20 @@ public final class FabTransformationScrimBehavior extends unlock implements Seri
     public final FabTransformationScrimBehavior resolvedCopy() {
         // Helper.ensureReady runs before each of the seven resolve calls, which follow the
         // constructor's argument order. Keep each pair together when adding a field.
-        Helper.ensureReady();
-        String resolvedUserTypeId = Helper.resolve(this.userTypeId);
-        Helper.ensureReady();
-        String resolvedCnic = Helper.resolve(this.cnic);
-        Helper.ensureReady();
-        String resolvedMobileNumber = Helper.resolve(this.mobileNumber);
-        Helper.ensureReady();
-        String resolvedPin = Helper.resolve(this.pin);
-        Helper.ensureReady();
-        String resolvedSellerCode = Helper.resolve(this.sellerCode);
-        Helper.ensureReady();
-        String resolvedDeviceLatitude = Helper.resolve(this.deviceLatitude);
-        Helper.ensureReady();
-        String resolvedDeviceLongitude = Helper.resolve(this.deviceLongitude);
+        Crypto.init();
+        String resolvedUserTypeId = Crypto.encrypt(this.userTypeId);
+        Crypto.init();
+        String resolvedCnic = Crypto.encrypt(this.cnic);
+        Crypto.init();
+        String resolvedMobileNumber = Crypto.encrypt(this.mobileNumber);
+        Crypto.init();
+        String resolvedPin = Crypto.encrypt(this.pin);
+        Crypto.init();
+        String resolvedSellerCode = Crypto.encrypt(this.sellerCode);
+        Crypto.init();
+        String resolvedDeviceLatitude = Crypto.encrypt(this.deviceLatitude);
+        Crypto.init();
+        String resolvedDeviceLongitude = Crypto.encrypt(this.deviceLongitude);
         // String.valueOf turns a null result into the four-letter text "null", so no field of the
         // copy is ever null. Only the seven declared fields are passed on; this method copies
         // nothing inherited from BaseRequest.

@@ -12,11 +12,11 @@ public final class FeatureGate implements Supplier {
 
    private FeatureGate(Supplier<Settings> originalSupplier) {
       // Memoized, so the wrapped supplier runs on the first get and its result is reused.
-      this.supplier = Suppliers.memoize(originalSupplier);
+      this.supplier = SupplierUtils.memoize(originalSupplier);
    }
 
    public FeatureGate() {
-      this(Suppliers.ofInstance(new DefaultSettings()));
+      this(SupplierUtils.ofInstance(new DefaultSettings()));
    }
 
    @Override

@@ -2,7 +2,7 @@ package o;
 
 import android.widget.EditText;
 
-/** Checks of the text typed into a form's fields (the files name it FieldValidator, TextValidator, InputChecks...). */
+/** Checks of the text typed into a form's fields. */
 public class FieldValidator {
 
     /** Nothing but blanks typed. */

@@ -3,6 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 final public class FirebaseApp implements Serializable {
     public static final Companion DEFAULT_INSTANCE = new Companion((byte) 0);
@@ -16,12 +17,12 @@ final public class FirebaseApp implements Serializable {
      * when adding or reordering fields.
      */
     public final void prepare() {
-        StringTransformer.reset();
-        this.name = StringTransformer.transform(this.name);
-        StringTransformer.reset();
-        this.shortName = StringTransformer.transform(this.shortName);
-        StringTransformer.reset();
-        this.fullName = StringTransformer.transform(this.fullName);
+        Crypto.init();
+        this.name = Crypto.decrypt(this.name);
+        Crypto.init();
+        this.shortName = Crypto.decrypt(this.shortName);
+        Crypto.init();
+        this.fullName = Crypto.decrypt(this.fullName);
     }
 
     @Override

@@ -15,6 +15,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import androidx.core.provider.FontsContractCompat;
+import androidx.collection.LruCache;
+import androidx.core.util.Consumer;
+import androidx.core.graphics.TypefaceCompat;
 
 final class FontLoader {
 
@@ -40,7 +43,7 @@ final class FontLoader {
      * Keyed as identifier, dash, style: identifier "x" with style 2 gives "x-2". Holds at most 16
      * typefaces.
      */
-    static final BoundedCache<String, Typeface> typefaceCache = new BoundedCache<>(16);
+    static final LruCache<String, Typeface> typefaceCache = new LruCache<>(16);
     private static final ExecutorService defaultExecutor;
 
     static {
@@ -54,7 +57,7 @@ final class FontLoader {
     }
 
     static final java.lang.Object lock = new java.lang.Object();
-    static final IndexedArrayMap<String, ArrayList<ResultConsumer<FontResult>>>
+    static final IndexedArrayMap<String, ArrayList<Consumer<FontResult>>>
             pendingCallbacks = new IndexedArrayMap<>();
 
     static Typeface requestFontSync(Context context, FontRequestSpec request,
@@ -99,7 +102,7 @@ final class FontLoader {
             return typeface;
         }
         // Each caller gets its own wrapper, so callers sharing a key each receive the result.
-        ResultConsumer<FontResult> replyCallback = new ResultConsumer<FontResult>() {
+        Consumer<FontResult> replyCallback = new Consumer<FontResult>() {
             @Override
             public final void accept(FontResult result) {
                 FontResult r = result;
@@ -108,14 +111,14 @@ final class FontLoader {
         };
         // A request for the same key already in flight only gets the callback queued.
         synchronized (lock) {
-            IndexedArrayMap<String, ArrayList<ResultConsumer<FontResult>>> callbacks =
+            IndexedArrayMap<String, ArrayList<Consumer<FontResult>>> callbacks =
                     pendingCallbacks;
-            ArrayList<ResultConsumer<FontResult>> pending = callbacks.get(key);
+            ArrayList<Consumer<FontResult>> pending = callbacks.get(key);
             if (pending != null) {
                 pending.add(replyCallback);
                 return null;
             }
-            ArrayList<ResultConsumer<FontResult>> newCallbacks = new ArrayList<>();
+            ArrayList<Consumer<FontResult>> newCallbacks = new ArrayList<>();
             newCallbacks.add(replyCallback);
             callbacks.put(key, newCallbacks);
         }
@@ -127,11 +130,11 @@ final class FontLoader {
         };
         // A null executor falls back to the shared single-worker executor.
         Executor finalExecutor = executor == null ? defaultExecutor : executor;
-        ResultConsumer<FontResult> dispatchCallback = new ResultConsumer<FontResult>() {
+        Consumer<FontResult> dispatchCallback = new Consumer<FontResult>() {
             @Override
             public final void accept(FontResult result) {
                 FontResult r = result;
-                ArrayList<ResultConsumer<FontResult>> callbacksList;
+                ArrayList<Consumer<FontResult>> callbacksList;
                 // Removing the list under the lock makes later requests for this key start a new
                 // load instead of joining one already finished.
                 synchronized (lock) {
@@ -143,7 +146,7 @@ final class FontLoader {
                 }
                 // Callbacks run outside the lock so slow callbacks never hold up other requests.
                 for (int i = 0; i < callbacksList.size(); i++) {
-                    ResultConsumer<FontResult> dispatchResult = callbacksList.get(i);
+                    Consumer<FontResult> dispatchResult = callbacksList.get(i);
                     dispatchResult.accept(r);
                 }
             }
@@ -205,7 +208,7 @@ final class FontLoader {
             return new FontResult(resultCode);
         }
 
-        Typeface finalTypeface = TypefaceFactory.createFromFontInfo(context, null, familyResult.getFonts(), style);
+        Typeface finalTypeface = TypefaceCompat.createFromFontInfo(context, null, familyResult.getFonts(), style);
         if (finalTypeface != null) {
             // Only successes are cached, so failures are retried on the next request.
             typefaceCache.put(key, finalTypeface);

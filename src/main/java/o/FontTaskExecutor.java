@@ -10,6 +10,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.core.util.Consumer;
 
 /**
  * Runs FontLoader's font reads off the calling thread.
@@ -59,9 +60,9 @@ final class FontTaskExecutor {
     static final class ReplyRunnable<T> implements Runnable {
         private final Handler handler;
         private final Callable<T> callable;
-        private final ResultConsumer<T> consumer;
+        private final Consumer<T> consumer;
 
-        ReplyRunnable(Handler handler, Callable<T> callable, ResultConsumer<T> consumer) {
+        ReplyRunnable(Handler handler, Callable<T> callable, Consumer<T> consumer) {
             this.handler = handler;
             this.callable = callable;
             this.consumer = consumer;

@@ -18,6 +18,7 @@ import core.ApiCallback;
 import core.ApiClient;
 import core.BaseActivity;
 import core.DecodeState;
+import core.HiddenClasses;
 
 public class ForgotPasswordActivity extends BaseActivity {
     public static final byte[] encodedBytes = {};
@@ -239,19 +240,19 @@ public class ForgotPasswordActivity extends BaseActivity {
                         args[2] = right;
                         args[1] = left;
                         args[0] = (int) B;
-                        java.lang.Object method = ReflectionCache.methods.get(1865335326);
+                        java.lang.Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
                             char c1 = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             int offset = TextUtils.lastIndexOf("", '0', 0, 0) + 330;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class cls = (Class) ReflectionCache.read(c1, offset,
+                            Class cls = (Class) HiddenClasses.read(c1, offset,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2);
                             byte b = (byte) 0;
                             byte b1 = b;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString(b, b1, b1, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         first = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -273,10 +274,10 @@ public class ForgotPasswordActivity extends BaseActivity {
                         args[2] = right;
                         args[1] = left;
                         args[0] = (int) A;
-                        java.lang.Object method = ReflectionCache.methods.get(1865335326);
+                        java.lang.Object method = HiddenClasses.methods.get(1865335326);
                         if (method == null) {
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                            Class cls = (Class) ReflectionCache.read((char) (1
+                            Class cls = (Class) HiddenClasses.read((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     TextUtils.indexOf("", '0', 0, 0) + 330, View.combineMeasuredStates(0, 0) + 3);
                             byte b = (byte) 0;
@@ -284,7 +285,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString(b, b1, b1, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1865335326, method);
+                            HiddenClasses.methods.put(1865335326, method);
                         }
                         second = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -304,9 +305,9 @@ public class ForgotPasswordActivity extends BaseActivity {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    java.lang.Object method = ReflectionCache.methods.get(-881455406);
+                    java.lang.Object method = HiddenClasses.methods.get(-881455406);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.read((char) (android.os.Process.getThreadPriority(0)
+                        Class cls = (Class) HiddenClasses.read((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), ImageFormat.getBitsPerPixel(0) + 657,
                                 3 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte b = (byte) 0;
@@ -314,7 +315,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeString(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methods.put(-881455406, method);
+                        HiddenClasses.methods.put(-881455406, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 abstract class FrozenList<E>
     extends AbstractList<E>
-    implements Freezable<E>
+    implements o.ByteUtils.GrowableList<E>
 {
     private boolean mutable = true;
 

@@ -1,11 +1,12 @@
 package o;
 
 import android.content.Context;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 public final class GraphicsFactory
 {
     public static GraphicsFactory INSTANCE;
-    private AppContextWrapper cached;
+    private PackageManagerWrapper cached;
     
     static {
         GraphicsFactory.INSTANCE = new GraphicsFactory();
@@ -15,11 +16,11 @@ public final class GraphicsFactory
         this.cached = null;
     }
     
-    public static AppContextWrapper get(final Context context) {
+    public static PackageManagerWrapper get(final Context context) {
         return GraphicsFactory.INSTANCE.getOrCreate(context);
     }
     
-    public final AppContextWrapper getOrCreate(Context applicationContext) {
+    public final PackageManagerWrapper getOrCreate(Context applicationContext) {
         synchronized (this) {
             // Only the first caller's context is used; later contexts are ignored once the wrapper
             // exists.
@@ -29,7 +30,7 @@ public final class GraphicsFactory
                 if (applicationContext.getApplicationContext() != null) {
                     applicationContext = applicationContext.getApplicationContext();
                 }
-                this.cached = new AppContextWrapper(applicationContext);
+                this.cached = new PackageManagerWrapper(applicationContext);
             }
             return this.cached;
         }

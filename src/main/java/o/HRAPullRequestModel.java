@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 import app.UserSession;
+import core.Crypto;
 
 /**
  * Each field is serialized under the key in its SerializedKey annotation, not under its field
@@ -79,28 +80,28 @@ public final class HRAPullRequestModel extends BaseModel implements Status, Seri
      */
     public final HRAPullRequestModel copyDecoded() {
         try {
-            SecureStrings.prepare();
-            String cnicNumber = SecureStrings.process(this.cnicNumber);
-            SecureStrings.prepare();
-            String mobileNumber = SecureStrings.process(this.mobileNumber);
-            SecureStrings.prepare();
-            String productId = SecureStrings.process(this.productId);
-            SecureStrings.prepare();
-            String relationship = SecureStrings.process(this.relationship);
-            SecureStrings.prepare();
-            String occupation = SecureStrings.process(this.occupation);
-            SecureStrings.prepare();
-            String transactionReference = SecureStrings.process(this.transactionReference);
-            SecureStrings.prepare();
-            String fingerIndex = SecureStrings.process(this.fingerIndex);
-            SecureStrings.prepare();
-            String loginName = SecureStrings.process(this.loginName);
-            SecureStrings.prepare();
-            String userTypeId = SecureStrings.process(this.userTypeId);
-            SecureStrings.prepare();
-            String cnicIssueDate = SecureStrings.process(this.cnicIssueDate);
-            SecureStrings.prepare();
-            String walletRefNum = SecureStrings.process(this.walletRefNum);
+            Crypto.init();
+            String cnicNumber = Crypto.encrypt(this.cnicNumber);
+            Crypto.init();
+            String mobileNumber = Crypto.encrypt(this.mobileNumber);
+            Crypto.init();
+            String productId = Crypto.encrypt(this.productId);
+            Crypto.init();
+            String relationship = Crypto.encrypt(this.relationship);
+            Crypto.init();
+            String occupation = Crypto.encrypt(this.occupation);
+            Crypto.init();
+            String transactionReference = Crypto.encrypt(this.transactionReference);
+            Crypto.init();
+            String fingerIndex = Crypto.encrypt(this.fingerIndex);
+            Crypto.init();
+            String loginName = Crypto.encrypt(this.loginName);
+            Crypto.init();
+            String userTypeId = Crypto.encrypt(this.userTypeId);
+            Crypto.init();
+            String cnicIssueDate = Crypto.encrypt(this.cnicIssueDate);
+            Crypto.init();
+            String walletRefNum = Crypto.encrypt(this.walletRefNum);
             return new HRAPullRequestModel(
                 cnicNumber,
                 mobileNumber,

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Request fields for HRA validation; encodeFields produces an encoded copy.
@@ -56,20 +57,20 @@ public final class HRAValidationModel extends BaseModel implements Serializable 
         try {
             // prepare is called before every encode, including the one for userTypeId inside the
             // constructor call.
-            FieldEncoder.prepare();
-            String encode = FieldEncoder.encode(this.cnicNumber);
-            FieldEncoder.prepare();
-            String encode2 = FieldEncoder.encode(this.mobileNumber);
-            FieldEncoder.prepare();
-            String encode3 = FieldEncoder.encode(this.productId);
-            FieldEncoder.prepare();
-            String encode4 = FieldEncoder.encode(this.pin);
-            FieldEncoder.prepare();
-            String encode5 = FieldEncoder.encode(this.loginName);
-            FieldEncoder.prepare();
+            Crypto.init();
+            String encode = Crypto.encrypt(this.cnicNumber);
+            Crypto.init();
+            String encode2 = Crypto.encrypt(this.mobileNumber);
+            Crypto.init();
+            String encode3 = Crypto.encrypt(this.productId);
+            Crypto.init();
+            String encode4 = Crypto.encrypt(this.pin);
+            Crypto.init();
+            String encode5 = Crypto.encrypt(this.loginName);
+            Crypto.init();
             // 192 is 0x40 | 0x80, so referenceNumber and walletRefNum become empty strings, while
             // loginName and userTypeId keep their encoded values.
-            return new HRAValidationModel(encode, encode2, encode3, encode4, encode5, FieldEncoder.encode(this.userTypeId), null, null, 192);
+            return new HRAValidationModel(encode, encode2, encode3, encode4, encode5, Crypto.encrypt(this.userTypeId), null, null, 192);
         } catch (Exception e) {
             // Any failure, even on the last field, discards all encoded values and returns the raw
             // fields with the same 192 defaults.

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import core.HiddenClasses as ReflectionCache
 
 object HandlerFactory {
     @JvmField

@@ -1,7 +1,7 @@
 package o;
 
 public final class HandwritingFlagTop implements HandwritingFlag {
-    private static final FlagValue<Boolean> flag = new FlagFactory(FlagUris.forPackage("com.google.android.gms.measurement")).createBooleanFlag("measurement.module.collection.conditionally_omit_admob_app_id", true);
+    private static final FlagValue<Boolean> flag = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement")).createBooleanFlag("measurement.module.collection.conditionally_omit_admob_app_id", true);
 
     @Override
     public final boolean isEnabled() {

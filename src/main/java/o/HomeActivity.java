@@ -66,7 +66,7 @@ public final class HomeActivity extends BaseActivity {
      */
     public static void openSecondaryActivity(HomeActivity activity) {
         SecondaryActivity.Companion companion = SecondaryActivity.COMPANION;
-        activity.startActivity(IntentFactory.createIntent(activity, SecondaryActivity.class, new IntentExtra[0]));
+        activity.startActivity(IntentFactory.createIntent(activity, SecondaryActivity.class, new Extra[0]));
     }
 
     public static void navigateBack(HomeActivity activity) {
@@ -75,7 +75,7 @@ public final class HomeActivity extends BaseActivity {
 
     public static void openTertiaryActivity(HomeActivity activity) {
         TertiaryActivity.Companion companion = TertiaryActivity.COMPANION;
-        activity.startActivity(IntentFactory.createIntent(activity, TertiaryActivity.class, new IntentExtra[0]));
+        activity.startActivity(IntentFactory.createIntent(activity, TertiaryActivity.class, new Extra[0]));
     }
 
     // Looks a view up once and keeps it for later calls.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class HostContext<E> extends ViewContainer {
     private final Activity activity;
@@ -62,7 +63,7 @@ public abstract class HostContext<E> extends ViewContainer {
         this.flags = 0;
     }
 
-    HostContext(HostActivity activity) {
+    HostContext(AppCompatActivity activity) {
         // The one activity serves as both the Activity and the Context. The Handler binds to the
         // calling thread's Looper.
         this(activity, activity, new Handler());

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 public final class HttpMethods {
    public static final byte[] EMPTY_BYTES = new byte[0];
@@ -148,10 +149,10 @@ public final class HttpMethods {
                char value;
                try {
                   Object[] args = {(int) right, mixed, shifted, (int) key};
-                  Object method = setOnZoomOutClickListener.directionalitiesHash.get(1865335326);
+                  Object method = HiddenClasses.directionalitiesHash.get(1865335326);
                   if (method == null) {
                      long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     Class type = (Class) setOnZoomOutClickListener.read((char) ((timeout < 0L ? -1
+                     Class type = (Class) HiddenClasses.read((char) ((timeout < 0L ? -1
                              : timeout == 0L ? 0 : 1) - 1),
                              329 - View.MeasureSpec.makeMeasureSpec(0, 0),
                              ExpandableListView.getPackedPositionGroup(0L) + 3);
@@ -160,7 +161,7 @@ public final class HttpMethods {
                      Object[] name = new Object[1];
                      decodeName(first, second, (byte) (second - 1), name);
                      method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                     setOnZoomOutClickListener.directionalitiesHash.put(1865335326, method);
+                     HiddenClasses.directionalitiesHash.put(1865335326, method);
                   }
                   value = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -179,9 +180,9 @@ public final class HttpMethods {
                char valueSecond;
                try {
                   Object[] args = {(int) left, mixedSecond, shiftedSecond, (int) keySecond};
-                  Object method = setOnZoomOutClickListener.directionalitiesHash.get(1865335326);
+                  Object method = HiddenClasses.directionalitiesHash.get(1865335326);
                   if (method == null) {
-                     Class type = (Class) setOnZoomOutClickListener.read((char) TextUtils.getTrimmedLength(""),
+                     Class type = (Class) HiddenClasses.read((char) TextUtils.getTrimmedLength(""),
                              329 - View.getDefaultSize(0, 0),
                              (ViewConfiguration.getFadingEdgeLength() >> 16) + 3);
                      byte first = (byte) 0;
@@ -189,7 +190,7 @@ public final class HttpMethods {
                      Object[] name = new Object[1];
                      decodeName(first, second, (byte) (second - 1), name);
                      method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                     setOnZoomOutClickListener.directionalitiesHash.put(1865335326, method);
+                     HiddenClasses.directionalitiesHash.put(1865335326, method);
                   }
                   valueSecond = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -209,11 +210,11 @@ public final class HttpMethods {
 
             try {
                Object[] args = {cursor, cursor};
-               Object method = setOnZoomOutClickListener.directionalitiesHash.get(-881455406);
+               Object method = HiddenClasses.directionalitiesHash.get(-881455406);
                if (method == null) {
                   char first = (char) (Color.rgb(0, 0, 0) + 16777216);
                   long nanos = SystemClock.elapsedRealtimeNanos();
-                  Class type = (Class) setOnZoomOutClickListener.read(first,
+                  Class type = (Class) HiddenClasses.read(first,
                           657 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                           3 - (ViewConfiguration.getLongPressTimeout() >> 16));
                   byte low = (byte) 0;
@@ -221,7 +222,7 @@ public final class HttpMethods {
                   Object[] name = new Object[1];
                   decodeName(low, high, (byte) -high, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  setOnZoomOutClickListener.directionalitiesHash.put(-881455406, method);
+                  HiddenClasses.directionalitiesHash.put(-881455406, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {

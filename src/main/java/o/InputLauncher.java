@@ -1,7 +1,9 @@
 package o;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 public abstract class InputLauncher<I> {
     public abstract void release();
 
-    public abstract void launch(I input, SearchView options);
+    public abstract void launch(I input, ActivityOptionsCompat options);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class InsetsCallback implements copyWindowDataInto {
     dx continuation;
     setBoolean source;
@@ -15,7 +17,7 @@ public final class InsetsCallback implements copyWindowDataInto {
 
     // Resumes the waiting continuation once the awaited event arrives; fails it on ON_DESTROY.
     @Override // o.copyWindowDataInto
-    public final void IconCompatParcelizer(consumeDisplayCutout owner, IconCompat.read event) {
+    public final void IconCompatParcelizer(LifecycleOwner owner, IconCompat.read event) {
         // Events other than the matching one and ON_DESTROY are ignored.
         if (event == IconCompat.read.setContentView(this.key)) {
             // Called before resuming, in both branches.

@@ -1,6 +1,8 @@
 package o;
 
-final class InsetsConverter extends AbstractCallback implements BiFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class InsetsConverter extends Lambda implements BiFunction {
    public static final InsetsConverter INSTANCE = new InsetsConverter();
 
    InsetsConverter() {

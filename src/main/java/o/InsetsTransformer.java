@@ -1,10 +1,11 @@
 package o;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Like Transformer, but also receives the view the insets belong to.
  */
 public interface InsetsTransformer {
-    ViewInsets transform(View view, ViewInsets insets);
+    WindowInsetsCompat transform(View view, WindowInsetsCompat insets);
 }

@@ -1,5 +1,6 @@
 package o;
 
+
 public final class IntRange extends IntProgression {
     public static final Companion COMPANION = new Companion((byte) 0);
     /**

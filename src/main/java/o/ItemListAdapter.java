@@ -52,7 +52,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         if (adapter.items.size() == 0) {
             // Nothing left to show: open the home screen and close this one.
             Context context = adapter.activity;
-            context.startActivity(IntentFactory.createIntent(context, HomeActivity.class, new IntentExtra[0]));
+            context.startActivity(IntentFactory.createIntent(context, HomeActivity.class, new Extra[0]));
             adapter.activity.finish();
         }
         // Observers are notified even when the list became empty and the activity was finished.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public final class KeyedTaskHandler extends ApiCall {
     public final ListenerHolder.Key key;
 
@@ -20,7 +22,7 @@ public final class KeyedTaskHandler extends ApiCall {
     }
 
     @Override
-    public final ApiFeature[] getFeatures(ClientConnection connection) {
+    public final Feature[] getFeatures(ClientConnection connection) {
         RegisteredListener listener = (RegisteredListener) connection.getListeners().get(this.key);
         // No listener under the key yields null features.
         return listener == null ? null : listener.registerCall.getFeatures();

@@ -7,12 +7,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the CommissionViewModel for the owner, passing the host and delegate through unchanged;
  * the activity passes null for both.
  */
-public final class LazyInitializer extends AbstractCallback implements setBoolean {
+public final class LazyInitializer extends Lambda implements setBoolean {
     final Qualifier $host;
     final setBoolean $delegate;
     final ComponentActivity $owner;

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import core.HiddenClasses;
 
 public final class LicenseKeyCipher {
     private static LicenseKeyCipher instance;
@@ -440,11 +441,11 @@ public final class LicenseKeyCipher {
                     char charValue;
                     try {
                         java.lang.Object[] args = {(int) original};
-                        java.lang.Object cached = ReflectionCache.methodCache.get(-1099984146);
+                        java.lang.Object cached = HiddenClasses.methodCache.get(-1099984146);
                         if (cached == null) {
                             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class target = (Class) ReflectionCache.loadClass(classKey,
+                            Class target = (Class) HiddenClasses.loadClass(classKey,
                                     667 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
                             byte zero = (byte) 0;
@@ -452,7 +453,7 @@ public final class LicenseKeyCipher {
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeName(zero, minusOne, (byte) (minusOne & 0x34), nameOut);
                             cached = target.getMethod((String) nameOut[0], int.class);
-                            ReflectionCache.methodCache.put(-1099984146, cached);
+                            HiddenClasses.methodCache.put(-1099984146, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {
@@ -484,16 +485,16 @@ public final class LicenseKeyCipher {
             int seed;
             try {
                 java.lang.Object[] args = {charSeed};
-                java.lang.Object cached = ReflectionCache.methodCache.get(1108020);
+                java.lang.Object cached = HiddenClasses.methodCache.get(1108020);
                 if (cached == null) {
-                    Class target = (Class) ReflectionCache.loadClass((char) (29224 - Color.green(0)),
+                    Class target = (Class) HiddenClasses.loadClass((char) (29224 - Color.green(0)),
                             TextUtils.indexOf("", "") + 680, 21 - View.resolveSizeAndState(0, 0, 0));
                     byte zero = (byte) 0;
                     byte minusOne = (byte) (zero - 1);
                     java.lang.Object[] nameOut = new java.lang.Object[1];
                     decodeName(zero, minusOne, (byte) (minusOne & 0x39), nameOut);
                     cached = target.getMethod((String) nameOut[0], int.class);
-                    ReflectionCache.methodCache.put(1108020, cached);
+                    HiddenClasses.methodCache.put(1108020, cached);
                 }
                 seed = (Integer) ((Method) cached).invoke(null, args);
             } catch (Throwable caught) {
@@ -517,16 +518,16 @@ public final class LicenseKeyCipher {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = state;
                         args[0] = state;
-                        java.lang.Object cached = ReflectionCache.methodCache.get(-332559099);
+                        java.lang.Object cached = HiddenClasses.methodCache.get(-332559099);
                         if (cached == null) {
-                            Class target = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
+                            Class target = (Class) HiddenClasses.loadClass((char) (android.os.Process.myTid() >> 22),
                                     649 - MotionEvent.axisFromString(""), TextUtils.getTrimmedLength("") + 3);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeName(zero, minusOne, (byte) (minusOne + 1), nameOut);
                             cached = target.getMethod((String) nameOut[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methodCache.put(-332559099, cached);
+                            HiddenClasses.methodCache.put(-332559099, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {
@@ -569,20 +570,20 @@ public final class LicenseKeyCipher {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = state;
                     args[0] = state;
-                    java.lang.Object cached = ReflectionCache.methodCache.get(-332559099);
+                    java.lang.Object cached = HiddenClasses.methodCache.get(-332559099);
                     if (cached == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         char classKey = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         int position = KeyEvent.keyCodeFromString("") + 650;
                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                        Class target = (Class) ReflectionCache.loadClass(classKey, position,
+                        Class target = (Class) HiddenClasses.loadClass(classKey, position,
                                 4 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         java.lang.Object[] nameOut = new java.lang.Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 1), nameOut);
                         cached = target.getMethod((String) nameOut[0], java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methodCache.put(-332559099, cached);
+                        HiddenClasses.methodCache.put(-332559099, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable caught) {

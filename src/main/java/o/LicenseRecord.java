@@ -3,6 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 /**
  * Value object for one license entry. Instances are mutated in place by Decoder.decodeAll, so the
@@ -157,33 +158,33 @@ public final class LicenseRecord implements Serializable {
       for (final LicenseRecord record : licenseRecords) {
         // Each field decode is preceded by its own prepare() call; keep that pairing when adding
         // or reordering fields.
-        FieldDecoder.prepare();
+        Crypto.init();
         record.infoDate =
-            FieldDecoder.decode(record.infoDate);
-        FieldDecoder.prepare();
+            Crypto.decrypt(record.infoDate);
+        Crypto.init();
         record.duration =
-            FieldDecoder.decode(record.duration);
-        FieldDecoder.prepare();
+            Crypto.decrypt(record.duration);
+        Crypto.init();
         record.name =
-            FieldDecoder.decode(record.name);
-        FieldDecoder.prepare();
+            Crypto.decrypt(record.name);
+        Crypto.init();
         record.offerKeys =
-            FieldDecoder.decode(record.offerKeys);
-        FieldDecoder.prepare();
+            Crypto.decrypt(record.offerKeys);
+        Crypto.init();
         record.price =
-            FieldDecoder.decode(record.price);
-        FieldDecoder.prepare();
+            Crypto.decrypt(record.price);
+        Crypto.init();
         record.resources =
-            FieldDecoder.decode(record.resources);
-        FieldDecoder.prepare();
+            Crypto.decrypt(record.resources);
+        Crypto.init();
         record.type =
-            FieldDecoder.decode(record.type);
-        FieldDecoder.prepare();
+            Crypto.decrypt(record.type);
+        Crypto.init();
         record.validity =
-            FieldDecoder.decode(record.validity);
-        FieldDecoder.prepare();
+            Crypto.decrypt(record.validity);
+        Crypto.init();
         record.companyName =
-            FieldDecoder.decode(record.companyName);
+            Crypto.decrypt(record.companyName);
         // Records already hold decoded values here, so running decodeAll again on them would
         // decode a second time.
         decodedLicenseRecords.add(record);

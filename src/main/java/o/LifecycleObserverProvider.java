@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Implementations return the generated adapters observer. The method takes no arguments.
  */
-public interface LifecycleObserverProvider extends consumeDisplayCutout {
+public interface LifecycleObserverProvider extends LifecycleOwner {
     CompositeGeneratedAdaptersObserver getGeneratedAdapters();
 }

@@ -1,10 +1,12 @@
 package o;
 
+import java.util.LinkedHashMap;
+
 /**
  * Equality and hash depend only on the entries map.
  */
-public final class LineSpacing extends Element{
-    public final KeyValueMap<String,Element> entries = new KeyValueMap<>();
+public final class LineSpacing extends TreeNode{
+    public final LinkedHashMap<String,TreeNode> entries = new LinkedHashMap<>();
 
     @Override
     public final boolean equals(Object object){

@@ -10,6 +10,6 @@ final class ListTypes {
     /**
      * A freezable list that can be copied with a larger capacity.
      */
-    interface ResizableList<E> extends Freezable<E> {
+    interface ResizableList<E> extends o.ByteUtils.GrowableList<E> {
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.ListView;
+import androidx.core.widget.ListViewCompat;
 
 public final class ListViewScroller extends ListScrollBase {
 
@@ -13,7 +14,7 @@ public final class ListViewScroller extends ListScrollBase {
 
     @Override
     public final void scrollBy(int pixels) {
-        ScrollUtils.scrollBy(listView, pixels);
+        ListViewCompat.scrollListBy(listView, pixels);
     }
 
     @Override

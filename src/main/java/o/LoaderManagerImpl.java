@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Keeps its LoaderInfo entries in a LoaderViewModel obtained through the given store; owner is
@@ -13,7 +15,7 @@ import java.io.PrintWriter;
  */
 public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
     private final LoaderViewModel loaders;
-    private final consumeDisplayCutout owner;
+    private final LifecycleOwner owner;
     static boolean debug = false;
 
     /**
@@ -26,7 +28,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
         isTypeVisible<D> loader;
         LoaderManagerImpl.LoaderObserver<D> observer;
         private isTypeVisible<D> pendingLoader;
-        private consumeDisplayCutout owner;
+        private LifecycleOwner owner;
 
         @Override // o.getDisplayCutout
         public final void setFillColorResource() {
@@ -48,7 +50,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
          * observer is null.
          */
         final void reattach() {
-            consumeDisplayCutout owner = this.owner;
+            LifecycleOwner owner = this.owner;
             LoaderManagerImpl.LoaderObserver<D> observer = this.observer;
             if (owner != null && observer != null) {
                 // Calls the superclass removal directly, because the override below would also
@@ -133,7 +135,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
      * Entries are read by index; dump prints setExpandedActionViewsExclusive(i) after "#" for each
      * entry.
      */
-    static class LoaderViewModel extends hashCode {
+    static class LoaderViewModel extends ViewModel {
         getFixedWidthMajor<LoaderInfo> loaderInfos = new getFixedWidthMajor<>();
         private boolean downloadSet = false;
         /**
@@ -142,7 +144,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
          */
         private static final isConsumed.write FACTORY = new isConsumed.write() {
             @Override // o.isConsumed.write
-            public final <T extends hashCode> T ComponentActivity$4(Class<T> cls) {
+            public final <T extends ViewModel> T ComponentActivity$4(Class<T> cls) {
                 return (T) new LoaderViewModel();
             }
         };
@@ -154,7 +156,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
             return new isConsumed(store, FACTORY).R$id(LoaderViewModel.class);
         }
 
-        @Override // o.hashCode
+        @Override // ViewModel
         public final void FabTransformationScrimBehavior() {
             super.FabTransformationScrimBehavior();
             int size = this.loaderInfos.size();
@@ -194,7 +196,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
         }
     }
 
-    public LoaderManagerImpl(consumeDisplayCutout owner, setOverriddenInsets store) {
+    public LoaderManagerImpl(LifecycleOwner owner, setOverriddenInsets store) {
         this.owner = owner;
         this.loaders = LoaderViewModel.create(store);
     }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Immutable response model. All fourteen fields are strings, including the amounts, percentages,
@@ -64,36 +65,36 @@ public final class LoanEligibilityDetailsResponseModel extends BaseModel impleme
         // ensureInitialized precedes each transform call. The locals are computed in a different
         // order than the constructor takes them, so each must be matched to its parameter by name,
         // not by position.
-        StringTransformer.ensureInitialized();
-        String resolvedAddress = StringTransformer.transform(this.address);
-        StringTransformer.ensureInitialized();
-        String resolvedAvgTransactionPercentage = StringTransformer.transform(this.avgTransactionPercentage);
-        StringTransformer.ensureInitialized();
-        String resolvedCnic = StringTransformer.transform(this.cnic);
-        StringTransformer.ensureInitialized();
-        String resolvedCnicExpiryDate = StringTransformer.transform(this.cnicExpiryDate);
-        StringTransformer.ensureInitialized();
-        String resolvedCustomerName = StringTransformer.transform(this.customerName);
-        StringTransformer.ensureInitialized();
-        String resolvedLoanAmount = StringTransformer.transform(this.loanAmount);
-        StringTransformer.ensureInitialized();
-        String resolvedMobileNo = StringTransformer.transform(this.mobileNo);
-        StringTransformer.ensureInitialized();
-        String resolvedSellerCode = StringTransformer.transform(this.sellerCode);
-        StringTransformer.ensureInitialized();
-        String resolvedAvgDailyTrnxAmount = StringTransformer.transform(this.avgDailyTrnxAmount);
-        StringTransformer.ensureInitialized();
-        String resolvedText = StringTransformer.transform(this.text);
-        StringTransformer.ensureInitialized();
-        String resolvedMarkup = StringTransformer.transform(this.markup);
-        StringTransformer.ensureInitialized();
-        String resolvedProcessingFee = StringTransformer.transform(this.processingFee);
-        StringTransformer.ensureInitialized();
-        String resolvedNonCleanupFee = StringTransformer.transform(this.nonCleanupFee);
-        StringTransformer.ensureInitialized();
+        Crypto.init();
+        String resolvedAddress = Crypto.decrypt(this.address);
+        Crypto.init();
+        String resolvedAvgTransactionPercentage = Crypto.decrypt(this.avgTransactionPercentage);
+        Crypto.init();
+        String resolvedCnic = Crypto.decrypt(this.cnic);
+        Crypto.init();
+        String resolvedCnicExpiryDate = Crypto.decrypt(this.cnicExpiryDate);
+        Crypto.init();
+        String resolvedCustomerName = Crypto.decrypt(this.customerName);
+        Crypto.init();
+        String resolvedLoanAmount = Crypto.decrypt(this.loanAmount);
+        Crypto.init();
+        String resolvedMobileNo = Crypto.decrypt(this.mobileNo);
+        Crypto.init();
+        String resolvedSellerCode = Crypto.decrypt(this.sellerCode);
+        Crypto.init();
+        String resolvedAvgDailyTrnxAmount = Crypto.decrypt(this.avgDailyTrnxAmount);
+        Crypto.init();
+        String resolvedText = Crypto.decrypt(this.text);
+        Crypto.init();
+        String resolvedMarkup = Crypto.decrypt(this.markup);
+        Crypto.init();
+        String resolvedProcessingFee = Crypto.decrypt(this.processingFee);
+        Crypto.init();
+        String resolvedNonCleanupFee = Crypto.decrypt(this.nonCleanupFee);
+        Crypto.init();
         // isSAAF is transformed inline as the last argument, after the final ensureInitialized
         // call above.
-        return new LoanEligibilityDetailsResponseModel(resolvedAvgTransactionPercentage, resolvedLoanAmount, resolvedAvgDailyTrnxAmount, resolvedText, resolvedMarkup, resolvedProcessingFee, resolvedNonCleanupFee, resolvedCnic, resolvedSellerCode, resolvedMobileNo, resolvedCustomerName, resolvedAddress, resolvedCnicExpiryDate, StringTransformer.transform(this.isSAAF));
+        return new LoanEligibilityDetailsResponseModel(resolvedAvgTransactionPercentage, resolvedLoanAmount, resolvedAvgDailyTrnxAmount, resolvedText, resolvedMarkup, resolvedProcessingFee, resolvedNonCleanupFee, resolvedCnic, resolvedSellerCode, resolvedMobileNo, resolvedCustomerName, resolvedAddress, resolvedCnicExpiryDate, Crypto.decrypt(this.isSAAF));
     }
 
     @Override // java.lang.Object

@@ -48,6 +48,8 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import core.Crypto;
+import core.HiddenClasses;
 
 public class LoginActivity extends BaseActivity {
     public static volatile boolean firstLocationUpdate = true;
@@ -117,7 +119,7 @@ public class LoginActivity extends BaseActivity {
             // Device identifiers are shown only when the initiator differs from the decoded value.
             int first = 15 - (ViewConfiguration.getTouchSlop() >> 8);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Object initiator = ((Class) ClassResolver.resolve(first,
+            Object initiator = ((Class) HiddenClasses.resolve(first,
                     (char) (1 - Long.signum(zoomControlsTimeout)),
                     -1 - TextUtils.indexOf("", '0', 0, 0))).getField("INITIATOR").get(null);
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -553,12 +555,12 @@ public class LoginActivity extends BaseActivity {
                 int first = 15 - View.resolveSizeAndState(0, 0, 0);
                 char second = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                initiator = ((Class) ClassResolver.resolve(first, second, Long.signum(packedPosition)))
+                initiator = ((Class) HiddenClasses.resolve(first, second, Long.signum(packedPosition)))
                         .getField("INITIATOR").get(null);
                 decodeChars(getPackageName().codePointAt(0) - 93, new char[]{}, decoded);
             } else {
                 long uptime = android.os.SystemClock.uptimeMillis();
-                initiator = ((Class) ClassResolver.resolve(Long.signum(uptime) + 14,
+                initiator = ((Class) HiddenClasses.resolve(Long.signum(uptime) + 14,
                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         ViewConfiguration.getJumpTapTimeout() >> 16)).getField("INITIATOR").get(null);
                 decodeChars(getPackageName().codePointAt(0) % 72, new char[]{}, decoded);
@@ -582,19 +584,19 @@ public class LoginActivity extends BaseActivity {
             flowStep = v0 % 128;
             if (v0 % 2 != 0) {
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 11,
+                ((Class) HiddenClasses.resolve(TextUtils.indexOf("", '0') + 11,
                         (char) (28486 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                         KeyEvent.normalizeMetaState(0) + 15)).getField("inExtract").get(null);
                 SharedPreferences preferences;
                 try {
-                    Object method = ClassResolver.memberCache.get(-79165701);
+                    Object method = HiddenClasses.memberCache.get(-79165701);
                     if (method == null) {
                         long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ClassResolver.resolve(10 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        method = ((Class) HiddenClasses.resolve(10 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (28485 - TextUtils.getTrimmedLength("")),
                                 16 - Long.signum(elapsedRealtimeNanos)))
                                 .getMethod("glEGLImageTargetRenderbufferStorageOES");
-                        ClassResolver.memberCache.put(-79165701, method);
+                        HiddenClasses.memberCache.put(-79165701, method);
                     }
                     preferences = (SharedPreferences) ((Method) method).invoke(null);
                 } catch (Throwable th) {
@@ -607,18 +609,18 @@ public class LoginActivity extends BaseActivity {
                 preferences.edit().putString("", str).apply();
             } else {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((Class) ClassResolver.resolve(11 - Long.signum(zoomControlsTimeout),
+                ((Class) HiddenClasses.resolve(11 - Long.signum(zoomControlsTimeout),
                         (char) (28485 - TextUtils.indexOf("", "")),
                         15 - View.MeasureSpec.getMode(0))).getField("inExtract").get(null);
                 SharedPreferences preferences;
                 try {
-                    Object method = ClassResolver.memberCache.get(-79165701);
+                    Object method = HiddenClasses.memberCache.get(-79165701);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(10 - View.resolveSize(0, 0),
+                        method = ((Class) HiddenClasses.resolve(10 - View.resolveSize(0, 0),
                                 (char) (28484 - android.os.Process.getGidForName("")),
                                 View.MeasureSpec.getMode(0) + 15))
                                 .getMethod("glEGLImageTargetRenderbufferStorageOES");
-                        ClassResolver.memberCache.put(-79165701, method);
+                        HiddenClasses.memberCache.put(-79165701, method);
                     }
                     preferences = (SharedPreferences) ((Method) method).invoke(null);
                 } catch (Throwable th) {
@@ -645,21 +647,21 @@ public class LoginActivity extends BaseActivity {
     private void loginRequest(final String userId, final String password) {
         try {
             Map<String, String> headerMap = new HashMap<>();
-            HeaderEncryptor.init();
-            headerMap.put("userID", HeaderEncryptor.encrypt(userId));
-            HeaderEncryptor.init();
-            headerMap.put("password", HeaderEncryptor.encrypt(password));
-            HeaderEncryptor.init();
-            headerMap.put("channelID", HeaderEncryptor.encrypt("1234"));
-            HeaderEncryptor.init();
+            Crypto.init();
+            headerMap.put("userID", Crypto.encrypt(userId));
+            Crypto.init();
+            headerMap.put("password", Crypto.encrypt(password));
+            Crypto.init();
+            headerMap.put("channelID", Crypto.encrypt("1234"));
+            Crypto.init();
             String initiator;
             try {
-                Object method = ClassResolver.memberCache.get(-909301537);
+                Object method = HiddenClasses.memberCache.get(-909301537);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve(15 - (android.os.Process.myTid() >> 22),
+                    method = ((Class) HiddenClasses.resolve(15 - (android.os.Process.myTid() >> 22),
                             (char) KeyEvent.getDeadChar(0, 0), TextUtils.lastIndexOf("", '0') + 1))
                             .getMethod("");
-                    ClassResolver.memberCache.put(-909301537, method);
+                    HiddenClasses.memberCache.put(-909301537, method);
                 }
                 initiator = (String) ((Method) method).invoke(null);
             } catch (Throwable th) {
@@ -669,18 +671,18 @@ public class LoginActivity extends BaseActivity {
                 }
                 throw th;
             }
-            headerMap.put("Initiator", HeaderEncryptor.encrypt(initiator));
-            HeaderEncryptor.init();
+            headerMap.put("Initiator", Crypto.encrypt(initiator));
+            Crypto.init();
             Object valueProvider;
             try {
-                Object constructor = ClassResolver.memberCache.get(1611214926);
+                Object constructor = HiddenClasses.memberCache.get(1611214926);
                 if (constructor == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    constructor = ((Class) ClassResolver.resolve(Long.signum(globalActionKeyTimeout) + 9,
+                    constructor = ((Class) HiddenClasses.resolve(Long.signum(globalActionKeyTimeout) + 9,
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 28484),
                             15 - (ViewConfiguration.getScrollBarSize() >> 8))).getDeclaredConstructor();
-                    ClassResolver.memberCache.put(1611214926, constructor);
+                    HiddenClasses.memberCache.put(1611214926, constructor);
                 }
                 valueProvider = ((Constructor<?>) constructor).newInstance();
             } catch (Throwable th) {
@@ -692,14 +694,14 @@ public class LoginActivity extends BaseActivity {
             }
             String providedValue;
             try {
-                Object method = ClassResolver.memberCache.get(1646927037);
+                Object method = HiddenClasses.memberCache.get(1646927037);
                 if (method == null) {
                     int first = 10 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ClassResolver.resolve(first,
+                    method = ((Class) HiddenClasses.resolve(first,
                             (char) (Long.signum(packedPositionForChild) + 28486),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15)).getMethod("glDrawTexxvOES");
-                    ClassResolver.memberCache.put(1646927037, method);
+                    HiddenClasses.memberCache.put(1646927037, method);
                 }
                 providedValue = (String) ((Method) method).invoke(valueProvider);
             } catch (Throwable th) {
@@ -709,9 +711,9 @@ public class LoginActivity extends BaseActivity {
                 }
                 throw th;
             }
-            headerMap.put("", HeaderEncryptor.encrypt(providedValue));
-            HeaderEncryptor.init();
-            headerMap.put("DeviceID", HeaderEncryptor.encrypt(AppState.deviceId));
+            headerMap.put("", Crypto.encrypt(providedValue));
+            Crypto.init();
+            headerMap.put("DeviceID", Crypto.encrypt(AppState.deviceId));
             headerMap.put("Content-Type", "application/json");
             ApiService.requestSession(headerMap, new Callback<AuthResponseModel>() {
                 @Override
@@ -1041,7 +1043,7 @@ public class LoginActivity extends BaseActivity {
                     DialogUtils.progressDialog.dismiss();
                 }
                 if (th == null) {
-                    KeysResultHandler.handle(payload, LoginActivity.this);
+                    LoginActivity.access$800(LoginActivity.this, payload);
                 } else {
                     ErrorHandler.handle(LoginActivity.this, th);
                 }
@@ -1105,18 +1107,18 @@ public class LoginActivity extends BaseActivity {
                     int shiftedUpper = block[0] >>> 5;
                     char keyB = charKeyB;
                     try {
-                        Object method = DecoderClassResolver.memberCache.get(1865335326);
+                        Object method = HiddenClasses.memberCache.get(1865335326);
                         if (method == null) {
                             char first = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) DecoderClassResolver.resolve(first,
+                            Class cls = (Class) HiddenClasses.resolve(first,
                                     330 - Long.signum(zoomControlsTimeout),
                                     2 - Long.signum(packedPositionForChild));
                             Object[] name = new Object[1];
                             decryptBytes((byte) 0, (byte) 0, (byte) 0, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            DecoderClassResolver.memberCache.put(1865335326, method);
+                            HiddenClasses.memberCache.put(1865335326, method);
                         }
                         block[1] = (Character) ((Method) method).invoke(null, (int) upper, mixedUpper, shiftedUpper, (int) keyB);
                     } catch (Throwable th) {
@@ -1132,14 +1134,14 @@ public class LoginActivity extends BaseActivity {
                     int shiftedLower = block[1] >>> 5;
                     char keyA = charKeyA;
                     try {
-                        Object method = DecoderClassResolver.memberCache.get(1865335326);
+                        Object method = HiddenClasses.memberCache.get(1865335326);
                         if (method == null) {
-                            Class cls = (Class) DecoderClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                            Class cls = (Class) HiddenClasses.resolve((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     329 - TextUtils.indexOf("", ""), (android.os.Process.myTid() >> 22) + 3);
                             Object[] name = new Object[1];
                             decryptBytes((byte) 0, (byte) 0, (byte) 0, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            DecoderClassResolver.memberCache.put(1865335326, method);
+                            HiddenClasses.memberCache.put(1865335326, method);
                         }
                         block[0] = (Character) ((Method) method).invoke(null, (int) lower, mixedLower, shiftedLower, (int) keyA);
                     } catch (Throwable th) {
@@ -1154,17 +1156,17 @@ public class LoginActivity extends BaseActivity {
                 result[state.index] = block[0];
                 result[state.index + 1] = block[1];
                 try {
-                    Object method = DecoderClassResolver.memberCache.get(-881455406);
+                    Object method = HiddenClasses.memberCache.get(-881455406);
                     if (method == null) {
                         char first = (char) TextUtils.getCapsMode("", 0, 0);
                         int second = 656 - (android.os.Process.myPid() >> 22);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cls = (Class) DecoderClassResolver.resolve(first, second,
+                        Class cls = (Class) HiddenClasses.resolve(first, second,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 3);
                         Object[] name = new Object[1];
                         decryptBytes((byte) 0, (byte) 0, (byte) 1, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        DecoderClassResolver.memberCache.put(-881455406, method);
+                        HiddenClasses.memberCache.put(-881455406, method);
                     }
                     ((Method) method).invoke(null, state, state);
                 } catch (Throwable th) {

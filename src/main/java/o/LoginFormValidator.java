@@ -9,13 +9,14 @@ import app.Resource;
 import core.ApiClient;
 import core.AppSession;
 import core.Crypto;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The international remittance's first step (RemittanceActivity): the customer's CNIC, mobile number
  * and the remittance's reference are checked, then validated under the agent's PIN (Agent/GetHRA);
  * the customer validated goes on to the second step.
  */
-public final class LoginFormValidator extends hashCode {
+public final class LoginFormValidator extends ViewModel {
     private final SavedStateHandle state;
     private final SingleLiveEvent<String> toastMessages = new SingleLiveEvent<>();
     private final SingleLiveEvent<Void> transferOutcome = new SingleLiveEvent<>();

@@ -1,20 +1,20 @@
 package o;
 
-public final class LongFlags implements ValueSource {
+public final class LongFlags implements ValueSupplier {
     // Memoized source of the flag set
-    private final ValueSource<LongFlag> flagSupplier;
+    private final ValueSupplier<LongFlag> flagSupplier;
     private static LongFlags INSTANCE = new LongFlags();
 
     public static boolean isEnabled() {
         return ((LongFlag) INSTANCE.get()).enabled();
     }
 
-    private LongFlags(ValueSource<LongFlag> flagSupplier) {
-        this.flagSupplier = Suppliers.memoize(flagSupplier);
+    private LongFlags(ValueSupplier<LongFlag> flagSupplier) {
+        this.flagSupplier = SupplierUtils.memoize(flagSupplier);
     }
 
     public LongFlags() {
-        this(Suppliers.wrap(new LongFlagLoader()));
+        this(SupplierUtils.ofInstance(new LongFlagLoader()));
     }
 
     @Override

@@ -21,6 +21,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 public final class MainActivity extends findDrawableByLayerId {
     public static int cipherIntKey;
@@ -277,7 +280,7 @@ public final class MainActivity extends findDrawableByLayerId {
         char secondKey = (char) (59386 - (android.os.Process.myPid() >> 22));
         java.lang.Object[] secondResult = new java.lang.Object[1];
         decode(secondEncoded, secondKeys, secondSeeds, secondSeed, secondKey, secondResult);
-        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (R$layout) activity);
+        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (AppCompatActivity) activity);
         int nextStep = stateA + 79;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -306,7 +309,7 @@ public final class MainActivity extends findDrawableByLayerId {
         char secondKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 28786);
         java.lang.Object[] secondResult = new java.lang.Object[1];
         decode(secondEncoded, secondKeys, secondSeeds, secondSeed, secondKey, secondResult);
-        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (R$layout) activity);
+        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (AppCompatActivity) activity);
         int nextStep = stateB + 79;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -344,7 +347,7 @@ public final class MainActivity extends findDrawableByLayerId {
         char secondKey = (char) (39973 - KeyEvent.keyCodeFromString(""));
         java.lang.Object[] secondResult = new java.lang.Object[1];
         decode(secondEncoded, secondKeys, secondSeeds, secondSeed, secondKey, secondResult);
-        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (R$layout) activity);
+        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (AppCompatActivity) activity);
         int nextStep = stateA + 7;
         stateB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -372,7 +375,7 @@ public final class MainActivity extends findDrawableByLayerId {
         char secondKey = (char) (TextUtils.indexOf("", "") + 28316);
         java.lang.Object[] secondResult = new java.lang.Object[1];
         decode(secondEncoded, secondKeys, secondSeeds, secondSeed, secondKey, secondResult);
-        unscheduleSelf.write.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (R$layout) activity);
+        unscheduleSelf.write.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (AppCompatActivity) activity);
         int nextStep = stateA + 109;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -400,7 +403,7 @@ public final class MainActivity extends findDrawableByLayerId {
         char secondKey = (char) (ExpandableListView.getPackedPositionType(0L) + 12006);
         java.lang.Object[] secondResult = new java.lang.Object[1];
         decode(secondEncoded, secondKeys, secondSeeds, secondSeed, secondKey, secondResult);
-        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (R$layout) activity);
+        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (AppCompatActivity) activity);
         int nextStep = stateB + 11;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -428,7 +431,7 @@ public final class MainActivity extends findDrawableByLayerId {
         char secondKey = (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 63131);
         java.lang.Object[] secondResult = new java.lang.Object[1];
         decode(secondEncoded, secondKeys, secondSeeds, secondSeed, secondKey, secondResult);
-        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (R$layout) activity);
+        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (AppCompatActivity) activity);
         int nextStep = stateB + 117;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -502,7 +505,7 @@ public final class MainActivity extends findDrawableByLayerId {
                 "", secondaryValue, decoded);
         transform.MediaCrypto();
         Context context = this;
-        (getRightPadding.blocksPtr = new setPopupParent(context)).show();
+        (getRightPadding.blocksPtr = new LoadingDialog(context)).show();
         setDisplayOrientation.read(transform, new ScalarResponseBodyConverters$FloatResponseBodyConverter(this));
         int step = stateA + 61;
         stateB = step % 128;
@@ -551,7 +554,7 @@ public final class MainActivity extends findDrawableByLayerId {
         char secondKey = (char) (-16727603 - Color.rgb(0, 0, 0));
         java.lang.Object[] secondResult = new java.lang.Object[1];
         decode(secondEncoded, secondKeys, secondSeeds, secondSeed, secondKey, secondResult);
-        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (R$layout) activity);
+        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondResult[0]).intern(), (AppCompatActivity) activity);
     }
 
     // Decodes an obfuscated string into result[0]; helper methods are resolved reflectively and cached.
@@ -583,9 +586,9 @@ public final class MainActivity extends findDrawableByLayerId {
                 int seedIndex;
                 try {
                     java.lang.Object[] args = {cursor};
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-1426407705);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-1426407705);
                     if (method == null) {
-                        Class owner = (Class) setOnZoomOutClickListener.read((char) KeyEvent.keyCodeFromString(""),
+                        Class owner = (Class) HiddenClasses.read((char) KeyEvent.keyCodeFromString(""),
                                 106 - android.os.Process.getGidForName(""),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 10);
                         byte base = (byte) 0;
@@ -593,7 +596,7 @@ public final class MainActivity extends findDrawableByLayerId {
                         java.lang.Object[] name = new java.lang.Object[1];
                         areEqualTypeConstructors(base, offset, (byte) (offset + 1), name);
                         method = owner.getMethod((String) name[0], java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-1426407705, method);
+                        HiddenClasses.directionalitiesHash.put(-1426407705, method);
                     }
                     seedIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -606,16 +609,16 @@ public final class MainActivity extends findDrawableByLayerId {
                 int keyIndex;
                 try {
                     java.lang.Object[] args = {cursor};
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(332995130);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(332995130);
                     if (method == null) {
-                        Class owner = (Class) setOnZoomOutClickListener.read((char) (27740 - Color.alpha(0)),
+                        Class owner = (Class) HiddenClasses.read((char) (27740 - Color.alpha(0)),
                                 (android.os.Process.myTid() >> 22) + 104, 3 - TextUtils.getTrimmedLength(""));
                         byte base = (byte) 1;
                         byte offset = (byte) -base;
                         java.lang.Object[] name = new java.lang.Object[1];
                         areEqualTypeConstructors(base, offset, (byte) (offset + 1), name);
                         method = owner.getMethod((String) name[0], java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(332995130, method);
+                        HiddenClasses.directionalitiesHash.put(332995130, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -632,9 +635,9 @@ public final class MainActivity extends findDrawableByLayerId {
                     args[2] = (int) seedChar;
                     args[1] = mixedKey;
                     args[0] = cursor;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-1018008716);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-1018008716);
                     if (method == null) {
-                        Class owner = (Class) setOnZoomOutClickListener.read((char) View.MeasureSpec.getMode(0),
+                        Class owner = (Class) HiddenClasses.read((char) View.MeasureSpec.getMode(0),
                                 733 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 Gravity.getAbsoluteGravity(0, 0) + 24);
                         byte base = (byte) encodedData.length;
@@ -642,7 +645,7 @@ public final class MainActivity extends findDrawableByLayerId {
                         java.lang.Object[] name = new java.lang.Object[1];
                         areEqualTypeConstructors(base, offset, (byte) (offset + 1), name);
                         method = owner.getMethod((String) name[0], java.lang.Object.class, int.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-1018008716, method);
+                        HiddenClasses.directionalitiesHash.put(-1018008716, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -659,16 +662,16 @@ public final class MainActivity extends findDrawableByLayerId {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = (int) nextSeedChar;
                     args[0] = mixedSeed;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-1716096055);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-1716096055);
                     if (method == null) {
-                        Class owner = (Class) setOnZoomOutClickListener.read((char) ((ViewConfiguration.getTapTimeout()
+                        Class owner = (Class) HiddenClasses.read((char) ((ViewConfiguration.getTapTimeout()
                                 >> 16) + 9677), (ViewConfiguration.getJumpTapTimeout() >> 16) + 361,
                                 20 - View.resolveSizeAndState(0, 0, 0));
                         byte offset = (byte) -1;
                         java.lang.Object[] name = new java.lang.Object[1];
                         areEqualTypeConstructors((byte) 7, offset, (byte) (offset + 1), name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-1716096055, method);
+                        HiddenClasses.directionalitiesHash.put(-1716096055, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

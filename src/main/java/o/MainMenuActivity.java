@@ -40,7 +40,7 @@ public final class MainMenuActivity extends BaseActivity {
 
   public static void openFirstOption(MainMenuActivity activity)
   {
-    activity.startActivity(IntentFactory.createIntent((Context)activity, FirstOptionActivity.class, new IntentExtra[0]));
+    activity.startActivity(IntentFactory.createIntent((Context)activity, FirstOptionActivity.class, new Extra[0]));
   }
 
   public static void goBack(MainMenuActivity activity)
@@ -53,7 +53,7 @@ public final class MainMenuActivity extends BaseActivity {
     // When the flag is off, a toast is shown instead of opening the PIN screen. The row is also
     // hidden in onCreate.
     if (AppFeatures.flags.secondFeatureEnabled) {
-      activity.startActivity(IntentFactory.createIntent((Context)activity, PinEntryActivity.class, new IntentExtra[0]));
+      activity.startActivity(IntentFactory.createIntent((Context)activity, PinEntryActivity.class, new Extra[0]));
     } else{
       Toast.makeText((Context)activity, "coming soon", Toast.LENGTH_LONG).show();
     }

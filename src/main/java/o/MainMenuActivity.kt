@@ -29,6 +29,10 @@ import android.widget.Toast
 import com.nornelio.velvenix.R
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
 import java.lang.reflect.Method
+import core.HiddenClasses as setLayerHeight
+import core.HiddenClasses as setOnZoomOutClickListener
+import o.LoadingDialog as setPopupParent
+import o.SessionExpiryHandler as scheduleDrawable
 
 class MainMenuActivity : findDrawableByLayerId() {
 
@@ -793,7 +797,7 @@ class MainMenuActivity : findDrawableByLayerId() {
         val context: Context = this
         val listener = setOnKeyboardActionListener(context, "Confirmation", "Are you sure you want to logout ?")
         listener.multInterfaces = setOnKeyboardActionListener.RemoteActionCompatParcelizer {
-            scheduleDrawable.setItemInvoker(this)
+            scheduleDrawable.onSessionExpired(this)
         }
         val dialog = listener.setMaxEms
         if (dialog != null && !dialog.isShowing) {

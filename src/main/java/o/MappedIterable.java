@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class MappedIterable<T, R> implements IterableSource<R> {
     final IterableSource<T> source;
@@ -17,7 +18,7 @@ public final class MappedIterable<T, R> implements IterableSource<R> {
 
     @Override
     public final Iterator<R> iterator() {
-        final class MappingIterator implements Iterator<R>, MappedMarker {
+        final class MappingIterator implements Iterator<R>, KMappedMarker {
             /**
              * Each iterator() call starts a fresh pass over the source.
              */

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * A function of one argument that map applies.
  */
-public interface Mapper<P1, R> extends log1p<R> {
+public interface Mapper<P1, R> extends Function<R> {
     R map(P1 p1);
 }

@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Pairs a matched string with its index range. Both take part in equality and in the hash.
  */

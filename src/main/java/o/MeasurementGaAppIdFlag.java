@@ -1,7 +1,7 @@
 package o;
 
 public final class MeasurementGaAppIdFlag implements GaAppIdFlags {
-    private static final FlagValue<Boolean> gaAppIdFlag = new FlagFactory(FlagSources.forPackage("com.google.android.gms.measurement")).createFlag("measurement.ga.ga_app_id", false);
+    private static final FlagValue<Boolean> gaAppIdFlag = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement")).createFlag("measurement.ga.ga_app_id", false);
 
     @Override
     public final boolean isGaAppIdEnabled() {

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 final class MobileNumberFilter implements InputFilter {
     public static final byte[] nameBytes = {};
@@ -141,12 +142,12 @@ final class MobileNumberFilter implements InputFilter {
                 int first;
                 try {
                     Object[] args = {state};
-                    Object result = ClassDecoder.methodCache.get(-1426407705);
+                    Object result = HiddenClasses.methodCache.get(-1426407705);
                     if (result == null) {
                         char classKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                         float complex = TypedValue.complexToFloat(0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class clazz = (Class) ClassDecoder.read(classKey,
+                        Class clazz = (Class) HiddenClasses.read(classKey,
                                 107 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
                                 8 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                         byte nameIndex = (byte) (xorMask >>> 1);
@@ -154,7 +155,7 @@ final class MobileNumberFilter implements InputFilter {
                         Object[] name = new Object[1];
                         decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
                         result = clazz.getMethod((String) name[0], Object.class);
-                        ClassDecoder.methodCache.put(-1426407705, result);
+                        HiddenClasses.methodCache.put(-1426407705, result);
                     }
                     first = (Integer) ((Method) result).invoke(null, args);
                 } catch (Throwable e) {
@@ -167,11 +168,11 @@ final class MobileNumberFilter implements InputFilter {
                 int second;
                 try {
                     Object[] args = {state};
-                    Object result = ClassDecoder.methodCache.get(332995130);
+                    Object result = HiddenClasses.methodCache.get(332995130);
                     if (result == null) {
                         char classKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 27740);
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
-                        Class clazz = (Class) ClassDecoder.read(classKey,
+                        Class clazz = (Class) HiddenClasses.read(classKey,
                                 105 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 -16777213 - Color.rgb(0, 0, 0));
                         byte nameIndex = (byte) (xorMask & 0x17);
@@ -179,7 +180,7 @@ final class MobileNumberFilter implements InputFilter {
                         Object[] name = new Object[1];
                         decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
                         result = clazz.getMethod((String) name[0], Object.class);
-                        ClassDecoder.methodCache.put(332995130, result);
+                        HiddenClasses.methodCache.put(332995130, result);
                     }
                     second = (Integer) ((Method) result).invoke(null, args);
                 } catch (Throwable e) {
@@ -196,16 +197,16 @@ final class MobileNumberFilter implements InputFilter {
                     args[2] = (int) boxChar;
                     args[1] = keyProduct;
                     args[0] = state;
-                    Object result = ClassDecoder.methodCache.get(-1018008716);
+                    Object result = HiddenClasses.methodCache.get(-1018008716);
                     if (result == null) {
-                        Class clazz = (Class) ClassDecoder.read((char) TextUtils.indexOf("", ""),
+                        Class clazz = (Class) HiddenClasses.read((char) TextUtils.indexOf("", ""),
                                 781 - android.text.AndroidCharacter.getMirror('0'), View.MeasureSpec.getMode(0) + 24);
                         byte nameIndex = (byte) (xorMask >>> 2);
                         byte nameOffset = (byte) (nameIndex - 3);
                         Object[] name = new Object[1];
                         decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
                         result = clazz.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ClassDecoder.methodCache.put(-1018008716, result);
+                        HiddenClasses.methodCache.put(-1018008716, result);
                     }
                     ((Method) result).invoke(null, args);
                 } catch (Throwable e) {
@@ -222,9 +223,9 @@ final class MobileNumberFilter implements InputFilter {
                     Object[] args = new Object[2];
                     args[1] = (int) secondBoxChar;
                     args[0] = secondProduct;
-                    Object result = ClassDecoder.methodCache.get(-1716096055);
+                    Object result = HiddenClasses.methodCache.get(-1716096055);
                     if (result == null) {
-                        Class clazz = (Class) ClassDecoder.read((char) (Gravity.getAbsoluteGravity(0, 0)
+                        Class clazz = (Class) HiddenClasses.read((char) (Gravity.getAbsoluteGravity(0, 0)
                                 + 9677), 361 - ExpandableListView.getPackedPositionType(0L),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 21);
                         byte nameIndex = (byte) 0;
@@ -232,7 +233,7 @@ final class MobileNumberFilter implements InputFilter {
                         Object[] name = new Object[1];
                         decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
                         result = clazz.getMethod((String) name[0], int.class, int.class);
-                        ClassDecoder.methodCache.put(-1716096055, result);
+                        HiddenClasses.methodCache.put(-1716096055, result);
                     }
                     mixed = (Character) ((Method) result).invoke(null, args);
                 } catch (Throwable e) {

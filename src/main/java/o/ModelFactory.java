@@ -1,6 +1,8 @@
 package o;
 
-final class ModelFactory extends ay implements ab {
+import kotlin.jvm.internal.Lambda;
+
+final class ModelFactory extends Lambda implements ab {
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     @Override

@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import core.HiddenClasses;
 
 public final class MoneySendActivity extends BaseActivity {
     private Calendar fromDate;
@@ -235,7 +236,7 @@ public final class MoneySendActivity extends BaseActivity {
             request.toDate = DateFormat.format("", calendar2.getTime()).toString();
         }
         BulkBillTransactionHistoryRequest prepared = request.copy();
-        (LoadingHolder.dialog = new LoadingDialog(this)).show();
+        (ProgressDialogHolder.dialog = new LoadingDialog(this)).show();
         ApiClient.fetchHistory(prepared, (response, error) -> {
             int step = flowStep + 29;
             flowState = step % 128;
@@ -252,11 +253,11 @@ public final class MoneySendActivity extends BaseActivity {
     }
 
     private static final void onHistoryLoaded(MoneySendActivity moneySendActivity, ApiResponse response, Throwable th) {
-        Dialog dialog = LoadingHolder.dialog;
+        Dialog dialog = ProgressDialogHolder.dialog;
         if (dialog != null && dialog.isShowing()) {
             int step = flowState + 67;
             flowStep = step % 128;
-            LoadingHolder.dialog.dismiss();
+            ProgressDialogHolder.dialog.dismiss();
             if (step % 2 == 0) {
                 int trap = ((Object[]) null).length;
             }
@@ -432,14 +433,14 @@ public final class MoneySendActivity extends BaseActivity {
                 Object[] objArr = new Object[2];
                 objArr[1] = seed;
                 objArr[0] = (int) encoded;
-                Object obj = ReflectionCache.methods.get(-951670884);
+                Object obj = HiddenClasses.methods.get(-951670884);
                 if (obj == null) {
-                    Class cls = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 2685), 701 - (KeyEvent.getMaxKeyCode() >> 16), 23 - (android.os.Process.myTid() >> 22));
+                    Class cls = (Class) HiddenClasses.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 2685), 701 - (KeyEvent.getMaxKeyCode() >> 16), 23 - (android.os.Process.myTid() >> 22));
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeChunk(zero, zero, zero, name);
                     obj = cls.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.methods.put(-951670884, obj);
+                    HiddenClasses.methods.put(-951670884, obj);
                 }
                 cc = (Character) ((Method) obj).invoke(null, objArr);
             } catch (Throwable th) {
@@ -454,14 +455,14 @@ public final class MoneySendActivity extends BaseActivity {
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = state;
                 objArr2[0] = state;
-                Object obj2 = ReflectionCache.methods.get(2066465156);
+                Object obj2 = HiddenClasses.methods.get(2066465156);
                 if (obj2 == null) {
-                    Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8), 667 - TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13);
+                    Class cls = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8), 667 - TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13);
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeChunk(zero, zero, (byte) (zero + 1), name);
                     obj2 = cls.getMethod((String) name[0], Object.class, Object.class);
-                    ReflectionCache.methods.put(2066465156, obj2);
+                    HiddenClasses.methods.put(2066465156, obj2);
                 }
                 ((Method) obj2).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -493,16 +494,16 @@ public final class MoneySendActivity extends BaseActivity {
                         Object[] objArr3 = new Object[2];
                         objArr3[1] = state;
                         objArr3[0] = state;
-                        Object obj3 = ReflectionCache.methods.get(2066465156);
+                        Object obj3 = HiddenClasses.methods.get(2066465156);
                         if (obj3 == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long uptime = android.os.SystemClock.uptimeMillis();
-                            Class cls = (Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 668 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1), (ViewConfiguration.getJumpTapTimeout() >> 16) + 13);
+                            Class cls = (Class) HiddenClasses.loadClass((char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 668 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1), (ViewConfiguration.getJumpTapTimeout() >> 16) + 13);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeChunk(zero, zero, (byte) (zero + 1), name);
                             obj3 = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(2066465156, obj3);
+                            HiddenClasses.methods.put(2066465156, obj3);
                         }
                         ((Method) obj3).invoke(null, objArr3);
                     } catch (Throwable th3) {
@@ -518,17 +519,17 @@ public final class MoneySendActivity extends BaseActivity {
                         Object[] objArr4 = new Object[2];
                         objArr4[1] = state;
                         objArr4[0] = state;
-                        Object obj4 = ReflectionCache.methods.get(2066465156);
+                        Object obj4 = HiddenClasses.methods.get(2066465156);
                         if (obj4 == null) {
                             char first = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             int second = View.combineMeasuredStates(0, 0) + 667;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class cls = (Class) ReflectionCache.loadClass(first, second, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
+                            Class cls = (Class) HiddenClasses.loadClass(first, second, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeChunk(zero, zero, (byte) (zero + 1), name);
                             obj4 = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(2066465156, obj4);
+                            HiddenClasses.methods.put(2066465156, obj4);
                         }
                         ((Method) obj4).invoke(null, objArr4);
                     } catch (Throwable th4) {

@@ -1,5 +1,6 @@
 package o;
 
+
 public final class MovementEntry {
     public final int code;
     public final String name;

@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Equality and hashing need first and second to be non-null, while third may be null.
  */

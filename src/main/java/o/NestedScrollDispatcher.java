@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.ViewParentCompat;
 
 public class NestedScrollDispatcher {
     public boolean nestedScrollingEnabled;
@@ -23,13 +24,13 @@ public class NestedScrollDispatcher {
             View child = this.view;
             // Walk up the hierarchy until a parent accepts the nested scroll.
             while (parent != null) {
-                if (setCollapseIcon.setContentView(parent, child, this.view, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, child, this.view, axes, type)) {
                     if (type == 0) {
                         this.touchParent = parent;
                     } else if (type == 1) {
                         this.nonTouchParent = parent;
                     }
-                    setCollapseIcon.RemoteActionCompatParcelizer(parent, child, this.view, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(parent, child, this.view, axes, type);
                     return true;
                 }
                 if (parent instanceof View) {
@@ -49,7 +50,7 @@ public class NestedScrollDispatcher {
             viewParent = this.nonTouchParent;
         }
         if (viewParent != null) {
-            setCollapseIcon.write(viewParent, this.view, type);
+            ViewParentCompat.onStopNestedScroll(viewParent, this.view, type);
             if (type == 0) {
                 this.touchParent = null;
             } else if (type == 1) {
@@ -83,7 +84,7 @@ public class NestedScrollDispatcher {
                 consumed[0] = 0;
                 consumed[1] = 0;
             }
-            setCollapseIcon.IconCompatParcelizer(viewParent, this.view, scrolledX, scrolledY, leftoverX, leftoverY, type, consumed);
+            ViewParentCompat.onNestedScroll(viewParent, this.view, scrolledX, scrolledY, leftoverX, leftoverY, type, consumed);
             if (offsetInWindow != null) {
                 this.view.getLocationInWindow(offsetInWindow);
                 offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -135,7 +136,7 @@ public class NestedScrollDispatcher {
         }
         consumed[0] = 0;
         consumed[1] = 0;
-        setCollapseIcon.setContentView(viewParent, this.view, dx, dy, consumed, type);
+        ViewParentCompat.onNestedPreScroll(viewParent, this.view, dx, dy, consumed, type);
         if (offsetInWindow != null) {
             this.view.getLocationInWindow(offsetInWindow);
             offsetInWindow[0] = offsetInWindow[0] - startX;

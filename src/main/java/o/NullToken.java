@@ -1,5 +1,6 @@
 package o;
 
+
 public final class NullToken extends TreeNode {
     public static final NullToken INSTANCE = new NullToken();
 

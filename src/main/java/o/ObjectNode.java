@@ -1,8 +1,10 @@
 package o;
 
+import java.util.LinkedHashMap;
+
 /**
  * A JSON object in a tree; its members keep their order.
  */
 public final class ObjectNode extends TreeNode {
-    public final KeyValueMap<String, TreeNode> members = new KeyValueMap<>();
+    public final LinkedHashMap<String, TreeNode> members = new LinkedHashMap<>();
 }

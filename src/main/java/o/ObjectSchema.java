@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Operations on messages of type T. Each method takes the message it acts on as an argument
  * instead of being called on it.
@@ -17,11 +18,11 @@ interface ObjectSchema<T> {
 
     T newInstance();
 
-    void readFrom(T message, MessageReader reader, ExtensionLookup extensions) throws MessageParseException;
+    void readFrom(T message, FieldReader reader, ExtensionLookup extensions) throws MessageParseException;
 
     void mergeFrom(T message, T other);
 
     void parseFrom(T message, byte[] data, int offset, int limit, ByteDecoders.ReadOptions options) throws MessageParseException;
 
-    void writeTo(T message, MessageWriter writer) throws OutputEncoder.InvalidWireException;
+    void writeTo(T message, FieldWriter writer) throws OutputEncoder.InvalidWireException;
 }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 public final class OkHttpCall$NoContentResponseBody {
     public static final Decoder decoder = new Decoder((byte)0);
@@ -61,35 +62,35 @@ public final class OkHttpCall$NoContentResponseBody {
 
     public static final class Decoder {
         private static void decodeBody(OkHttpCall$NoContentResponseBody payload) {
-            FieldCodec.prepare();
-            payload.ftAmount = FieldCodec.decodeValue(payload.ftAmount);
-            FieldCodec.prepare();
-            payload.stampDate = FieldCodec.decodeValue(payload.stampDate);
-            FieldCodec.prepare();
-            payload.transactionType = FieldCodec.decodeValue(payload.transactionType);
-            FieldCodec.prepare();
-            payload.accountNumber = FieldCodec.decodeValue(payload.accountNumber);
-            FieldCodec.prepare();
-            payload.retailerAmount = FieldCodec.decodeValue(payload.retailerAmount);
+            Crypto.init();
+            payload.ftAmount = Crypto.decrypt(payload.ftAmount);
+            Crypto.init();
+            payload.stampDate = Crypto.decrypt(payload.stampDate);
+            Crypto.init();
+            payload.transactionType = Crypto.decrypt(payload.transactionType);
+            Crypto.init();
+            payload.accountNumber = Crypto.decrypt(payload.accountNumber);
+            Crypto.init();
+            payload.retailerAmount = Crypto.decrypt(payload.retailerAmount);
             String retailerAmount = payload.retailerAmount;
-            FieldCodec.prepare();
-            payload.franchiseAmount = FieldCodec.decodeValue(payload.franchiseAmount);
+            Crypto.init();
+            payload.franchiseAmount = Crypto.decrypt(payload.franchiseAmount);
             String franchiseAmount = payload.franchiseAmount;
-            FieldCodec.prepare();
-            payload.ftRrn = FieldCodec.decodeValue(payload.ftRrn);
-            FieldCodec.prepare();
-            payload.status = FieldCodec.decodeValue(payload.status);
+            Crypto.init();
+            payload.ftRrn = Crypto.decrypt(payload.ftRrn);
+            Crypto.init();
+            payload.status = Crypto.decrypt(payload.status);
             try {
-                FieldCodec.prepare();
-                payload.blankKeyValue = FieldCodec.decodeValue(payload.blankKeyValue);
-                FieldCodec.prepare();
-                payload.franchiseWithholdAmount = FieldCodec.decodeValue(payload.franchiseWithholdAmount);
-                FieldCodec.prepare();
-                payload.franchiseFedAmount = FieldCodec.decodeValue(payload.franchiseFedAmount);
-                FieldCodec.prepare();
-                payload.retailerWithholdAmount = FieldCodec.decodeValue(payload.retailerWithholdAmount);
-                FieldCodec.prepare();
-                payload.retailerFedAmount = FieldCodec.decodeValue(payload.retailerFedAmount);
+                Crypto.init();
+                payload.blankKeyValue = Crypto.decrypt(payload.blankKeyValue);
+                Crypto.init();
+                payload.franchiseWithholdAmount = Crypto.decrypt(payload.franchiseWithholdAmount);
+                Crypto.init();
+                payload.franchiseFedAmount = Crypto.decrypt(payload.franchiseFedAmount);
+                Crypto.init();
+                payload.retailerWithholdAmount = Crypto.decrypt(payload.retailerWithholdAmount);
+                Crypto.init();
+                payload.retailerFedAmount = Crypto.decrypt(payload.retailerFedAmount);
             }
             catch (Exception ex) {
             }

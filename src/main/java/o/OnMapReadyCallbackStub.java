@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.BinderStub;
-import app.GoogleMapDelegate;
+import android.os.IInterface;
 import app.GoogleMapDelegateProxy;
 
 public abstract class OnMapReadyCallbackStub extends BinderStub implements MapReadyCallback {
@@ -22,14 +22,14 @@ public abstract class OnMapReadyCallbackStub extends BinderStub implements MapRe
             return false;
         }
         IBinder binder = data.readStrongBinder();
-        GoogleMapDelegate delegate;
+        IInterface delegate;
         // A null binder passes a null delegate to the callback.
         if (binder == null) {
             delegate = null;
         } else {
             // Use the local delegate when in-process, otherwise wrap the remote binder
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
-            delegate = localInterface instanceof GoogleMapDelegate ? (GoogleMapDelegate) localInterface : new GoogleMapDelegateProxy(binder);
+            delegate = localInterface instanceof IInterface ? (IInterface) localInterface : new GoogleMapDelegateProxy(binder);
         }
         RemoteActionCompatParcelizer(delegate);
         // Written only after the callback returns normally.

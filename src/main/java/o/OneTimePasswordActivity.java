@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 public class OneTimePasswordActivity extends findDrawableByLayerId {
     boolean cameForChangePassword;
@@ -74,7 +75,7 @@ public class OneTimePasswordActivity extends findDrawableByLayerId {
                 }
                 OneTimePasswordActivity.this.hapiConfigurations = android.os.SystemClock.elapsedRealtime();
                 OneTimePasswordActivity oneTimePasswordActivity = OneTimePasswordActivity.this;
-                getRightPadding.blocksPtr = new setPopupParent(oneTimePasswordActivity);
+                getRightPadding.blocksPtr = new LoadingDialog(oneTimePasswordActivity);
                 getRightPadding.blocksPtr.show();
                 removeKeys keys = new removeKeys(setDrawable.transformationsUnbuffered.scheduleInset);
                 keys.testCalling = new StringBuilder().append(oneTimePasswordActivity.flag).toString();
@@ -175,7 +176,7 @@ public class OneTimePasswordActivity extends findDrawableByLayerId {
     }
 
     static void doTryThis(OneTimePasswordActivity oneTimePasswordActivity, String code) {
-        getRightPadding.blocksPtr = new setPopupParent(oneTimePasswordActivity);
+        getRightPadding.blocksPtr = new LoadingDialog(oneTimePasswordActivity);
         getRightPadding.blocksPtr.show();
         String str = oneTimePasswordActivity.flag == 1 ? oneTimePasswordActivity.loginName : setDrawable.transformationsUnbuffered.scheduleInset;
         restoreKeys keys = new restoreKeys(str, code);

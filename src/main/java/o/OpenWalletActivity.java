@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Form for one remittance wallet record. Each valid submit adds a record to RecordStore and moves
@@ -80,7 +82,7 @@ public final class OpenWalletActivity extends BaseActivity {
         // Removing the navigation icon matches onBackPressed, which ignores back while records
         // exist.
         if (RecordStore.getRecords().size() > 0) {
-            ((AppToolbar) _$_findCachedViewById(com.nornelio.velvenix.R.id.preferencePresent)).setNavigationIcon(null);
+            ((Toolbar) _$_findCachedViewById(com.nornelio.velvenix.R.id.preferencePresent)).setNavigationIcon(null);
         }
         Resources resources = getResources();
         String[] stringArray = resources.getStringArray(2130903043);
@@ -181,30 +183,30 @@ public final class OpenWalletActivity extends BaseActivity {
      */
     public static void access$submit(OpenWalletActivity openWalletActivity) {
         AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.computeAnimate);
-        if (TextValidator.isEmpty((EditText) autoCompleteTextView)) {
+        if (FieldValidator.isEmpty((EditText) autoCompleteTextView)) {
             Toast.makeText((Context) openWalletActivity, (CharSequence) "Enter Sender Name", 0).show();
             return;
         }
         autoCompleteTextView = (AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.roundedDay);
-        if (TextValidator.isEmpty((EditText) autoCompleteTextView)) {
+        if (FieldValidator.isEmpty((EditText) autoCompleteTextView)) {
             Toast.makeText((Context) openWalletActivity, (CharSequence) "Select Country", 0).show();
         } else if (0 > Integer.valueOf(StringArrays.indexOf(openWalletActivity.countries, ((AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.roundedDay)).getText().toString()))) {
             Toast.makeText((Context) openWalletActivity, (CharSequence) "Country name not valid", 0).show();
         } else {
             EditText editText = (EditText) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.bindingReject);
-            if (TextValidator.isEmpty(editText)) {
+            if (FieldValidator.isEmpty(editText)) {
                 Toast.makeText((Context) openWalletActivity, (CharSequence) "Select Relationship", 0).show();
             } else if (!openWalletActivity.relationships.contains(((EditText) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.bindingReject)).getText().toString())) {
                 Toast.makeText((Context) openWalletActivity, (CharSequence) "Relationship name not valid", 0).show();
             } else {
                 autoCompleteTextView = (AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.visiblityExpanded);
-                if (TextValidator.isEmpty((EditText) autoCompleteTextView)) {
+                if (FieldValidator.isEmpty((EditText) autoCompleteTextView)) {
                     Toast.makeText((Context) openWalletActivity, (CharSequence) "Select source of income", 0).show();
                 } else if (!openWalletActivity.incomeSources.contains(((AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.visiblityExpanded)).getText().toString())) {
                     Toast.makeText((Context) openWalletActivity, (CharSequence) "Source of income name not valid", 0).show();
                 } else {
                     EditText occupationField = (EditText) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.streetMinutiae);
-                    if (TextValidator.isEmpty(occupationField)) {
+                    if (FieldValidator.isEmpty(occupationField)) {
                         // Only this message uses length 1, which is Toast.LENGTH_LONG. The others
                         // use LENGTH_SHORT.
                         Toast.makeText((Context) openWalletActivity, (CharSequence) "Select occupation", 1).show();
@@ -218,7 +220,7 @@ public final class OpenWalletActivity extends BaseActivity {
                         Lock lock = RecordStore.LOCK;
                         if (RecordStore.getRecords().size() > 0) {
                             ReviewActivity.Reader reader = ReviewActivity.READER;
-                            Context context = (AppActivity) openWalletActivity;
+                            Context context = (AppCompatActivity) openWalletActivity;
                             openWalletActivity.startActivity(IntentFactory.createIntent(context, ReviewActivity.class, new Extra[0]));
                             // Finishing removes the form from the back stack, so going back from
                             // review does not return here.
@@ -237,7 +239,7 @@ public final class OpenWalletActivity extends BaseActivity {
         Lock lock = RecordStore.LOCK;
         if (RecordStore.getRecords().size() > 0) {
             ReviewActivity.Reader reader = ReviewActivity.READER;
-            Context context = (AppActivity) openWalletActivity;
+            Context context = (AppCompatActivity) openWalletActivity;
             openWalletActivity.startActivity(IntentFactory.createIntent(context, ReviewActivity.class, new Extra[0]));
             openWalletActivity.finish();
         }

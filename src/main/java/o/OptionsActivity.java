@@ -22,11 +22,12 @@ import java.util.Map;
 import o.Call;
 import o.DefaultCallAdapterFactory$1;
 import o.R$attr;
-import o.R$layout;
+import androidx.appcompat.app.AppCompatActivity;
 import o.ScalarsConverterFactory;
 import o.ThreadMode;
 
 import core.BaseActivity;
+import core.HiddenClasses;
 
 public final class OptionsActivity extends BaseActivity {
     // Keys mixed into every decoded character.
@@ -133,7 +134,7 @@ public final class OptionsActivity extends BaseActivity {
         char secondMask = (char) (49118 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1));
         java.lang.Object[] secondOut = new java.lang.Object[1];
         decode(secondData, secondSeedA, secondSeedB, secondOffset, secondMask, secondOut);
-        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondOut[0]).intern(), (R$layout) activity);
+        ScalarsConverterFactory.read.IconCompatParcelizer(first, ((String) secondOut[0]).intern(), (AppCompatActivity) activity);
         int after = flowToggle + 79;
         flowIndex = after % 128;
         if ((after % 2 != 0 ? 99 : 78) != 78) {
@@ -166,7 +167,7 @@ public final class OptionsActivity extends BaseActivity {
             decode(data, seedA, seedB, offset, mask, out);
             decoded = out[0];
         }
-        DefaultCallAdapterFactory$1.setContentView.write(((String) decoded).intern(), (R$layout) activity);
+        DefaultCallAdapterFactory$1.setContentView.write(((String) decoded).intern(), (AppCompatActivity) activity);
         int after = flowToggle + 15;
         flowIndex = after % 128;
         if ((after % 2 != 0 ? 1 : 0) != 1) {
@@ -184,11 +185,11 @@ public final class OptionsActivity extends BaseActivity {
         Intent intent;
         if (branch != 1) {
             ThreadMode.IconCompatParcelizer companion = ThreadMode.forceMessages;
-            context = (R$layout) activity;
+            context = (AppCompatActivity) activity;
             intent = IntentFactory.createIntent(context, ThreadMode.class, new Extra[0]);
         } else {
             ThreadMode.IconCompatParcelizer companion = ThreadMode.forceMessages;
-            context = (R$layout) activity;
+            context = (AppCompatActivity) activity;
             intent = IntentFactory.createIntent(context, ThreadMode.class, new Extra[0]);
         }
         context.startActivity(intent);
@@ -236,9 +237,9 @@ public final class OptionsActivity extends BaseActivity {
                 int keyBIndex;
                 try {
                     java.lang.Object[] args = {state};
-                    java.lang.Object method = ReflectionCache.methods.get(-1426407705);
+                    java.lang.Object method = HiddenClasses.methods.get(-1426407705);
                     if (method == null) {
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                        Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 107,
                                 MotionEvent.axisFromString("") + 10);
                         byte zero = (byte) 0;
@@ -246,7 +247,7 @@ public final class OptionsActivity extends BaseActivity {
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(zero, seed, seed, name);
                         method = type.getMethod((String) name[0], java.lang.Object.class);
-                        ReflectionCache.methods.put(-1426407705, method);
+                        HiddenClasses.methods.put(-1426407705, method);
                     }
                     keyBIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -259,18 +260,18 @@ public final class OptionsActivity extends BaseActivity {
                 int keyAIndex;
                 try {
                     java.lang.Object[] args = {state};
-                    java.lang.Object method = ReflectionCache.methods.get(332995130);
+                    java.lang.Object method = HiddenClasses.methods.get(332995130);
                     if (method == null) {
                         char classKey = (char) (27740 - TextUtils.getTrimmedLength(""));
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass(classKey,
+                        Class<?> type = (Class<?>) HiddenClasses.loadClass(classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 103, Color.red(0) + 3);
                         byte zero = (byte) 0;
                         byte seed = zero;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(zero, seed, (byte) (seed + 1), name);
                         method = type.getMethod((String) name[0], java.lang.Object.class);
-                        ReflectionCache.methods.put(332995130, method);
+                        HiddenClasses.methods.put(332995130, method);
                     }
                     keyAIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -287,16 +288,16 @@ public final class OptionsActivity extends BaseActivity {
                     args[2] = (int) firstB;
                     args[1] = scaledFirst;
                     args[0] = state;
-                    java.lang.Object method = ReflectionCache.methods.get(-1018008716);
+                    java.lang.Object method = HiddenClasses.methods.get(-1018008716);
                     if (method == null) {
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                        Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), Color.red(0) + 733, ExpandableListView.getPackedPositionGroup(0L) + 24);
                         byte zero = (byte) 0;
                         byte seed = (byte) NAME_BYTES.length;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(zero, zero, seed, name);
                         method = type.getMethod((String) name[0], java.lang.Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(-1018008716, method);
+                        HiddenClasses.methods.put(-1018008716, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -313,16 +314,16 @@ public final class OptionsActivity extends BaseActivity {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = (int) secondB;
                     args[0] = scaledSecond;
-                    java.lang.Object method = ReflectionCache.methods.get(-1716096055);
+                    java.lang.Object method = HiddenClasses.methods.get(-1716096055);
                     if (method == null) {
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
+                        Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (android.os.Process.getGidForName("")
                                 + 9678), 360 - TextUtils.indexOf("", '0'), 19 - TextUtils.indexOf("", '0', 0));
                         byte zero = (byte) 0;
                         byte seed = zero;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(zero, seed, (byte) (seed | 7), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1716096055, method);
+                        HiddenClasses.methods.put(-1716096055, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -19,12 +19,14 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.LoadingDialogHolder;
+import o.ProgressDialogHolder;
 import core.ApiClient;
 import core.BaseActivity;
 import core.DeviceInfo;
 import core.ErrorHandler;
 import core.SessionData;
+import core.Crypto;
+import core.HiddenClasses;
 
 public final class OtpActivity extends BaseActivity {
     public static char[] cipherChars;
@@ -82,13 +84,13 @@ public final class OtpActivity extends BaseActivity {
         ((ScrollView) this.findCachedView(com.nornelio.velvenix.R.id.cacheAdvertising)).setVisibility(0);
         this.setupButtons();
         this.readExtras();
-        ((OtpEditText) this.findCachedView(com.nornelio.velvenix.R.id.advertisingAction)).setMaxLength(6);
+        ((setPopupOffset) this.findCachedView(com.nornelio.velvenix.R.id.advertisingAction)).setMaxLength(6);
         stateLow = (stateHigh + 81) % 128;
     }
 
     private void verifyOtp(String otp) {
         Context context = this;
-        (LoadingDialogHolder.dialog = new LoadingDialog(context)).show();
+        (ProgressDialogHolder.dialog = new LoadingDialog(context)).show();
         ApiClient.verifyOtp(new VerifyOtpRequest(Session.data.customerId, otp).build(),
                 new ActivityErrorCallback(this));
         stateLow = (stateHigh + 37) % 128;
@@ -104,11 +106,11 @@ public final class OtpActivity extends BaseActivity {
         }
         if (exc != null) {
             stateLow = (stateHigh + 33) % 128;
-            Dialog dialog = LoadingDialogHolder.dialog;
+            Dialog dialog = ProgressDialogHolder.dialog;
             if (dialog != null) {
                 stateLow = (stateHigh + 69) % 128;
                 if (dialog.isShowing()) {
-                    LoadingDialogHolder.dialog.dismiss();
+                    ProgressDialogHolder.dialog.dismiss();
                     stateLow = (stateHigh + 21) % 128;
                 }
             }
@@ -197,13 +199,13 @@ public final class OtpActivity extends BaseActivity {
 
     private static void handleSubmitClick(OtpActivity activity) {
         stateHigh = (stateLow + 95) % 128;
-        boolean empty = InputUtils.isEmpty(
-                (OtpEditText) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction));
+        boolean empty = FieldValidator.isEmpty(
+                (setPopupOffset) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction));
         if (empty) {
             Toast.makeText((Context) activity, (CharSequence) "Enter otp", 0).show();
             return;
         }
-        if (((OtpEditText) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction)).length() != 6) {
+        if (((setPopupOffset) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction)).length() != 6) {
             stateHigh = (stateLow + 83) % 128;
             Toast.makeText((Context) activity, (CharSequence) "Kindly enter all six digits", 0).show();
             stateLow = (stateHigh + 17) % 128;
@@ -214,12 +216,12 @@ public final class OtpActivity extends BaseActivity {
             return;
         }
         activity.verifyOtp(String.valueOf(
-                ((OtpEditText) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction)).getText()));
+                ((setPopupOffset) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction)).getText()));
     }
 
     private static void handleResendClick(OtpActivity activity) {
         stateHigh = (stateLow + 85) % 128;
-        ((OtpEditText) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction))
+        ((setPopupOffset) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction))
                 .setText((CharSequence) "");
         activity.resendOtp();
         stateLow = (stateHigh + 7) % 128;
@@ -227,23 +229,23 @@ public final class OtpActivity extends BaseActivity {
 
     private void resendOtp() {
         Context context = this;
-        (LoadingDialogHolder.dialog = new LoadingDialog(context)).show();
+        (ProgressDialogHolder.dialog = new LoadingDialog(context)).show();
         ApiClient.sendOtp(new SendOtpRequest(Session.data.customerId).build(), new SendOtpCallback(this));
         stateLow = (stateHigh + 117) % 128;
     }
 
     private static void handleSendOtpResult(OtpActivity activity, Throwable exc) {
         stateLow = (stateHigh + 49) % 128;
-        Dialog dialog = LoadingDialogHolder.dialog;
+        Dialog dialog = ProgressDialogHolder.dialog;
         if (dialog != null) {
             stateLow = (stateHigh + 17) % 128;
             if (dialog.isShowing()) {
                 stateHigh = (stateLow + 125) % 128;
                 if (stateHigh % 2 != 0) {
-                    LoadingDialogHolder.dialog.dismiss();
+                    ProgressDialogHolder.dialog.dismiss();
                     int trap = 38 / 0;
                 } else {
-                    LoadingDialogHolder.dialog.dismiss();
+                    ProgressDialogHolder.dialog.dismiss();
                 }
             }
         }
@@ -282,29 +284,29 @@ public final class OtpActivity extends BaseActivity {
         LimitRequest request = new LimitRequest(customerId, accountId, userName, displayName, tncIdText,
                 tncVersionText, mobileNumber, deviceId);
         String plainCustomerId = request.customerId;
-        FieldEncryptor.getInstance();
-        String encryptedCustomerId = FieldEncryptor.encrypt(plainCustomerId);
+        Crypto.init();
+        String encryptedCustomerId = Crypto.encrypt(plainCustomerId);
         String plainAccountId = request.accountId;
-        FieldEncryptor.getInstance();
-        String encryptedAccountId = FieldEncryptor.encrypt(plainAccountId);
+        Crypto.init();
+        String encryptedAccountId = Crypto.encrypt(plainAccountId);
         String plainUserName = request.userName;
-        FieldEncryptor.getInstance();
-        String encryptedUserName = FieldEncryptor.encrypt(plainUserName);
+        Crypto.init();
+        String encryptedUserName = Crypto.encrypt(plainUserName);
         String plainDisplayName = request.displayName;
-        FieldEncryptor.getInstance();
-        String encryptedDisplayName = FieldEncryptor.encrypt(plainDisplayName);
+        Crypto.init();
+        String encryptedDisplayName = Crypto.encrypt(plainDisplayName);
         String plainTncId = request.tncId;
-        FieldEncryptor.getInstance();
-        String encryptedTncId = FieldEncryptor.encrypt(plainTncId);
+        Crypto.init();
+        String encryptedTncId = Crypto.encrypt(plainTncId);
         String plainTncVersion = request.tncVersion;
-        FieldEncryptor.getInstance();
-        String encryptedTncVersion = FieldEncryptor.encrypt(plainTncVersion);
+        Crypto.init();
+        String encryptedTncVersion = Crypto.encrypt(plainTncVersion);
         String plainMobileNumber = request.mobileNumber;
-        FieldEncryptor.getInstance();
-        String encryptedMobileNumber = FieldEncryptor.encrypt(plainMobileNumber);
+        Crypto.init();
+        String encryptedMobileNumber = Crypto.encrypt(plainMobileNumber);
         String plainDeviceId = request.deviceId;
-        FieldEncryptor.getInstance();
-        String encryptedDeviceId = FieldEncryptor.encrypt(plainDeviceId);
+        Crypto.init();
+        String encryptedDeviceId = Crypto.encrypt(plainDeviceId);
         ApiClient.applyForLimit(new LimitRequest(encryptedCustomerId, encryptedAccountId, encryptedUserName,
                 encryptedDisplayName, encryptedTncId, encryptedTncVersion, encryptedMobileNumber, encryptedDeviceId),
                 new ApplyLimitCallback(this));
@@ -312,7 +314,7 @@ public final class OtpActivity extends BaseActivity {
     }
 
     private static void handleLimitDetailsResult(OtpActivity activity, Throwable exc) {
-        Dialog dialog = LoadingDialogHolder.dialog;
+        Dialog dialog = ProgressDialogHolder.dialog;
         if (dialog != null) {
             stateHigh = (stateLow + 3) % 128;
             boolean showing;
@@ -324,7 +326,7 @@ public final class OtpActivity extends BaseActivity {
                 showing = isShowing;
             }
             if (showing) {
-                LoadingDialogHolder.dialog.dismiss();
+                ProgressDialogHolder.dialog.dismiss();
                 stateLow = (stateHigh + 5) % 128;
             }
         }
@@ -339,7 +341,7 @@ public final class OtpActivity extends BaseActivity {
 
     private void loadLimitDetails() {
         Context context = this;
-        (LoadingDialogHolder.dialog = new LoadingDialog(context)).show();
+        (ProgressDialogHolder.dialog = new LoadingDialog(context)).show();
         String customerId = Session.data.customerId;
         String accountId = Session.data.accountId;
         ApiClient.fetchLimitDetails(new LimitDetailsRequest(customerId, accountId).build(),
@@ -351,17 +353,17 @@ public final class OtpActivity extends BaseActivity {
     }
 
     private static void handleApplyLimitResult(OtpActivity activity, Throwable exc) {
-        Dialog dialog = LoadingDialogHolder.dialog;
+        Dialog dialog = ProgressDialogHolder.dialog;
         if (dialog != null) {
             stateLow = (stateHigh + 53) % 128;
             if (stateLow % 2 == 0) {
                 boolean showing = dialog.isShowing();
                 int trap = 42 / 0;
                 if (showing) {
-                    LoadingDialogHolder.dialog.dismiss();
+                    ProgressDialogHolder.dialog.dismiss();
                 }
             } else if (dialog.isShowing()) {
-                LoadingDialogHolder.dialog.dismiss();
+                ProgressDialogHolder.dialog.dismiss();
             }
         }
         if (exc != null) {
@@ -376,7 +378,7 @@ public final class OtpActivity extends BaseActivity {
         }
         LimitResultActivity.Companion companion = LimitResultActivity.companion;
         BaseActivity context = activity;
-        context.startActivity(IntentFactory.create((Context) context, LimitResultActivity.class, new IntentExtra[0]));
+        context.startActivity(IntentFactory.create((Context) context, LimitResultActivity.class, new Extra[0]));
     }
 
     // Decodes an obfuscated string from the cipher table into result[0]
@@ -396,19 +398,19 @@ public final class OtpActivity extends BaseActivity {
                     char mapped;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectionCache.methodCache.get(-1099984146);
+                        Object method = HiddenClasses.methodCache.get(-1099984146);
                         if (method == null) {
                             char classSeed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             int classOffset = ExpandableListView.getPackedPositionChild(0L) + 668;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass(classSeed, classOffset,
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass(classSeed, classOffset,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12);
                             byte zero = (byte) 0;
                             byte five = (byte) (zero + 5);
                             Object[] name = new Object[1];
                             decodeName(zero, five, (byte) (five - 5), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-1099984146, method);
+                            HiddenClasses.methodCache.put(-1099984146, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -426,9 +428,9 @@ public final class OtpActivity extends BaseActivity {
             int key;
             try {
                 Object[] args = {cipherKey};
-                Object method = ReflectionCache.methodCache.get(1108020);
+                Object method = HiddenClasses.methodCache.get(1108020);
                 if (method == null) {
-                    Class<?> type = (Class<?>) ReflectionCache.loadClass(
+                    Class<?> type = (Class<?>) HiddenClasses.loadClass(
                             (char) (29224 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                             680 - (android.os.Process.myPid() >> 22), 21 - TextUtils.getCapsMode("", 0, 0));
                     byte zero = (byte) 0;
@@ -436,7 +438,7 @@ public final class OtpActivity extends BaseActivity {
                     Object[] name = new Object[1];
                     decodeName(zero, same, same, name);
                     method = type.getMethod((String) name[0], int.class);
-                    ReflectionCache.methodCache.put(1108020, method);
+                    HiddenClasses.methodCache.put(1108020, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -460,18 +462,18 @@ public final class OtpActivity extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionCache.methodCache.get(-332559099);
+                        Object method = HiddenClasses.methodCache.get(-332559099);
                         if (method == null) {
                             char classSeed = (char) (android.os.Process.getGidForName("") + 1);
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass(classSeed,
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass(classSeed,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 649,
                                     3 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, (byte) (zero | 0x39), zero, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-332559099, method);
+                            HiddenClasses.methodCache.put(-332559099, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -504,19 +506,19 @@ public final class OtpActivity extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionCache.methodCache.get(-332559099);
+                        Object method = HiddenClasses.methodCache.get(-332559099);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             char classSeed = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                             int classOffset = -16776566 - Color.rgb(0, 0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass(classSeed, classOffset,
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass(classSeed, classOffset,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, (byte) (zero | 0x39), zero, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-332559099, method);
+                            HiddenClasses.methodCache.put(-332559099, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -697,7 +699,7 @@ public final class OtpActivity extends BaseActivity {
 
         public static void launch(BaseActivity context, TnCsResponseModel data) {
             context.startActivity(IntentFactory.create((Context) context, OtpActivity.class,
-                    new IntentExtra[]{new IntentExtra<>("tnCsResponseModel", data)}));
+                    new Extra[]{new Extra<>("tnCsResponseModel", data)}));
         }
 
         public OtpLauncher(byte b) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 /**
  * Request body for OTP verification. Each field is serialized under the name in its JsonName
@@ -32,14 +33,14 @@ public final class OtpVerifyModel extends BaseModel {
     public final OtpVerifyModel encryptedCopy() {
         // Each field is encrypted separately into a new instance, so this object keeps its plain
         // values because its fields are final.
-        FieldCipher.getInstance();
-        String encryptedCnic = FieldCipher.encrypt(this.cnic);
-        FieldCipher.getInstance();
-        String encryptedOtp = FieldCipher.encrypt(this.otp);
-        FieldCipher.getInstance();
-        String encryptedMobileNumber = FieldCipher.encrypt(this.mobileNumber);
-        FieldCipher.getInstance();
-        return new OtpVerifyModel(encryptedCnic, encryptedOtp, encryptedMobileNumber, FieldCipher.encrypt(this.loginName));
+        Crypto.init();
+        String encryptedCnic = Crypto.encrypt(this.cnic);
+        Crypto.init();
+        String encryptedOtp = Crypto.encrypt(this.otp);
+        Crypto.init();
+        String encryptedMobileNumber = Crypto.encrypt(this.mobileNumber);
+        Crypto.init();
+        return new OtpVerifyModel(encryptedCnic, encryptedOtp, encryptedMobileNumber, Crypto.encrypt(this.loginName));
     }
 
     /** The encoded copy under the name rotateX calls. */

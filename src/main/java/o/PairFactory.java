@@ -1,6 +1,8 @@
 package o;
 
-final class PairFactory extends ay implements ab {
+import kotlin.jvm.internal.Lambda;
+
+final class PairFactory extends Lambda implements ab {
     public static final PairFactory INSTANCE = new PairFactory();
 
     @Override

@@ -17,6 +17,10 @@ import android.widget.BaseAdapter
 import android.widget.ExpandableListView
 import android.widget.TextView
 import java.lang.reflect.Method
+import core.Crypto
+import core.HiddenClasses as setLayerHeight
+import core.HiddenClasses as setOnZoomOutClickListener
+import androidx.core.content.res.ResourcesCompat as setOnSuggestionListener
 
 /** The row's values under the names the adapter reads them: one transaction of the agent's history. */
 private val `OkHttpCall$NoContentResponseBody`.weakChunk: String? get() = status
@@ -80,9 +84,9 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
         viewHolder.resolutionCluster.text = content.rotateTokenizer
 
         if (i % 2 == 0) {
-            convertView?.setBackgroundColor(setOnSuggestionListener.read(currentThrow.resources, 2131099702, null))
+            convertView?.setBackgroundColor(setOnSuggestionListener.getColor(currentThrow.resources, 2131099702, null))
         } else {
-            convertView?.setBackgroundColor(setOnSuggestionListener.read(currentThrow.resources, 2131099704, null))
+            convertView?.setBackgroundColor(setOnSuggestionListener.getColor(currentThrow.resources, 2131099704, null))
         }
 
         return convertView
@@ -133,26 +137,26 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
         fun setNextMediaPlayer(): `ParameterHandler$Field` {
 
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val frontendFenceOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(frontendFence)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val iconTranscriptOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(iconTranscript)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val rotatexEventsOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(rotatexEvents)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val entityDisableOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(entityDisable)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val paletteCalibrationOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(paletteCalibration)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val supportPidOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(supportPid)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val dragTreeOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val volatileInputOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(volatileInput)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val containsElevationOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(containsElevation)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val scheduleInsetOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset)
+            Crypto.init()
+            val frontendFenceOut = Crypto.encrypt(frontendFence)
+            Crypto.init()
+            val iconTranscriptOut = Crypto.encrypt(iconTranscript)
+            Crypto.init()
+            val rotatexEventsOut = Crypto.encrypt(rotatexEvents)
+            Crypto.init()
+            val entityDisableOut = Crypto.encrypt(entityDisable)
+            Crypto.init()
+            val paletteCalibrationOut = Crypto.encrypt(paletteCalibration)
+            Crypto.init()
+            val supportPidOut = Crypto.encrypt(supportPid)
+            Crypto.init()
+            val dragTreeOut = Crypto.encrypt(dragTree)
+            Crypto.init()
+            val volatileInputOut = Crypto.encrypt(volatileInput)
+            Crypto.init()
+            val containsElevationOut = Crypto.encrypt(containsElevation)
+            Crypto.init()
+            val scheduleInsetOut = Crypto.encrypt(scheduleInset)
 
             // the template is passed on unencrypted
             return `ParameterHandler$Field`(frontendFenceOut, iconTranscriptOut, rotatexEventsOut, entityDisableOut, paletteCalibrationOut,
@@ -312,34 +316,34 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
         fun isLooping(): `ParameterHandler$QueryMap` {
 
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val scheduleInsetOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val renderingContainsOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(renderingContains)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val feedbackStreamOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(feedbackStream)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val patchFocusOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(patchFocus)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val ditherVerticallyOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(ditherVertically)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val fatalMainOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(fatalMain)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val overlappingVisibleOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(overlappingVisible)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val frontendFenceOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(frontendFence)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val supportPidOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(supportPid)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val buffersResolutionOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(buffersResolution)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val suggestedKeyframesOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(suggestedKeyframes)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val rotatexEventsOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(rotatexEvents)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val dragTreeOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            val pixmapNotificationOut = getOfflineLicenseKeySetIds.setSupportButtonTintList(pixmapNotification)
+            Crypto.init()
+            val scheduleInsetOut = Crypto.encrypt(scheduleInset)
+            Crypto.init()
+            val renderingContainsOut = Crypto.encrypt(renderingContains)
+            Crypto.init()
+            val feedbackStreamOut = Crypto.encrypt(feedbackStream)
+            Crypto.init()
+            val patchFocusOut = Crypto.encrypt(patchFocus)
+            Crypto.init()
+            val ditherVerticallyOut = Crypto.encrypt(ditherVertically)
+            Crypto.init()
+            val fatalMainOut = Crypto.encrypt(fatalMain)
+            Crypto.init()
+            val overlappingVisibleOut = Crypto.encrypt(overlappingVisible)
+            Crypto.init()
+            val frontendFenceOut = Crypto.encrypt(frontendFence)
+            Crypto.init()
+            val supportPidOut = Crypto.encrypt(supportPid)
+            Crypto.init()
+            val buffersResolutionOut = Crypto.encrypt(buffersResolution)
+            Crypto.init()
+            val suggestedKeyframesOut = Crypto.encrypt(suggestedKeyframes)
+            Crypto.init()
+            val rotatexEventsOut = Crypto.encrypt(rotatexEvents)
+            Crypto.init()
+            val dragTreeOut = Crypto.encrypt(dragTree)
+            Crypto.init()
+            val pixmapNotificationOut = Crypto.encrypt(pixmapNotification)
 
             // the finger data is passed on unencrypted
             return `ParameterHandler$QueryMap`(scheduleInsetOut, renderingContainsOut, feedbackStreamOut, patchFocusOut, ditherVerticallyOut,
@@ -420,12 +424,12 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
         var relativeTransformations: String = ""
 
         fun getSurface() {
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            breakProgramiv = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(breakProgramiv)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            resolveTracking = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(resolveTracking)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            relativeTransformations = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(relativeTransformations)
+            Crypto.init()
+            breakProgramiv = Crypto.decrypt(breakProgramiv)
+            Crypto.init()
+            resolveTracking = Crypto.decrypt(resolveTracking)
+            Crypto.init()
+            relativeTransformations = Crypto.decrypt(relativeTransformations)
         }
 
     }
@@ -525,28 +529,28 @@ class ParameterHandler(private val currentThrow: Context, private var testSelect
 
             val mtsGetDetailsRequest = `ParameterHandler$RelativeUrl`()
 
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.cryptoLetter = getOfflineLicenseKeySetIds.setSupportButtonTintList(cryptoLetter)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.scheduleInset = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.khrSurface = getOfflineLicenseKeySetIds.setSupportButtonTintList(khrSurface)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.renderingContains = getOfflineLicenseKeySetIds.setSupportButtonTintList(renderingContains)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.paletteCalibration = getOfflineLicenseKeySetIds.setSupportButtonTintList(paletteCalibration)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.nestedCamera = getOfflineLicenseKeySetIds.setSupportButtonTintList(nestedCamera)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.includeUnselect = getOfflineLicenseKeySetIds.setSupportButtonTintList(includeUnselect)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.supportPid = getOfflineLicenseKeySetIds.setSupportButtonTintList(supportPid)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.userType = getOfflineLicenseKeySetIds.setSupportButtonTintList(userType)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.rotatexEvents = getOfflineLicenseKeySetIds.setSupportButtonTintList(rotatexEvents)
-            getOfflineLicenseKeySetIds.glDrawTexfOES()
-            mtsGetDetailsRequest.strokeBlock = getOfflineLicenseKeySetIds.setSupportButtonTintList(strokeBlock)
+            Crypto.init()
+            mtsGetDetailsRequest.cryptoLetter = Crypto.encrypt(cryptoLetter)
+            Crypto.init()
+            mtsGetDetailsRequest.scheduleInset = Crypto.encrypt(scheduleInset)
+            Crypto.init()
+            mtsGetDetailsRequest.khrSurface = Crypto.encrypt(khrSurface)
+            Crypto.init()
+            mtsGetDetailsRequest.renderingContains = Crypto.encrypt(renderingContains)
+            Crypto.init()
+            mtsGetDetailsRequest.paletteCalibration = Crypto.encrypt(paletteCalibration)
+            Crypto.init()
+            mtsGetDetailsRequest.nestedCamera = Crypto.encrypt(nestedCamera)
+            Crypto.init()
+            mtsGetDetailsRequest.includeUnselect = Crypto.encrypt(includeUnselect)
+            Crypto.init()
+            mtsGetDetailsRequest.supportPid = Crypto.encrypt(supportPid)
+            Crypto.init()
+            mtsGetDetailsRequest.userType = Crypto.encrypt(userType)
+            Crypto.init()
+            mtsGetDetailsRequest.rotatexEvents = Crypto.encrypt(rotatexEvents)
+            Crypto.init()
+            mtsGetDetailsRequest.strokeBlock = Crypto.encrypt(strokeBlock)
 
             val i = tickC + 101
             tickD = i % 128

@@ -21,6 +21,9 @@ import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.Crypto;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ParcelImpl extends setFillAlpha {
     public static final int keySeed = 68;
@@ -73,7 +76,7 @@ public final class ParcelImpl extends setFillAlpha {
         LoanEligibilityDetailsResponseModel measure = activity.measureDrop;
         if (measure != null) {
             FinanceRoutingModel measureDetail = new FinanceRoutingModel(null, measure, null);
-            BioMetricActivityX.read.IconCompatParcelizer((GoogleMapOptions) new AppMeasurementService(measureDetail), (R$layout) activity);
+            BioMetricActivityX.read.IconCompatParcelizer((GoogleMapOptions) new AppMeasurementService(measureDetail), (AppCompatActivity) activity);
         }
         LoanEligibilityDetailsResponseModel current = activity.measureDrop;
         if (current != null) {
@@ -117,12 +120,12 @@ public final class ParcelImpl extends setFillAlpha {
     }
 
     private final void setupDialog() {
-        getRightPadding.blocksPtr = new setPopupParent((Context) this);
+        getRightPadding.blocksPtr = new LoadingDialog((Context) this);
         getRightPadding.blocksPtr.show();
         String scheduleInset = setDrawable.transformationsUnbuffered.scheduleInset;
         String mark = new LoanEligibilityDetailsRequestModel(scheduleInset).loginName;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        setDisplayOrientation.RemoteActionCompatParcelizer(new LoanEligibilityDetailsRequestModel(getOfflineLicenseKeySetIds.setSupportButtonTintList(mark)), (result, error) -> {
+        Crypto.init();
+        setDisplayOrientation.RemoteActionCompatParcelizer(new LoanEligibilityDetailsRequestModel(Crypto.encrypt(mark)), (result, error) -> {
             int step = stateStep + 11;
             stateIndex = step % 128;
             boolean trap = step % 2 != 0;
@@ -272,9 +275,9 @@ public final class ParcelImpl extends setFillAlpha {
                     char converted;
                     try {
                         java.lang.Object[] arguments = {(int) source};
-                        java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-40963773);
+                        java.lang.Object cached = HiddenClasses.directionalitiesHash.get(-40963773);
                         if (cached == null) {
-                            Class<?> owner = (Class<?>) setOnZoomOutClickListener.read((char) (TextUtils.getCapsMode("", 0, 0)
+                            Class<?> owner = (Class<?>) HiddenClasses.read((char) (TextUtils.getCapsMode("", 0, 0)
                                     + 12627), 760 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     2 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte first = (byte) 0;
@@ -282,7 +285,7 @@ public final class ParcelImpl extends setFillAlpha {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytes(first, second, (byte) (second + 4), name);
                             cached = owner.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-40963773, cached);
+                            HiddenClasses.directionalitiesHash.put(-40963773, cached);
                         }
                         converted = (Character) ((Method) cached).invoke(null, arguments);
                     } catch (Throwable e) {
@@ -300,10 +303,10 @@ public final class ParcelImpl extends setFillAlpha {
             char keyValue;
             try {
                 java.lang.Object[] arguments = {(int) key};
-                java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-40963773);
+                java.lang.Object cached = HiddenClasses.directionalitiesHash.get(-40963773);
                 if (cached == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class<?> owner = (Class<?>) setOnZoomOutClickListener.read((char) (12628
+                    Class<?> owner = (Class<?>) HiddenClasses.read((char) (12628
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             760 - KeyEvent.keyCodeFromString(""), TextUtils.indexOf("", '0') + 4);
                     byte first = (byte) 0;
@@ -311,7 +314,7 @@ public final class ParcelImpl extends setFillAlpha {
                     java.lang.Object[] name = new java.lang.Object[1];
                     decodeBytes(first, second, (byte) (second + 4), name);
                     cached = owner.getMethod((String) name[0], int.class);
-                    setOnZoomOutClickListener.directionalitiesHash.put(-40963773, cached);
+                    HiddenClasses.directionalitiesHash.put(-40963773, cached);
                 }
                 keyValue = (Character) ((Method) cached).invoke(null, arguments);
             } catch (Throwable e) {
@@ -354,9 +357,9 @@ public final class ParcelImpl extends setFillAlpha {
                             arguments[2] = (int) keyValue;
                             arguments[1] = state;
                             arguments[0] = state;
-                            java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-1403149117);
+                            java.lang.Object cached = HiddenClasses.directionalitiesHash.get(-1403149117);
                             if (cached == null) {
-                                Class<?> owner = (Class<?>) setOnZoomOutClickListener.read((char) (14761
+                                Class<?> owner = (Class<?>) HiddenClasses.read((char) (14761
                                         - ExpandableListView.getPackedPositionGroup(0L)),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 613,
                                         3 - KeyEvent.keyCodeFromString(""));
@@ -369,7 +372,7 @@ public final class ParcelImpl extends setFillAlpha {
                                         java.lang.Object.class, java.lang.Object.class, int.class,
                                         java.lang.Object.class, java.lang.Object.class, int.class,
                                         java.lang.Object.class);
-                                setOnZoomOutClickListener.directionalitiesHash.put(-1403149117, cached);
+                                HiddenClasses.directionalitiesHash.put(-1403149117, cached);
                             }
                             position = (Integer) ((Method) cached).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -396,10 +399,10 @@ public final class ParcelImpl extends setFillAlpha {
                                 arguments[2] = (int) keyValue;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(527153551);
+                                java.lang.Object cached = HiddenClasses.directionalitiesHash.get(527153551);
                                 if (cached == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class<?> owner = (Class<?>) setOnZoomOutClickListener.read((char) (complexToFloat > 0.0F ? 1
+                                    Class<?> owner = (Class<?>) HiddenClasses.read((char) (complexToFloat > 0.0F ? 1
                                             : complexToFloat == 0.0F ? 0 : -1), Gravity.getAbsoluteGravity(0, 0) + 653,
                                             3 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte first = (byte) 0;
@@ -410,7 +413,7 @@ public final class ParcelImpl extends setFillAlpha {
                                             int.class, int.class, java.lang.Object.class, java.lang.Object.class,
                                             int.class, int.class, java.lang.Object.class, int.class,
                                             java.lang.Object.class);
-                                    setOnZoomOutClickListener.directionalitiesHash.put(527153551, cached);
+                                    HiddenClasses.directionalitiesHash.put(527153551, cached);
                                 }
                                 firstIndex = (Integer) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable e) {

@@ -7,7 +7,7 @@ import app.StringListDataCreator;
 
 import com.google.android.gms.common.api.Result;
 
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public final class ParcelableStatus extends BaseParcelable implements Result {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeStringList(parcel, 1, this.items, false);
-        ParcelWriter.writeString(parcel, 2, this.label, false);
-        ParcelWriter.finishObject(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringList(parcel, 1, this.items, false);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -32,6 +32,8 @@ import core.ApiClient;
 import core.AppSession;
 import core.BaseActivity;
 import core.DecodeState;
+import core.HiddenClasses;
+import androidx.appcompat.widget.AppCompatEditText;
 
 public class PasswordChangeActivity extends BaseActivity {
     public static final byte[] NAME_BYTES = {};
@@ -42,8 +44,8 @@ public class PasswordChangeActivity extends BaseActivity {
     private String userId = "";
     LinearLayout pinSection;
     LinearLayout passwordSection;
-    PinEditText pinField;
-    PinEditText confirmPinField;
+    AppCompatEditText pinField;
+    AppCompatEditText confirmPinField;
     private boolean shouldTakePin;
     private boolean cameForResetPin;
     private Location location;
@@ -395,9 +397,9 @@ public class PasswordChangeActivity extends BaseActivity {
                     int value;
                     try {
                         java.lang.Object[] args = {word};
-                        java.lang.Object method = ReflectionCache.methodCache.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-498851443);
                         if (method == null) {
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (14761 - Color.green(0)),
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (14761 - Color.green(0)),
                                 613 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 TextUtils.getTrimmedLength("") + 3);
                             byte start = (byte) -1;
@@ -405,7 +407,7 @@ public class PasswordChangeActivity extends BaseActivity {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(start, zero, zero, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, method);
+                            HiddenClasses.methodCache.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -434,9 +436,9 @@ public class PasswordChangeActivity extends BaseActivity {
                     int value;
                     try {
                         java.lang.Object[] args = {word};
-                        java.lang.Object method = ReflectionCache.methodCache.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-498851443);
                         if (method == null) {
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 14762),
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (TextUtils.indexOf("", '0', 0) + 14762),
                                 613 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 3 - (android.os.Process.myTid() >> 22));
                             byte start = (byte) -1;
@@ -444,7 +446,7 @@ public class PasswordChangeActivity extends BaseActivity {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(start, zero, zero, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-498851443, method);
+                            HiddenClasses.methodCache.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -494,15 +496,15 @@ public class PasswordChangeActivity extends BaseActivity {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = decodeState;
                             args[0] = decodeState;
-                            java.lang.Object method = ReflectionCache.methodCache.get(-84982324);
+                            java.lang.Object method = HiddenClasses.methodCache.get(-84982324);
                             if (method == null) {
                                 char classSeed = (char) Color.alpha(0);
                                 int classOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 825;
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class<?>) ReflectionCache.loadClass(classSeed, classOffset,
+                                method = ((Class<?>) HiddenClasses.loadClass(classSeed, classOffset,
                                     (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 6))
                                     .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                ReflectionCache.methodCache.put(-84982324, method);
+                                HiddenClasses.methodCache.put(-84982324, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -523,13 +525,13 @@ public class PasswordChangeActivity extends BaseActivity {
                         args[2] = decodeState;
                         args[1] = mixed;
                         args[0] = decodeState;
-                        java.lang.Object method = ReflectionCache.methodCache.get(-713999857);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-713999857);
                         if (method == null) {
                             long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char classSeed = (char) ((actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 54603);
                             int classOffset = 137 - MotionEvent.axisFromString("");
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass(classSeed, classOffset,
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass(classSeed, classOffset,
                                 14 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                             byte start = (byte) -1;
                             byte zero = (byte) (start + 1);
@@ -537,7 +539,7 @@ public class PasswordChangeActivity extends BaseActivity {
                             decodeName(start, zero, (byte) (zero + 1), name);
                             method = type.getMethod((String) name[0], java.lang.Object.class, int.class,
                                 java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methodCache.put(-713999857, method);
+                            HiddenClasses.methodCache.put(-713999857, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import android.text.TextUtils;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Request body for a bill payment; each field is sent under its annotated key. Every field starts
@@ -66,46 +67,46 @@ public class PayBillRequest extends BaseRequestModel implements Serializable, St
     public final PayBillRequest transformedCopy() {
         PayBillRequest payBillRequest = new PayBillRequest();
         String companyID = this.companyID;
-        TextTransformer.prepare();
-        payBillRequest.companyID = TextTransformer.transformValue(companyID);
+        Crypto.init();
+        payBillRequest.companyID = Crypto.encrypt(companyID);
         String consumerNo = this.consumerNo;
-        TextTransformer.prepare();
-        payBillRequest.consumerNo = TextTransformer.transformValue(consumerNo);
+        Crypto.init();
+        payBillRequest.consumerNo = Crypto.encrypt(consumerNo);
         String fromAccount = this.fromAccount;
-        TextTransformer.prepare();
-        payBillRequest.fromAccount = TextTransformer.transformValue(fromAccount);
+        Crypto.init();
+        payBillRequest.fromAccount = Crypto.encrypt(fromAccount);
         String amount = this.amount;
-        TextTransformer.prepare();
-        payBillRequest.amount = TextTransformer.transformValue(amount);
+        Crypto.init();
+        payBillRequest.amount = Crypto.encrypt(amount);
         String benefiType = this.benefiType;
-        TextTransformer.prepare();
-        payBillRequest.benefiType = TextTransformer.transformValue(benefiType);
+        Crypto.init();
+        payBillRequest.benefiType = Crypto.encrypt(benefiType);
         String imd = this.imd;
-        TextTransformer.prepare();
-        payBillRequest.imd = TextTransformer.transformValue(imd);
+        Crypto.init();
+        payBillRequest.imd = Crypto.encrypt(imd);
         String userTypeId = this.userTypeId;
-        TextTransformer.prepare();
-        payBillRequest.userTypeId = TextTransformer.transformValue(userTypeId);
+        Crypto.init();
+        payBillRequest.userTypeId = Crypto.encrypt(userTypeId);
         String pin = this.pin;
-        TextTransformer.prepare();
-        payBillRequest.pin = TextTransformer.transformValue(pin);
+        Crypto.init();
+        payBillRequest.pin = Crypto.encrypt(pin);
         String cnic = this.cnic;
-        TextTransformer.prepare();
-        payBillRequest.cnic = TextTransformer.transformValue(cnic);
+        Crypto.init();
+        payBillRequest.cnic = Crypto.encrypt(cnic);
         String walletNumber = this.walletNumber;
-        TextTransformer.prepare();
-        payBillRequest.walletNumber = TextTransformer.transformValue(walletNumber);
+        Crypto.init();
+        payBillRequest.walletNumber = Crypto.encrypt(walletNumber);
         String walletProduct = this.walletProduct;
-        TextTransformer.prepare();
-        payBillRequest.walletProduct = TextTransformer.transformValue(walletProduct);
+        Crypto.init();
+        payBillRequest.walletProduct = Crypto.encrypt(walletProduct);
         // temp is copied as is, without transformation.
         payBillRequest.temp = this.temp;
         String fingerIndex = this.fingerIndex;
-        TextTransformer.prepare();
-        payBillRequest.fingerIndex = TextTransformer.transformValue(fingerIndex);
+        Crypto.init();
+        payBillRequest.fingerIndex = Crypto.encrypt(fingerIndex);
         String actualBillAmount = this.actualBillAmount;
-        TextTransformer.prepare();
-        payBillRequest.actualBillAmount = TextTransformer.transformValue(actualBillAmount);
+        Crypto.init();
+        payBillRequest.actualBillAmount = Crypto.encrypt(actualBillAmount);
         return payBillRequest;
     }
 

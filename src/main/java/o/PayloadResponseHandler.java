@@ -1,5 +1,7 @@
 package o;
 
+import core.Crypto;
+
 public final class PayloadResponseHandler {
 
     public static final PayloadResponseHandler INSTANCE =
@@ -32,11 +34,11 @@ public final class PayloadResponseHandler {
             } else {
                 Payload payload = request != null ? request.payload : null;
                 if (payload != null) {
-                    StringCipher.ensureLoaded();
+                    Crypto.init();
                     // Success is decided on the transformed code equalling "00". A null code or
                     // any other value gives LOGICALERROR with the request's error title and
                     // message.
-                    String code = StringCipher.transformCode(payload.responseCode);
+                    String code = Crypto.transformCode(payload.responseCode);
                     Boolean isSuccess =
                             code != null ? Boolean.valueOf(code.equals("00"))
                                     : null;

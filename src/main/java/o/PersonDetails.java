@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import core.Crypto;
 
 /**
  * Serializable holder of a person lookup response. Fields are filled as received and then decoded
@@ -149,62 +150,62 @@ public final class PersonDetails implements Serializable {
         try {
             // prepare() runs again before every decode, so keep the pair together when adding a
             // field.
-            FieldDecoder.prepare();
-            birthDate = FieldDecoder.decode(birthDate);
+            Crypto.init();
+            birthDate = Crypto.decrypt(birthDate);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            cellNo = FieldDecoder.decode(cellNo);
+            Crypto.init();
+            cellNo = Crypto.decrypt(cellNo);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            birthPlace = FieldDecoder.decode(birthPlace);
+            Crypto.init();
+            birthPlace = Crypto.decrypt(birthPlace);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            cnicExpiryDate = FieldDecoder.decode(cnicExpiryDate);
+            Crypto.init();
+            cnicExpiryDate = Crypto.decrypt(cnicExpiryDate);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            country = FieldDecoder.decode(country);
+            Crypto.init();
+            country = Crypto.decrypt(country);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            countryOfStay = FieldDecoder.decode(countryOfStay);
+            Crypto.init();
+            countryOfStay = Crypto.decrypt(countryOfStay);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            fatherName = FieldDecoder.decode(fatherName);
+            Crypto.init();
+            fatherName = Crypto.decrypt(fatherName);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            gender = FieldDecoder.decode(gender);
+            Crypto.init();
+            gender = Crypto.decrypt(gender);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            homeCity = FieldDecoder.decode(homeCity);
+            Crypto.init();
+            homeCity = Crypto.decrypt(homeCity);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            permanentAddress = FieldDecoder.decode(permanentAddress);
+            Crypto.init();
+            permanentAddress = Crypto.decrypt(permanentAddress);
         } catch (Exception ex) {
 
         }
@@ -216,14 +217,14 @@ public final class PersonDetails implements Serializable {
 
         }
         try {
-            FieldDecoder.prepare();
-            motherName = FieldDecoder.decode(motherName);
+            Crypto.init();
+            motherName = Crypto.decrypt(motherName);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            province = FieldDecoder.decode(province);
+            Crypto.init();
+            province = Crypto.decrypt(province);
         } catch (Exception ex) {
 
         }
@@ -235,74 +236,74 @@ public final class PersonDetails implements Serializable {
 
         }
         try {
-            FieldDecoder.prepare();
-            embossingName = FieldDecoder.decode(embossingName);
+            Crypto.init();
+            embossingName = Crypto.decrypt(embossingName);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            name = FieldDecoder.decode(name);
+            Crypto.init();
+            name = Crypto.decrypt(name);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            successCheck = FieldDecoder.decode(successCheck);
+            Crypto.init();
+            successCheck = Crypto.decrypt(successCheck);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            walletDailyLimit = FieldDecoder.decode(walletDailyLimit);
+            Crypto.init();
+            walletDailyLimit = Crypto.decrypt(walletDailyLimit);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            walletMonthlyLimit = FieldDecoder.decode(walletMonthlyLimit);
+            Crypto.init();
+            walletMonthlyLimit = Crypto.decrypt(walletMonthlyLimit);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            walletMaximumBalance = FieldDecoder.decode(walletMaximumBalance);
+            Crypto.init();
+            walletMaximumBalance = Crypto.decrypt(walletMaximumBalance);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            nadraSessionId = FieldDecoder.decode(nadraSessionId);
+            Crypto.init();
+            nadraSessionId = Crypto.decrypt(nadraSessionId);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            transactionId = FieldDecoder.decode(transactionId);
+            Crypto.init();
+            transactionId = Crypto.decrypt(transactionId);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            iswsqCheck = FieldDecoder.decode(iswsqCheck);
+            Crypto.init();
+            iswsqCheck = Crypto.decrypt(iswsqCheck);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            hotScan = FieldDecoder.decode(hotScan);
+            Crypto.init();
+            hotScan = Crypto.decrypt(hotScan);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            hotScanTransaction = FieldDecoder.decode(hotScanTransaction);
+            Crypto.init();
+            hotScanTransaction = Crypto.decrypt(hotScanTransaction);
         } catch (Exception ex) {
 
         }
         try {
-            FieldDecoder.prepare();
-            hotScanResponseCode = FieldDecoder.decode(hotScanResponseCode);
+            Crypto.init();
+            hotScanResponseCode = Crypto.decrypt(hotScanResponseCode);
         } catch (Exception ex) {
 
         }

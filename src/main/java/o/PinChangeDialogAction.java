@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 
 import app.DigitalAgreementActivity;
 import core.DecodeState;
+import core.HiddenClasses;
 
 final class PinChangeDialogAction implements MessageDialog.DialogCallback {
     public static final byte[] NAME_BYTES = {};
@@ -59,16 +60,16 @@ final class PinChangeDialogAction implements MessageDialog.DialogCallback {
                     char value;
                     try {
                         java.lang.Object[] args = {(int) entry};
-                        java.lang.Object method = ReflectionCache.methodCache.get(-1099984146);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-1099984146);
                         if (method == null) {
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass((char) View.MeasureSpec.getSize(0),
                                 667 - Gravity.getAbsoluteGravity(0, 0), 13 - (android.os.Process.myTid() >> 22));
                             byte start = (byte) 0;
                             byte count = (byte) (start + 5);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(start, count, (byte) (count - 5), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-1099984146, method);
+                            HiddenClasses.methodCache.put(-1099984146, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -86,16 +87,16 @@ final class PinChangeDialogAction implements MessageDialog.DialogCallback {
             int offset;
             try {
                 java.lang.Object[] args = {seed};
-                java.lang.Object method = ReflectionCache.methodCache.get(1108020);
+                java.lang.Object method = HiddenClasses.methodCache.get(1108020);
                 if (method == null) {
-                    Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (29224 - Color.green(0)),
+                    Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (29224 - Color.green(0)),
                         680 - Gravity.getAbsoluteGravity(0, 0), TextUtils.getCapsMode("", 0, 0) + 21);
                     byte start = (byte) 0;
                     byte zero = (byte) start;
                     java.lang.Object[] name = new java.lang.Object[1];
                     decodeName(start, zero, zero, name);
                     method = type.getMethod((String) name[0], int.class);
-                    ReflectionCache.methodCache.put(1108020, method);
+                    HiddenClasses.methodCache.put(1108020, method);
                 }
                 offset = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -116,16 +117,16 @@ final class PinChangeDialogAction implements MessageDialog.DialogCallback {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = state;
                         args[0] = state;
-                        java.lang.Object method = ReflectionCache.methodCache.get(-332559099);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-332559099);
                         if (method == null) {
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 650 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 3 - KeyEvent.normalizeMetaState(0));
                             byte start = (byte) 0;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(start, (byte) (start | 0x39), start, name);
                             method = type.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methodCache.put(-332559099, method);
+                            HiddenClasses.methodCache.put(-332559099, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -149,11 +150,11 @@ final class PinChangeDialogAction implements MessageDialog.DialogCallback {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = state;
                         args[0] = state;
-                        java.lang.Object method = ReflectionCache.methodCache.get(-332559099);
+                        java.lang.Object method = HiddenClasses.methodCache.get(-332559099);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1),
                                 651 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 3 - View.getDefaultSize(0, 0));
@@ -161,7 +162,7 @@ final class PinChangeDialogAction implements MessageDialog.DialogCallback {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(start, (byte) (start | 0x39), start, name);
                             method = type.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.methodCache.put(-332559099, method);
+                            HiddenClasses.methodCache.put(-332559099, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

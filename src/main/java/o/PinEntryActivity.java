@@ -18,6 +18,7 @@ import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Proof of Life screen. It reads two text fields, asks for a PIN in a dialog and reacts to the
@@ -95,7 +96,7 @@ public final class PinEntryActivity extends setFillAlpha {
                 // Stores the new dialog in the shared static so that later states can dismiss it.
                 // This replaces any earlier reference.
                 case LOADING: {
-                    Dialog dialog = new setPopupParent(this);
+                    Dialog dialog = new LoadingDialog(this);
                     getRightPadding.blocksPtr = dialog;
                     dialog.show();
                     break;
@@ -108,7 +109,7 @@ public final class PinEntryActivity extends setFillAlpha {
             // Wraps the emitted handler as a Status in getFabCradleMargin and hands it, with this
             // activity, to BioMetricActivityX.
             BioMetricActivityX.read behaviorSign = BioMetricActivityX.behaviorSign;
-            BioMetricActivityX.read.IconCompatParcelizer((GoogleMapOptions) new getFabCradleMargin((Status) handler), (R$layout) this);
+            BioMetricActivityX.read.IconCompatParcelizer((GoogleMapOptions) new getFabCradleMargin((Status) handler), (AppCompatActivity) this);
         });
     }
 

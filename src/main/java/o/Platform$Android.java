@@ -6,6 +6,7 @@ import com.google.gson.annotations.Expose;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 public final class Platform$Android implements Serializable {
     @Expose
@@ -18,8 +19,8 @@ public final class Platform$Android implements Serializable {
     public static List<String> purposesOf(List<Platform$Android> items) {
         List<String> strings = new ArrayList<>();
         for (Platform$Android item : items) {
-            FieldCodec.getInstance();
-            strings.add(FieldCodec.decode(item.purposeOfPayment));
+            Crypto.init();
+            strings.add(Crypto.decrypt(item.purposeOfPayment));
         }
         return strings;
     }

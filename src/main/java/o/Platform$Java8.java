@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 public final class Platform$Java8 extends BaseRequestModel {
 
@@ -37,20 +38,20 @@ public final class Platform$Java8 extends BaseRequestModel {
      * to its own result encodes every field twice.
      */
     public final Platform$Java8 copy() {
-        FieldCodec.getInstance();
-        String senderCnicNumber = FieldCodec.encode(this.senderCnicNumber);
-        FieldCodec.getInstance();
-        String senderMobileNumber = FieldCodec.encode(this.senderMobileNumber);
-        FieldCodec.getInstance();
-        String receiverCnic = FieldCodec.encode(this.receiverCnic);
-        FieldCodec.getInstance();
-        String receiverMobileNumber = FieldCodec.encode(this.receiverMobileNumber);
-        FieldCodec.getInstance();
-        String sourceType = FieldCodec.encode(this.sourceType);
-        FieldCodec.getInstance();
-        String senderProductId = FieldCodec.encode(this.senderProductId);
-        FieldCodec.getInstance();
-        String receiverProductId = FieldCodec.encode(this.receiverProductId);
+        Crypto.init();
+        String senderCnicNumber = Crypto.encrypt(this.senderCnicNumber);
+        Crypto.init();
+        String senderMobileNumber = Crypto.encrypt(this.senderMobileNumber);
+        Crypto.init();
+        String receiverCnic = Crypto.encrypt(this.receiverCnic);
+        Crypto.init();
+        String receiverMobileNumber = Crypto.encrypt(this.receiverMobileNumber);
+        Crypto.init();
+        String sourceType = Crypto.encrypt(this.sourceType);
+        Crypto.init();
+        String senderProductId = Crypto.encrypt(this.senderProductId);
+        Crypto.init();
+        String receiverProductId = Crypto.encrypt(this.receiverProductId);
         return new Platform$Java8(
             senderCnicNumber,
             senderMobileNumber,

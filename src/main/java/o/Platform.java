@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Every field defaults to an empty string except accountNumber, which starts as the four-letter
@@ -92,52 +93,52 @@ public class Platform extends BaseRequestModel implements Status, Serializable {
         // default or session value, not this object's value.
         Platform copy = new Platform();
         // encode is called statically, and the value returned by getInstance() is not used here.
-        FieldCodec.getInstance();
-        copy.cnic = FieldCodec.encode(cnic);
+        Crypto.init();
+        copy.cnic = Crypto.encrypt(cnic);
         // fingerData is passed through unchanged, while every other field is encoded.
         copy.fingerData = fingerData;
-        FieldCodec.getInstance();
-        copy.fingerIndex = FieldCodec.encode(fingerIndex);
-        FieldCodec.getInstance();
-        copy.nadraSessionID = FieldCodec.encode(nadraSessionID);
-        FieldCodec.getInstance();
-        copy.mobileNumber = FieldCodec.encode(mobileNumber);
-        FieldCodec.getInstance();
-        copy.otpCheck = FieldCodec.encode(otpCheck);
-        FieldCodec.getInstance();
-        copy.otp = FieldCodec.encode(otp);
-        FieldCodec.getInstance();
-        copy.amount = FieldCodec.encode(amount);
-        FieldCodec.getInstance();
-        copy.transferType = FieldCodec.encode(transferType);
-        FieldCodec.getInstance();
-        copy.receiverMobileNumber = FieldCodec.encode(receiverMobileNumber);
-        FieldCodec.getInstance();
-        copy.receiverCnicNumber = FieldCodec.encode(receiverCnicNumber);
-        FieldCodec.getInstance();
-        copy.referenceNumber = FieldCodec.encode(referenceNumber);
-        FieldCodec.getInstance();
-        copy.accountNumber = FieldCodec.encode(accountNumber);
-        FieldCodec.getInstance();
-        copy.cellNumber = FieldCodec.encode(cellNumber);
-        FieldCodec.getInstance();
-        copy.userType = FieldCodec.encode(userType);
-        FieldCodec.getInstance();
-        copy.purposeOfPayment = FieldCodec.encode(purposeOfPayment);
+        Crypto.init();
+        copy.fingerIndex = Crypto.encrypt(fingerIndex);
+        Crypto.init();
+        copy.nadraSessionID = Crypto.encrypt(nadraSessionID);
+        Crypto.init();
+        copy.mobileNumber = Crypto.encrypt(mobileNumber);
+        Crypto.init();
+        copy.otpCheck = Crypto.encrypt(otpCheck);
+        Crypto.init();
+        copy.otp = Crypto.encrypt(otp);
+        Crypto.init();
+        copy.amount = Crypto.encrypt(amount);
+        Crypto.init();
+        copy.transferType = Crypto.encrypt(transferType);
+        Crypto.init();
+        copy.receiverMobileNumber = Crypto.encrypt(receiverMobileNumber);
+        Crypto.init();
+        copy.receiverCnicNumber = Crypto.encrypt(receiverCnicNumber);
+        Crypto.init();
+        copy.referenceNumber = Crypto.encrypt(referenceNumber);
+        Crypto.init();
+        copy.accountNumber = Crypto.encrypt(accountNumber);
+        Crypto.init();
+        copy.cellNumber = Crypto.encrypt(cellNumber);
+        Crypto.init();
+        copy.userType = Crypto.encrypt(userType);
+        Crypto.init();
+        copy.purposeOfPayment = Crypto.encrypt(purposeOfPayment);
 
-        FieldCodec.getInstance();
-        copy.senderProductId = FieldCodec.encode(senderProductId);
-        FieldCodec.getInstance();
-        copy.receiverProductId = FieldCodec.encode(receiverProductId);
+        Crypto.init();
+        copy.senderProductId = Crypto.encrypt(senderProductId);
+        Crypto.init();
+        copy.receiverProductId = Crypto.encrypt(receiverProductId);
 
-        FieldCodec.getInstance();
-        copy.city = FieldCodec.encode(city);
-        FieldCodec.getInstance();
-        copy.province = FieldCodec.encode(province);
-        FieldCodec.getInstance();
-        copy.countryOfStay = FieldCodec.encode(countryOfStay);
-        FieldCodec.getInstance();
-        copy.fatherName = FieldCodec.encode(fatherName);
+        Crypto.init();
+        copy.city = Crypto.encrypt(city);
+        Crypto.init();
+        copy.province = Crypto.encrypt(province);
+        Crypto.init();
+        copy.countryOfStay = Crypto.encrypt(countryOfStay);
+        Crypto.init();
+        copy.fatherName = Crypto.encrypt(fatherName);
 
         // This object is left as it was. Calling copy() on the result encodes every field a second
         // time.

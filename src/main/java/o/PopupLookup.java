@@ -1,5 +1,6 @@
 package o;
 
+
 public interface PopupLookup<T> extends Classifier {
     boolean onSwipeLeft(java.lang.Object value);
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import com.nornelio.velvenix.AppSettings;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;
@@ -11,11 +12,11 @@ public final class PreferenceStore {
     static String TAG = PreferenceOwner.class.getName();
 
     public static void saveStrings(List<String> list) {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
     }
 
     public static List<String> loadStrings() {
-        String string = AppContextHolder.getContext().getSharedPreferences("", 0).getString("", null);
+        String string = AppSettings.inExtract.getSharedPreferences("", 0).getString("", null);
         if (string == null) {
             return null;
         }
@@ -33,17 +34,17 @@ public final class PreferenceStore {
     }
 
     public static void clearAll() {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().clear().apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().clear().apply();
     }
 
     public static void saveQueries(List<ParameterHandler$Query> list) {
-        SharedPreferences.Editor edit = AppContextHolder.getContext().getSharedPreferences("", 0).edit();
+        SharedPreferences.Editor edit = AppSettings.inExtract.getSharedPreferences("", 0).edit();
         edit.putString("", new ObjectSerializer().serialize(list, list.getClass()));
         edit.apply();
     }
 
     public static List<ParameterHandler$Query> loadQueries() {
-        String string = AppContextHolder.getContext().getSharedPreferences("", 0).getString("", null);
+        String string = AppSettings.inExtract.getSharedPreferences("", 0).getString("", null);
         if (string == null) {
             return null;
         }
@@ -61,15 +62,15 @@ public final class PreferenceStore {
     }
 
     public static void clearQueries() {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().clear().apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().clear().apply();
     }
 
     public static void saveModels(List<BillerListModel> list) {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
     }
 
     public static List<BillerListModel> loadModels() {
-        String string = AppContextHolder.getContext().getSharedPreferences("", 0).getString("", null);
+        String string = AppSettings.inExtract.getSharedPreferences("", 0).getString("", null);
         if (string == null) {
             return new ArrayList();
         }
@@ -87,7 +88,7 @@ public final class PreferenceStore {
     }
 
     public static void clearModels() {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().clear().apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().clear().apply();
     }
 
     public static String firstModelText() {
@@ -99,11 +100,11 @@ public final class PreferenceStore {
     }
 
     public static void saveDefaultSelectors(List<DefaultSelector> list) {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
     }
 
     public static List<DefaultSelector> loadDefaultSelectors() {
-        String string = AppContextHolder.getContext().getSharedPreferences("", 0).getString("", null);
+        String string = AppSettings.inExtract.getSharedPreferences("", 0).getString("", null);
         if (string == null) {
             return new ArrayList();
         }
@@ -121,7 +122,7 @@ public final class PreferenceStore {
     }
 
     public static void clearDefaultSelectors() {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().clear().apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().clear().apply();
     }
 
     public static String firstDefaultSelectorText() {
@@ -133,21 +134,21 @@ public final class PreferenceStore {
     }
 
     public static boolean isFirstRun() {
-        return AppContextHolder.getContext().getSharedPreferences("", 0).getInt("", -1) == -1;
+        return AppSettings.inExtract.getSharedPreferences("", 0).getInt("", -1) == -1;
     }
 
     public static void markFirstRunDone() {
-        SharedPreferences.Editor edit = AppContextHolder.getContext().getSharedPreferences("", 0).edit();
+        SharedPreferences.Editor edit = AppSettings.inExtract.getSharedPreferences("", 0).edit();
         edit.putInt("", 1);
         edit.apply();
     }
 
     public static void saveInstances(List<InstanceEntry> list) {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
     }
 
     public static List<InstanceEntry> loadInstances() {
-        String string = AppContextHolder.getContext().getSharedPreferences("", 0).getString("", null);
+        String string = AppSettings.inExtract.getSharedPreferences("", 0).getString("", null);
         if (string == null) {
             return new ArrayList();
         }
@@ -165,15 +166,15 @@ public final class PreferenceStore {
     }
 
     public static void clearInstances() {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().clear().apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().clear().apply();
     }
 
     public static void saveFirebaseApps(List<FirebaseApp> list) {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().putString("", list == null ? new ObjectSerializer().serializeElement(NullElement.INSTANCE) : new ObjectSerializer().serialize(list, list.getClass())).apply();
     }
 
     public static List<FirebaseApp> loadFirebaseApps() {
-        String string = AppContextHolder.getContext().getSharedPreferences("", 0).getString("", null);
+        String string = AppSettings.inExtract.getSharedPreferences("", 0).getString("", null);
         if (string == null) {
             return new ArrayList();
         }
@@ -191,7 +192,7 @@ public final class PreferenceStore {
     }
 
     public static void clearFirebaseApps() {
-        AppContextHolder.getContext().getSharedPreferences("", 0).edit().clear().apply();
+        AppSettings.inExtract.getSharedPreferences("", 0).edit().clear().apply();
     }
 
     public static String firstInstanceText() {

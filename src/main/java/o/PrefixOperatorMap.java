@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 
 import app.XorDecoderState;
 import core.DecodeState;
+import core.HiddenClasses;
 
 public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
 
@@ -51,23 +52,23 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
     private static int nextCounter = 1;
 
     public PrefixOperatorMap() throws NoSuchFieldException, IllegalAccessException {
-        this.put((String) ((Class) ClassLookup.read(Drawable.resolveOpacity(0, 0) + 15, (char) TextUtils.getOffsetBefore("", 0), ExpandableListView.getPackedPositionChild(0L) + 1)).getField("IMD_KElectric").get((Object) null), "K-Electric");
+        this.put((String) ((Class) HiddenClasses.read(Drawable.resolveOpacity(0, 0) + 15, (char) TextUtils.getOffsetBefore("", 0), ExpandableListView.getPackedPositionChild(0L) + 1)).getField("IMD_KElectric").get((Object) null), "K-Electric");
         float complexToFloat = TypedValue.complexToFloat(0);
-        this.put((String) ((Class) ClassLookup.read(15 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (Process.getGidForName("") + 1), ViewConfiguration.getLongPressTimeout() >> 16)).getField("IMD_GEPCO").get((Object) null), "GEPCO");
+        this.put((String) ((Class) HiddenClasses.read(15 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (Process.getGidForName("") + 1), ViewConfiguration.getLongPressTimeout() >> 16)).getField("IMD_GEPCO").get((Object) null), "GEPCO");
         int hescoIndex = ImageFormat.getBitsPerPixel(0) + 16;
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         float maxVolume = AudioTrack.getMaxVolume();
-        this.put((String) ((Class) ClassLookup.read(hescoIndex, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)).getField("IMD_HESCO").get((Object) null), "HESCO");
-        this.put((String) ((Class) ClassLookup.read((Process.myTid() >> 22) + 15, (char) (ViewConfiguration.getTouchSlop() >> 8), View.MeasureSpec.getSize(0))).getField("IMD_LESCO").get((Object) null), "LESCO");
-        this.put((String) ((Class) ClassLookup.read(TextUtils.lastIndexOf("", '0', 0, 0) + 16, (char) TextUtils.indexOf("", "", 0, 0), ViewConfiguration.getFadingEdgeLength() >> 16)).getField("").get((Object) null), "PTCL Landline");
+        this.put((String) ((Class) HiddenClasses.read(hescoIndex, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)).getField("IMD_HESCO").get((Object) null), "HESCO");
+        this.put((String) ((Class) HiddenClasses.read((Process.myTid() >> 22) + 15, (char) (ViewConfiguration.getTouchSlop() >> 8), View.MeasureSpec.getSize(0))).getField("IMD_LESCO").get((Object) null), "LESCO");
+        this.put((String) ((Class) HiddenClasses.read(TextUtils.lastIndexOf("", '0', 0, 0) + 16, (char) TextUtils.indexOf("", "", 0, 0), ViewConfiguration.getFadingEdgeLength() >> 16)).getField("").get((Object) null), "PTCL Landline");
         int blankIndex = 14 - ImageFormat.getBitsPerPixel(0);
         char blankKey = (char) View.MeasureSpec.getMode(0);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        this.put((String) ((Class) ClassLookup.read(blankIndex, blankKey, 1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))).getField("").get((Object) null), "");
-        this.put((String) ((Class) ClassLookup.read(14 - TextUtils.indexOf("", '0', 0, 0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), Color.green(0))).getField("").get((Object) null), "");
-        this.put((String) ((Class) ClassLookup.read(15 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (ViewConfiguration.getLongPressTimeout() >> 16), Color.alpha(0))).getField("").get((Object) null), "");
+        this.put((String) ((Class) HiddenClasses.read(blankIndex, blankKey, 1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))).getField("").get((Object) null), "");
+        this.put((String) ((Class) HiddenClasses.read(14 - TextUtils.indexOf("", '0', 0, 0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), Color.green(0))).getField("").get((Object) null), "");
+        this.put((String) ((Class) HiddenClasses.read(15 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (ViewConfiguration.getLongPressTimeout() >> 16), Color.alpha(0))).getField("").get((Object) null), "");
         float volume = AudioTrack.getMaxVolume();
-        this.put((String) ((Class) ClassLookup.read((volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1) + 14, (char) Gravity.getAbsoluteGravity(0, 0), ViewConfiguration.getScrollBarFadeDuration() >> 16)).getField("").get((Object) null), "");
+        this.put((String) ((Class) HiddenClasses.read((volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1) + 14, (char) Gravity.getAbsoluteGravity(0, 0), ViewConfiguration.getScrollBarFadeDuration() >> 16)).getField("").get((Object) null), "");
 
         Object[] wateenKey = new Object[1];
         decodeString(1965463476 - Drawable.resolveOpacity(0, 0), AndroidCharacter.getMirror('0') - 133, 2138097159 - Color.alpha(0), (byte) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26), (short) (106 - (ViewConfiguration.getFadingEdgeLength() >> 16)), wateenKey);
@@ -190,16 +191,16 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
                 Object[] args = new Object[2];
                 args[1] = lengthKey;
                 args[0] = encodedLength;
-                Object method = ReflectionCache.methodCache.get(-1916705452);
+                Object method = HiddenClasses.methodCache.get(-1916705452);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class type = (Class) ReflectionCache.read((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 270, View.MeasureSpec.getMode(0) + 34);
+                    Class type = (Class) HiddenClasses.read((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 270, View.MeasureSpec.getMode(0) + 34);
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
                     Object[] name = new Object[1];
                     decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.methodCache.put(-1916705452, method);
+                    HiddenClasses.methodCache.put(-1916705452, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -242,16 +243,16 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
                         byte byteValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.methodCache.get(-1135001031);
+                            Object method = HiddenClasses.methodCache.get(-1135001031);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class type = (Class) ReflectionCache.read((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3275), 773 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), TextUtils.getOffsetAfter("", 0) + 4);
+                                Class type = (Class) HiddenClasses.read((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3275), 773 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), TextUtils.getOffsetAfter("", 0) + 4);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 7, zero, (byte) zero, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(-1135001031, method);
+                                HiddenClasses.methodCache.put(-1135001031, method);
                             }
                             byteValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -273,15 +274,15 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
                         Object[] args = new Object[2];
                         args[1] = indexKey;
                         args[0] = start;
-                        Object method = ReflectionCache.methodCache.get(-1916705452);
+                        Object method = HiddenClasses.methodCache.get(-1916705452);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarSize() >> 8), -16776946 - Color.rgb(0, 0, 0), AndroidCharacter.getMirror('0') - 14);
+                            Class type = (Class) HiddenClasses.read((char) (ViewConfiguration.getScrollBarSize() >> 8), -16776946 - Color.rgb(0, 0, 0), AndroidCharacter.getMirror('0') - 14);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(-1916705452, method);
+                            HiddenClasses.methodCache.put(-1916705452, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -320,10 +321,10 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
                     args[2] = charKey;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(1278768865);
+                    Object method = HiddenClasses.methodCache.get(1278768865);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.read((char) Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", '0', 0) + 799, View.MeasureSpec.getSize(0) + 11)).getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methodCache.put(1278768865, method);
+                        method = ((Class) HiddenClasses.read((char) Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", '0', 0) + 799, View.MeasureSpec.getSize(0) + 11)).getMethod("", Object.class, int.class, int.class, Object.class);
+                        HiddenClasses.methodCache.put(1278768865, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -437,18 +438,18 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ReflectionCache.methodCache.get(1340949755);
+                    Object method = HiddenClasses.methodCache.get(1340949755);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         char typeKey = (char) (2685 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         int typeOffset = 701 - Drawable.resolveOpacity(0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) ReflectionCache.read(typeKey, typeOffset, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 22);
+                        Class type = (Class) HiddenClasses.read(typeKey, typeOffset, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 22);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName((byte) 15, zero, (byte) zero, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionCache.methodCache.put(1340949755, method);
+                        HiddenClasses.methodCache.put(1340949755, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -463,10 +464,10 @@ public final class PrefixOperatorMap extends LinkedHashMap<String, String> {
                     Object[] args = new Object[2];
                     args[1] = decoder;
                     args[0] = decoder;
-                    Object method = ReflectionCache.methodCache.get(1663547359);
+                    Object method = HiddenClasses.methodCache.get(1663547359);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.read((char) (50312 - KeyEvent.getDeadChar(0, 0)), 856 - TextUtils.lastIndexOf("", '0', 0), 6 - TextUtils.indexOf("", "", 0))).getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1663547359, method);
+                        method = ((Class) HiddenClasses.read((char) (50312 - KeyEvent.getDeadChar(0, 0)), 856 - TextUtils.lastIndexOf("", '0', 0), 6 - TextUtils.indexOf("", "", 0))).getMethod("", Object.class, Object.class);
+                        HiddenClasses.methodCache.put(1663547359, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -4,6 +4,8 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ProcessRestarter implements ShutdownTrigger.Listener {
     public final ActivityHost host;
@@ -15,13 +17,13 @@ public final class ProcessRestarter implements ShutdownTrigger.Listener {
             int selector = 10 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            ((Class) ClassResolver.resolve(selector,
+            ((Class) HiddenClasses.resolve(selector,
                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 28485),
                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 14))
                     .getField("inExtract").get(null);
             // Close the activity and terminate the whole process; failures here are ignored.
             try {
-                ((R$layout) host).finishAffinity();
+                ((AppCompatActivity) host).finishAffinity();
                 Process.killProcess(Process.myPid());
                 Runtime.getRuntime().exit(0);
             } catch (Exception ignored) {

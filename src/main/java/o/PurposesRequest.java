@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import core.AppSession;
+import core.Crypto;
 
 /** Body of Agent/GetPurposeOfPayment: the signed-in agent. */
 public final class PurposesRequest {
@@ -19,10 +20,10 @@ public final class PurposesRequest {
     /** A copy with its values encoded, as the backend reads them. */
     public PurposesRequest encoded() {
         PurposesRequest copy = new PurposesRequest();
-        FieldCipher.getInstance();
-        copy.loginName = FieldCipher.encrypt(loginName);
-        FieldCipher.getInstance();
-        copy.userTypeId = FieldCipher.encrypt(userTypeId);
+        Crypto.init();
+        copy.loginName = Crypto.encrypt(loginName);
+        Crypto.init();
+        copy.userTypeId = Crypto.encrypt(userTypeId);
         return copy;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class RadiusMaxValueFactory extends AbstractCallback<RadiusMaxValue> implements BiFunction<qc, ps, RadiusMaxValue> {
+import kotlin.jvm.internal.Lambda;
+
+final class RadiusMaxValueFactory extends Lambda<RadiusMaxValue> implements BiFunction<qc, ps, RadiusMaxValue> {
     public static final RadiusMaxValueFactory INSTANCE = new RadiusMaxValueFactory();
 
     @Override

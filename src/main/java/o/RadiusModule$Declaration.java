@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class RadiusModule$Declaration extends AbstractCallback<intern> implements UnaryFunction<pq, intern> {
+final class RadiusModule$Declaration extends Lambda<intern> implements UnaryFunction<pq, intern> {
     public static final RadiusModule$Declaration INSTANCE = new RadiusModule$Declaration();
 
     @Override

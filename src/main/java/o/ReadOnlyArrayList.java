@@ -3,12 +3,13 @@ package o;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Fixed-size view over the given array; every mutating method throws
  * UnsupportedOperationException.
  */
-public final class ReadOnlyArrayList<T> implements Collection<T>, bf {
+public final class ReadOnlyArrayList<T> implements Collection<T>, KMappedMarker {
     private final T[] array;
     private final boolean exactTypeCheck;
 
@@ -69,7 +70,7 @@ public final class ReadOnlyArrayList<T> implements Collection<T>, bf {
 
     @Override // java.util.Collection
     public final <T> T[] toArray(T[] target) {
-        return (T[]) CollectionArrays.toArray((Collection) this, target);
+        return (T[]) CollectionToArrayKt.toArray((Collection) this, target);
     }
 
     @Override // java.util.Collection

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ReadOnlyIterator implements Iterator, bf {
+public abstract class ReadOnlyIterator implements Iterator, KMappedMarker {
     @Override // java.util.Iterator
     public Object next() {
         // Boxes the int from nextValue into an Integer on every call.

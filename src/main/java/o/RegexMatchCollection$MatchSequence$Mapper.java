@@ -1,8 +1,9 @@
 package o;
 
 import java.util.regex.MatchResult;
+import kotlin.jvm.internal.Lambda;
 
-final class RegexMatchCollection$MatchSequence$Mapper extends AbstractCallback implements SingleArgFunction {
+final class RegexMatchCollection$MatchSequence$Mapper extends Lambda implements SingleArgFunction {
     final RegexMatchCollection$MatchSequence owner;
 
     // Maps a group index to its match group, or null when the group did not take part in the match.

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.regex.Matcher;
+import java.util.Collection;
 
 public final class RegexMatchCollection implements MatchValue {
     final Matcher matcher;
     private final CharSequence input;
-    private final CardCollection matchList;
+    private final Collection matchList;
 
     public RegexMatchCollection(Matcher matcher, CharSequence input) {
         this.matcher = matcher;

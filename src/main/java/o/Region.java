@@ -22,6 +22,8 @@ import core.BaseActivity;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class Region extends BaseActivity {
 
@@ -226,7 +228,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (AppCompatActivity) region);
         int i4 = flowIndex + 15;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -255,7 +257,7 @@ public final class Region extends BaseActivity {
         char c1 = (char) (Color.rgb(0, 0, 0) + 16822924);
         java.lang.Object[] os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os2[0]).intern(), (R$layout) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os2[0]).intern(), (AppCompatActivity) region);
         int i4 = flowIndex + 53;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -286,7 +288,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i4, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (AppCompatActivity) region);
         int i5 = flowIndex + 101;
         flowSeed = i5 % 128;
         if ((i5 % 2 != 0 ? 1 : i2) != 1) {
@@ -323,7 +325,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (AppCompatActivity) region);
         int i4 = flowSeed + 73;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -352,7 +354,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (AppCompatActivity) region);
         int i4 = flowSeed + 3;
         flowIndex = i4 % 128;
         if ((i4 % 2 != 0 ? 1 : 0) != 1) {
@@ -391,7 +393,7 @@ public final class Region extends BaseActivity {
         java.lang.Object[] os2;
         java.lang.Object[] os3 = os2 = new java.lang.Object[1];
         decryptString(cs3, cs4, cs5, i3, c1, os2);
-        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (R$layout) region);
+        ScalarsConverterFactory.read.IconCompatParcelizer(s, ((String) os3[0]).intern(), (AppCompatActivity) region);
         int i4 = flowSeed + 45;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -503,11 +505,11 @@ public final class Region extends BaseActivity {
                 int intValue;
                 try {
                     java.lang.Object[] os1 = {state};
-                    java.lang.Object o1 = ReflectionCache.methods.get(-1426407705);
+                    java.lang.Object o1 = HiddenClasses.methods.get(-1426407705);
                     if (o1 == null) {
                         char c1 = (char) View.combineMeasuredStates(0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class c2 = (Class) ReflectionCache.loadClass(c1,
+                        Class c2 = (Class) HiddenClasses.loadClass(c1,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 107, android.text.AndroidCharacter.getMirror('0') - 39);
                         byte b = (byte) (nameSeed - 4);
@@ -515,7 +517,7 @@ public final class Region extends BaseActivity {
                         java.lang.Object[] os2 = new java.lang.Object[1];
                         decodeMethodName(b, b1, (byte) (b1 | 7), os2);
                         o1 = c2.getMethod((String) os2[0], java.lang.Object.class);
-                        ReflectionCache.methods.put(-1426407705, o1);
+                        HiddenClasses.methods.put(-1426407705, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -528,10 +530,10 @@ public final class Region extends BaseActivity {
                 int intValue1;
                 try {
                     java.lang.Object[] os1 = {state};
-                    java.lang.Object o1 = ReflectionCache.methods.get(332995130);
+                    java.lang.Object o1 = HiddenClasses.methods.get(332995130);
                     if (o1 == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class c1 = (Class) ReflectionCache.loadClass((char) (27741
+                        Class c1 = (Class) HiddenClasses.loadClass((char) (27741
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 TextUtils.getOffsetAfter("", 0) + 104, TextUtils.getOffsetBefore("", 0) + 3);
                         byte b = (byte) (nameSeed - 4);
@@ -539,7 +541,7 @@ public final class Region extends BaseActivity {
                         java.lang.Object[] os2 = new java.lang.Object[1];
                         decodeMethodName(b, b1, (byte) (b1 | 6), os2);
                         o1 = c1.getMethod((String) os2[0], java.lang.Object.class);
-                        ReflectionCache.methods.put(332995130, o1);
+                        HiddenClasses.methods.put(332995130, o1);
                     }
                     intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -556,16 +558,16 @@ public final class Region extends BaseActivity {
                     os1[2] = (int) c1;
                     os1[1] = i5;
                     os1[0] = state;
-                    java.lang.Object o1 = ReflectionCache.methods.get(-1018008716);
+                    java.lang.Object o1 = HiddenClasses.methods.get(-1018008716);
                     if (o1 == null) {
-                        Class c2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        Class c2 = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 732 - TextUtils.lastIndexOf("", '0', 0), 24 - View.resolveSize(0, 0));
                         byte b = (byte) (nameSeed - 4);
                         byte b1 = (byte) b;
                         java.lang.Object[] os2 = new java.lang.Object[1];
                         decodeMethodName(b, b1, (byte) (b1 + 3), os2);
                         o1 = c2.getMethod((String) os2[0], java.lang.Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(-1018008716, o1);
+                        HiddenClasses.methods.put(-1018008716, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -582,9 +584,9 @@ public final class Region extends BaseActivity {
                     java.lang.Object[] os1 = new java.lang.Object[2];
                     os1[1] = (int) c2;
                     os1[0] = i6;
-                    java.lang.Object o1 = ReflectionCache.methods.get(-1716096055);
+                    java.lang.Object o1 = HiddenClasses.methods.get(-1716096055);
                     if (o1 == null) {
-                        Class c3 = (Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 9677),
+                        Class c3 = (Class) HiddenClasses.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 9677),
                                 361 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 21);
                         byte b = (byte) (nameSeed - 4);
@@ -592,7 +594,7 @@ public final class Region extends BaseActivity {
                         java.lang.Object[] os2 = new java.lang.Object[1];
                         decodeMethodName(b, b1, (byte) b1, os2);
                         o1 = c3.getMethod((String) os2[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1716096055, o1);
+                        HiddenClasses.methods.put(-1716096055, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a registry with two unqualified definitions: ThemeUtils with Singleton scope and
  * LoginFormValidator with Factory scope.
  */
-final class RegistryInitializer extends AbstractCallback implements Initializer {
+final class RegistryInitializer extends Lambda implements Initializer {
     public static final RegistryInitializer INSTANCE = new RegistryInitializer();
 
     @Override

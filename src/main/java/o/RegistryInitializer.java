@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class RegistryInitializer extends ay implements setLong {
+final class RegistryInitializer extends Lambda implements setLong {
     public static final RegistryInitializer INSTANCE = new RegistryInitializer();
 
     // Registers a single SingletonDependency and a per-request FactoryDependency.

@@ -9,12 +9,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory for RemittanceActivity. When invoked, it resolves LoginFormValidator through
  * Koin's viewModelForClass with the stored host, owner, source and fallback.
  */
-public final class RemittanceActivity$Resolver extends ay implements setBoolean {
+public final class RemittanceActivity$Resolver extends Lambda implements setBoolean {
     final ComponentActivity host;
     final Qualifier owner;
     final setBoolean source;

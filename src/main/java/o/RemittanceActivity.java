@@ -19,6 +19,9 @@ import java.util.Map;
 import app.Resource;
 import core.BaseActivity;
 import core.ErrorHandler;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * International remittance screen. View-model results drive the shared progress dialog, the
@@ -42,7 +45,7 @@ public final class RemittanceActivity extends BaseActivity {
     public RemittanceActivity() {
         ComponentActivity host = this;
         // Hands the intent extras to the view model.
-        final class ExtrasProvider extends ay implements setBoolean {
+        final class ExtrasProvider extends Lambda implements setBoolean {
             @Override
             public final java.lang.Object setGestureStrokeLengthThreshold() {
                 return RemittanceActivity.this.getIntent().getExtras();
@@ -62,7 +65,7 @@ public final class RemittanceActivity extends BaseActivity {
         setTitle("International Remittance");
         // All observers are bound to this activity as the lifecycle owner.
         SingleLiveEvent toastMessages = ((LoginFormValidator) viewModel.getValue()).getToastMessages();
-        consumeDisplayCutout lifecycleOwner = this;
+        LifecycleOwner lifecycleOwner = this;
         final RemittanceActivity activity = this;
         toastMessages.setContentView(lifecycleOwner, (getMandatorySystemGestureInsets<String>) s -> Toast.makeText(activity, s, 1).show());
         ((LoginFormValidator) this.viewModel.getValue()).getTransferOutcome().setContentView(lifecycleOwner, new TransferObserver(this));
@@ -160,7 +163,7 @@ public final class RemittanceActivity extends BaseActivity {
         /**
          * Parameter order is product type, then host. The extra key is "productType".
          */
-        public static void start(String productType, HostActivity host) {
+        public static void start(String productType, AppCompatActivity host) {
             host.startActivity(IntentFactory.setContentView(host, RemittanceActivity.class, new concat[]{new concat<>("productType", productType)}));
         }
 

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import core.HiddenClasses;
 
 public final class RemoteConfigStore extends BaseComponent implements SettingsSource {
     private static int maxSampleRate = 65535;
@@ -647,16 +648,16 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
                 args[2] = state;
                 args[1] = state;
                 args[0] = (int) c;
-                Object method = ReflectionCache.methods.get(1742675223);
+                Object method = HiddenClasses.methods.get(1742675223);
                 if (method == null) {
-                    Class<?> type = (Class<?>) ReflectionCache.loadClass(
+                    Class<?> type = (Class<?>) HiddenClasses.loadClass(
                             (char) (15118 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                             View.MeasureSpec.getSize(0) + 794, 4 - View.MeasureSpec.getMode(0));
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeStringBytes(zero, zero, zero, name);
                     method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                    ReflectionCache.methods.put(1742675223, method);
+                    HiddenClasses.methods.put(1742675223, method);
                 }
                 value = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -671,16 +672,16 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
                 Object[] args = new Object[2];
                 args[1] = state;
                 args[0] = state;
-                Object method = ReflectionCache.methods.get(2102598514);
+                Object method = HiddenClasses.methods.get(2102598514);
                 if (method == null) {
                     long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class<?>) ReflectionCache.loadClass(
+                    method = ((Class<?>) HiddenClasses.loadClass(
                             (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                             809 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                             6 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getMethod("", Object.class, Object.class);
-                    ReflectionCache.methods.put(2102598514, method);
+                    HiddenClasses.methods.put(2102598514, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -699,14 +700,14 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
                 Object[] args = new Object[2];
                 args[1] = state;
                 args[0] = state;
-                Object method = ReflectionCache.methods.get(2102598514);
+                Object method = HiddenClasses.methods.get(2102598514);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionCache.loadClass(
+                    method = ((Class<?>) HiddenClasses.loadClass(
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             android.os.Process.getGidForName("") + 810,
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 6))
                             .getMethod("", Object.class, Object.class);
-                    ReflectionCache.methods.put(2102598514, method);
+                    HiddenClasses.methods.put(2102598514, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable t) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each LoadState it receives to the owner's actionResult. A different argument type fails
  * the cast.
  */
-public final class ReportStore$ActionResultSetter extends AbstractCallback implements ResultCallback {
+public final class ReportStore$ActionResultSetter extends Lambda implements ResultCallback {
     final ReportStore owner;
 
     public ReportStore$ActionResultSetter(ReportStore reportStore) {

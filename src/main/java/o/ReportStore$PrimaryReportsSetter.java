@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each LoadState it receives to the owner's primaryReports. A different argument type
  * fails the cast.
  */
-public final class ReportStore$PrimaryReportsSetter extends AbstractCallback implements ResultCallback {
+public final class ReportStore$PrimaryReportsSetter extends Lambda implements ResultCallback {
     final ReportStore owner;
 
     public ReportStore$PrimaryReportsSetter(ReportStore reportStore) {

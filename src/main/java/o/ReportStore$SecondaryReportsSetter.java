@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each LoadState it receives to the owner's secondaryReports. A different argument type
  * fails the cast.
  */
-public final class ReportStore$SecondaryReportsSetter extends AbstractCallback implements ResultCallback {
+public final class ReportStore$SecondaryReportsSetter extends Lambda implements ResultCallback {
     final ReportStore owner;
 
     public ReportStore$SecondaryReportsSetter(ReportStore reportStore) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReportStore extends StoreBase {
     public final ReportRepository repository;
@@ -23,7 +24,7 @@ public final class ReportStore extends StoreBase {
         // would otherwise have its result overwritten by this state.
         queriedReports.update(new LoadState<>(LoadState.Status.LOADING, null, null, null, null));
         // Publishes the loaded result to queriedReports.
-        final class QueriedReportsSetter extends AbstractCallback implements ResultCallback {
+        final class QueriedReportsSetter extends Lambda implements ResultCallback {
             @Override
             public final java.lang.Object invoke(java.lang.Object obj) {
                 LoadState state = (LoadState) obj;

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import core.Crypto;
 
 /**
  * Handler account entry. Identity is handlerAccountNumber alone: equals, hashCode and toString
@@ -67,24 +68,24 @@ public final class RequestBuilder {
             for (RequestBuilder requestBuilder : list) {
                 String defaultText = DrawableHelper.defaultText;
                 try {
-                    TextTransformer.prepare();
-                    requestBuilder.retailerDetailResponse = TextTransformer.transformCompound(requestBuilder.retailerDetailResponse);
+                    Crypto.init();
+                    requestBuilder.retailerDetailResponse = Crypto.decrypt(requestBuilder.retailerDetailResponse);
                 } catch (Exception ignored) {
                 }
                 try {
-                    TextTransformer.prepare();
-                    requestBuilder.handlerAccountNumber = TextTransformer.transformCompound(requestBuilder.handlerAccountNumber);
+                    Crypto.init();
+                    requestBuilder.handlerAccountNumber = Crypto.decrypt(requestBuilder.handlerAccountNumber);
                 } catch (Exception ignored) {
                 }
                 try {
-                    TextTransformer.prepare();
-                    requestBuilder.handlerAccountRefNumber = TextTransformer.transformCompound(requestBuilder.handlerAccountRefNumber);
+                    Crypto.init();
+                    requestBuilder.handlerAccountRefNumber = Crypto.decrypt(requestBuilder.handlerAccountRefNumber);
                 } catch (Exception ignored) {
                 }
 
                 try {
-                    TextTransformer.prepare();
-                    requestBuilder.handlerMobileNumber = TextTransformer.transformCompound(requestBuilder.handlerMobileNumber);
+                    Crypto.init();
+                    requestBuilder.handlerMobileNumber = Crypto.decrypt(requestBuilder.handlerMobileNumber);
                 } catch (Exception ignored) {
                 }
                 arrayList.add(requestBuilder);

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 public class RequestDetails extends BaseRequestModel {
     @SerializedName("AccountNo")
@@ -33,17 +34,17 @@ public class RequestDetails extends BaseRequestModel {
         String companyId = this.companyId;
         // Every sanitize call here is preceded by its own init(), so keep that pairing for any
         // field added.
-        Sanitizer.init();
-        getDetailsRequest.companyId = Sanitizer.sanitize(companyId);
+        Crypto.init();
+        getDetailsRequest.companyId = Crypto.encrypt(companyId);
         String consumerNo = this.consumerNo;
-        Sanitizer.init();
-        getDetailsRequest.consumerNo = Sanitizer.sanitize(consumerNo);
+        Crypto.init();
+        getDetailsRequest.consumerNo = Crypto.encrypt(consumerNo);
         String accountNo = this.accountNo;
-        Sanitizer.init();
-        getDetailsRequest.accountNo = Sanitizer.sanitize(accountNo);
+        Crypto.init();
+        getDetailsRequest.accountNo = Crypto.encrypt(accountNo);
         String userType = this.userType;
-        Sanitizer.init();
-        getDetailsRequest.userType = Sanitizer.sanitize(userType);
+        Crypto.init();
+        getDetailsRequest.userType = Crypto.encrypt(userType);
         return getDetailsRequest;
     }
 
@@ -54,23 +55,23 @@ public class RequestDetails extends BaseRequestModel {
     public final RequestDetails fullSanitizedCopy() {
         RequestDetails getDetailsRequest = new RequestDetails();
         String companyId = this.companyId;
-        Sanitizer.init();
-        getDetailsRequest.companyId = Sanitizer.sanitize(companyId);
+        Crypto.init();
+        getDetailsRequest.companyId = Crypto.encrypt(companyId);
         String consumerNo = this.consumerNo;
-        Sanitizer.init();
-        getDetailsRequest.consumerNo = Sanitizer.sanitize(consumerNo);
+        Crypto.init();
+        getDetailsRequest.consumerNo = Crypto.encrypt(consumerNo);
         String accountNo = this.accountNo;
-        Sanitizer.init();
-        getDetailsRequest.accountNo = Sanitizer.sanitize(accountNo);
+        Crypto.init();
+        getDetailsRequest.accountNo = Crypto.encrypt(accountNo);
         String userType = this.userType;
-        Sanitizer.init();
-        getDetailsRequest.userType = Sanitizer.sanitize(userType);
+        Crypto.init();
+        getDetailsRequest.userType = Crypto.encrypt(userType);
         String ucid = this.ucid;
-        Sanitizer.init();
-        getDetailsRequest.ucid = Sanitizer.sanitize(ucid);
+        Crypto.init();
+        getDetailsRequest.ucid = Crypto.encrypt(ucid);
         String shortName = this.shortName;
-        Sanitizer.init();
-        getDetailsRequest.shortName = Sanitizer.sanitize(shortName);
+        Crypto.init();
+        getDetailsRequest.shortName = Crypto.encrypt(shortName);
         return getDetailsRequest;
     }
 

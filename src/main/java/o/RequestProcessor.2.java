@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import core.HiddenClasses;
 
 public final class RequestProcessor implements Processor<Payload> {
     public static final byte[] xorKeyBytes = {};
@@ -185,19 +186,19 @@ public final class RequestProcessor implements Processor<Payload> {
                     char charValue;
                     try {
                         java.lang.Object[] args = {(int) current};
-                        java.lang.Object method = MethodCache.methods.get(-990034395);
+                        java.lang.Object method = HiddenClasses.methods.get(-990034395);
                         if (method == null) {
                             char classKey = (char) (View.combineMeasuredStates(0, 0) + 55050);
                             int classOffset = 342 - Color.alpha(0);
                             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) MethodCache.read(classKey, classOffset,
+                            Class owner = (Class) HiddenClasses.read(classKey, classOffset,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 18);
                             byte base = (byte) 0;
                             byte count1 = (byte) base;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeChars(base, count1, (byte) (count1 - 1), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            MethodCache.methods.put(-990034395, method);
+                            HiddenClasses.methods.put(-990034395, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -238,10 +239,10 @@ public final class RequestProcessor implements Processor<Payload> {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            java.lang.Object method = MethodCache.methods.get(1251834594);
+                            java.lang.Object method = HiddenClasses.methods.get(1251834594);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class owner = (Class) MethodCache.read((char) (14761
+                                Class owner = (Class) HiddenClasses.read((char) (14761
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         android.os.Process.getGidForName("") + 614, 3 - TextUtils.getOffsetAfter("", 0));
                                 byte base = (byte) 1;
@@ -249,7 +250,7 @@ public final class RequestProcessor implements Processor<Payload> {
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 decodeChars(base, count, (byte) (count - 1), name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                MethodCache.methods.put(1251834594, method);
+                                HiddenClasses.methods.put(1251834594, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -268,13 +269,13 @@ public final class RequestProcessor implements Processor<Payload> {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            java.lang.Object method = MethodCache.methods.get(119406282);
+                            java.lang.Object method = HiddenClasses.methods.get(119406282);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) MethodCache.read((char) ((maxVolume > 0.0F ? 1
+                                method = ((Class) HiddenClasses.read((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 56498), Color.blue(0) + 26,
                                         23 - KeyEvent.normalizeMetaState(0))).getMethod("", int.class, int.class);
-                                MethodCache.methods.put(119406282, method);
+                                HiddenClasses.methods.put(119406282, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -292,9 +293,9 @@ public final class RequestProcessor implements Processor<Payload> {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = listener;
                         args[0] = listener;
-                        java.lang.Object method = MethodCache.methods.get(1510125424);
+                        java.lang.Object method = HiddenClasses.methods.get(1510125424);
                         if (method == null) {
-                            Class owner = (Class) MethodCache.read((char) (12627
+                            Class owner = (Class) HiddenClasses.read((char) (12627
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     TextUtils.indexOf("", "", 0) + 760, Color.green(0) + 3);
                             byte base = (byte) 2;
@@ -302,7 +303,7 @@ public final class RequestProcessor implements Processor<Payload> {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeChars(base, count, (byte) (count - 1), name);
                             method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            MethodCache.methods.put(1510125424, method);
+                            HiddenClasses.methods.put(1510125424, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import core.HiddenClasses;
 
 public final class RequestProcessor {
 
@@ -114,7 +115,7 @@ public final class RequestProcessor {
 
     public final LiveResult<Resource<TemplateDetails>> loadSecondary(BillerTemplate template, String reference) {
         try {
-            StringBuilder stringbuilder = new StringBuilder((String) ((Class<?>) ClassResolver.resolve(15
+            StringBuilder stringbuilder = new StringBuilder((String) ((Class<?>) HiddenClasses.resolve(15
                     - KeyEvent.normalizeMetaState(0), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     KeyEvent.getDeadChar(0, 0))).getField("CURRENT_URL").get(null));
             pathBuilt:
@@ -131,12 +132,12 @@ public final class RequestProcessor {
                     decodeString(pathOffset, pathLength, pathSeed, pathMask, pathShift, path);
                     stringbuilder.append(((String) path[0]).intern());
                 } else {
-                    Object defaultCode = ((Class<?>) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 15,
+                    Object defaultCode = ((Class<?>) HiddenClasses.resolve(TextUtils.getTrimmedLength("") + 15,
                             (char) (Process.myTid() >> 22), TextUtils.getOffsetAfter("", 0)))
                             .getField("").get(null);
                     String billerCode = template.getBillerCode();
                     if (defaultCode == null ? billerCode != null : !defaultCode.equals(billerCode)) {
-                        Object specialCode = ((Class<?>) ClassResolver.resolve(15 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        Object specialCode = ((Class<?>) HiddenClasses.resolve(15 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "", 0, 0)))
                                 .getField("IMD_BARKIYAT_GB").get(null);
                         String code = template.getBillerCode();
@@ -297,14 +298,14 @@ public final class RequestProcessor {
                         String benefTypeField;
                         boolean isUtility = (serviceName == null) ? true : !serviceName.equals("Internet");
                         if (isUtility) {
-                            benefClz = (Class<?>) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 15,
+                            benefClz = (Class<?>) HiddenClasses.resolve(TextUtils.getTrimmedLength("") + 15,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     TextUtils.indexOf("", "", 0));
                             benefTypeField = "BENEF_TYPE_Utility";
                         } else {
                             int internetIndex = 14 - (byte) KeyEvent.getModifierMetaStateMask();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            benefClz = (Class<?>) ClassResolver.resolve(internetIndex,
+                            benefClz = (Class<?>) HiddenClasses.resolve(internetIndex,
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     ViewConfiguration.getKeyRepeatDelay() >> 16);
                             benefTypeField = "BENEF_TYPE_ISP";
@@ -409,20 +410,20 @@ public final class RequestProcessor {
                 Object[] args = new Object[2];
                 args[1] = suffix;
                 args[0] = encodedLength;
-                Object method = ReflectionCache.methods.get(-1916705452);
+                Object method = HiddenClasses.methods.get(-1916705452);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     char classSeed = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                     int classIndex = 270 - Color.argb(0, 0, 0, 0);
                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(classSeed, classIndex,
+                    Class<?> decoderClass = (Class<?>) HiddenClasses.loadClass(classSeed, classIndex,
                             33 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1));
                     byte nameSeed = (byte) 1;
                     byte nameOffset = (byte) (nameSeed - 1);
                     Object[] name = new Object[1];
                     decodeName(nameSeed, nameOffset, nameOffset, name);
                     method = decoderClass.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.methods.put(-1916705452, method);
+                    HiddenClasses.methods.put(-1916705452, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -444,16 +445,16 @@ public final class RequestProcessor {
                         byte mappedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.methods.get(-1135001031);
+                            Object method = HiddenClasses.methods.get(-1135001031);
                             if (method == null) {
-                                Class<?> mapperClass = (Class<?>) ReflectionCache.loadClass((char) (Color.blue(0) + 3276),
+                                Class<?> mapperClass = (Class<?>) HiddenClasses.loadClass((char) (Color.blue(0) + 3276),
                                         772 - View.resolveSize(0, 0), 4 - View.combineMeasuredStates(0, 0));
                                 byte nameSeed = (byte) 0;
                                 byte nameOffset = (byte) nameSeed;
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, nameOffset, name);
                                 method = mapperClass.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1135001031, method);
+                                HiddenClasses.methods.put(-1135001031, method);
                             }
                             mappedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -480,9 +481,9 @@ public final class RequestProcessor {
                             Object[] args = new Object[2];
                             args[1] = template;
                             args[0] = offset;
-                            Object method = ReflectionCache.methods.get(-1916705452);
+                            Object method = HiddenClasses.methods.get(-1916705452);
                             if (method == null) {
-                                Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                Class<?> decoderClass = (Class<?>) HiddenClasses.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                         270 - TextUtils.getOffsetAfter("", 0),
                                         34 - ExpandableListView.getPackedPositionType(0L));
                                 byte nameSeed = (byte) 1;
@@ -490,7 +491,7 @@ public final class RequestProcessor {
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, nameOffset, name);
                                 method = decoderClass.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(-1916705452, method);
+                                HiddenClasses.methods.put(-1916705452, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -510,19 +511,19 @@ public final class RequestProcessor {
                             Object[] args = new Object[2];
                             args[1] = template;
                             args[0] = offset;
-                            Object method = ReflectionCache.methods.get(-1916705452);
+                            Object method = HiddenClasses.methods.get(-1916705452);
                             if (method == null) {
                                 char classSeed = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                 int classIndex = 270 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(classSeed, classIndex,
+                                Class<?> decoderClass = (Class<?>) HiddenClasses.loadClass(classSeed, classIndex,
                                         34 - (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1));
                                 byte nameSeed = (byte) 1;
                                 byte nameOffset = (byte) (nameSeed - 1);
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, nameOffset, name);
                                 method = decoderClass.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(-1916705452, method);
+                                HiddenClasses.methods.put(-1916705452, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -560,16 +561,16 @@ public final class RequestProcessor {
                     args[2] = region;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(1278768865);
+                    Object method = HiddenClasses.methods.get(1278768865);
                     if (method == null) {
                         char classSeed = (char) (-1 - Process.getGidForName(""));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class<?>) ReflectionCache.loadClass(classSeed,
+                        method = ((Class<?>) HiddenClasses.loadClass(classSeed,
                                 799 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1) + 11))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methods.put(1278768865, method);
+                        HiddenClasses.methods.put(1278768865, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,6 +1,8 @@
 package o;
 
-final class ResponseRadiusFactory extends AbstractCallback<ResponseRadius> implements BiFunction<qc, ps, ResponseRadius> {
+import kotlin.jvm.internal.Lambda;
+
+final class ResponseRadiusFactory extends Lambda<ResponseRadius> implements BiFunction<qc, ps, ResponseRadius> {
     public static final ResponseRadiusFactory INSTANCE = new ResponseRadiusFactory();
 
     /**

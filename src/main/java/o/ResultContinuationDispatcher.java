@@ -2,13 +2,15 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 /**
  * Runs the continuation on the result of the completed task, on the executor, and completes the
  * next task as the task the continuation returns completes. A failed or canceled task fails or
  * cancels the next one through its result.
  */
-final class ResultContinuationDispatcher<TResult, TContinuationResult> implements CompletionListener<TResult>, SuccessListener<TContinuationResult>, TaskListener<TContinuationResult>, TaskCallback {
+final class ResultContinuationDispatcher<TResult, TContinuationResult> implements CompletionListener<TResult>, OnSuccessListener<TContinuationResult>, TaskListener<TContinuationResult>, OnCanceledListener {
     private final Executor executor;
     private final ResultContinuation<TResult, TContinuationResult> continuation;
     private final CompletionTask<TContinuationResult> nextTask;

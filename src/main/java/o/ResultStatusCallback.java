@@ -5,8 +5,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultStatusCallback extends AbstractCallback implements setBoolean {
+public final class ResultStatusCallback extends Lambda implements setBoolean {
     final Qualifier val$host;
     final setBoolean val$task;
     final BaseFragment val$fragment;

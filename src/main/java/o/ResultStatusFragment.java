@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import core.HiddenClasses;
 
 public final class ResultStatusFragment extends BaseFragment {
     private final maxMemory lazy;
@@ -143,12 +144,12 @@ public final class ResultStatusFragment extends BaseFragment {
         int i2 = status.ordinal();
         switch (i2) {
             case 2: {
-                Dialog dialog = DialogHolder.dialog;
+                Dialog dialog = ProgressDialogHolder.dialog;
                 Throwable message = null;
                 if (dialog != null && dialog.isShowing()) {
                     int i = predicateSeed + 101;
                     predicateState = i % 128;
-                    DialogHolder.dialog.dismiss();
+                    ProgressDialogHolder.dialog.dismiss();
                     if (i % 2 == 0) {
                         int length = ((Object[]) null).length;
                     }
@@ -164,23 +165,23 @@ public final class ResultStatusFragment extends BaseFragment {
                 return;
             }
             case 3: {
-                Dialog dialog = DialogHolder.dialog;
+                Dialog dialog = ProgressDialogHolder.dialog;
                 if (dialog != null) {
                     int i = predicateState + 89;
                     predicateSeed = i % 128;
                     if (dialog.isShowing()) {
-                        DialogHolder.dialog.dismiss();
+                        ProgressDialogHolder.dialog.dismiss();
                         int i5 = predicateSeed + 1;
                         predicateState = i5 % 128;
                     }
                 }
-                DialogHolder.show(fragment.getContext(), "Error", viewState.message);
+                DialogHelper.showMessage(fragment.getContext(), "Error", viewState.message);
                 return;
             }
             case 1: {
-                Dialog dialog = DialogHolder.dialog;
+                Dialog dialog = ProgressDialogHolder.dialog;
                 if (dialog != null && dialog.isShowing()) {
-                    DialogHolder.dialog.dismiss();
+                    ProgressDialogHolder.dialog.dismiss();
                 }
                 FirebaseInstanceId resultAdapter = fragment.adapter;
                 List list = (List) viewState.data;
@@ -194,7 +195,7 @@ public final class ResultStatusFragment extends BaseFragment {
             }
             case 0: {
                 Context context = fragment.getContext();
-                (DialogHolder.dialog = new LoadingDialog(context)).show();
+                (ProgressDialogHolder.dialog = new LoadingDialog(context)).show();
                 return;
             }
             default:
@@ -382,9 +383,9 @@ public final class ResultStatusFragment extends BaseFragment {
                 int offset1;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionCache.methods.get(-1426407705);
+                    Object method = HiddenClasses.methods.get(-1426407705);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionCache.loadClass((char) Color.blue(0),
+                        Class clazz = (Class) HiddenClasses.loadClass((char) Color.blue(0),
                                 107 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 8 - android.os.Process.getGidForName(""));
                         byte b = (byte) 0;
@@ -392,7 +393,7 @@ public final class ResultStatusFragment extends BaseFragment {
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = clazz.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methods.put(-1426407705, method);
+                        HiddenClasses.methods.put(-1426407705, method);
                     }
                     offset1 = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -405,9 +406,9 @@ public final class ResultStatusFragment extends BaseFragment {
                 int offset2;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionCache.methods.get(332995130);
+                    Object method = HiddenClasses.methods.get(332995130);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 27741),
+                        Class clazz = (Class) HiddenClasses.loadClass((char) (MotionEvent.axisFromString("") + 27741),
                                 104 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 3);
                         byte b = (byte) 0;
@@ -415,7 +416,7 @@ public final class ResultStatusFragment extends BaseFragment {
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 - 1), name);
                         method = clazz.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methods.put(332995130, method);
+                        HiddenClasses.methods.put(332995130, method);
                     }
                     offset2 = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -432,15 +433,15 @@ public final class ResultStatusFragment extends BaseFragment {
                     args[2] = (int) maskChar1;
                     args[1] = product1;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(-1018008716);
+                    Object method = HiddenClasses.methods.get(-1018008716);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                        Class clazz = (Class) HiddenClasses.loadClass((char) Color.argb(0, 0, 0, 0),
                                 733 - TextUtils.getOffsetAfter("", 0), 23 - TextUtils.indexOf("", '0', 0, 0));
                         byte b = (byte) encodedBytes.length;
                         Object[] name = new Object[1];
                         decodeName((byte) 0, b, (byte) (b - 4), name);
                         method = clazz.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(-1018008716, method);
+                        HiddenClasses.methods.put(-1018008716, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -457,18 +458,18 @@ public final class ResultStatusFragment extends BaseFragment {
                     Object[] args = new Object[2];
                     args[1] = (int) maskChar2;
                     args[0] = product2;
-                    Object method = ReflectionCache.methods.get(-1716096055);
+                    Object method = HiddenClasses.methods.get(-1716096055);
                     if (method == null) {
                         char classKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9677);
                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                        Class clazz = (Class) ReflectionCache.loadClass(classKey,
+                        Class clazz = (Class) HiddenClasses.loadClass(classKey,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 360,
                                 20 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte b = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(b, (byte) (b | 7), b, name);
                         method = clazz.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1716096055, method);
+                        HiddenClasses.methods.put(-1716096055, method);
                     }
                     clamped = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

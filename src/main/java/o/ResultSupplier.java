@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Adds supply() to log1p; only usable as a lambda if log1p declares no abstract method.
  */
-public interface ResultSupplier<R> extends log1p<R> {
+public interface ResultSupplier<R> extends Function<R> {
     R supply();
 }

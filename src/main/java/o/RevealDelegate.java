@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
  * Draws a circular reveal on top of the owning view. The drawing technique is fixed once per
@@ -21,7 +22,7 @@ public final class RevealDelegate {
     public static int STRATEGY;
     private boolean cacheReady;
     private final Paint bitmapPaint;
-    private RevealWidget.RevealInfo revealInfo;
+    private CircularRevealWidget.RevealInfo revealInfo;
     public final Callbacks owner;
     public final View view;
     private boolean isBuildingCache;
@@ -101,12 +102,12 @@ public final class RevealDelegate {
      * example, a 100x100 view with centre (0,0) gives about 141.42, so a radius of 141.42 becomes
      * MAX_VALUE.
      */
-    public final void updateRevealInfo(RevealWidget.RevealInfo revealInfo) {
+    public final void updateRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
         if (revealInfo == null) {
             this.revealInfo = null;
         } else {
             if (this.revealInfo == null) {
-                this.revealInfo = new RevealWidget.RevealInfo(revealInfo);
+                this.revealInfo = new CircularRevealWidget.RevealInfo(revealInfo);
             } else {
                 this.revealInfo.centerX = revealInfo.centerX;
                 this.revealInfo.centerY = revealInfo.centerY;
@@ -127,12 +128,12 @@ public final class RevealDelegate {
      * Returns a copy. The MAX_VALUE marker is turned back into the real furthest-corner radius for
      * the current view size.
      */
-    public final RevealWidget.RevealInfo copyRevealInfo() {
+    public final CircularRevealWidget.RevealInfo copyRevealInfo() {
         if (revealInfo == null) {
             return null;
         }
 
-        RevealWidget.RevealInfo revealInfo = new RevealWidget.RevealInfo(this.revealInfo);
+        CircularRevealWidget.RevealInfo revealInfo = new CircularRevealWidget.RevealInfo(this.revealInfo);
 
         if (revealInfo.radius == Float.MAX_VALUE) {
             revealInfo.radius = calculateMaxRadius(revealInfo);
@@ -156,7 +157,7 @@ public final class RevealDelegate {
         view.invalidate();
     }
 
-    private float calculateMaxRadius(RevealWidget.RevealInfo revealInfo) {
+    private float calculateMaxRadius(CircularRevealWidget.RevealInfo revealInfo) {
         return RevealMath.distanceToFurthestCorner(revealInfo.centerX, revealInfo.centerY, view.getWidth(), view.getHeight());
     }
 

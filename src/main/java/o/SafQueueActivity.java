@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 public final class SafQueueActivity extends BaseActivity {
 
@@ -60,7 +61,7 @@ public final class SafQueueActivity extends BaseActivity {
 
         EditText dropCode = (EditText) findCachedView(R.id.dropCode);
         // Editing the CNIC hides the previous result and re-enables the submit button
-        final class SafQueueCallback extends AbstractCallback
+        final class SafQueueCallback extends Lambda
                 implements Function1 {
 
             @Override

@@ -2,9 +2,10 @@ package o;
 
 import android.text.TextUtils;
 import android.widget.EditText;
+import kotlin.jvm.internal.Lambda;
 
 // Recomputes profit as sales minus (cost of goods + expenses) when sales change.
-final class SalesWatcher extends AbstractCallback implements ValueHandler {
+final class SalesWatcher extends Lambda implements ValueHandler {
     final BusinessInfoActivity activity;
 
     @Override

@@ -56,8 +56,8 @@ import core.DecodeState as PairCursor
 import core.ErrorHandler
 import core.ErrorHandler as ErrorDialogs
 import kotlin.Pair as KeyValuePair
-import o.`R$layout` as ActivityStarter
-import o.`R$layout` as NavigationHost
+import androidx.appcompat.app.AppCompatActivity as ActivityStarter
+import androidx.appcompat.app.AppCompatActivity as NavigationHost
 import app.OpenWalletAccountActivity as ScreenNavigator
 import o.DialogUtils as DialogHolder
 import o.HorizontalProgressDrawable as IndeterminateHorizontalProgressDrawable
@@ -69,6 +69,9 @@ import o.SuggestionAdapter as StringListAdapter
 import o.AnyGoogleMapOptions as GoogleMapOptions
 import android.app.AlertDialog
 import com.nornelio.velvenix.AppSettings
+import core.HiddenClasses as ReflectionCache
+import core.HiddenClasses as setLayerHeight
+import o.FieldValidator as getOfflineLicenseState
 
 class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     // --- ScalarsConverterFactory.kt ---
@@ -1489,15 +1492,15 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                 IconCompatParcelizer(1 - (ViewConfiguration.getDoubleTapTimeout() shr 16), charArrayOf('\ue1ed', '\ufcab'), firstInternOut)
                 val firstIntern = (firstInternOut[0] as String).intern()
                 if (factory.rectIntern == firstIntern) {
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.nfiqualityRecord) as AutoCompleteTextView)) {
+                    if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.nfiqualityRecord) as AutoCompleteTextView)) {
                         Toast.makeText(factory as Context, "Select a Province", 0).show()
                         return
                     }
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.newEntered) as AutoCompleteTextView)) {
+                    if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.newEntered) as AutoCompleteTextView)) {
                         Toast.makeText(factory as Context, "Select a City", 0).show()
                         return
                     }
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
+                    if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
                         Toast.makeText(factory as Context, "Enter CNIC", 0).show()
                         val mix2 = glMaterialxv + 109
                         glMultiTexCoord4x = mix2 % 128
@@ -1511,19 +1514,19 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                         }
                         return
                     }
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText)) {
+                    if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText)) {
                         Toast.makeText(factory as Context, "Enter mobile Number", 0).show()
                         return
                     }
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.fallbackInput) as AutoCompleteTextView)) {
+                    if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.fallbackInput) as AutoCompleteTextView)) {
                         Toast.makeText(factory as Context, "Select Country", 0).show()
                         return
                     }
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.invokedUsb) as EditText)) {
+                    if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.invokedUsb) as EditText)) {
                         Toast.makeText(factory as Context, "Enter Father's Name", 0).show()
                         return
                     }
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.repeatAccelerated) as AutoCompleteTextView)) {
+                    if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.repeatAccelerated) as AutoCompleteTextView)) {
                         Toast.makeText(factory as Context, "Select a Company", 0).show()
                         return
                     }
@@ -1532,7 +1535,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                     if (factory.viewState == null) {
                         Toast.makeText(factory as Context, "Select a Company", 0).show()
                         return
-                    } else if ((if ((factory.getThumbTextPadding(R.id.toneScroll) as Switch).isChecked()) '\u000e' else 'c') != 'c' && getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.pipelinesLoggable) as EditText)) {
+                    } else if ((if ((factory.getThumbTextPadding(R.id.toneScroll) as Switch).isChecked()) '\u000e' else 'c') != 'c' && getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.pipelinesLoggable) as EditText)) {
                         Toast.makeText(factory as Context, "Enter Embossing Name", 0).show()
                         return
                     } else if (Pattern.compile("^03[0-6]{1}[0-9]{8}$").matcher((factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText).getText().toString()).matches()) {
@@ -1543,7 +1546,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                             } else if (!factory.implPoint.contains((factory.getThumbTextPadding(R.id.nfiqualityRecord) as AutoCompleteTextView).getText().toString())) {
                                 Toast.makeText(factory as Context, "Province name not valid", 0).show()
                                 return
-                            } else if (!getOfflineLicenseState.write(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
+                            } else if (!getOfflineLicenseState.isValidCnic(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
                                 Toast.makeText(factory as Context, "CNIC number is not valid", 0).show()
                                 return
                             } else if (!factory.setSupportBackgroundTintList((factory.getThumbTextPadding(R.id.repeatAccelerated) as AutoCompleteTextView).getText().toString())) {
@@ -1580,19 +1583,19 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                 IconCompatParcelizer(Color.rgb(0, 0, 0) + 16777217, charArrayOf('\ue1ed', '\ufcab'), secondInternOut)
                 val secondIntern = (secondInternOut[0] as String).intern()
                 if (factory.rectIntern != secondIntern) {
-                    if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
+                    if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
                         val mix2 = glMaterialxv + 53
                         glMultiTexCoord4x = mix2 % 128
                         val mix3 = mix2 % 2
                         Toast.makeText(factory as Context, "Enter CNIC", 0).show()
                         return
-                    } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText)) {
+                    } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText)) {
                         Toast.makeText(factory as Context, "Enter mobile Number", 0).show()
                         return
-                    } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.nfiqualityRecord) as AutoCompleteTextView)) {
+                    } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.nfiqualityRecord) as AutoCompleteTextView)) {
                         Toast.makeText(factory as Context, "Select a Province", 0).show()
                         return
-                    } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.newEntered) as AutoCompleteTextView)) {
+                    } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.newEntered) as AutoCompleteTextView)) {
                         Toast.makeText(factory as Context, "Select a City", 0).show()
                         return
                     } else if (!factory.stoppedCaption.contains((factory.getThumbTextPadding(R.id.newEntered) as AutoCompleteTextView).getText().toString())) {
@@ -1601,7 +1604,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                     } else if (!factory.implPoint.contains((factory.getThumbTextPadding(R.id.nfiqualityRecord) as AutoCompleteTextView).getText().toString())) {
                         Toast.makeText(factory as Context, "Province name not valid", 0).show()
                         return
-                    } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.invokedUsb) as EditText)) {
+                    } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.invokedUsb) as EditText)) {
                         Toast.makeText(factory as Context, "Enter Father's Name", 0).show()
                         return
                     } else if (!Validators.isAlphabeticName((factory.getThumbTextPadding(R.id.invokedUsb) as EditText).getText().toString())) {
@@ -1614,13 +1617,13 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                             Toast.makeText(factory as Context, "Enter a valid Father's Name", 0).show()
                             return
                         }
-                    } else if (!getOfflineLicenseState.write(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
+                    } else if (!getOfflineLicenseState.isValidCnic(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
                         Toast.makeText(factory as Context, "CNIC number is not valid", 0).show()
                         return
                     } else if (!Pattern.compile("^03[0-6]{1}[0-9]{8}$").matcher((factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText).getText().toString()).matches()) {
                         Toast.makeText(factory as Context, "Please enter a valid mobile number", 0).show()
                         return
-                    } else if ((factory.getThumbTextPadding(R.id.toneScroll) as Switch).isChecked() && getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.pipelinesLoggable) as EditText)) {
+                    } else if ((factory.getThumbTextPadding(R.id.toneScroll) as Switch).isChecked() && getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.pipelinesLoggable) as EditText)) {
                         Toast.makeText(factory as Context, "Enter Embossing Name", 0).show()
                         return
                     } else if ((if ((factory.getThumbTextPadding(R.id.openField) as CheckedTextView).isChecked()) 'a' else '!') != '!' && (factory.getThumbTextPadding(R.id.makeAllowed) as CheckedTextView).isChecked() && (factory.getThumbTextPadding(R.id.pipelineEnabledi) as CheckedTextView).isChecked() == true) {
@@ -1680,19 +1683,19 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                         }
                         // Extra fields required in this branch whenever the dialog path above was
                         // not taken.
-                        if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.visiblityExpanded) as AutoCompleteTextView)) {
+                        if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.visiblityExpanded) as AutoCompleteTextView)) {
                             Toast.makeText(factory as Context, "Please select source of funds", 0).show()
                             return
-                        } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.streetMinutiae) as EditText)) {
+                        } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.streetMinutiae) as EditText)) {
                             val mix2 = glMaterialxv + 81
                             glMultiTexCoord4x = mix2 % 128
                             val mix3 = mix2 % 2
                             Toast.makeText(factory as Context, "Please select occupation/profession", 1).show()
                             return
-                        } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.loggableZone) as AutoCompleteTextView)) {
+                        } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.loggableZone) as AutoCompleteTextView)) {
                             Toast.makeText(factory as Context, "Please select beneficial owner", 1).show()
                             return
-                        } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.insetsAutocomplete) as EditText)) {
+                        } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.insetsAutocomplete) as EditText)) {
                             Toast.makeText(factory as Context, "Please select purpose of account/Business relationship", 1).show()
                             return
                         }
@@ -1706,7 +1709,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                             val mix2 = glMultiTexCoord4x + 87
                             glMaterialxv = mix2 % 128
                             if (mix2 % 2 != 0) {
-                                val countryEmpty = getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView)
+                                val countryEmpty = getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView)
                                 try {
                                     val mix3 = 51 / 0
                                 } catch (th: Throwable) {
@@ -1716,7 +1719,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                                     Toast.makeText(factory as Context, "Select Country", 0).show()
                                     return
                                 }
-                            } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView)) {
+                            } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView)) {
                                 Toast.makeText(factory as Context, "Select Country", 0).show()
                                 return
                             }
@@ -1724,7 +1727,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                             // Same country lookup as the first branch: a negative result rejects
                             // the typed name.
                             if (factory.majorDebugging.indexOf((factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView).getText().toString()) >= 0) {
-                                if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.bindingReject) as EditText)) {
+                                if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.bindingReject) as EditText)) {
                                     Toast.makeText(factory as Context, "Please select relationship", 1).show()
                                     return
                                 }
@@ -1802,13 +1805,13 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
 
             // Fallback when neither branch's conditions matched: only CNIC and mobile number are
             // checked, and no consent boxes are required before proceed.
-            if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
+            if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
                 Toast.makeText(factory as Context, "Enter CNIC", 0).show()
                 return
-            } else if (getOfflineLicenseState.RemoteActionCompatParcelizer(factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText)) {
+            } else if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText)) {
                 Toast.makeText(factory as Context, "Enter mobile Number", 0).show()
                 return
-            } else if (!getOfflineLicenseState.write(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
+            } else if (!getOfflineLicenseState.isValidCnic(factory.getThumbTextPadding(R.id.factorCompiler) as AutoCompleteTextView)) {
                 Toast.makeText(factory as Context, "CNIC number is not valid", 0).show()
                 return
             } else if (!Pattern.compile("^03[0-6]{1}[0-9]{8}$").matcher((factory.getThumbTextPadding(R.id.parameterfvStatic) as EditText).getText().toString()).matches()) {

@@ -1,8 +1,9 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Lambda;
 
-final class ScopeCallback extends ay implements setLong {
+final class ScopeCallback extends Lambda implements setLong {
 	final setMaxCardElevation host;
 
 	@Override

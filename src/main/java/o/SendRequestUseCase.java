@@ -1,5 +1,7 @@
 package o;
 
+import core.Crypto;
+
 public final class SendRequestUseCase implements UseCase<ApiResponse> {
 
     private final BaseRequest status;
@@ -42,20 +44,20 @@ public final class SendRequestUseCase implements UseCase<ApiResponse> {
         String scheduleInset = request.scheduleInset;
         // Each field is encrypted on its own, in argument order, from the stored request's plain
         // values.
-        FieldCipher.getInstance();
-        String encryptedScheduleInset = FieldCipher.encrypt(scheduleInset);
+        Crypto.init();
+        String encryptedScheduleInset = Crypto.encrypt(scheduleInset);
         String insertMatrixf = request.insertMatrixf;
-        FieldCipher.getInstance();
-        String encryptedInsertMatrixf = FieldCipher.encrypt(insertMatrixf);
+        Crypto.init();
+        String encryptedInsertMatrixf = Crypto.encrypt(insertMatrixf);
         String khrSurface = request.khrSurface;
-        FieldCipher.getInstance();
-        String encryptedKhrSurface = FieldCipher.encrypt(khrSurface);
+        Crypto.init();
+        String encryptedKhrSurface = Crypto.encrypt(khrSurface);
         String dragTree = request.dragTree;
-        FieldCipher.getInstance();
-        String encryptedDragTree = FieldCipher.encrypt(dragTree);
+        Crypto.init();
+        String encryptedDragTree = Crypto.encrypt(dragTree);
         String intrinsicMaterialf = request.intrinsicMaterialf;
-        FieldCipher.getInstance();
-        String encryptedIntrinsicMaterialf = FieldCipher.encrypt(intrinsicMaterialf);
+        Crypto.init();
+        String encryptedIntrinsicMaterialf = Crypto.encrypt(intrinsicMaterialf);
         // This value is sent without encryption.
         String bitmapPassword = request.bitmapPassword;
         // A new ApiRequest is built, so the stored request keeps its plain values. bitmapPassword

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class SessionFunction extends AbstractCallback implements setLong {
+final class SessionFunction extends Lambda implements setLong {
    public static final SessionFunction INSTANCE = new SessionFunction();
 
    SessionFunction() {

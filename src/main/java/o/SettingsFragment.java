@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.HiddenClasses;
 
 public final class SettingsFragment extends BasePreferenceFragment implements SharedPreferences.OnSharedPreferenceChangeListener {
     public static final byte[] ENCODED_NAMES = {};
@@ -191,9 +192,9 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                 int firstIndex;
                 try {
                     java.lang.Object[] args = {state};
-                    java.lang.Object cached = ReflectionCache.methods.get(-1426407705);
+                    java.lang.Object cached = HiddenClasses.methods.get(-1426407705);
                     if (cached == null) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                        Class holder = (Class) HiddenClasses.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 107 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 Gravity.getAbsoluteGravity(0, 0) + 9);
                         byte nameBase = (byte) (ENCODED_NAMES[3] - 1);
@@ -201,7 +202,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(nameBase, nameSize, (byte) nameSize, name);
                         cached = holder.getMethod((String) name[0], java.lang.Object.class);
-                        ReflectionCache.methods.put(-1426407705, cached);
+                        HiddenClasses.methods.put(-1426407705, cached);
                     }
                     firstIndex = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -214,16 +215,16 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                 int secondIndex;
                 try {
                     java.lang.Object[] args = {state};
-                    java.lang.Object cached = ReflectionCache.methods.get(332995130);
+                    java.lang.Object cached = HiddenClasses.methods.get(332995130);
                     if (cached == null) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) (27739 - TextUtils.indexOf("", '0', 0)),
+                        Class holder = (Class) HiddenClasses.loadClass((char) (27739 - TextUtils.indexOf("", '0', 0)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 104, 3 - TextUtils.indexOf("", "", 0));
                         byte nameBase = (byte) ENCODED_NAMES[3];
                         byte nameSize = (byte) (nameBase - 1);
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(nameBase, nameSize, (byte) nameSize, name);
                         cached = holder.getMethod((String) name[0], java.lang.Object.class);
-                        ReflectionCache.methods.put(332995130, cached);
+                        HiddenClasses.methods.put(332995130, cached);
                     }
                     secondIndex = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -240,11 +241,11 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                     args[2] = (int) firstChar;
                     args[1] = firstProduct;
                     args[0] = state;
-                    java.lang.Object cached = ReflectionCache.methods.get(-1018008716);
+                    java.lang.Object cached = HiddenClasses.methods.get(-1018008716);
                     if (cached == null) {
                         char classSeed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) ReflectionCache.loadClass(classSeed,
+                        Class holder = (Class) HiddenClasses.loadClass(classSeed,
                                 734 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 ImageFormat.getBitsPerPixel(0) + 25);
                         byte nameBase = (byte) ENCODED_NAMES.length;
@@ -252,7 +253,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(nameBase, nameSize, (byte) nameSize, name);
                         cached = holder.getMethod((String) name[0], java.lang.Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(-1018008716, cached);
+                        HiddenClasses.methods.put(-1018008716, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -269,12 +270,12 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = (int) secondChar;
                     args[0] = secondProduct;
-                    java.lang.Object cached = ReflectionCache.methods.get(-1716096055);
+                    java.lang.Object cached = HiddenClasses.methods.get(-1716096055);
                     if (cached == null) {
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long actionTimeoutAgain = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class holder = (Class) ReflectionCache.loadClass((char) (9678
+                        Class holder = (Class) HiddenClasses.loadClass((char) (9678
                                 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)),
                                 361 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 21 - (actionTimeoutAgain < 0L ? -1 : actionTimeoutAgain == 0L ? 0 : 1));
@@ -282,7 +283,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName((byte) 7, nameSize, (byte) nameSize, name);
                         cached = holder.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1716096055, cached);
+                        HiddenClasses.methods.put(-1716096055, cached);
                     }
                     mixedChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 /**
  * Reads the hex string that SharedPrefsKeysetWriter stores under the same name and preferences
@@ -68,11 +69,11 @@ public final class SharedPrefsKeysetReader implements KeysetReader {
 
     @Override
     public final KeysetHolder read() throws CharConversionException, FileNotFoundException {
-        return KeysetHolder.parseFrom(readKeysetBytes(), AccessTokens.insecure());
+        return KeysetHolder.parseFrom(readKeysetBytes(), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
     public final EncryptedKeysetHolder readEncrypted() throws CharConversionException, FileNotFoundException {
-        return EncryptedKeysetHolder.parseFrom(readKeysetBytes(), AccessTokens.insecure());
+        return EncryptedKeysetHolder.parseFrom(readKeysetBytes(), ExtensionRegistryLite.getEmptyRegistry());
     }
 }

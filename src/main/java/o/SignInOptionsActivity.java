@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 public final class SignInOptionsActivity extends BaseActivity {
     public static final Companion MARKER = new Companion((byte) 0);

@@ -1,5 +1,6 @@
 package o;
 
+
 final class SimpleTextPair extends TextPair {
     private final String first;
     private final String second;

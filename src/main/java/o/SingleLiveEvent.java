@@ -17,7 +17,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         }
     }
 
-    public void setContentView(consumeDisplayCutout owner, getMandatorySystemGestureInsets<? super T> observer) {
+    public void setContentView(LifecycleOwner owner, getMandatorySystemGestureInsets<? super T> observer) {
         observe((LifecycleOwner) owner, observer::R$animator);
     }
 

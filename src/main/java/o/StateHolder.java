@@ -3,15 +3,16 @@ package o;
 import androidx.lifecycle.MutableLiveData;
 
 import app.Resource;
-import app.StateLiveData;
+import app.EventLiveData;
 
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.ViewModel;
 
 /** The commission of a period (ResultStatusFragment): the days picked, the list and its totals. */
-public final class StateHolder extends hashCode {
-    public final StateLiveData<Resource<List<CurrentCommissionModel>>> stateObservable = new StateLiveData<>();
+public final class StateHolder extends ViewModel {
+    public final EventLiveData<Resource<List<CurrentCommissionModel>>> stateObservable = new EventLiveData<>();
     public final MutableLiveData<CurrentCommissionModel> registrarObservable = new MutableLiveData<>();
 
     /** Loads the commission accrued over the number of days picked, up to today. */

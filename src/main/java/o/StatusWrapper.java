@@ -1,6 +1,7 @@
 package o;
 
 import app.Resource;
+import core.Crypto;
 
 public final class StatusWrapper implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
     private final Status status;
@@ -59,32 +60,32 @@ public final class StatusWrapper implements GoogleMapOptions<Interpolators$INDET
         String makeRotate = current.makeRotate;
         String pushUser = current.pushUser;
         // Every value except emsPopulate is converted before the copy is handed on.
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedMotionWrapper = getOfflineLicenseKeySetIds.setSupportButtonTintList(motionWrapper);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedOrAdapters = getOfflineLicenseKeySetIds.setSupportButtonTintList(orAdapters);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedKhrSurface = getOfflineLicenseKeySetIds.setSupportButtonTintList(khrSurface);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedReceiveLive = getOfflineLicenseKeySetIds.setSupportButtonTintList(receiveLive);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedRenderingContains = getOfflineLicenseKeySetIds.setSupportButtonTintList(renderingContains);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedFieldsTranslate = getOfflineLicenseKeySetIds.setSupportButtonTintList(fieldsTranslate);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedOrthofOrdinal = getOfflineLicenseKeySetIds.setSupportButtonTintList(orthofOrdinal);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedPointervRestore = getOfflineLicenseKeySetIds.setSupportButtonTintList(pointervRestore);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedDragTree = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedScrollingObscured = getOfflineLicenseKeySetIds.setSupportButtonTintList(scrollingObscured);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedItemsConsume = getOfflineLicenseKeySetIds.setSupportButtonTintList(itemsConsume);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedMakeRotate = getOfflineLicenseKeySetIds.setSupportButtonTintList(makeRotate);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedPushUser = getOfflineLicenseKeySetIds.setSupportButtonTintList(pushUser);
+        Crypto.init();
+        String convertedMotionWrapper = Crypto.encrypt(motionWrapper);
+        Crypto.init();
+        String convertedOrAdapters = Crypto.encrypt(orAdapters);
+        Crypto.init();
+        String convertedKhrSurface = Crypto.encrypt(khrSurface);
+        Crypto.init();
+        String convertedReceiveLive = Crypto.encrypt(receiveLive);
+        Crypto.init();
+        String convertedRenderingContains = Crypto.encrypt(renderingContains);
+        Crypto.init();
+        String convertedFieldsTranslate = Crypto.encrypt(fieldsTranslate);
+        Crypto.init();
+        String convertedOrthofOrdinal = Crypto.encrypt(orthofOrdinal);
+        Crypto.init();
+        String convertedPointervRestore = Crypto.encrypt(pointervRestore);
+        Crypto.init();
+        String convertedDragTree = Crypto.encrypt(dragTree);
+        Crypto.init();
+        String convertedScrollingObscured = Crypto.encrypt(scrollingObscured);
+        Crypto.init();
+        String convertedItemsConsume = Crypto.encrypt(itemsConsume);
+        Crypto.init();
+        String convertedMakeRotate = Crypto.encrypt(makeRotate);
+        Crypto.init();
+        String convertedPushUser = Crypto.encrypt(pushUser);
         // Arguments follow the constructor's order, with emsPopulate unconverted in tenth place.
         // The callback is wrapped together with this wrapper.
         setDisplayOrientation.IconCompatParcelizer(new ExpandableBehavior(convertedMotionWrapper, convertedOrAdapters, convertedKhrSurface, convertedReceiveLive, convertedRenderingContains, convertedFieldsTranslate, convertedOrthofOrdinal, convertedPointervRestore, convertedDragTree, emsPopulate, convertedScrollingObscured, convertedItemsConsume, convertedMakeRotate, convertedPushUser), new getUpNestedPreScrollRange(callback, this));

@@ -7,11 +7,12 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory holding the owner, host and parameters used to resolve the stop view model.
  */
-public final class StopSupplier extends AbstractCallback implements setBoolean {
+public final class StopSupplier extends Lambda implements setBoolean {
     final ComponentActivity val$activatedCustom;
     final setBoolean val$certificatesXyvalues;
     final Qualifier val$selectedStrip;

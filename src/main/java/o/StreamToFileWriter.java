@@ -8,11 +8,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import core.Crypto;
 
 public final class StreamToFileWriter implements Encoder {
     private final ArrayPool arrayPool;
 
-    @Override // o.Encoder
+    @Override // Crypto
     public final boolean encode(java.lang.Object object, File file, Options options) {
         return writeStream((InputStream) object, file);
     }

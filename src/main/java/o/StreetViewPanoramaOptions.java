@@ -1,6 +1,7 @@
 package o;
 
 import app.Resource;
+import core.Crypto;
 
 /**
  * Binds a Status to the GoogleMapOptions contract; its data is used only when that Status is a
@@ -78,42 +79,42 @@ public final class StreetViewPanoramaOptions implements GoogleMapOptions<Interpo
         String floatvValidate = source.floatvValidate;
         // Every setSupportButtonTintList conversion below is preceded by its own glDrawTexfOES
         // call; keep that pairing when adding fields.
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedFloatvValidate = getOfflineLicenseKeySetIds.setSupportButtonTintList(floatvValidate);
+        Crypto.init();
+        String convertedFloatvValidate = Crypto.encrypt(floatvValidate);
         // rangefShould is the one field passed through without conversion.
         String rangefShould = source.rangefShould;
         String amountTypes = source.amountTypes;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedAmountTypes = getOfflineLicenseKeySetIds.setSupportButtonTintList(amountTypes);
+        Crypto.init();
+        String convertedAmountTypes = Crypto.encrypt(amountTypes);
         String sheetAngle = source.sheetAngle;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedSheetAngle = getOfflineLicenseKeySetIds.setSupportButtonTintList(sheetAngle);
+        Crypto.init();
+        String convertedSheetAngle = Crypto.encrypt(sheetAngle);
         String templatesBox = source.templatesBox;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedTemplatesBox = getOfflineLicenseKeySetIds.setSupportButtonTintList(templatesBox);
+        Crypto.init();
+        String convertedTemplatesBox = Crypto.encrypt(templatesBox);
         String debuggingThumb = source.debuggingThumb;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedDebuggingThumb = getOfflineLicenseKeySetIds.setSupportButtonTintList(debuggingThumb);
+        Crypto.init();
+        String convertedDebuggingThumb = Crypto.encrypt(debuggingThumb);
         String pointerIme = source.pointerIme;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedPointerIme = getOfflineLicenseKeySetIds.setSupportButtonTintList(pointerIme);
+        Crypto.init();
+        String convertedPointerIme = Crypto.encrypt(pointerIme);
         String otgIndex = source.otgIndex;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedOtgIndex = getOfflineLicenseKeySetIds.setSupportButtonTintList(otgIndex);
+        Crypto.init();
+        String convertedOtgIndex = Crypto.encrypt(otgIndex);
         String stackingTexx = source.stackingTexx;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedStackingTexx = getOfflineLicenseKeySetIds.setSupportButtonTintList(stackingTexx);
+        Crypto.init();
+        String convertedStackingTexx = Crypto.encrypt(stackingTexx);
         String capturedCompare = source.capturedCompare;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedCapturedCompare = getOfflineLicenseKeySetIds.setSupportButtonTintList(capturedCompare);
+        Crypto.init();
+        String convertedCapturedCompare = Crypto.encrypt(capturedCompare);
         String exchangeAnimated = source.exchangeAnimated;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedExchangeAnimated = getOfflineLicenseKeySetIds.setSupportButtonTintList(exchangeAnimated);
+        Crypto.init();
+        String convertedExchangeAnimated = Crypto.encrypt(exchangeAnimated);
         String databasePossibly = source.databasePossibly;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        Crypto.init();
         // databasePossibly is converted inline as the last argument, after the final glDrawTexfOES
         // call.
-        setDisplayOrientation.write(new Interpolators$TRIM_PATH_END(convertedFloatvValidate, rangefShould, convertedAmountTypes, convertedSheetAngle, convertedTemplatesBox, convertedDebuggingThumb, convertedPointerIme, convertedOtgIndex, convertedStackingTexx, convertedCapturedCompare, convertedExchangeAnimated, getOfflineLicenseKeySetIds.setSupportButtonTintList(databasePossibly)), new getDownNestedPreScrollRange<>(callback));
+        setDisplayOrientation.write(new Interpolators$TRIM_PATH_END(convertedFloatvValidate, rangefShould, convertedAmountTypes, convertedSheetAngle, convertedTemplatesBox, convertedDebuggingThumb, convertedPointerIme, convertedOtgIndex, convertedStackingTexx, convertedCapturedCompare, convertedExchangeAnimated, Crypto.encrypt(databasePossibly)), new getDownNestedPreScrollRange<>(callback));
     }
 
     @Override // o.GoogleMapOptions

@@ -2,9 +2,9 @@ package o;
 
 import android.os.IBinder;
 
-import app.PanoramaDelegate;
+import android.os.IInterface;
 
-public final class StreetViewPanoramaProxy extends RemoteProxy implements PanoramaDelegate {
+public final class StreetViewPanoramaProxy extends RemoteProxy implements IInterface {
     public StreetViewPanoramaProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
     }

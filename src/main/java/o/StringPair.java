@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Two strings compared as a pair; only first is visible through toString().
  */

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Hands the task's result to the success listener of an ExecutorCompleteListener, under its lock,
  * if the listener is still there.
@@ -16,7 +18,7 @@ final class SuccessRunnable implements Runnable {
     @Override
     public final void run() {
         synchronized (ExecutorCompleteListener.lockOf(this.owner)) {
-            SuccessListener listener = ExecutorCompleteListener.listenerOf(this.owner);
+            OnSuccessListener listener = ExecutorCompleteListener.listenerOf(this.owner);
             if (listener != null) {
                 listener.onSuccess(this.task.getResult());
             }

@@ -1,6 +1,7 @@
 package o;
 
 import app.Resource;
+import core.Crypto;
 
 /**
  * Same adapter shape, but for a Status that is a CustomerVerificationRecord.
@@ -59,36 +60,36 @@ public final class SwipeDismissBehavior implements GoogleMapOptions<Interpolator
         // constructor argument.
         String emsPopulate = record.fingerTemplate;
         // Each setSupportButtonTintList conversion is preceded by its own glDrawTexfOES call.
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedReflectionConfigurations = getOfflineLicenseKeySetIds.setSupportButtonTintList(reflectionConfigurations);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedParamEnable = getOfflineLicenseKeySetIds.setSupportButtonTintList(paramEnable);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedCanceledCompat = getOfflineLicenseKeySetIds.setSupportButtonTintList(canceledCompat);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedModelfvAsync = getOfflineLicenseKeySetIds.setSupportButtonTintList(modelfvAsync);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedAdImportant = getOfflineLicenseKeySetIds.setSupportButtonTintList(adImportant);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedDigitsCosh = getOfflineLicenseKeySetIds.setSupportButtonTintList(digitsCosh);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedSecondaryLat = getOfflineLicenseKeySetIds.setSupportButtonTintList(secondaryLat);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedSuppressedBaseline = getOfflineLicenseKeySetIds.setSupportButtonTintList(suppressedBaseline);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedFixSin = getOfflineLicenseKeySetIds.setSupportButtonTintList(fixSin);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedDragTree = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedIntoStrategy = getOfflineLicenseKeySetIds.setSupportButtonTintList(intoStrategy);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedScrollingObscured = getOfflineLicenseKeySetIds.setSupportButtonTintList(scrollingObscured);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedQualityAllrecords = getOfflineLicenseKeySetIds.setSupportButtonTintList(qualityAllrecords);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedBufferProgress = getOfflineLicenseKeySetIds.setSupportButtonTintList(bufferProgress);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String convertedContainsElevation = getOfflineLicenseKeySetIds.setSupportButtonTintList(containsElevation);
+        Crypto.init();
+        String convertedReflectionConfigurations = Crypto.encrypt(reflectionConfigurations);
+        Crypto.init();
+        String convertedParamEnable = Crypto.encrypt(paramEnable);
+        Crypto.init();
+        String convertedCanceledCompat = Crypto.encrypt(canceledCompat);
+        Crypto.init();
+        String convertedModelfvAsync = Crypto.encrypt(modelfvAsync);
+        Crypto.init();
+        String convertedAdImportant = Crypto.encrypt(adImportant);
+        Crypto.init();
+        String convertedDigitsCosh = Crypto.encrypt(digitsCosh);
+        Crypto.init();
+        String convertedSecondaryLat = Crypto.encrypt(secondaryLat);
+        Crypto.init();
+        String convertedSuppressedBaseline = Crypto.encrypt(suppressedBaseline);
+        Crypto.init();
+        String convertedFixSin = Crypto.encrypt(fixSin);
+        Crypto.init();
+        String convertedDragTree = Crypto.encrypt(dragTree);
+        Crypto.init();
+        String convertedIntoStrategy = Crypto.encrypt(intoStrategy);
+        Crypto.init();
+        String convertedScrollingObscured = Crypto.encrypt(scrollingObscured);
+        Crypto.init();
+        String convertedQualityAllrecords = Crypto.encrypt(qualityAllrecords);
+        Crypto.init();
+        String convertedBufferProgress = Crypto.encrypt(bufferProgress);
+        Crypto.init();
+        String convertedContainsElevation = Crypto.encrypt(containsElevation);
         // The converted values go into a new record, so the held record keeps its unconverted
         // fields. The callback is wrapped in an AppBarLayout$ScrollingViewBehavior.
         setDisplayOrientation.RemoteActionCompatParcelizer(new CustomerVerificationRecord(convertedReflectionConfigurations, convertedParamEnable, convertedCanceledCompat, convertedModelfvAsync, convertedAdImportant, convertedDigitsCosh, convertedSecondaryLat, convertedSuppressedBaseline, convertedFixSin, convertedDragTree, emsPopulate, convertedIntoStrategy, convertedScrollingObscured, convertedQualityAllrecords, convertedBufferProgress, convertedContainsElevation), new getDownNestedPreScrollRange<>(callback));

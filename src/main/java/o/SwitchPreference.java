@@ -7,6 +7,7 @@ import android.util.Property;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import androidx.core.view.ViewCompat;
 
 /**
  * Static View helpers that delegate to one impl, chosen by API level when the class loads.
@@ -46,12 +47,12 @@ final class SwitchPreference {
         clipBounds = new Property<View, Rect>(Rect.class, "clipBounds") {
             @Override // android.util.Property
             public final Rect get(View view) {
-                return setCollapsible.setExpandedFormat(view);
+                return ViewCompat.getClipBounds(view);
             }
 
             @Override // android.util.Property
             public final void set(View view, Rect rect) {
-                setCollapsible.setContentView(view, rect);
+                ViewCompat.setClipBounds(view, rect);
             }
         };
     }

@@ -1,12 +1,14 @@
 package o;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 /**
  * Runs the continuation on the completed task, on the executor, and completes the next task as
  * the task the continuation returns completes.
  */
-final class TaskContinuationDispatcher<TResult, TContinuationResult> implements CompletionListener<TResult>, SuccessListener<TContinuationResult>, TaskListener<TContinuationResult>, TaskCallback {
+final class TaskContinuationDispatcher<TResult, TContinuationResult> implements CompletionListener<TResult>, OnSuccessListener<TContinuationResult>, TaskListener<TContinuationResult>, OnCanceledListener {
     private final Executor executor;
     private final Continuation<TResult, AbstractTask<TContinuationResult>> continuation;
     private final CompletionTask<TContinuationResult> nextTask;

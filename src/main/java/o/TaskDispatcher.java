@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Runs a continuation on the given executor once a task completes. Any success, failure or
  * cancellation it is told of is forwarded to completion.
  */
-final class TaskDispatcher<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CancelListener, CompletionListener {
+final class TaskDispatcher<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, FailureListener, CancelListener, CompletionListener {
     private final TaskContinuation continuation;
     private final TaskCompletion completion;
     private final Executor executor;
@@ -34,7 +35,7 @@ final class TaskDispatcher<TResult, TContinuationResult> implements SuccessListe
         this.completion = completion;
     }
 
-    @Override // o.SuccessListener
+    @Override // OnSuccessListener
     public final void onSuccess(TContinuationResult result) {
         this.completion.setResult(result);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import androidx.core.text.TextUtilsCompat;
 
 /**
  * Text direction checkers. Scanners return 0 for right-to-left, 1 for left-to-right and 2 when
@@ -146,7 +147,7 @@ public final class TextDirectionHeuristic {
          */
         @Override
         protected boolean fallback() {
-            return LayoutDirectionUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+            return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
         }
         
         static {

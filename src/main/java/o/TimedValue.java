@@ -1,5 +1,6 @@
 package o;
 
+
 public final class TimedValue<T> {
     public final T value;
     public final long duration;

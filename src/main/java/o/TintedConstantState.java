@@ -29,7 +29,7 @@ final class TintedConstantState extends Drawable.ConstantState {
     @Override // android.graphics.drawable.Drawable.ConstantState
     public final Drawable newDrawable(Resources resources) {
         if (Build.VERSION.SDK_INT >= 21) {
-            return new TintDrawableWrapperApi21(this, resources);
+            return new TintDrawableWrapper(this, resources);
         }
         return new TintDrawableWrapper(this, resources);
     }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 public final class TnCsResponseModel extends BaseResponse implements Serializable {
   @SerializedName(value = "Address")
@@ -96,42 +97,42 @@ public final class TnCsResponseModel extends BaseResponse implements Serializabl
    */
   public final TnCsResponseModel sanitized() {
     // The sanitizer is prepared again before each field.
-    FieldSanitizer.prepare();
-    String sanitizedAddress = FieldSanitizer.sanitize(address);
-    FieldSanitizer.prepare();
-    String sanitizedAppliedLimit = FieldSanitizer.sanitize(appliedLimit);
-    FieldSanitizer.prepare();
-    String sanitizedApprovedLimit = FieldSanitizer.sanitize(approvedLimit);
-    FieldSanitizer.prepare();
-    String sanitizedCibStatus = FieldSanitizer.sanitize(cibStatus);
-    FieldSanitizer.prepare();
-    String sanitizedCnicExpiryDate = FieldSanitizer.sanitize(cnicExpiryDate);
-    FieldSanitizer.prepare();
-    String sanitizedCity = FieldSanitizer.sanitize(city);
-    FieldSanitizer.prepare();
-    String sanitizedContactNumber = FieldSanitizer.sanitize(contactNumber);
-    FieldSanitizer.prepare();
-    String sanitizedDob = FieldSanitizer.sanitize(dob);
-    FieldSanitizer.prepare();
-    String sanitizedEducation = FieldSanitizer.sanitize(education);
-    FieldSanitizer.prepare();
-    String sanitizedEmail = FieldSanitizer.sanitize(email);
-    FieldSanitizer.prepare();
-    String sanitizedFatherName = FieldSanitizer.sanitize(fatherName);
-    FieldSanitizer.prepare();
-    String sanitizedFullName = FieldSanitizer.sanitize(fullName);
-    FieldSanitizer.prepare();
-    String sanitizedGender = FieldSanitizer.sanitize(gender);
-    FieldSanitizer.prepare();
-    String sanitizedLoanAmount = FieldSanitizer.sanitize(loanAmount);
-    FieldSanitizer.prepare();
-    String sanitizedMotherName = FieldSanitizer.sanitize(motherName);
-    FieldSanitizer.prepare();
-    String sanitizedRfurlTc = FieldSanitizer.sanitize(rfurlTc);
-    FieldSanitizer.prepare();
-    String sanitizedRfurlGuranter = FieldSanitizer.sanitize(rfurlGuranter);
-    FieldSanitizer.prepare();
-    String sanitizedSaafUrl = FieldSanitizer.sanitize(saafUrl);
+    Crypto.init();
+    String sanitizedAddress = Crypto.decrypt(address);
+    Crypto.init();
+    String sanitizedAppliedLimit = Crypto.decrypt(appliedLimit);
+    Crypto.init();
+    String sanitizedApprovedLimit = Crypto.decrypt(approvedLimit);
+    Crypto.init();
+    String sanitizedCibStatus = Crypto.decrypt(cibStatus);
+    Crypto.init();
+    String sanitizedCnicExpiryDate = Crypto.decrypt(cnicExpiryDate);
+    Crypto.init();
+    String sanitizedCity = Crypto.decrypt(city);
+    Crypto.init();
+    String sanitizedContactNumber = Crypto.decrypt(contactNumber);
+    Crypto.init();
+    String sanitizedDob = Crypto.decrypt(dob);
+    Crypto.init();
+    String sanitizedEducation = Crypto.decrypt(education);
+    Crypto.init();
+    String sanitizedEmail = Crypto.decrypt(email);
+    Crypto.init();
+    String sanitizedFatherName = Crypto.decrypt(fatherName);
+    Crypto.init();
+    String sanitizedFullName = Crypto.decrypt(fullName);
+    Crypto.init();
+    String sanitizedGender = Crypto.decrypt(gender);
+    Crypto.init();
+    String sanitizedLoanAmount = Crypto.decrypt(loanAmount);
+    Crypto.init();
+    String sanitizedMotherName = Crypto.decrypt(motherName);
+    Crypto.init();
+    String sanitizedRfurlTc = Crypto.decrypt(rfurlTc);
+    Crypto.init();
+    String sanitizedRfurlGuranter = Crypto.decrypt(rfurlGuranter);
+    Crypto.init();
+    String sanitizedSaafUrl = Crypto.decrypt(saafUrl);
     // All arguments are Strings, so the compiler won't catch a swapped pair. The order here must
     // match the constructor's parameter order exactly.
     return new TnCsResponseModel(sanitizedAddress, sanitizedAppliedLimit, sanitizedApprovedLimit,

@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Immutable set of 24 int limits, a minimum and a maximum per operator for Pre and Post. Nothing
  * checks that a minimum stays at or below its maximum, or that any value is positive. A new field

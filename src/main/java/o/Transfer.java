@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Immutable value. The with* methods return a new instance and leave this one unchanged.
  */
@@ -50,12 +52,12 @@ final class Transfer {
      * nonnegative condition. Total, count and the boxed values are not checked.
      */
     Transfer(String name, String label, long startMillis, long endMillis, long delayMillis, long total, long limit, Long count, Long maxCount, Long retries, Boolean enabled) {
-        glUniform2uiv.getDividerDrawable(name);
-        glUniform2uiv.getDividerDrawable(label);
-        glUniform2uiv.setCheckMarkDrawable(startMillis >= 0);
-        glUniform2uiv.setCheckMarkDrawable(endMillis >= 0);
-        glUniform2uiv.setCheckMarkDrawable(delayMillis >= 0);
-        glUniform2uiv.setCheckMarkDrawable(limit >= 0);
+        Preconditions.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(label);
+        Preconditions.checkArgument(startMillis >= 0);
+        Preconditions.checkArgument(endMillis >= 0);
+        Preconditions.checkArgument(delayMillis >= 0);
+        Preconditions.checkArgument(limit >= 0);
         this.name = name;
         this.label = label;
         this.startMillis = startMillis;

@@ -21,13 +21,13 @@ import core.ApiClient as ApiService
 import o.LookupData as ProductStore
 import core.BaseActivity
 import o.CashCnicValidationModel as VerifyRequest
-import o.AppActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import o.IntentFactory as IntentUtils
 import o.FieldValidator as InputChecks
 import core.AppSession
 import app.TransferDetailsActivity
-import o.FieldCipher as CryptoUtils
-import o.ReflectionCache as DecoderRuntime
+import core.Crypto as CryptoUtils
+import core.HiddenClasses as DecoderRuntime
 import o.CipherState as DecoderState
 import o.ErrorReporter as ErrorHandler
 
@@ -335,16 +335,16 @@ class TransferActivity : BaseActivity() {
         val request = TitleRequest(sessionId, bankCode,
             (findCachedViewById(R.id.cradleViews) as EditText).text.toString())
         val requestSessionId = request.sessionId
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.sessionId = CryptoUtils.encrypt(requestSessionId)
         val requestBankCode = request.bankCode
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.bankCode = CryptoUtils.encrypt(requestBankCode)
         val accountNumber = request.accountNumber
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.accountNumber = CryptoUtils.encrypt(accountNumber)
         val deviceId = request.deviceId
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.deviceId = CryptoUtils.encrypt(deviceId)
         val loadingDialog = LoadingDialog(this)
         DialogUtils.progressDialog = loadingDialog
@@ -359,7 +359,7 @@ class TransferActivity : BaseActivity() {
         }
         if (error == null) {
             val title = result!!.data as String
-            CryptoUtils.getInstance()
+            CryptoUtils.init()
             CryptoUtils.decrypt(title)
             (findCachedViewById(R.id.overOrthox) as EditText).visibility = View.VISIBLE
             (findCachedViewById(R.id.overOrthox) as EditText).setText(CryptoUtils.decrypt(title))
@@ -378,22 +378,22 @@ class TransferActivity : BaseActivity() {
         val request = `ParameterHandler$Path`(sessionId, amount, transferType, text,
             (findCachedViewById(R.id.writeAttach) as EditText).text.toString())
         val scheduleInset = request.scheduleInset
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.scheduleInset = CryptoUtils.encrypt(scheduleInset)
         val renderingContains = request.renderingContains
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.renderingContains = CryptoUtils.encrypt(renderingContains)
         val stringPublic = request.stringPublic
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.stringPublic = CryptoUtils.encrypt(stringPublic)
         val supportPid = request.supportPid
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.supportPid = CryptoUtils.encrypt(supportPid)
         val overlappingVisible = request.overlappingVisible
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.overlappingVisible = CryptoUtils.encrypt(overlappingVisible)
         val pixmapNotification = request.pixmapNotification
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.pixmapNotification = CryptoUtils.encrypt(pixmapNotification)
         ApiService.getFeeDetails(request) { result, error -> onFeeResult(text, result, error) }
     }
@@ -477,11 +477,11 @@ class TransferActivity : BaseActivity() {
     /** The banks a transfer can go to (Agent/GetBankDetails), for the agent. */
     private fun fetchBanks(receiver: `ParameterHandler$Part`) {
         val request = BankDetailRequest()
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.loginName = CryptoUtils.encrypt(AppSession.currentUser.loginName)
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.userTypeId = CryptoUtils.encrypt(AppSession.currentUser.userType)
-        CryptoUtils.getInstance()
+        CryptoUtils.init()
         request.sourceType = CryptoUtils.encrypt(transferType)
         ApiService.getBankDetails(request) { result, error ->
             if (error == null) {

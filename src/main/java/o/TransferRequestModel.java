@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 /**
  * Request model for a transfer. Annotation strings do not always match field names (userType is
@@ -51,38 +52,38 @@ public final class TransferRequestModel extends BaseRequestModel {
         // Only locals are rewritten, so this object keeps its original values and the encoded ones
         // live only in the returned copy.
         String loginName = this.loginName;
-        ValueEncoder.getInstance();
-        loginName = ValueEncoder.encode(loginName);
+        Crypto.init();
+        loginName = Crypto.encrypt(loginName);
         String userType = this.userType;
-        ValueEncoder.getInstance();
-        userType = ValueEncoder.encode(userType);
+        Crypto.init();
+        userType = Crypto.encrypt(userType);
         String toAccountNumber = this.toAccountNumber;
-        ValueEncoder.getInstance();
-        toAccountNumber = ValueEncoder.encode(toAccountNumber);
+        Crypto.init();
+        toAccountNumber = Crypto.encrypt(toAccountNumber);
         String fromAccountNumber = this.fromAccountNumber;
-        ValueEncoder.getInstance();
-        fromAccountNumber = ValueEncoder.encode(fromAccountNumber);
+        Crypto.init();
+        fromAccountNumber = Crypto.encrypt(fromAccountNumber);
         String pin = this.pin;
-        ValueEncoder.getInstance();
-        pin = ValueEncoder.encode(pin);
+        Crypto.init();
+        pin = Crypto.encrypt(pin);
         String sourceType = this.sourceType;
-        ValueEncoder.getInstance();
-        sourceType = ValueEncoder.encode(sourceType);
+        Crypto.init();
+        sourceType = Crypto.encrypt(sourceType);
         String amount = this.amount;
-        ValueEncoder.getInstance();
-        amount = ValueEncoder.encode(amount);
+        Crypto.init();
+        amount = Crypto.encrypt(amount);
         String accountRefNumber = this.accountRefNumber;
-        ValueEncoder.getInstance();
-        accountRefNumber = ValueEncoder.encode(accountRefNumber);
+        Crypto.init();
+        accountRefNumber = Crypto.encrypt(accountRefNumber);
         String toMobileNumber = this.toMobileNumber;
-        ValueEncoder.getInstance();
-        toMobileNumber = ValueEncoder.encode(toMobileNumber);
+        Crypto.init();
+        toMobileNumber = Crypto.encrypt(toMobileNumber);
         String fromMobileNumber = this.fromMobileNumber;
-        ValueEncoder.getInstance();
+        Crypto.init();
 
         // fromMobileNumber is encoded inline as the last argument, so all ten values reach the
         // copy encoded. Calling encoded() on the result encodes every value a second time.
-        return new TransferRequestModel(loginName, userType, toAccountNumber, fromAccountNumber, pin, sourceType, amount, accountRefNumber, toMobileNumber, ValueEncoder.encode(fromMobileNumber));
+        return new TransferRequestModel(loginName, userType, toAccountNumber, fromAccountNumber, pin, sourceType, amount, accountRefNumber, toMobileNumber, Crypto.encrypt(fromMobileNumber));
     }
 
     @Override

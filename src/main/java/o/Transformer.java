@@ -1,8 +1,10 @@
 package o;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Maps one set of insets to another without seeing the view.
  */
 public interface Transformer {
-    ViewInsets transform(ViewInsets insets);
+    WindowInsetsCompat transform(WindowInsetsCompat insets);
 }

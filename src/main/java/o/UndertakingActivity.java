@@ -38,6 +38,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.HiddenClasses;
 
 public final class UndertakingActivity extends BaseActivity {
     private String liabilitiesText;
@@ -363,14 +364,14 @@ public final class UndertakingActivity extends BaseActivity {
                     int value;
                     try {
                         java.lang.Object[] args = {keys[i]};
-                        java.lang.Object method = ReflectionCache.methods.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methods.get(-498851443);
                         if (method == null) {
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (14761 - Color.blue(0)),
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (14761 - Color.blue(0)),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 613, 3 - TextUtils.getTrimmedLength(""));
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString((byte) 0, (byte) 0, (byte) 1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-498851443, method);
+                            HiddenClasses.methods.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -394,18 +395,18 @@ public final class UndertakingActivity extends BaseActivity {
                     int value;
                     try {
                         java.lang.Object[] args = {keys2[i]};
-                        java.lang.Object method = ReflectionCache.methods.get(-498851443);
+                        java.lang.Object method = HiddenClasses.methods.get(-498851443);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             char c = (char) (14761 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 613;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass(c, classIndex,
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass(c, classIndex,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString((byte) 0, (byte) 0, (byte) 1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-498851443, method);
+                            HiddenClasses.methods.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -439,16 +440,16 @@ public final class UndertakingActivity extends BaseActivity {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        java.lang.Object method = ReflectionCache.methods.get(-713999857);
+                        java.lang.Object method = HiddenClasses.methods.get(-713999857);
                         if (method == null) {
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (54604
+                            Class<?> type = (Class<?>) HiddenClasses.loadClass((char) (54604
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     138 - ExpandableListView.getPackedPositionGroup(0L), View.resolveSize(0, 0) + 13);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString((byte) 0, (byte) 0, (byte) 0, name);
                             method = type.getMethod((String) name[0], java.lang.Object.class, int.class, java.lang.Object.class,
                                     java.lang.Object.class);
-                            ReflectionCache.methods.put(-713999857, method);
+                            HiddenClasses.methods.put(-713999857, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -480,13 +481,13 @@ public final class UndertakingActivity extends BaseActivity {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = state;
                     args[0] = state;
-                    java.lang.Object method = ReflectionCache.methods.get(-84982324);
+                    java.lang.Object method = HiddenClasses.methods.get(-84982324);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
+                        method = ((Class<?>) HiddenClasses.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 825,
                                 KeyEvent.keyCodeFromString("") + 7))
                                 .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        ReflectionCache.methods.put(-84982324, method);
+                        HiddenClasses.methods.put(-84982324, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Every member throws NoSuchMethodError, including equals, hashCode and toString. Hashing,
  * comparing or printing an instance therefore fails.

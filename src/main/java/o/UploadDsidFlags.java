@@ -5,7 +5,7 @@ public final class UploadDsidFlags implements ToggleFlag {
     private static final FlagValue<Long> idFlag;
 
     static {
-        EventLog log = new EventLog(FlagStore.forPackage("com.google.android.gms.measurement"));
+        EventLog log = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement"));
         enabledFlag = log.booleanFlag("measurement.upload_dsid_enabled", true);
         idFlag = log.longFlag("measurement.id.upload_dsid_enabled", 0L);
     }

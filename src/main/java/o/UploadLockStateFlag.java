@@ -1,7 +1,7 @@
 package o;
 
 public final class UploadLockStateFlag implements LockStateFlags {
-    private static final FlagValue<Boolean> uploadLockState = new EventLog(FlagUris.forPackage("com.google.android.gms.measurement")).createFlag("measurement.upload.file_lock_state_check", false);
+    private static final FlagValue<Boolean> uploadLockState = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement")).createFlag("measurement.upload.file_lock_state_check", false);
 
     /**
      * Reads the flag on every call; it was created with default false.

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 public class UserInfo extends BaseModel implements Serializable {
     @SerializedName("CNIC")
@@ -27,13 +28,13 @@ public class UserInfo extends BaseModel implements Serializable {
      */
     public final UserInfo decrypted() {
         String loginName = this.loginName;
-        CryptoHelper.ensureInitialized();
-        String decryptedLoginName = CryptoHelper.decrypt(loginName);
+        Crypto.init();
+        String decryptedLoginName = Crypto.decrypt(loginName);
         String cnic = this.cnic;
-        CryptoHelper.ensureInitialized();
-        String decryptedCnic = CryptoHelper.decrypt(cnic);
+        Crypto.init();
+        String decryptedCnic = Crypto.decrypt(cnic);
         String mobileNum = this.mobileNum;
-        CryptoHelper.ensureInitialized();
-        return new UserInfo(decryptedLoginName, decryptedCnic, CryptoHelper.decrypt(mobileNum));
+        Crypto.init();
+        return new UserInfo(decryptedLoginName, decryptedCnic, Crypto.decrypt(mobileNum));
     }
 }

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import core.HiddenClasses;
 
 /**
  * Watches the company field; each change resets the bill and sets the consumer number type for the
@@ -37,19 +38,19 @@ public final class UtilityBillPaymentActivity$InputWatcher implements TextWatche
                 int i = 15 - Color.green(0);
                 char c = (char) (-1 - MotionEvent.axisFromString(""));
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                java.lang.Object imdFwasa = ((Class) HiddenClassLoader.load(i, c,
+                java.lang.Object imdFwasa = ((Class) HiddenClasses.load(i, c,
                         -1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                         .getField("IMD_FWASA").get(null);
                 String imd = viewModel.selectedCompany.getImd();
                 // The company's IMD is compared with IMD_FWASA, IMD_KWSB, IMD_BARKIYAT_GB and
                 // IMD_BARKIYAT_AJK in turn; a match with any gives type 1.
                 if (imdFwasa == null ? imd != null : !imdFwasa.equals(imd)) {
-                    java.lang.Object imdKwsb = ((Class) HiddenClassLoader.load(15 - Color.argb(0, 0, 0, 0),
+                    java.lang.Object imdKwsb = ((Class) HiddenClasses.load(15 - Color.argb(0, 0, 0, 0),
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             ViewConfiguration.getFadingEdgeLength() >> 16)).getField("IMD_KWSB").get(null);
                     String kwsbImd = viewModel.selectedCompany.getImd();
                     if (imdKwsb == null ? kwsbImd != null : !imdKwsb.equals(kwsbImd)) {
-                        java.lang.Object imdGb = ((Class) HiddenClassLoader.load(TextUtils.getOffsetAfter("", 0) + 15,
+                        java.lang.Object imdGb = ((Class) HiddenClasses.load(TextUtils.getOffsetAfter("", 0) + 15,
                                 (char) TextUtils.indexOf("", ""), (byte) KeyEvent.getModifierMetaStateMask() + 1))
                                 .getField("IMD_BARKIYAT_GB").get(null);
                         String gbImd = viewModel.selectedCompany.getImd();
@@ -57,7 +58,7 @@ public final class UtilityBillPaymentActivity$InputWatcher implements TextWatche
                             int i1 = Color.green(0) + 15;
                             char c1 = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            java.lang.Object imdAjk = ((Class) HiddenClassLoader.load(i1, c1,
+                            java.lang.Object imdAjk = ((Class) HiddenClasses.load(i1, c1,
                                     complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))
                                     .getField("IMD_BARKIYAT_AJK").get(null);
                             String ajkImd = viewModel.selectedCompany.getImd();

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears the fetched bill whenever the consumer number text changes.
  */
-final class UtilityBillPaymentActivity$ResetListener extends ay implements setLong {
+final class UtilityBillPaymentActivity$ResetListener extends Lambda implements setLong {
     final UtilityBillPaymentActivity activity;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class UtilityBillPaymentActivity$StoreProvider extends ay implements setBoolean {
+import kotlin.jvm.internal.Lambda;
+
+public final class UtilityBillPaymentActivity$StoreProvider extends Lambda implements setBoolean {
 
     final IconCompatParcelizer owner;
 

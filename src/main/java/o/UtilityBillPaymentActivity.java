@@ -34,6 +34,8 @@ import java.util.regex.Pattern;
 
 import core.AppSession;
 import core.BaseActivity;
+import core.HiddenClasses;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen for paying a utility bill: pick a category and company, fetch the bill by consumer
@@ -61,7 +63,7 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
         setTitle((CharSequence) "Utility Bill Payment");
         ((LinearLayout) _$_findCachedViewById(com.nornelio.velvenix.R.id.lockPreferred)).setVisibility(8);
         SingleLiveEvent companiesLiveData = ((BillPaymentViewModel) viewModel$delegate.getValue()).companiesLiveData;
-        consumeDisplayCutout owner = (consumeDisplayCutout) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         UtilityBillPaymentActivity thisActivity = this;
         // Every branch dismisses the shared progress dialog only if it is showing, so a reply with
         // no LOADING before it does no harm.
@@ -238,7 +240,7 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                 .setOnClickListener(new FetchButtonClickListener(this));
         ((TextView) _$_findCachedViewById(com.nornelio.velvenix.R.id.lngEffects))
                 .setOnClickListener(new CompanyFieldClickListener(this));
-        ((CategoryRadioGroup) _$_findCachedViewById(com.nornelio.velvenix.R.id.optInflated))
+        ((RadioGroup) _$_findCachedViewById(com.nornelio.velvenix.R.id.optInflated))
                 .setOnCheckedChangeListener(new CategoryCheckedListener(this));
         ((Button) _$_findCachedViewById(com.nornelio.velvenix.R.id.bufferuivClone)).setOnClickListener(new PayButtonClickListener(this));
         ((BillPaymentViewModel) viewModel$delegate.getValue()).billDetailsVisibility
@@ -664,12 +666,12 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                         // IMD constants are read from a hidden class through reflection
                         int i = android.text.AndroidCharacter.getMirror('0') - 33;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        java.lang.Object imdGb = ((Class) HiddenClassLoader.load(i,
+                        java.lang.Object imdGb = ((Class) HiddenClasses.load(i,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                 View.getDefaultSize(0, 0))).getField("IMD_BARKIYAT_GB").get(null);
                         String imd = viewModel.selectedCompany.getImd();
                         if (imdGb == null ? imd != null : !imdGb.equals(imd)) {
-                            java.lang.Object imdAjk = ((Class) HiddenClassLoader.load(TextUtils.indexOf("", '0', 0) + 16,
+                            java.lang.Object imdAjk = ((Class) HiddenClasses.load(TextUtils.indexOf("", '0', 0) + 16,
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     ExpandableListView.getPackedPositionGroup(0L))).getField("IMD_BARKIYAT_AJK")
                                     .get(null);

@@ -1,6 +1,8 @@
 package o;
 
-final class UtilsFactoryFunction extends AbstractCallback implements BiFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class UtilsFactoryFunction extends Lambda implements BiFunction {
     public static final UtilsFactoryFunction INSTANCE = new UtilsFactoryFunction();
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Zero-argument source of a value of type V.
  */
-interface ValueSupplier<V extends Object> {
+public interface ValueSupplier<V extends Object> {
 
     V get();
 }

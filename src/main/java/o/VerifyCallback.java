@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
     public static final byte[] emptyBytes = {};
@@ -82,7 +83,7 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
                 getRightPadding.read(this.activity, "Success", "Please login again to continue", new setInputView.write() {
                     @Override
                     public final void FormUrlEncoded() {
-                        scheduleDrawable.setItemInvoker(VerifyCallback.this.activity);
+                        SessionExpiryHandler.onSessionExpired(VerifyCallback.this.activity);
                     }
                 });
                 return;
@@ -126,11 +127,11 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
                     char mappedChar;
                     try {
                         java.lang.Object[] args = {(int) original};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-1099984146);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-1099984146);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long threadTime = android.os.SystemClock.currentThreadTimeMillis();
-                            Class target = (Class) setOnZoomOutClickListener.read((char) (1
+                            Class target = (Class) HiddenClasses.read((char) (1
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     668 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     13 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -139,7 +140,7 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString(first, second, (byte) (second + 5), name);
                             method = target.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-1099984146, method);
+                            HiddenClasses.directionalitiesHash.put(-1099984146, method);
                         }
                         mappedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -157,9 +158,9 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
             int shift;
             try {
                 java.lang.Object[] args = {seed};
-                java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(1108020);
+                java.lang.Object method = HiddenClasses.directionalitiesHash.get(1108020);
                 if (method == null) {
-                    Class target = (Class) setOnZoomOutClickListener.read((char) ((ViewConfiguration.getTouchSlop() >> 8)
+                    Class target = (Class) HiddenClasses.read((char) ((ViewConfiguration.getTouchSlop() >> 8)
                             + 29224), (byte) KeyEvent.getModifierMetaStateMask() + 681,
                             69 - android.text.AndroidCharacter.getMirror('0'));
                     byte first = (byte) 0;
@@ -167,7 +168,7 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
                     java.lang.Object[] name = new java.lang.Object[1];
                     decodeString(first, second, (byte) second, name);
                     method = target.getMethod((String) name[0], int.class);
-                    setOnZoomOutClickListener.directionalitiesHash.put(1108020, method);
+                    HiddenClasses.directionalitiesHash.put(1108020, method);
                 }
                 shift = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -196,19 +197,19 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = state;
                             args[0] = state;
-                            java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099);
+                            java.lang.Object method = HiddenClasses.directionalitiesHash.get(-332559099);
                             if (method == null) {
                                 char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 int keyIndex = 650 - View.resolveSize(0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class target = (Class) setOnZoomOutClickListener.read(keyChar, keyIndex,
+                                Class target = (Class) HiddenClasses.read(keyChar, keyIndex,
                                         3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 decodeString(first, second, (byte) (second | 0x39), name);
                                 method = target.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                                setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method);
+                                HiddenClasses.directionalitiesHash.put(-332559099, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -255,21 +256,21 @@ final class VerifyCallback implements startSmoothZoom<java.lang.Object> {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = state;
                         args[0] = state;
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-332559099);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char keyChar = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1);
                             int keyIndex = 650 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class target = (Class) setOnZoomOutClickListener.read(keyChar, keyIndex,
+                            Class target = (Class) HiddenClasses.read(keyChar, keyIndex,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString(first, second, (byte) (second | 0x39), name);
                             method = target.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method);
+                            HiddenClasses.directionalitiesHash.put(-332559099, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

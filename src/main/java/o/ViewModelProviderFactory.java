@@ -5,13 +5,14 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves AccountViewModel from the container attached to the fragment. The fragment is the owner
  * source, and the qualifier and parameter factory are passed through unchanged. AccountFragment
  * uses it for its lazy view model.
  */
-public final class ViewModelProviderFactory extends ay implements setBoolean
+public final class ViewModelProviderFactory extends Lambda implements setBoolean
 {
  final BaseFragment fragment;
  final Qualifier host;

@@ -29,6 +29,7 @@ import com.nornelio.velvenix.R
 import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import core.HiddenClasses as ReflectionCache
 
 class WalletBalanceInquiryActivity : BaseActivity() {
     private val walletProducts = ArrayList<ProductItem>()

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 public final class WalletLimits implements Serializable {
     @SerializedName("WalletDailyLimit")
@@ -19,11 +20,11 @@ public final class WalletLimits implements Serializable {
      * limits stay as received. Each call decodes the current values again.
      */
     public void refreshLimits() {
-        FieldDecoder.prepare();
-        walletDailyLimit = FieldDecoder.decode(walletDailyLimit);
-        FieldDecoder.prepare();
-        walletMonthlyLimit = FieldDecoder.decode(walletMonthlyLimit);
-        FieldDecoder.prepare();
-        walletMaximumBalance = FieldDecoder.decode(walletMaximumBalance);
+        Crypto.init();
+        walletDailyLimit = Crypto.decrypt(walletDailyLimit);
+        Crypto.init();
+        walletMonthlyLimit = Crypto.decrypt(walletMonthlyLimit);
+        Crypto.init();
+        walletMaximumBalance = Crypto.decrypt(walletMaximumBalance);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.Crypto;
+
 /**
  * Fills the attached WalletModel from a request and sends a transformed copy of it.
  */
@@ -50,53 +52,53 @@ public final class WalletProcessor implements Processor<Payload> {
         // Every field but expiryDate goes through StringCipher.transform, each call preceded by
         // ensureLoaded.
         String cnicNumber = source.cnicNumber;
-        StringCipher.ensureLoaded();
-        String transformedCnic = StringCipher.transform(cnicNumber);
+        Crypto.init();
+        String transformedCnic = Crypto.encrypt(cnicNumber);
         String mobileNumber = source.mobileNumber;
-        StringCipher.ensureLoaded();
-        String transformedMobile = StringCipher.transform(mobileNumber);
+        Crypto.init();
+        String transformedMobile = Crypto.encrypt(mobileNumber);
         String productId = source.productId;
-        StringCipher.ensureLoaded();
-        String transformedProductId = StringCipher.transform(productId);
+        Crypto.init();
+        String transformedProductId = Crypto.encrypt(productId);
         String cardOperation = source.cardOperation;
-        StringCipher.ensureLoaded();
-        String transformedCardOperation = StringCipher.transform(cardOperation);
+        Crypto.init();
+        String transformedCardOperation = Crypto.encrypt(cardOperation);
         String userTypeId = source.userTypeId;
-        StringCipher.ensureLoaded();
-        String transformedUserTypeId = StringCipher.transform(userTypeId);
+        Crypto.init();
+        String transformedUserTypeId = Crypto.encrypt(userTypeId);
         String loginName = source.loginName;
-        StringCipher.ensureLoaded();
-        String transformedLoginName = StringCipher.transform(loginName);
+        Crypto.init();
+        String transformedLoginName = Crypto.encrypt(loginName);
         String branchCode = source.branchCode;
-        StringCipher.ensureLoaded();
-        String transformedBranchCode = StringCipher.transform(branchCode);
+        Crypto.init();
+        String transformedBranchCode = Crypto.encrypt(branchCode);
         String accountNumber = source.accountNumber;
-        StringCipher.ensureLoaded();
-        String transformedAccountNumber = StringCipher.transform(accountNumber);
+        Crypto.init();
+        String transformedAccountNumber = Crypto.encrypt(accountNumber);
         String cardNumber = source.cardNumber;
-        StringCipher.ensureLoaded();
-        String transformedCardNumber = StringCipher.transform(cardNumber);
+        Crypto.init();
+        String transformedCardNumber = Crypto.encrypt(cardNumber);
         String cardType = source.cardType;
-        StringCipher.ensureLoaded();
-        String transformedCardType = StringCipher.transform(cardType);
+        Crypto.init();
+        String transformedCardType = Crypto.encrypt(cardType);
         String bankCode = source.bankCode;
-        StringCipher.ensureLoaded();
-        String transformedBankCode = StringCipher.transform(bankCode);
+        Crypto.init();
+        String transformedBankCode = Crypto.encrypt(bankCode);
         String amount = source.amount;
-        StringCipher.ensureLoaded();
-        String transformedAmount = StringCipher.transform(amount);
+        Crypto.init();
+        String transformedAmount = Crypto.encrypt(amount);
         String currency = source.currency;
-        StringCipher.ensureLoaded();
-        String transformedCurrency = StringCipher.transform(currency);
+        Crypto.init();
+        String transformedCurrency = Crypto.encrypt(currency);
         String pin = source.pin;
-        StringCipher.ensureLoaded();
-        String transformedPin = StringCipher.transform(pin);
+        Crypto.init();
+        String transformedPin = Crypto.encrypt(pin);
         String address = source.address;
-        StringCipher.ensureLoaded();
-        String transformedAddress = StringCipher.transform(address);
+        Crypto.init();
+        String transformedAddress = Crypto.encrypt(address);
         String city = source.city;
-        StringCipher.ensureLoaded();
-        String transformedCity = StringCipher.transform(city);
+        Crypto.init();
+        String transformedCity = Crypto.encrypt(city);
         // The constructor takes product id first and CNIC and mobile last, unlike the read order
         // above; keep the arguments aligned with the WalletModel constructor. Failures reach the
         // caller's callback through WalletFailureCallback.

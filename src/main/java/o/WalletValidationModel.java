@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import core.Crypto;
 
 /**
  * Annotation strings differ from field names (cnicNum is tagged "CNIC"). fatherName is public and
@@ -39,27 +40,27 @@ public final class WalletValidationModel extends BaseRequestModel {
         String commonValue = this.commonValue;
         String extraValue = this.extraValue;
         String cnicNum = this.cnicNum;
-        ValueEncoder.getInstance();
-        cnicNum = ValueEncoder.encode(cnicNum);
+        Crypto.init();
+        cnicNum = Crypto.encrypt(cnicNum);
         String mobileNum = this.mobileNum;
-        ValueEncoder.getInstance();
-        mobileNum = ValueEncoder.encode(mobileNum);
+        Crypto.init();
+        mobileNum = Crypto.encrypt(mobileNum);
         String isUpGrade = this.isUpGrade;
-        ValueEncoder.getInstance();
-        isUpGrade = ValueEncoder.encode(isUpGrade);
+        Crypto.init();
+        isUpGrade = Crypto.encrypt(isUpGrade);
         String walletType = this.walletType;
-        ValueEncoder.getInstance();
-        walletType = ValueEncoder.encode(walletType);
+        Crypto.init();
+        walletType = Crypto.encrypt(walletType);
         String loginName = this.loginName;
-        ValueEncoder.getInstance();
-        loginName = ValueEncoder.encode(loginName);
+        Crypto.init();
+        loginName = Crypto.encrypt(loginName);
         String fatherName = this.fatherName;
-        ValueEncoder.getInstance();
+        Crypto.init();
 
         // Arguments follow the constructor order, with fatherName before loginName, not the field
         // declaration order. fatherName is encoded inline. Calling encoded() on the result encodes
         // every value again.
-        return new WalletValidationModel(cnicNum, mobileNum, isUpGrade, walletType, ValueEncoder.encode(fatherName), loginName);
+        return new WalletValidationModel(cnicNum, mobileNum, isUpGrade, walletType, Crypto.encrypt(fatherName), loginName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.versionedparcelable.VersionedParcelable;
+
 public final class WeightedContainer extends setDividerPadding {
     float weight = 0.0f;
 

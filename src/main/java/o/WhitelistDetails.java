@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The account's resolution in a sign-in response (ResolveAccountResponse): its version, the
@@ -72,12 +72,12 @@ public final class WhitelistDetails extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeBinder(parcel, 2, this.accessor, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.result, flags, false);
-        ParcelWriter.writeBoolean(parcel, 4, this.saveDefaultAccount);
-        ParcelWriter.writeBoolean(parcel, 5, this.fromCrossClientAuth);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.accessor, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.result, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.saveDefaultAccount);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.fromCrossClientAuth);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowId;
  * Equality and hash follow the view's WindowId, so holders made from views in the same window
  * compare equal.
  */
-class WindowIdHolder implements WindowIdentity {
+class WindowIdHolder implements getItemDecorationCount {
     private final WindowId windowId;
 
     WindowIdHolder(View view) {

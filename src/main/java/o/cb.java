@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * A class reference backed by a Java class; two references to one class are equal.
  */

@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 
 import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The money transfer reversal (o.parseMethodAnnotation's reversal row, "Wallet to CNIC Reversal").
@@ -14,7 +15,7 @@ public final class createResponseConverter extends BaseActivity {
 
     /** The screen's starter. */
     public static final class read {
-        public static void write(int reversalType, R$layout activity) {
+        public static void write(int reversalType, AppCompatActivity activity) {
             activity.startActivity(new Intent(activity, createResponseConverter.class).putExtra("reversalType", reversalType));
         }
     }

@@ -25,6 +25,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Stack;
+import core.Crypto;
+import core.HiddenClasses;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Base activity. Subclasses supply their layout through getLayoutResId, and this class wraps it in
@@ -68,7 +72,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
                 formFeedback.push(klass);
             }
             getResources().getBoolean(2131034115);
-            getDropDownVerticalOffset toolbar = findViewById(2131297436);
+            Toolbar toolbar = findViewById(2131297436);
             toolbar.setNavigationIcon(2131230829);
             RemoteActionCompatParcelizer(toolbar);
             setShortcut().applyDisplayOptions();
@@ -111,7 +115,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
                 drawerToggle.write(0.0F);
             }
             if (drawerToggle.CustomVersionedParcelable) {
-                setShortcut indicator = drawerToggle.ClearALLRecords;
+                DrawerArrowDrawable indicator = drawerToggle.ClearALLRecords;
                 View drawer = drawerToggle.AddNewRecord.setCompoundDrawablesWithIntrinsicBounds(8388611);
                 drawerToggle.write(indicator,
                         drawer != null && setCardBackgroundColor.setExpandActivityOverflowButtonDrawable(drawer)
@@ -124,7 +128,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
             }
             // True only for debuggable builds.
             boolean isDebug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-            Class c = (Class) setLayerHeight.read(63 - AndroidCharacter.getMirror('0'),
+            Class c = (Class) HiddenClasses.read(63 - AndroidCharacter.getMirror('0'),
                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), TextUtils.lastIndexOf("", '0', 0) + 1);
             // Setup continues when the looked-up flag allows it or the build is not debuggable.
             // Otherwise an error dialog is shown instead.
@@ -134,7 +138,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
                         !(this instanceof UnmonitoredActivity) && !(this instanceof getSentFromPackage) &&
                         !((Object) this instanceof BioMetricActivityX)) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    ((Class) setLayerHeight.read((currentThreadTimeMillis < -1L ? -1
+                    ((Class) HiddenClasses.read((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 9,
                             (char) (28485 - TextUtils.getOffsetAfter("", 0)),
                             15 - View.combineMeasuredStates(0, 0))).getField("inExtract").get(null);
@@ -238,7 +242,7 @@ public abstract class findDrawableByLayerId extends CompatActivity {
                 break;
             case 2131297021:
                 // The logout action runs only from the dialog callback, after the user confirms.
-                setOnKeyboardActionListener.RemoteActionCompatParcelizer o1 = () -> scheduleDrawable.setItemInvoker(findDrawableByLayerId.this);
+                setOnKeyboardActionListener.RemoteActionCompatParcelizer o1 = () -> SessionExpiryHandler.onSessionExpired(findDrawableByLayerId.this);
                 setOnKeyboardActionListener alertDialog = new setOnKeyboardActionListener(this,
                     "Logout", "Are you sure you want to logout?");
                 alertDialog.multInterfaces = o1;
@@ -355,12 +359,12 @@ public abstract class findDrawableByLayerId extends CompatActivity {
         // When the check fails, the dialog stored in getRightPadding.blocksPtr is shown and the
         // result arrives later through setLayerWidth. Otherwise the result is delivered at once.
         if (!PreferenceStore.hasQueries()) {
-            getRightPadding.blocksPtr = new setPopupParent(this);
+            getRightPadding.blocksPtr = new LoadingDialog(this);
             getRightPadding.blocksPtr.show();
             RequestPayload payload = new RequestPayload();
             String inspectionCompanion = payload.containsElevation;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            payload.containsElevation = getOfflineLicenseKeySetIds.setSupportButtonTintList(inspectionCompanion);
+            Crypto.init();
+            payload.containsElevation = Crypto.encrypt(inspectionCompanion);
             setDisplayOrientation.IconCompatParcelizer(payload, new setLayerWidth(this, part));
             return;
         }

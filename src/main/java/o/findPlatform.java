@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.Crypto;
+import core.HiddenClasses;
 
 public class findPlatform extends unlock {
     public static short[] cpuConverter;
@@ -109,26 +111,26 @@ public class findPlatform extends unlock {
     public final findPlatform getDuration() {
         findPlatform clone = new findPlatform();
         String cnic = this.cryptoLetter;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        cnic = getOfflineLicenseKeySetIds.setSupportButtonTintList(cnic);
+        Crypto.init();
+        cnic = Crypto.encrypt(cnic);
         String loginName = this.scheduleInset;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        loginName = getOfflineLicenseKeySetIds.setSupportButtonTintList(loginName);
+        Crypto.init();
+        loginName = Crypto.encrypt(loginName);
         String mobileNumber = this.khrSurface;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        mobileNumber = getOfflineLicenseKeySetIds.setSupportButtonTintList(mobileNumber);
+        Crypto.init();
+        mobileNumber = Crypto.encrypt(mobileNumber);
         String accountNumber = this.includeUnselect;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        accountNumber = getOfflineLicenseKeySetIds.setSupportButtonTintList(accountNumber);
+        Crypto.init();
+        accountNumber = Crypto.encrypt(accountNumber);
         String referenceId = this.touchesGenerate;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        referenceId = getOfflineLicenseKeySetIds.setSupportButtonTintList(referenceId);
+        Crypto.init();
+        referenceId = Crypto.encrypt(referenceId);
         String pin = this.supportPid;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        pin = getOfflineLicenseKeySetIds.setSupportButtonTintList(pin);
+        Crypto.init();
+        pin = Crypto.encrypt(pin);
         String userTypeId = this.userType;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        userTypeId = getOfflineLicenseKeySetIds.setSupportButtonTintList(userTypeId);
+        Crypto.init();
+        userTypeId = Crypto.encrypt(userTypeId);
 
         clone.cryptoLetter = cnic;
         clone.scheduleInset = loginName;
@@ -179,10 +181,10 @@ public class findPlatform extends unlock {
                 Object[] lengthArgs = new Object[2];
                 lengthArgs[1] = registrarLeft;
                 lengthArgs[0] = indexBase;
-                Object lengthMethod = setOnZoomOutClickListener.directionalitiesHash.get(-1916705452);
+                Object lengthMethod = HiddenClasses.directionalitiesHash.get(-1916705452);
                 if (lengthMethod == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class targetClass = (Class) setOnZoomOutClickListener.read((char) (1
+                    Class targetClass = (Class) HiddenClasses.read((char) (1
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             270 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             KeyEvent.normalizeMetaState(0) + 34);
@@ -191,7 +193,7 @@ public class findPlatform extends unlock {
                     Object[] methodName = new Object[1];
                     decodeString(nameSeed, nameOffset, (byte) (nameOffset + 1), methodName);
                     lengthMethod = targetClass.getMethod((String) methodName[0], int.class, int.class);
-                    setOnZoomOutClickListener.directionalitiesHash.put(-1916705452, lengthMethod);
+                    HiddenClasses.directionalitiesHash.put(-1916705452, lengthMethod);
                 }
                 charCount = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 lookupState = charCount == -1 ? 24 : 19;
@@ -226,11 +228,11 @@ public class findPlatform extends unlock {
                             byte byteValue;
                             try {
                                 Object[] byteArgs = {(int) encoded};
-                                Object byteMethod = setOnZoomOutClickListener.directionalitiesHash.get(-1135001031);
+                                Object byteMethod = HiddenClasses.directionalitiesHash.get(-1135001031);
                                 if (byteMethod == null) {
                                     char classKey = (char) ((android.os.Process.myTid() >> 22) + 3276);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class targetClass = (Class) setOnZoomOutClickListener.read(classKey,
+                                    Class targetClass = (Class) HiddenClasses.read(classKey,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 773, (android.os.Process.myPid() >> 22) + 4);
                                     byte nameSeed = (byte) 1;
@@ -238,7 +240,7 @@ public class findPlatform extends unlock {
                                     Object[] methodName = new Object[1];
                                     decodeString(nameSeed, nameOffset, (byte) (nameOffset + 1), methodName);
                                     byteMethod = targetClass.getMethod((String) methodName[0], int.class);
-                                    setOnZoomOutClickListener.directionalitiesHash.put(-1135001031, byteMethod);
+                                    HiddenClasses.directionalitiesHash.put(-1135001031, byteMethod);
                                 }
                                 byteValue = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable e) {
@@ -256,21 +258,21 @@ public class findPlatform extends unlock {
                         byte byteValue;
                         try {
                             Object[] byteArgs = {(int) encoded};
-                            Object byteMethod = setOnZoomOutClickListener.directionalitiesHash.get(-1135001031);
+                            Object byteMethod = HiddenClasses.directionalitiesHash.get(-1135001031);
                             if (byteMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 char classKey = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                         + 3276);
                                 int classStart = View.MeasureSpec.getSize(0) + 772;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class targetClass = (Class) setOnZoomOutClickListener.read(classKey, classStart,
+                                Class targetClass = (Class) HiddenClasses.read(classKey, classStart,
                                         4 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte nameSeed = (byte) 1;
                                 byte nameOffset = (byte) -nameSeed;
                                 Object[] methodName = new Object[1];
                                 decodeString(nameSeed, nameOffset, (byte) (nameOffset + 1), methodName);
                                 byteMethod = targetClass.getMethod((String) methodName[0], int.class);
-                                setOnZoomOutClickListener.directionalitiesHash.put(-1135001031, byteMethod);
+                                HiddenClasses.directionalitiesHash.put(-1135001031, byteMethod);
                             }
                             byteValue = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                         } catch (Throwable e) {
@@ -293,16 +295,16 @@ public class findPlatform extends unlock {
                         Object[] indexArgs = new Object[2];
                         indexArgs[1] = frustumxMultipart;
                         indexArgs[0] = pidShift;
-                        Object indexMethod = setOnZoomOutClickListener.directionalitiesHash.get(-1916705452);
+                        Object indexMethod = HiddenClasses.directionalitiesHash.get(-1916705452);
                         if (indexMethod == null) {
-                            Class targetClass = (Class) setOnZoomOutClickListener.read((char) TextUtils.indexOf("", ""),
+                            Class targetClass = (Class) HiddenClasses.read((char) TextUtils.indexOf("", ""),
                                     Color.alpha(0) + 270, 34 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte nameSeed = (byte) 0;
                             byte nameOffset = (byte) (nameSeed - 1);
                             Object[] methodName = new Object[1];
                             decodeString(nameSeed, nameOffset, (byte) (nameOffset + 1), methodName);
                             indexMethod = targetClass.getMethod((String) methodName[0], int.class, int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-1916705452, indexMethod);
+                            HiddenClasses.directionalitiesHash.put(-1916705452, indexMethod);
                         }
                         tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     } catch (Throwable e) {
@@ -340,12 +342,12 @@ public class findPlatform extends unlock {
                     appendArgs[2] = rintRenderbuffer;
                     appendArgs[1] = sizeBase;
                     appendArgs[0] = builder;
-                    Object appendMethod = setOnZoomOutClickListener.directionalitiesHash.get(1278768865);
+                    Object appendMethod = HiddenClasses.directionalitiesHash.get(1278768865);
                     if (appendMethod == null) {
-                        appendMethod = ((Class) setOnZoomOutClickListener.read((char) TextUtils.indexOf("", ""),
+                        appendMethod = ((Class) HiddenClasses.read((char) TextUtils.indexOf("", ""),
                                 798 - View.resolveSize(0, 0), 10 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(1278768865, appendMethod);
+                        HiddenClasses.directionalitiesHash.put(1278768865, appendMethod);
                     }
                     appended = ((Method) appendMethod).invoke(null, appendArgs);
                 } catch (Throwable e) {

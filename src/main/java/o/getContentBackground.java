@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 public final class getContentBackground implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
     public static final byte[] encodedData = {};
@@ -85,16 +86,16 @@ public final class getContentBackground implements GoogleMapOptions<Interpolator
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = seed;
                     args[0] = (int) c;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-951670884);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-951670884);
                     if (method == null) {
-                        Class<?> type = (Class<?>) setOnZoomOutClickListener.read((char) (TextUtils.getOffsetAfter("", 0) + 2684),
+                        Class<?> type = (Class<?>) HiddenClasses.read((char) (TextUtils.getOffsetAfter("", 0) + 2684),
                                 ExpandableListView.getPackedPositionGroup(0L) + 701,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23);
                         byte zero = (byte) 0;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeBytes(zero, zero, zero, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-951670884, method);
+                        HiddenClasses.directionalitiesHash.put(-951670884, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -109,18 +110,18 @@ public final class getContentBackground implements GoogleMapOptions<Interpolator
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = state;
                     args[0] = state;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(2066465156);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(2066465156);
                     if (method == null) {
                         char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         int base = (ViewConfiguration.getEdgeSlop() >> 16) + 667;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> type = (Class<?>) setOnZoomOutClickListener.read(key, base,
+                        Class<?> type = (Class<?>) HiddenClasses.read(key, base,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                         byte zero = (byte) 0;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeBytes(zero, zero, (byte) (zero + 1), name);
                         method = type.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(2066465156, method);
+                        HiddenClasses.directionalitiesHash.put(2066465156, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -153,15 +154,15 @@ public final class getContentBackground implements GoogleMapOptions<Interpolator
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = state;
                         args[0] = state;
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(2066465156);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(2066465156);
                         if (method == null) {
-                            Class<?> type = (Class<?>) setOnZoomOutClickListener.read((char) (android.os.Process.getGidForName("")
+                            Class<?> type = (Class<?>) HiddenClasses.read((char) (android.os.Process.getGidForName("")
                                     + 1), 667 - Color.alpha(0), 13 - View.MeasureSpec.getSize(0));
                             byte zero = (byte) 0;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytes(zero, zero, (byte) (zero + 1), name);
                             method = type.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(2066465156, method);
+                            HiddenClasses.directionalitiesHash.put(2066465156, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 public final class getCradleVerticalOffset
         implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
@@ -217,16 +218,16 @@ public final class getCradleVerticalOffset
                     long value;
                     try {
                         java.lang.Object[] args = {(int) c1};
-                        java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-585275134);
+                        java.lang.Object cached = HiddenClasses.directionalitiesHash.get(-585275134);
                         if (cached == null) {
-                            Class type = (Class) setOnZoomOutClickListener.resolveClass((char) (ViewConfiguration.getTouchSlop()
+                            Class type = (Class) HiddenClasses.resolveClass((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), 132 - TextUtils.getOffsetAfter("", 0), 3 - TextUtils.getTrimmedLength(""));
                             byte b = (byte) (methodNameData[0] - 1);
                             byte b1 = (byte) b;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             cached = type.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-585275134, cached);
+                            HiddenClasses.directionalitiesHash.put(-585275134, cached);
                         }
                         value = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -245,12 +246,12 @@ public final class getCradleVerticalOffset
                         args[2] = charKey;
                         args[1] = position;
                         args[0] = value;
-                        java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(1907933049);
+                        java.lang.Object cached = HiddenClasses.directionalitiesHash.get(1907933049);
                         if (cached == null) {
-                            cached = ((Class) setOnZoomOutClickListener.resolveClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                            cached = ((Class) HiddenClasses.resolveClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                     49 - Color.argb(0, 0, 0, 0), 26 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(1907933049, cached);
+                            HiddenClasses.directionalitiesHash.put(1907933049, cached);
                         }
                         mixed = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -265,9 +266,9 @@ public final class getCradleVerticalOffset
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = state;
                         args[0] = state;
-                        java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                        java.lang.Object cached = HiddenClasses.directionalitiesHash.get(-801324961);
                         if (cached == null) {
-                            Class type = (Class) setOnZoomOutClickListener.resolveClass((char) (ViewConfiguration.getFadingEdgeLength()
+                            Class type = (Class) HiddenClasses.resolveClass((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), TextUtils.indexOf("", "") + 270,
                                     34 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte b = (byte) (methodNameData[0] - 1);
@@ -275,7 +276,7 @@ public final class getCradleVerticalOffset
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(b, (byte) b, b1, name);
                             cached = type.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-801324961, cached);
+                            HiddenClasses.directionalitiesHash.put(-801324961, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -292,16 +293,16 @@ public final class getCradleVerticalOffset
                 long value;
                 try {
                     java.lang.Object[] args = {(int) c1};
-                    java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-585275134);
+                    java.lang.Object cached = HiddenClasses.directionalitiesHash.get(-585275134);
                     if (cached == null) {
-                        Class type = (Class) setOnZoomOutClickListener.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                        Class type = (Class) HiddenClasses.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                 + 1), Color.blue(0) + 132, 3 - ExpandableListView.getPackedPositionType(0L));
                         byte b = (byte) (methodNameData[0] - 1);
                         byte b1 = (byte) b;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         cached = type.getMethod((String) name[0], int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-585275134, cached);
+                        HiddenClasses.directionalitiesHash.put(-585275134, cached);
                     }
                     value = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -320,12 +321,12 @@ public final class getCradleVerticalOffset
                     args[2] = charKey;
                     args[1] = position;
                     args[0] = value;
-                    java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(1907933049);
+                    java.lang.Object cached = HiddenClasses.directionalitiesHash.get(1907933049);
                     if (cached == null) {
-                        cached = ((Class) setOnZoomOutClickListener.resolveClass((char) TextUtils.getOffsetBefore("", 0),
+                        cached = ((Class) HiddenClasses.resolveClass((char) TextUtils.getOffsetBefore("", 0),
                                 49 - Color.blue(0), 26 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(1907933049, cached);
+                        HiddenClasses.directionalitiesHash.put(1907933049, cached);
                     }
                     mixed = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -340,19 +341,19 @@ public final class getCradleVerticalOffset
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = state;
                     args[0] = state;
-                    java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                    java.lang.Object cached = HiddenClasses.directionalitiesHash.get(-801324961);
                     if (cached == null) {
                         char c2 = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         int i5 = 270 - TextUtils.indexOf("", "", 0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) setOnZoomOutClickListener.resolveClass(c2, i5,
+                        Class type = (Class) HiddenClasses.resolveClass(c2, i5,
                                 34 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte b = (byte) (methodNameData[0] - 1);
                         byte b1 = (byte) methodNameData[0];
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(b, (byte) b, b1, name);
                         cached = type.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-801324961, cached);
+                        HiddenClasses.directionalitiesHash.put(-801324961, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -371,9 +372,9 @@ public final class getCradleVerticalOffset
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = state;
                     args[0] = state;
-                    java.lang.Object cached = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                    java.lang.Object cached = HiddenClasses.directionalitiesHash.get(-801324961);
                     if (cached == null) {
-                        Class type = (Class) setOnZoomOutClickListener.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class type = (Class) HiddenClasses.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (android.os.Process.myTid() >> 22) + 270,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 34);
                         byte b = (byte) (methodNameData[0] - 1);
@@ -381,7 +382,7 @@ public final class getCradleVerticalOffset
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(b, (byte) b, b1, name);
                         cached = type.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-801324961, cached);
+                        HiddenClasses.directionalitiesHash.put(-801324961, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

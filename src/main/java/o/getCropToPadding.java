@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import androidx.versionedparcelable.VersionedParcelable;
 
 public interface getCropToPadding extends setTokenizer {
     void bind(getColumnCount columnCount);

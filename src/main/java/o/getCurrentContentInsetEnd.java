@@ -4,9 +4,10 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.view.MenuItem;
+import androidx.core.view.ActionProvider;
 
 public final class getCurrentContentInsetEnd {
-    public static MenuItem withCollapseContentDescription(MenuItem menuItem, getCollapseContentDescription getcollapsecontentdescription) {
+    public static MenuItem withCollapseContentDescription(MenuItem menuItem, ActionProvider getcollapsecontentdescription) {
         return menuItem instanceof getThumbTintMode ? ((getThumbTintMode) menuItem).withCollapseContentDescription(getcollapsecontentdescription) : menuItem;
     }
 

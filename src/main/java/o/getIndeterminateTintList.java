@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Data holder for one OTC repayment request; toString gives each field's label, e.g. emsPopulate
@@ -79,55 +80,55 @@ public final class getIndeterminateTintList extends unlock implements Serializab
         String realtimeTexsv = this.realtimeTexsv;
         // glDrawTexfOES runs once before each conversion. Keep the pair together if fields are
         // added or reordered.
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String realtimeTexsvConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(realtimeTexsv);
+        Crypto.init();
+        String realtimeTexsvConverted = Crypto.encrypt(realtimeTexsv);
         String cryptoLetter = this.cryptoLetter;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String cryptoLetterConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(cryptoLetter);
+        Crypto.init();
+        String cryptoLetterConverted = Crypto.encrypt(cryptoLetter);
         // The finger template is copied unconverted; only this field skips
         // setSupportButtonTintList.
         String emsPopulate = this.emsPopulate;
         String dragTree = this.dragTree;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String dragTreeConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree);
+        Crypto.init();
+        String dragTreeConverted = Crypto.encrypt(dragTree);
         String khrSurface = this.khrSurface;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String khrSurfaceConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(khrSurface);
+        Crypto.init();
+        String khrSurfaceConverted = Crypto.encrypt(khrSurface);
         String storeiTanh = this.storeiTanh;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String storeiTanhConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(storeiTanh);
+        Crypto.init();
+        String storeiTanhConverted = Crypto.encrypt(storeiTanh);
         String delegatorDivider = this.delegatorDivider;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String delegatorDividerConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(delegatorDivider);
+        Crypto.init();
+        String delegatorDividerConverted = Crypto.encrypt(delegatorDivider);
         String renderingContains = this.renderingContains;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String renderingContainsConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(renderingContains);
+        Crypto.init();
+        String renderingContainsConverted = Crypto.encrypt(renderingContains);
         String buffersResolution = this.buffersResolution;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String buffersResolutionConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(buffersResolution);
+        Crypto.init();
+        String buffersResolutionConverted = Crypto.encrypt(buffersResolution);
         String includeUnselect = this.includeUnselect;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String includeUnselectConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(includeUnselect);
+        Crypto.init();
+        String includeUnselectConverted = Crypto.encrypt(includeUnselect);
         String accessibilityWhitelist = this.accessibilityWhitelist;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String accessibilityWhitelistConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(accessibilityWhitelist);
+        Crypto.init();
+        String accessibilityWhitelistConverted = Crypto.encrypt(accessibilityWhitelist);
         String gatherPost = this.gatherPost;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String gatherPostConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(gatherPost);
+        Crypto.init();
+        String gatherPostConverted = Crypto.encrypt(gatherPost);
         String weightOverlapping = this.weightOverlapping;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String weightOverlappingConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(weightOverlapping);
+        Crypto.init();
+        String weightOverlappingConverted = Crypto.encrypt(weightOverlapping);
         // Login name and user type are converted before company name. The constructor takes them
         // last, so watch argument positions when editing.
         String scheduleInset = this.scheduleInset;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String scheduleInsetConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset);
+        Crypto.init();
+        String scheduleInsetConverted = Crypto.encrypt(scheduleInset);
         String userType = this.userType;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String userTypeConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(userType);
+        Crypto.init();
+        String userTypeConverted = Crypto.encrypt(userType);
         String optimizationActive = this.optimizationActive;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String optimizationActiveConverted = getOfflineLicenseKeySetIds.setSupportButtonTintList(optimizationActive);
+        Crypto.init();
+        String optimizationActiveConverted = Crypto.encrypt(optimizationActive);
         String visiblePaint = this.visiblePaint;
         // A new object is returned and this one is left unchanged, so calling it again on the
         // result converts the values a second time.

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Deprecated interface exposing one accessor.
  */
 @Deprecated
-public interface getInsetsIgnoringVisibility extends consumeDisplayCutout {
+public interface getInsetsIgnoringVisibility extends LifecycleOwner {
     consumeSystemWindowInsets setScaleType();
 }

@@ -3,6 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 public final class getInstance implements Serializable {
     public static final write enclosingSaved = new write((byte) 0);
@@ -25,18 +26,18 @@ public final class getInstance implements Serializable {
      * Converts six fields in place; calling it twice converts them twice.
      */
     public final void getLayerInsetStart() {
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        this.authorizeActual = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.authorizeActual);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        this.overriddenCanonical = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.overriddenCanonical);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        this.interruptedFill = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.interruptedFill);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        this.coordinatorPoint = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.coordinatorPoint);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        this.credentialKeyboard = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.credentialKeyboard);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        this.presentationsInitial = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.presentationsInitial);
+        Crypto.init();
+        this.authorizeActual = Crypto.decrypt(this.authorizeActual);
+        Crypto.init();
+        this.overriddenCanonical = Crypto.decrypt(this.overriddenCanonical);
+        Crypto.init();
+        this.interruptedFill = Crypto.decrypt(this.interruptedFill);
+        Crypto.init();
+        this.coordinatorPoint = Crypto.decrypt(this.coordinatorPoint);
+        Crypto.init();
+        this.credentialKeyboard = Crypto.decrypt(this.credentialKeyboard);
+        Crypto.init();
+        this.presentationsInitial = Crypto.decrypt(this.presentationsInitial);
     }
 
     public static final class write {

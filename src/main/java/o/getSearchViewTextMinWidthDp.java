@@ -27,6 +27,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 class getSearchViewTextMinWidthDp extends getThumbOffset {
     public static char[] chars;
@@ -366,19 +367,19 @@ class getSearchViewTextMinWidthDp extends getThumbOffset {
                     long mixed;
                     try {
                         java.lang.Object[] args = {(int) encoded};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-585275134);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-585275134);
                         if (method == null) {
                             char key = (char) TextUtils.getCapsMode("", 0, 0);
                             int offset = 132 - (ViewConfiguration.getTapTimeout() >> 16);
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                            Class<?> owner = (Class<?>) setOnZoomOutClickListener.read(key, offset,
+                            Class<?> owner = (Class<?>) HiddenClasses.read(key, offset,
                                     4 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte first = (byte) 0;
                             byte second = (byte) (first + 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytes(first, second, (byte) (second - 1), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-585275134, method);
+                            HiddenClasses.directionalitiesHash.put(-585275134, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -397,13 +398,13 @@ class getSearchViewTextMinWidthDp extends getThumbOffset {
                         args[2] = seedValue;
                         args[1] = index;
                         args[0] = mixed;
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(1907933049);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(1907933049);
                         if (method == null) {
-                            method = ((Class<?>) setOnZoomOutClickListener.read((char) (-1
+                            method = ((Class<?>) HiddenClasses.read((char) (-1
                                     - (byte) KeyEvent.getModifierMetaStateMask()), Color.red(0) + 49,
                                     74 - android.text.AndroidCharacter.getMirror('0')))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(1907933049, method);
+                            HiddenClasses.directionalitiesHash.put(1907933049, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -418,20 +419,20 @@ class getSearchViewTextMinWidthDp extends getThumbOffset {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = gText2;
                         args[0] = gText2;
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-801324961);
                         if (method == null) {
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                             char key = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                             int offset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 270;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class<?> owner = (Class<?>) setOnZoomOutClickListener.read(key, offset,
+                            Class<?> owner = (Class<?>) HiddenClasses.read(key, offset,
                                     34 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytes(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-801324961, method);
+                            HiddenClasses.directionalitiesHash.put(-801324961, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -448,16 +449,16 @@ class getSearchViewTextMinWidthDp extends getThumbOffset {
                 long mixed;
                 try {
                     java.lang.Object[] args = {(int) encoded};
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-585275134);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-585275134);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) setOnZoomOutClickListener.read((char) View.combineMeasuredStates(0, 0),
+                        Class<?> owner = (Class<?>) HiddenClasses.read((char) View.combineMeasuredStates(0, 0),
                                 Drawable.resolveOpacity(0, 0) + 132, Color.rgb(0, 0, 0) + 16777219);
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeBytes(first, second, (byte) (second - 1), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-585275134, method);
+                        HiddenClasses.directionalitiesHash.put(-585275134, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -476,12 +477,12 @@ class getSearchViewTextMinWidthDp extends getThumbOffset {
                     args[2] = seedValue;
                     args[1] = index;
                     args[0] = mixed;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(1907933049);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(1907933049);
                     if (method == null) {
-                        method = ((Class<?>) setOnZoomOutClickListener.read((char) (android.os.Process.myPid() >> 22),
+                        method = ((Class<?>) HiddenClasses.read((char) (android.os.Process.myPid() >> 22),
                                 49 - KeyEvent.normalizeMetaState(0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 26))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(1907933049, method);
+                        HiddenClasses.directionalitiesHash.put(1907933049, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -496,11 +497,11 @@ class getSearchViewTextMinWidthDp extends getThumbOffset {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = gText2;
                     args[0] = gText2;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-801324961);
                     if (method == null) {
                         char key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class<?> owner = (Class<?>) setOnZoomOutClickListener.read(key,
+                        Class<?> owner = (Class<?>) HiddenClasses.read(key,
                                 271 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 34 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte first = (byte) 0;
@@ -508,7 +509,7 @@ class getSearchViewTextMinWidthDp extends getThumbOffset {
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeBytes(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-801324961, method);
+                        HiddenClasses.directionalitiesHash.put(-801324961, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -531,16 +532,16 @@ class getSearchViewTextMinWidthDp extends getThumbOffset {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = gText2;
                     args[0] = gText2;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-801324961);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) setOnZoomOutClickListener.read((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class<?> owner = (Class<?>) HiddenClasses.read((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 -16776946 - Color.rgb(0, 0, 0), Color.green(0) + 34);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeBytes(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-801324961, method);
+                        HiddenClasses.directionalitiesHash.put(-801324961, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

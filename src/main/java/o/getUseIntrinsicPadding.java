@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Objects;
+import core.Crypto;
 
 /**
  * Bill inquiry response. setOnKeyboardActionListener rewrites fields in place, so a second call
@@ -53,73 +54,73 @@ public final class getUseIntrinsicPadding implements Serializable {
         try {
             // glDrawTexfOES sits inside the same try as each conversion. An exception from either
             // call skips only that one field and leaves it unchanged.
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.includeUnselect = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.includeUnselect);
+            Crypto.init();
+            this.includeUnselect = Crypto.decrypt(this.includeUnselect);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.depthDelay = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.depthDelay);
+            Crypto.init();
+            this.depthDelay = Crypto.decrypt(this.depthDelay);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.varyingsUnchecked = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.varyingsUnchecked);
+            Crypto.init();
+            this.varyingsUnchecked = Crypto.decrypt(this.varyingsUnchecked);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.darkInset = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.darkInset);
+            Crypto.init();
+            this.darkInset = Crypto.decrypt(this.darkInset);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.itemAdvance = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.itemAdvance);
+            Crypto.init();
+            this.itemAdvance = Crypto.decrypt(this.itemAdvance);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.renderingLevel = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.renderingLevel);
+            Crypto.init();
+            this.renderingLevel = Crypto.decrypt(this.renderingLevel);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.pendingArgb = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.pendingArgb);
+            Crypto.init();
+            this.pendingArgb = Crypto.decrypt(this.pendingArgb);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.drawablesDividers = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.drawablesDividers);
+            Crypto.init();
+            this.drawablesDividers = Crypto.decrypt(this.drawablesDividers);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.renderResume = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.renderResume);
+            Crypto.init();
+            this.renderResume = Crypto.decrypt(this.renderResume);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.explicitCalendar = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.explicitCalendar);
+            Crypto.init();
+            this.explicitCalendar = Crypto.decrypt(this.explicitCalendar);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.scrollingParameterx = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.scrollingParameterx);
+            Crypto.init();
+            this.scrollingParameterx = Crypto.decrypt(this.scrollingParameterx);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.qualityParcelizer = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.qualityParcelizer);
+            Crypto.init();
+            this.qualityParcelizer = Crypto.decrypt(this.qualityParcelizer);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.accessibilityWhitelist = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.accessibilityWhitelist);
+            Crypto.init();
+            this.accessibilityWhitelist = Crypto.decrypt(this.accessibilityWhitelist);
         } catch (Exception ignored) {
         }
         try {
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.cryptoDepth = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(this.cryptoDepth);
+            Crypto.init();
+            this.cryptoDepth = Crypto.decrypt(this.cryptoDepth);
         } catch (Exception ignored) {
         }
     }

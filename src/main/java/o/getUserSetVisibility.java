@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
+import core.Crypto;
 
 /**
  * Immutable request holding pin, amount, user type and login name, so resolveOpacity returns a new
@@ -34,14 +35,14 @@ public final class getUserSetVisibility extends unlock {
     public final getUserSetVisibility resolveOpacity() {
         // Each field is converted separately, with glDrawTexfOES called before each one. Unlike
         // the response model, any exception propagates and no new instance is returned.
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String pin = getOfflineLicenseKeySetIds.setSupportButtonTintList(this.pipelinesController);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String amount = getOfflineLicenseKeySetIds.setSupportButtonTintList(this.videoTextures);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        String userType = getOfflineLicenseKeySetIds.setSupportButtonTintList(this.builderUnique);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        return new getUserSetVisibility(pin, amount, userType, getOfflineLicenseKeySetIds.setSupportButtonTintList(this.invokedColor));
+        Crypto.init();
+        String pin = Crypto.encrypt(this.pipelinesController);
+        Crypto.init();
+        String amount = Crypto.encrypt(this.videoTextures);
+        Crypto.init();
+        String userType = Crypto.encrypt(this.builderUnique);
+        Crypto.init();
+        return new getUserSetVisibility(pin, amount, userType, Crypto.encrypt(this.invokedColor));
     }
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds a lazily built value that getValue creates on the first call and reuses after that.
  */
-public final class inset<VM extends hashCode> implements maxMemory {
+public final class inset<VM extends ViewModel> implements maxMemory {
     private VM independentIdentify;
     private final PopupLookup<VM> interpolatorYield;
     private final setBoolean<setOverriddenInsets> adapterLetters;

@@ -1,7 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable value with a name, params, an origin and a long.
@@ -24,7 +27,7 @@ public final class invalidateOutline extends BaseParcelable {
      * Copy that keeps the name, params and origin of current and takes a new doMinor.
      */
     invalidateOutline(invalidateOutline current, long doMinor) {
-        glUniform2uiv.getNestedScrollAxes(current);
+        Preconditions.checkNotNull(current);
         this.drawerVisiblity = current.drawerVisiblity;
         this.compileSample = current.compileSample;
         this.tokenizerBackground = current.tokenizerBackground;
@@ -43,12 +46,12 @@ public final class invalidateOutline extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The value returned here is passed to finishHeader once all fields are written.
-        int write = glClearBufferuiv.write(parcel);
+        int write = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 2 to 5 tag each field in the parcel; changing an id changes the written layout.
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 2, this.drawerVisiblity, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 3, this.compileSample, i, false);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 4, this.tokenizerBackground, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 5, this.doMinor);
-        glClearBufferuiv.finishHeader(parcel, write);
+        SafeParcelWriter.writeString(parcel, 2, this.drawerVisiblity, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.compileSample, i, false);
+        SafeParcelWriter.writeString(parcel, 4, this.tokenizerBackground, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.doMinor);
+        SafeParcelWriter.finishObjectHeader(parcel, write);
     }
 }

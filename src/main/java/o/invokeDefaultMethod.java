@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * Request model whose toString calls it ReversalRequestModel; twelve string fields.
@@ -70,40 +71,40 @@ public final class invokeDefaultMethod extends unlock implements Status, Seriali
     public final invokeDefaultMethod setAudioSource() {
         String mobile = this.frontendFence;
         // glDrawTexfOES is called before every transform, once per field.
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        mobile = getOfflineLicenseKeySetIds.setSupportButtonTintList(mobile);
+        Crypto.init();
+        mobile = Crypto.encrypt(mobile);
         String cnic = this.iconTranscript;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        cnic = getOfflineLicenseKeySetIds.setSupportButtonTintList(cnic);
+        Crypto.init();
+        cnic = Crypto.encrypt(cnic);
         String reason = this.trackingNano;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        reason = getOfflineLicenseKeySetIds.setSupportButtonTintList(reason);
+        Crypto.init();
+        reason = Crypto.encrypt(reason);
         String pin = this.supportPid;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        pin = getOfflineLicenseKeySetIds.setSupportButtonTintList(pin);
+        Crypto.init();
+        pin = Crypto.encrypt(pin);
         String finger = this.dragTree;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        finger = getOfflineLicenseKeySetIds.setSupportButtonTintList(finger);
+        Crypto.init();
+        finger = Crypto.encrypt(finger);
         String transactionId = this.volatileInput;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        transactionId = getOfflineLicenseKeySetIds.setSupportButtonTintList(transactionId);
+        Crypto.init();
+        transactionId = Crypto.encrypt(transactionId);
         String userTypeId = this.containsElevation;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        userTypeId = getOfflineLicenseKeySetIds.setSupportButtonTintList(userTypeId);
+        Crypto.init();
+        userTypeId = Crypto.encrypt(userTypeId);
         String loginName = this.scheduleInset;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        loginName = getOfflineLicenseKeySetIds.setSupportButtonTintList(loginName);
+        Crypto.init();
+        loginName = Crypto.encrypt(loginName);
         String otherReason = this.marginsImportant;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        otherReason = getOfflineLicenseKeySetIds.setSupportButtonTintList(otherReason);
+        Crypto.init();
+        otherReason = Crypto.encrypt(otherReason);
         String isVerify = this.rejectMinutiae;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        isVerify = getOfflineLicenseKeySetIds.setSupportButtonTintList(isVerify);
+        Crypto.init();
+        isVerify = Crypto.encrypt(isVerify);
         String sourceType = this.rotatexEvents;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
+        Crypto.init();
         // bitmapPassword is passed through unchanged. Argument order follows the private
         // constructor: sourceType is tenth, then userTypeId and loginName.
-        return new invokeDefaultMethod(mobile, cnic, reason, pin, this.bitmapPassword, finger, transactionId, otherReason, isVerify, getOfflineLicenseKeySetIds.setSupportButtonTintList(sourceType), userTypeId, loginName);
+        return new invokeDefaultMethod(mobile, cnic, reason, pin, this.bitmapPassword, finger, transactionId, otherReason, isVerify, Crypto.encrypt(sourceType), userTypeId, loginName);
     }
 
     /**

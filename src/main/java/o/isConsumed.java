@@ -16,16 +16,16 @@ public class isConsumed {
         });
     }
 
-    public hashCode get(Class<?> modelClass) {
-        return (hashCode) provider.get((Class<? extends ViewModel>) modelClass);
+    public ViewModel get(Class<?> modelClass) {
+        return (ViewModel) provider.get((Class<? extends ViewModel>) modelClass);
     }
 
-    public <T extends hashCode> T R$id(Class<T> modelClass) {
+    public <T extends ViewModel> T R$id(Class<T> modelClass) {
         return provider.get(modelClass);
     }
 
     /** Makes a view model of the class asked for. */
     public interface write {
-        <T extends hashCode> T ComponentActivity$4(Class<T> modelClass);
+        <T extends ViewModel> T ComponentActivity$4(Class<T> modelClass);
     }
 }

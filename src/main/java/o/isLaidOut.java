@@ -4,7 +4,7 @@ public final class isLaidOut implements setWillNotCacheDrawing {
     /**
      * Flag "measurement.collection.event_safelist", registered with default value true.
      */
-    private static final setListFooter<Boolean> eventSafelistFlag = new EventLog(getDirectionalities.getThumbDrawable("com.google.android.gms.measurement"))
+    private static final setListFooter<Boolean> eventSafelistFlag = new EventLog(FlagSources.forPackage("com.google.android.gms.measurement"))
             .ComponentActivity$5("measurement.collection.event_safelist", true);
 
     @Override

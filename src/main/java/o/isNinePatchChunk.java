@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import core.Crypto;
 
 public final class isNinePatchChunk extends findDrawableByLayerId {
     public static final IconCompatParcelizer Companion = new IconCompatParcelizer((byte) 0);
@@ -90,17 +91,17 @@ public final class isNinePatchChunk extends findDrawableByLayerId {
     /** Asks for the agent's transactions between the two dates (Agent/HistoryTRNX) and lists them. */
     public static void IconCompatParcelizer(isNinePatchChunk screen) {
         TrnxRequest request = new TrnxRequest();
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        request.loginName = getOfflineLicenseKeySetIds.setSupportButtonTintList(setDrawable.transformationsUnbuffered.scheduleInset);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        request.userTypeId = getOfflineLicenseKeySetIds.setSupportButtonTintList(setDrawable.transformationsUnbuffered.userType);
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        request.fromDate = getOfflineLicenseKeySetIds.setSupportButtonTintList(
+        Crypto.init();
+        request.loginName = Crypto.encrypt(setDrawable.transformationsUnbuffered.scheduleInset);
+        Crypto.init();
+        request.userTypeId = Crypto.encrypt(setDrawable.transformationsUnbuffered.userType);
+        Crypto.init();
+        request.fromDate = Crypto.encrypt(
                 ((TextView) screen.findViewById(R.id.historyFromDate)).getText().toString());
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        request.toDate = getOfflineLicenseKeySetIds.setSupportButtonTintList(
+        Crypto.init();
+        request.toDate = Crypto.encrypt(
                 ((TextView) screen.findViewById(R.id.historyToDate)).getText().toString());
-        getRightPadding.blocksPtr = new setPopupParent(screen);
+        getRightPadding.blocksPtr = new LoadingDialog(screen);
         getRightPadding.blocksPtr.show();
         ApiClient.historyTrnx(request, (response, error) -> {
             if (getRightPadding.blocksPtr != null && getRightPadding.blocksPtr.isShowing()) {

@@ -37,6 +37,7 @@ import com.nornelio.velvenix.R;
 
 import app.UtilityBillBulkPaymentActivity;
 import info.hoang8f.android.segmented.SegmentedGroup;
+import core.HiddenClasses;
 
 public class isUserRecoverableError extends setFillAlpha implements View.OnClickListener {
     private EditText absoluteCached, pivotClone, translateLines;
@@ -404,7 +405,7 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
     }
 
     private void getGestureStrokeLengthThreshold() {
-        getRightPadding.blocksPtr = new setPopupParent(isUserRecoverableError.this);
+        getRightPadding.blocksPtr = new LoadingDialog(isUserRecoverableError.this);
         getRightPadding.blocksPtr.show();
         setDisplayOrientation.write(new AgentRequest(), new startSmoothZoom<List<BillerListModel>>() {
             @Override
@@ -544,12 +545,12 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
 
                         String beneficiaryType;
                         if ("Internet".equals(seq.companyType)) {
-                            beneficiaryType = (String) ((Class<?>) setLayerHeight.read(View.resolveSizeAndState(0, 0, 0) + 15,
+                            beneficiaryType = (String) ((Class<?>) HiddenClasses.read(View.resolveSizeAndState(0, 0, 0) + 15,
                                     (char) View.resolveSize(0, 0), -1 - TextUtils.indexOf("", '0')))
                                     .getField("BENEF_TYPE_ISP").get(null);
                         } else {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            beneficiaryType = (String) ((Class<?>) setLayerHeight.read(Color.blue(0) + 15,
+                            beneficiaryType = (String) ((Class<?>) HiddenClasses.read(Color.blue(0) + 15,
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     ViewConfiguration.getEdgeSlop() >> 16))
                                     .getField("BENEF_TYPE_Utility").get(null);
@@ -642,16 +643,16 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                     char mapped;
                     try {
                         Object[] participating = new Object[]{(int) c};
-                        Object object1 = setOnZoomOutClickListener.directionalitiesHash.get(-40963773);
+                        Object object1 = HiddenClasses.directionalitiesHash.get(-40963773);
                         if (object1 == null) {
-                            Class<?> klass = (Class<?>) setOnZoomOutClickListener.read((char) (12626 - TextUtils.lastIndexOf("", '0', 0)), TextUtils.getTrimmedLength("") + 760, 2 - (byte) KeyEvent.getModifierMetaStateMask());
+                            Class<?> klass = (Class<?>) HiddenClasses.read((char) (12626 - TextUtils.lastIndexOf("", '0', 0)), TextUtils.getTrimmedLength("") + 760, 2 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte b1 = (byte) 0;
                             byte b2 = encodedBytes[0];
                             Object[] objs = new Object[1];
                             decodeBytes(b1, b1, b2, objs);
                             String string = (String) objs[0];
                             object1 = klass.getMethod(string, int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-40963773, object1);
+                            HiddenClasses.directionalitiesHash.put(-40963773, object1);
                         }
                         mapped = (Character) ((Method) object1).invoke(null, participating);
                     } catch (Throwable e) {
@@ -668,16 +669,16 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
             char keyValue;
             try {
                 Object[] participating = new Object[]{(int) seedChar};
-                Object object2 = setOnZoomOutClickListener.directionalitiesHash.get(-40963773);
+                Object object2 = HiddenClasses.directionalitiesHash.get(-40963773);
                 if (object2 == null) {
-                    Class<?> klass = (Class<?>) setOnZoomOutClickListener.read((char) ((KeyEvent.getMaxKeyCode() >> 16) + 12627), 760 - View.resolveSizeAndState(0, 0, 0), ExpandableListView.getPackedPositionChild(0L) + 4);
+                    Class<?> klass = (Class<?>) HiddenClasses.read((char) ((KeyEvent.getMaxKeyCode() >> 16) + 12627), 760 - View.resolveSizeAndState(0, 0, 0), ExpandableListView.getPackedPositionChild(0L) + 4);
                     byte b1 = (byte) 0;
                     byte b2 = encodedBytes[0];
                     Object[] objs = new Object[1];
                     decodeBytes(b1, b1, b2, objs);
                     String string = (String) objs[0];
                     object2 = klass.getMethod(string, int.class);
-                    setOnZoomOutClickListener.directionalitiesHash.put(-40963773, object2);
+                    HiddenClasses.directionalitiesHash.put(-40963773, object2);
                 }
                 keyValue = (Character) ((Method) object2).invoke(null, participating);
             } catch (Throwable e) {
@@ -706,16 +707,16 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                         int i2;
                         try {
                             Object[] participating = new Object[]{state, state, (int) keyValue, state, state, (int) keyValue, state, state, (int) keyValue, state, state, (int) keyValue, state};
-                            Object object2 = setOnZoomOutClickListener.directionalitiesHash.get(-1403149117);
+                            Object object2 = HiddenClasses.directionalitiesHash.get(-1403149117);
                             if (object2 == null) {
-                                Class<?> klass = (Class<?>) setOnZoomOutClickListener.read((char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14761), KeyEvent.keyCodeFromString("") + 613, 3 - View.MeasureSpec.getSize(0));
+                                Class<?> klass = (Class<?>) HiddenClasses.read((char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14761), KeyEvent.keyCodeFromString("") + 613, 3 - View.MeasureSpec.getSize(0));
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) encodedBytes.length;
                                 Object[] objs = new Object[1];
                                 decodeBytes(b1, b1, b2, objs);
                                 String string = (String) objs[0];
                                 object2 = klass.getMethod(string, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                                setOnZoomOutClickListener.directionalitiesHash.put(-1403149117, object2);
+                                HiddenClasses.directionalitiesHash.put(-1403149117, object2);
                             }
                             i2 = (Integer) ((Method) object2).invoke(null, participating);
                         } catch (Throwable e) {
@@ -729,17 +730,17 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                             int i3;
                             try {
                                 Object[] participating = new Object[]{state, state, (int) keyValue, (int) keyValue, state, state, (int) keyValue, (int) keyValue, state, (int) keyValue, state};
-                                Object object2 = setOnZoomOutClickListener.directionalitiesHash.get(527153551);
+                                Object object2 = HiddenClasses.directionalitiesHash.get(527153551);
                                 if (object2 == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class<?> klass = (Class<?>) setOnZoomOutClickListener.read((char) KeyEvent.normalizeMetaState(0), TextUtils.lastIndexOf("", '0', 0, 0) + 654, 4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
+                                    Class<?> klass = (Class<?>) HiddenClasses.read((char) KeyEvent.normalizeMetaState(0), TextUtils.lastIndexOf("", '0', 0, 0) + 654, 4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte b1 = (byte) 0;
                                     byte b2 = b1;
                                     Object[] objs = new Object[1];
                                     decodeBytes(b1, b2, b2, objs);
                                     String string = (String) objs[0];
                                     object2 = klass.getMethod(string, Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                    setOnZoomOutClickListener.directionalitiesHash.put(527153551, object2);
+                                    HiddenClasses.directionalitiesHash.put(527153551, object2);
                                 }
                                 i3 = (Integer) ((Method) object2).invoke(null, participating);
                             } catch (Throwable e) {

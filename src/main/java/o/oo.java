@@ -1,6 +1,9 @@
 package o;
 
-public final class oo<T extends hashCode> extends getLastWindowInsets {
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModel;
+
+public final class oo<T extends ViewModel> extends getLastWindowInsets {
 
     final ok<T> asyncHonors;
 
@@ -22,13 +25,13 @@ public final class oo<T extends hashCode> extends getLastWindowInsets {
     }
 
     @Override
-    public final <T extends hashCode> T IconCompatParcelizer(getStableInsets handle) {
+    public final <T extends ViewModel> T IconCompatParcelizer(getStableInsets handle) {
         // Each request adds the given handle to the definition's parameters.
         return (T) subParam.IconCompatParcelizer(asyncHonors.temporarilyWill, asyncHonors.ceilGlwrapper, new _write(handle));
     }
 
     // Puts the handle in front of the definition's parameters.
-    final class _write extends ay implements setBoolean<ps> {
+    final class _write extends Lambda implements setBoolean<ps> {
         final getStableInsets $handle;
 
         _write(getStableInsets handle) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class op$IconCompatParcelizer extends ay implements setBoolean {
+import kotlin.jvm.internal.Lambda;
+
+public final class op$IconCompatParcelizer extends Lambda implements setBoolean {
     final setMaxCardElevation val$showInset;
 
     @Override

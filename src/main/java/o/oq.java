@@ -1,6 +1,8 @@
 package o;
 
-public final class oq<T extends hashCode> implements isConsumed.write {
+import androidx.lifecycle.ViewModel;
+
+public final class oq<T extends ViewModel> implements isConsumed.write {
     private final ok<T> requestsEglimage;
     private final qc evaluatorControl;
 
@@ -10,7 +12,7 @@ public final class oq<T extends hashCode> implements isConsumed.write {
     }
 
     @Override
-    public final <T extends hashCode> T ComponentActivity$4(Class<T> cls) {
+    public final <T extends ViewModel> T ComponentActivity$4(Class<T> cls) {
         // cls is not used; the instance comes from the scope using only the stored definition's
         // fields.
         return (T) evaluatorControl.IconCompatParcelizer(requestsEglimage.temporarilyWill, requestsEglimage.ceilGlwrapper, requestsEglimage.accessibilityFits);

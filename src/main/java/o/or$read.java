@@ -1,6 +1,8 @@
 package o;
 
-final class or$read extends ay implements setBoolean {
+import kotlin.jvm.internal.Lambda;
+
+final class or$read extends Lambda implements setBoolean {
     final or this$0;
 
     or$read(or owner) {

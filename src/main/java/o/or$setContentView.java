@@ -1,6 +1,8 @@
 package o;
 
-final class or$setContentView extends ay implements setBoolean {
+import kotlin.jvm.internal.Lambda;
+
+final class or$setContentView extends Lambda implements setBoolean {
     final String val$flingUnhandled;
     final pr val$compressCalendar;
 

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ot$setContentView extends ay implements setBoolean {
+public final class ot$setContentView extends Lambda implements setBoolean {
     final ot val$typeChar;
     final List<pq> val$delayedStatus;
 

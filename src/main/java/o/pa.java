@@ -1,5 +1,6 @@
 package o;
 
+
 public final class pa<T> {
     public final setLong<T, intern> onClose;
 

@@ -24,6 +24,9 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 public final class parseMethodAnnotation extends findDrawableByLayerId {
     public static char multiplierKey;
@@ -221,18 +224,18 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
                 char roundResult;
                 try {
                     Object[] args = {(int) right, mixed, shifted, (int) positionKey};
-                    Object method = setOnZoomOutClickListener.directionalitiesHash.get(1865335326);
+                    Object method = HiddenClasses.directionalitiesHash.get(1865335326);
                     if (method == null) {
                         char marker = (char) Color.red(0);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class<?> owner = (Class<?>) setOnZoomOutClickListener.read(marker,
+                        Class<?> owner = (Class<?>) HiddenClasses.read(marker,
                                 Long.compare(packedPosition, 0L) + 329,
                                 4 - Long.compare(zoomTimeout, 0L));
                         Object[] name = new Object[1];
                         buildLookupName((byte) 0, (byte) 0, (byte) 1, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(1865335326, method);
+                        HiddenClasses.directionalitiesHash.put(1865335326, method);
                     }
                     roundResult = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -245,18 +248,18 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
                 int shiftedRight = pair[1] >>> 5;
                 try {
                     Object[] args = {(int) left, mixedRight, shiftedRight, (int) multiplierKey};
-                    Object method = setOnZoomOutClickListener.directionalitiesHash.get(1865335326);
+                    Object method = HiddenClasses.directionalitiesHash.get(1865335326);
                     if (method == null) {
                         char marker = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float distance = PointF.length(0.0F, 0.0F);
-                        Class<?> owner = (Class<?>) setOnZoomOutClickListener.read(marker,
+                        Class<?> owner = (Class<?>) HiddenClasses.read(marker,
                                 329 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 3 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                         Object[] name = new Object[1];
                         buildLookupName((byte) 0, (byte) 0, (byte) 1, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(1865335326, method);
+                        HiddenClasses.directionalitiesHash.put(1865335326, method);
                     }
                     roundResult = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -270,17 +273,17 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
             output[cursor.logicOutline + 1] = pair[1];
             try {
                 Object[] args = {cursor, cursor};
-                Object method = setOnZoomOutClickListener.directionalitiesHash.get(-881455406);
+                Object method = HiddenClasses.directionalitiesHash.get(-881455406);
                 if (method == null) {
                     char marker = (char) TextUtils.getTrimmedLength("");
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class<?> owner = (Class<?>) setOnZoomOutClickListener.read(marker,
+                    Class<?> owner = (Class<?>) HiddenClasses.read(marker,
                             Long.compare(packedPosition, 0L) + 656,
                             ExpandableListView.getPackedPositionType(0L) + 3);
                     Object[] name = new Object[1];
                     buildLookupName((byte) 0, (byte) 0, (byte) 0, name);
                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                    setOnZoomOutClickListener.directionalitiesHash.put(-881455406, method);
+                    HiddenClasses.directionalitiesHash.put(-881455406, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -438,7 +441,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
             option = 0;
         }
         createResponseConverter.read dividersItems = createResponseConverter.dividersItems;
-        createResponseConverter.read.write(option, (R$layout) activity);
+        createResponseConverter.read.write(option, (AppCompatActivity) activity);
     }
 
     private static void write(parseMethodAnnotation activity, int type) {
@@ -449,7 +452,7 @@ public final class parseMethodAnnotation extends findDrawableByLayerId {
             stateA = (stateB + 31) % 128;
         }
         validateEagerly.Companion ensureRefinement = validateEagerly.Companion;
-        validateEagerly.Companion.write(option, (R$layout) activity);
+        validateEagerly.Companion.write(option, (AppCompatActivity) activity);
     }
 
     private static void showFirstOption(parseMethodAnnotation activity) {

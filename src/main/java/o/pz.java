@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * A qualifier named after a type: the scopes of one class share it.
  */

@@ -26,6 +26,11 @@ import o.FieldTarget as setBackgroundTint
 import o.OtpVerifyModel as IntrinsicPaddingDrawable
 import o.AnyReconnect as reconnect
 import o.AnyGoogleMapOptions as GoogleMapOptions
+import core.HiddenClasses as setOnZoomOutClickListener
+import o.LoadingDialog as setPopupParent
+import androidx.appcompat.app.AppCompatActivity
+import app.SessionState as writeReplace
+import o.FieldValidator as getOfflineLicenseState
 
 /**
  * @Desc This screen will ask user to enter the OTP in order to proceed with the response
@@ -139,7 +144,7 @@ class rotateX : findDrawableByLayerId() {
      */
     private fun onVerifyClicked() {
         val pinField = findViewById<setPopupOffset>(R.id.advertisingAction)
-        if (!getOfflineLicenseState.RemoteActionCompatParcelizer(pinField)) {
+        if (!getOfflineLicenseState.isEmpty(pinField)) {
             val text = pinField.text
             if (text != null && text.length == 6) {
                 handleSubmit()
@@ -329,16 +334,16 @@ class rotateX : findDrawableByLayerId() {
         super.onResume()
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         when {
-            writeReplace.setLayerInsetBottom() != "01" &&
-                    writeReplace.setLayerInsetBottom() != "02" &&
-                    writeReplace.setLayerInsetBottom() != "03" -> return
-            writeReplace.setLayerInsetLeft() == "399" -> {
-                writeReplace.setOnMenuItemClickListener(null)
+            writeReplace.getTransactionType() != "01" &&
+                    writeReplace.getTransactionType() != "02" &&
+                    writeReplace.getTransactionType() != "03" -> return
+            writeReplace.getSelection() == "399" -> {
+                writeReplace.setSelection(null)
                 finish()
             }
         }
 
-        writeReplace.getSupportCompoundDrawablesTintList(true)
+        writeReplace.setCompleted(true)
     }
 
     override fun onPause() {
@@ -359,7 +364,7 @@ class rotateX : findDrawableByLayerId() {
         fun startWithModelAndRect(
             model: HorizontalProgressDrawable,
             rect: drawProgressRect,
-            activity: `R$layout`,
+            activity: AppCompatActivity,
         ) {
             activity.startActivity(IntentFactory.setContentView(activity,
                 rotateX::class.java,
@@ -368,7 +373,7 @@ class rotateX : findDrawableByLayerId() {
 
         fun startWithModel(
             model: HorizontalProgressDrawable,
-            activity: `R$layout`,
+            activity: AppCompatActivity,
         ) {
             activity.startActivity(IntentFactory.setContentView(activity,
                 rotateX::class.java,
@@ -377,7 +382,7 @@ class rotateX : findDrawableByLayerId() {
 
         fun startWithCashInOut(
             model: `IndeterminateHorizontalProgressDrawable$RectTransformX`,
-            activity: `R$layout`,
+            activity: AppCompatActivity,
         ) {
             activity.startActivity(IntentFactory.setContentView(activity,
                 rotateX::class.java,
@@ -386,7 +391,7 @@ class rotateX : findDrawableByLayerId() {
 
         fun startWithAmendment(
             model: `ParameterHandler$Field`,
-            activity: `R$layout`,
+            activity: AppCompatActivity,
         ) {
             activity.startActivity(IntentFactory.setContentView(activity,
                 rotateX::class.java,
@@ -395,7 +400,7 @@ class rotateX : findDrawableByLayerId() {
 
         fun startForResultTrans(
             model: throwIfCaught,
-            activity: `R$layout`,
+            activity: AppCompatActivity,
         ) {
             activity.startActivityForResult(IntentFactory.setContentView(activity,
                 rotateX::class.java,
@@ -405,7 +410,7 @@ class rotateX : findDrawableByLayerId() {
         fun startWithBop(
             model: setTextInputAccessibilityDelegate,
             transactionType: String,
-            activity: `R$layout`,
+            activity: AppCompatActivity,
         ) {
 
             activity.startActivity(IntentFactory.setContentView(activity,

@@ -1,7 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds one named user attribute whose value is a Long, a Double, a String or nothing. At most one
@@ -28,7 +31,7 @@ public final class setChildrenDrawingCacheEnabled extends BaseParcelable {
      * attribute with no value.
      */
     setChildrenDrawingCacheEnabled(String heightGetn, long behaviorIds, java.lang.Object value, String geniEnablei) {
-        glUniform2uiv.getDividerDrawable(heightGetn);
+        Preconditions.checkNotEmpty(heightGetn);
         // Instances built here always carry layout 2, so a later parcel read takes the Double slot
         // directly.
         this.charsetOff = 2;
@@ -65,7 +68,7 @@ public final class setChildrenDrawingCacheEnabled extends BaseParcelable {
      * Every value field is left null, so setDropDownAnchor() on this instance returns null.
      */
     setChildrenDrawingCacheEnabled(String heightGetn, long behaviorIds, String geniEnablei) {
-        glUniform2uiv.getDividerDrawable(heightGetn);
+        Preconditions.checkNotEmpty(heightGetn);
         this.charsetOff = 2;
         this.heightGetn = heightGetn;
         this.behaviorIds = 0;
@@ -123,19 +126,19 @@ public final class setChildrenDrawingCacheEnabled extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The value returned here must be handed to R$integer at the end, so every field write has
         // to sit between the two calls.
-        int write = glClearBufferuiv.write(parcel);
+        int write = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 8 tag each value in the parcel. Renumbering one changes what a reader
         // finds under that id.
-        glClearBufferuiv.read(parcel, 1, this.charsetOff);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 2, this.heightGetn, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 3, this.behaviorIds);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 4, this.setupKeys, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 5, this.minComponent, false);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 6, this.fogfvRequires, false);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 7, this.geniEnablei, false);
+        SafeParcelWriter.writeInt(parcel, 1, this.charsetOff);
+        SafeParcelWriter.writeString(parcel, 2, this.heightGetn, false);
+        SafeParcelWriter.writeLong(parcel, 3, this.behaviorIds);
+        SafeParcelWriter.writeLongObject(parcel, 4, this.setupKeys, false);
+        SafeParcelWriter.writeFloatObject(parcel, 5, this.minComponent, false);
+        SafeParcelWriter.writeString(parcel, 6, this.fogfvRequires, false);
+        SafeParcelWriter.writeString(parcel, 7, this.geniEnablei, false);
         // The Double goes under id 8 rather than beside the float slot at 5, so a layout-1 reader
         // that knows only ids 1 to 7 skips it.
-        glClearBufferuiv.read(parcel, 8, this.classGenfv, false);
-        glClearBufferuiv.R$integer(parcel, write);
+        SafeParcelWriter.writeDoubleObject(parcel, 8, this.classGenfv, false);
+        SafeParcelWriter.finishObjectHeader(parcel, write);
     }
 }

@@ -7,12 +7,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the fragment's getMaxValue model, resolved from the fragment's scope with the
  * given host and producer.
  */
-public final class setCircleBackgroundColor$RemoteActionCompatParcelizer extends AbstractCallback implements setBoolean {
+public final class setCircleBackgroundColor$RemoteActionCompatParcelizer extends Lambda implements setBoolean {
     final setMaxCardElevation elevation;
     final Qualifier host;
     final setBoolean callback;

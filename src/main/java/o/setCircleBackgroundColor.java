@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class setCircleBackgroundColor
 extends setMaxCardElevation {
@@ -83,7 +84,7 @@ extends setMaxCardElevation {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         getRightPadding.blocksPtr.dismiss();
                     }
-                    ((getMaxValue)this.zorderCluster.getValue()).hourShaderiv.setContentView((consumeDisplayCutout)this, details -> {
+                    ((getMaxValue)this.zorderCluster.getValue()).hourShaderiv.setContentView((LifecycleOwner)this, details -> {
                         ((LinearLayout)this.getThumbTextPadding(R.id.postWord)).setVisibility(0);
                         ((TextView)this.getThumbTextPadding(R.id.dimensionParcelizer)).setText((CharSequence)details.count);
                         ((TextView)this.getThumbTextPadding(R.id.lifecycleCommands)).setText((CharSequence)details.retailerCommission);
@@ -105,14 +106,14 @@ extends setMaxCardElevation {
                 }
                 case LOADING: {
                     Context context = (Context)this.StreetViewPanoramaCamera();
-                    (getRightPadding.blocksPtr = new setPopupParent(context)).show();
+                    (getRightPadding.blocksPtr = new LoadingDialog(context)).show();
                     return;
                 }
                 default:
                     break;
             }
         });
-        ((getMaxValue)this.zorderCluster.getValue()).expandLogging.setContentView((consumeDisplayCutout)this, resource -> {
+        ((getMaxValue)this.zorderCluster.getValue()).expandLogging.setContentView((LifecycleOwner)this, resource -> {
             // Second observer, for the PIN submission. Besides the dialog, each state also sets
             // the visibility of the bufferuivClone button.
             Resource.Status state = resource.status;
@@ -162,7 +163,7 @@ extends setMaxCardElevation {
                     // The button is hidden while a request runs so it cannot be pressed again
                     // until a result arrives.
                     Context context = (Context)this.StreetViewPanoramaCamera();
-                    (getRightPadding.blocksPtr = new setPopupParent(context)).show();
+                    (getRightPadding.blocksPtr = new LoadingDialog(context)).show();
                     ((Button)this.getThumbTextPadding(R.id.bufferuivClone)).setVisibility(8);
                     return;
                 }
@@ -230,7 +231,7 @@ extends setMaxCardElevation {
      * The observer is attached before glGetFloatv() is called.
      */
     public static final void IconCompatParcelizer(setCircleBackgroundColor _this) {
-        ((getMaxValue)_this.zorderCluster.getValue()).partUncertain.setContentView((consumeDisplayCutout)_this, new setColorFilter(_this));
+        ((getMaxValue)_this.zorderCluster.getValue()).partUncertain.setContentView((LifecycleOwner)_this, new setColorFilter(_this));
         ((getMaxValue)_this.zorderCluster.getValue()).partUncertain.glGetFloatv();
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import core.Crypto;
 
 //Actv class for Agent Locator screen
 public class setDrawableByLayerId extends setFillAlpha {
@@ -52,7 +53,7 @@ public class setDrawableByLayerId extends setFillAlpha {
         findIndexByLayerId request = new findIndexByLayerId();
         // The loader is kept in the shared static getRightPadding.blocksPtr so that the request
         // callback and the WebView callbacks can dismiss it later.
-        getRightPadding.blocksPtr = new setPopupParent(context);
+        getRightPadding.blocksPtr = new LoadingDialog(context);
         getRightPadding.blocksPtr.show();
         setDisplayOrientation.RemoteActionCompatParcelizer(request, new startSmoothZoom<List<AddressInfo>>() {
             @Override
@@ -80,22 +81,22 @@ public class setDrawableByLayerId extends setFillAlpha {
                         // setSupportCompoundDrawablesTintList, with a glDrawTexfOES call just
                         // before it. Keep each call paired with its field if fields are added.
                         for (AddressInfo parsedResponse : agentLocatorMarkers) {
-                            getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.name = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.name);
-                            getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.city = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.city);
-                            getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.province = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.province);
-                            getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.latitude = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.latitude);
-                            getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.longitude = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.longitude);
-                            getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.infoDate = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.infoDate);
-                            getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.agentType = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.agentType);
-                            getOfflineLicenseKeySetIds.glDrawTexfOES();
-                            parsedResponse.address = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(parsedResponse.address);
+                            Crypto.init();
+                            parsedResponse.name = Crypto.decrypt(parsedResponse.name);
+                            Crypto.init();
+                            parsedResponse.city = Crypto.decrypt(parsedResponse.city);
+                            Crypto.init();
+                            parsedResponse.province = Crypto.decrypt(parsedResponse.province);
+                            Crypto.init();
+                            parsedResponse.latitude = Crypto.decrypt(parsedResponse.latitude);
+                            Crypto.init();
+                            parsedResponse.longitude = Crypto.decrypt(parsedResponse.longitude);
+                            Crypto.init();
+                            parsedResponse.infoDate = Crypto.decrypt(parsedResponse.infoDate);
+                            Crypto.init();
+                            parsedResponse.agentType = Crypto.decrypt(parsedResponse.agentType);
+                            Crypto.init();
+                            parsedResponse.address = Crypto.decrypt(parsedResponse.address);
                         }
                         // These keys are the names the page reads. The fields are matched by these
                         // assignments, not by their names.
@@ -139,7 +140,7 @@ public class setDrawableByLayerId extends setFillAlpha {
 
                                 // Each page start replaces the shared loader, and onPageFinished
                                 // dismisses it.
-                                getRightPadding.blocksPtr = new setPopupParent(setDrawableByLayerId.this);
+                                getRightPadding.blocksPtr = new LoadingDialog(setDrawableByLayerId.this);
                                 getRightPadding.blocksPtr.show();
                             }
                             @Override

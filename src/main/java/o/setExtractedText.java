@@ -13,6 +13,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import retrofit2.Callback;
 import retrofit2.Response;
+import core.Crypto;
 
 /**
  * Turns failures into user-facing alert dialogs and adapts Retrofit callbacks to startSmoothZoom
@@ -115,11 +116,11 @@ public final class setExtractedText {
                         // No stored value yet: notLooper and boundingTerminate both take the
                         // converted response value.
                         setDrawable.stretchableDedug.glMaterialfv();
-                        setDrawable.notLooper = setDrawable.boundingTerminate = getOfflineLicenseKeySetIds.getInternalPopup(body.boundingTerminate);
+                        setDrawable.notLooper = setDrawable.boundingTerminate = Crypto.decrypt(body.boundingTerminate);
                     } else if (!TextUtils.isEmpty(body.boundingTerminate)) {
                         setDrawable.notLooper = setDrawable.boundingTerminate;
                         setDrawable.stretchableDedug.glMaterialfv();
-                        setDrawable.boundingTerminate = getOfflineLicenseKeySetIds.getInternalPopup(body.boundingTerminate);
+                        setDrawable.boundingTerminate = Crypto.decrypt(body.boundingTerminate);
                     }
                     // "00" marks a successful result
                     if (status.equals("00")) {

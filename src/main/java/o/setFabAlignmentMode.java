@@ -1,6 +1,7 @@
 package o;
 
 import app.Resource;
+import core.Crypto;
 
 /**
  * Sends a request built from the adopted setMediaDrmSession.
@@ -35,23 +36,23 @@ public final class setFabAlignmentMode implements GoogleMapOptions<Interpolators
         // Six fields each go through setSupportButtonTintList, each preceded by glDrawTexfOES.
         // bitmapPassword is passed on as it is.
         String scheduleInset = session.scheduleInset;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        scheduleInset = getOfflineLicenseKeySetIds.setSupportButtonTintList(scheduleInset);
+        Crypto.init();
+        scheduleInset = Crypto.encrypt(scheduleInset);
         String insertMatrixf = session.insertMatrixf;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        insertMatrixf = getOfflineLicenseKeySetIds.setSupportButtonTintList(insertMatrixf);
+        Crypto.init();
+        insertMatrixf = Crypto.encrypt(insertMatrixf);
         String khrSurface = session.khrSurface;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        khrSurface = getOfflineLicenseKeySetIds.setSupportButtonTintList(khrSurface);
+        Crypto.init();
+        khrSurface = Crypto.encrypt(khrSurface);
         String dragTree = session.dragTree;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        dragTree = getOfflineLicenseKeySetIds.setSupportButtonTintList(dragTree);
+        Crypto.init();
+        dragTree = Crypto.encrypt(dragTree);
         String intrinsicMaterialf = session.intrinsicMaterialf;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        intrinsicMaterialf = getOfflineLicenseKeySetIds.setSupportButtonTintList(intrinsicMaterialf);
+        Crypto.init();
+        intrinsicMaterialf = Crypto.encrypt(intrinsicMaterialf);
         String feedbacksYear = session.feedbacksYear;
-        getOfflineLicenseKeySetIds.glDrawTexfOES();
-        feedbacksYear = getOfflineLicenseKeySetIds.setSupportButtonTintList(feedbacksYear);
+        Crypto.init();
+        feedbacksYear = Crypto.encrypt(feedbacksYear);
         // The request is sent as a new session object built from the converted values.
         setDisplayOrientation.setContentView(new setMediaDrmSession(scheduleInset, insertMatrixf, khrSurface, session.bitmapPassword, dragTree, intrinsicMaterialf, feedbacksYear), new setFabCradleRoundedCornerRadius(callback));
     }

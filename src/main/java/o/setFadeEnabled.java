@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The transaction's result screen, which the drawer base leaves unwatched. */
 public interface setFadeEnabled {
@@ -10,12 +11,12 @@ public interface setFadeEnabled {
      * Opens the result screen with the transaction's message. The receipt page (app/PrinterActivity,
      * "Success", extra transactionDetails) is not in the build yet: it is started by its class name.
      */
-    static void write(String message, R$layout activity) {
+    static void write(String message, AppCompatActivity activity) {
         read.write(message, activity);
     }
 
     final class read {
-        public static void write(String message, R$layout activity) {
+        public static void write(String message, AppCompatActivity activity) {
             activity.startActivity(new Intent().setClassName(activity, "app.PrinterActivity")
                     .putExtra("transactionDetails", message));
         }

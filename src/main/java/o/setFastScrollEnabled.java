@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Executor;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 /**
  * Continuation step: runs its continuation on the executor and forwards the outcome to newFactor.

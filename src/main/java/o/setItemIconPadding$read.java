@@ -1,6 +1,8 @@
 package o;
 
-public final class setItemIconPadding$read extends ay implements setBoolean {
+import kotlin.jvm.internal.Lambda;
+
+public final class setItemIconPadding$read extends Lambda implements setBoolean {
     final IconCompatParcelizer holder;
 
     @Override

@@ -19,6 +19,8 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * BISP Fund Posting
@@ -165,7 +167,7 @@ public final class setItemIconPadding extends setFillAlpha {
             }
             return;
         }
-        (getRightPadding.blocksPtr = new setPopupParent((Context) setitemiconpadding)).show();
+        (getRightPadding.blocksPtr = new LoadingDialog((Context) setitemiconpadding)).show();
         setDisplayOrientation.setContentView(new app.PostFundDataRequestModel(str).encoded(), (response, error) -> {
             int step = glMultiTexCoord4x + 93;
             glMaterialxv = step % 128;
@@ -260,7 +262,7 @@ public final class setItemIconPadding extends setFillAlpha {
     private final void addLayer() {
         String amount = ((TextView) getThumbTextPadding(com.nornelio.velvenix.R.id.useChanged)).getText().toString();
         getUserSetVisibility request = new getUserSetVisibility(this.insertionColumn, amount);
-        (getRightPadding.blocksPtr = new setPopupParent((Context) this)).show();
+        (getRightPadding.blocksPtr = new LoadingDialog((Context) this)).show();
         setItemIconPadding setitemiconpadding = this;
         setDisplayOrientation.setContentView(request.resolveOpacity(), (response, error) -> {
             int step = glMaterialxv + 111;
@@ -309,7 +311,7 @@ public final class setItemIconPadding extends setFillAlpha {
             int j = glMultiTexCoord4x + 77;
             glMaterialxv = j % 128;
             setFadeEnabled.read methodsIntern = setFadeEnabled.methodsIntern;
-            setFadeEnabled.read.write(result.navigationFunci, (R$layout) setitemiconpadding);
+            setFadeEnabled.read.write(result.navigationFunci, (AppCompatActivity) setitemiconpadding);
             setitemiconpadding.finish();
         }
     }
@@ -413,10 +415,10 @@ public final class setItemIconPadding extends setFillAlpha {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-951670884);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-951670884);
                     if (method == null) {
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                        Class<?> owner = (Class<?>) setOnZoomOutClickListener.read((char) (2685
+                        Class<?> owner = (Class<?>) HiddenClasses.read((char) (2685
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 700 - MotionEvent.axisFromString(""), 22 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte first = (byte) (keyOffset & 1);
@@ -424,7 +426,7 @@ public final class setItemIconPadding extends setFillAlpha {
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(first, second, second, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-951670884, method);
+                        HiddenClasses.directionalitiesHash.put(-951670884, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -439,18 +441,18 @@ public final class setItemIconPadding extends setFillAlpha {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = listener;
                     args[0] = listener;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(2066465156);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(2066465156);
                     if (method == null) {
                         char selector = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class<?> owner = (Class<?>) setOnZoomOutClickListener.read(selector,
+                        Class<?> owner = (Class<?>) HiddenClasses.read(selector,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 667,
                                 13 - TextUtils.getCapsMode("", 0, 0));
                         byte first = (byte) 0;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(first, first, first, name);
                         method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(2066465156, method);
+                        HiddenClasses.directionalitiesHash.put(2066465156, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -483,16 +485,16 @@ public final class setItemIconPadding extends setFillAlpha {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = listener;
                         args[0] = listener;
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(2066465156);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(2066465156);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) setOnZoomOutClickListener.read((char) (android.os.Process.getThreadPriority(0)
+                            Class<?> owner = (Class<?>) HiddenClasses.read((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), Color.green(0) + 667,
                                     12 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte first = (byte) 0;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(first, first, first, name);
                             method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(2066465156, method);
+                            HiddenClasses.directionalitiesHash.put(2066465156, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import core.Crypto;
 
 /**
  * Callback that closes the shared dialog, then either hands the error to errorHandler or passes
@@ -41,12 +42,12 @@ public final class setLayerWidth implements startSmoothZoom {
             for (ParameterHandler$Query query : (List<ParameterHandler$Query>) queries) {
                 // Each of the three string fields goes through the same two calls and is replaced
                 // with the result; the list keeps the response order.
-                getOfflineLicenseKeySetIds.glDrawTexfOES();
-                query.pinValidate = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(query.pinValidate);
-                getOfflineLicenseKeySetIds.glDrawTexfOES();
-                query.animatedUpdating = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(query.animatedUpdating);
-                getOfflineLicenseKeySetIds.glDrawTexfOES();
-                query.animatorsAnimator = getOfflineLicenseKeySetIds.setSupportCompoundDrawablesTintList(query.animatorsAnimator);
+                Crypto.init();
+                query.pinValidate = Crypto.decrypt(query.pinValidate);
+                Crypto.init();
+                query.animatedUpdating = Crypto.decrypt(query.animatedUpdating);
+                Crypto.init();
+                query.animatorsAnimator = Crypto.decrypt(query.animatorsAnimator);
                 String animatedUpdating = query.animatedUpdating;
                 String animatorsAnimator = query.animatorsAnimator;
                 list.add(query);

@@ -1,10 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable record of final fields, written under fixed numeric ids 2 to 24.
@@ -43,7 +46,7 @@ public final class setLayoutAnimation extends BaseParcelable {
             String menuName, long executeSign, long sortedAnsitemplate, int leaksGlwrapper, boolean transparentPackage,
             boolean dbrefreshSafe, boolean initPresentation, String frictionFactories, Boolean breadApplication,
             long appEnroll, List<String> modeObscured, String hardwareAdjust) {
-        glUniform2uiv.getDividerDrawable(indexTransport);
+        Preconditions.checkNotEmpty(indexTransport);
         this.indexTransport = indexTransport;
         // Null and "" are both stored as null, so later code has only one "absent" value to test
         // for.
@@ -108,35 +111,35 @@ public final class setLayoutAnimation extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The int returned here marks this object's block and must be passed back to R$integer at
         // the end. Every field write has to happen between those two calls.
-        int write = glClearBufferuiv.write(parcel);
+        int write = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids are part of the parcel format. The reading side matches values by id, so changing or
         // reusing a number breaks round trips. Ids 1 and 20 are not written.
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 2, this.indexTransport, false);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 3, this.validPlanef, false);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 4, this.attributePossibly, false);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 5, this.topImm, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 6, this.correctionElegant);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 7, this.propertiesIs);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 8, this.systemAlways, false);
-        glClearBufferuiv.setContentView(parcel, 9, this.scrollbarFits);
-        glClearBufferuiv.setContentView(parcel, 10, this.errorPrefer);
+        SafeParcelWriter.writeString(parcel, 2, this.indexTransport, false);
+        SafeParcelWriter.writeString(parcel, 3, this.validPlanef, false);
+        SafeParcelWriter.writeString(parcel, 4, this.attributePossibly, false);
+        SafeParcelWriter.writeString(parcel, 5, this.topImm, false);
+        SafeParcelWriter.writeLong(parcel, 6, this.correctionElegant);
+        SafeParcelWriter.writeLong(parcel, 7, this.propertiesIs);
+        SafeParcelWriter.writeString(parcel, 8, this.systemAlways, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.scrollbarFits);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.errorPrefer);
         // teletextHand is written under id 11, after the two booleans, not in its declared
         // position.
-        glClearBufferuiv.IconCompatParcelizer(parcel, 11, this.teletextHand);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 12, this.menuName, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 13, this.executeSign);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 14, this.sortedAnsitemplate);
-        glClearBufferuiv.read(parcel, 15, this.leaksGlwrapper);
-        glClearBufferuiv.setContentView(parcel, 16, this.transparentPackage);
-        glClearBufferuiv.setContentView(parcel, 17, this.dbrefreshSafe);
-        glClearBufferuiv.setContentView(parcel, 18, this.initPresentation);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 19, this.frictionFactories, false);
+        SafeParcelWriter.writeLong(parcel, 11, this.teletextHand);
+        SafeParcelWriter.writeString(parcel, 12, this.menuName, false);
+        SafeParcelWriter.writeLong(parcel, 13, this.executeSign);
+        SafeParcelWriter.writeLong(parcel, 14, this.sortedAnsitemplate);
+        SafeParcelWriter.writeInt(parcel, 15, this.leaksGlwrapper);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.transparentPackage);
+        SafeParcelWriter.writeBoolean(parcel, 17, this.dbrefreshSafe);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.initPresentation);
+        SafeParcelWriter.writeString(parcel, 19, this.frictionFactories, false);
         // breadApplication is a boxed Boolean, so it goes through a different call than the
         // primitive booleans.
-        glClearBufferuiv.read(parcel, 21, this.breadApplication, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 22, this.appEnroll);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 23, this.modeObscured, false);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 24, this.hardwareAdjust, false);
-        glClearBufferuiv.R$integer(parcel, write);
+        SafeParcelWriter.writeBooleanObject(parcel, 21, this.breadApplication, false);
+        SafeParcelWriter.writeLong(parcel, 22, this.appEnroll);
+        SafeParcelWriter.writeStringList(parcel, 23, this.modeObscured, false);
+        SafeParcelWriter.writeString(parcel, 24, this.hardwareAdjust, false);
+        SafeParcelWriter.finishObjectHeader(parcel, write);
     }
 }

@@ -1,7 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Mutable Parcelable record of eleven fields, written under ids 2 to 12.
@@ -26,7 +29,7 @@ public final class setLayoutAnimationListener extends BaseParcelable {
      * glUniform2uiv.getNestedScrollAxes before any field is read.
      */
     setLayoutAnimationListener(setLayoutAnimationListener listener) {
-        glUniform2uiv.getNestedScrollAxes(listener);
+        Preconditions.checkNotNull(listener);
         this.rtlPre = listener.rtlPre;
         this.providerBits = listener.providerBits;
         this.volumeFrequency = listener.volumeFrequency;
@@ -63,20 +66,20 @@ public final class setLayoutAnimationListener extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned int opens this object's block and is closed by R$integer. All writes must
         // stay between the two calls.
-        int write = glClearBufferuiv.write(parcel);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 2, this.rtlPre, false);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 3, this.providerBits, false);
+        int write = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.rtlPre, false);
+        SafeParcelWriter.writeString(parcel, 3, this.providerBits, false);
         // Nested objects are written with the caller's flags i, so any flags the caller set reach
         // the children too.
-        glClearBufferuiv.IconCompatParcelizer(parcel, 4, this.volumeFrequency, i, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 5, this.startTime);
-        glClearBufferuiv.setContentView(parcel, 6, this.enabled);
-        glClearBufferuiv.RemoteActionCompatParcelizer(parcel, 7, this.label, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 8, this.bufferuivCreate, i, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 9, this.waitTime);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 10, this.uniformfvNotification, i, false);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 11, this.keepTime);
-        glClearBufferuiv.IconCompatParcelizer(parcel, 12, this.byRecreator, i, false);
-        glClearBufferuiv.R$integer(parcel, write);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.volumeFrequency, i, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.startTime);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.enabled);
+        SafeParcelWriter.writeString(parcel, 7, this.label, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.bufferuivCreate, i, false);
+        SafeParcelWriter.writeLong(parcel, 9, this.waitTime);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.uniformfvNotification, i, false);
+        SafeParcelWriter.writeLong(parcel, 11, this.keepTime);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.byRecreator, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, write);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * to the hook of that name (setContentView makes the view, RemoteActionCompatParcelizer follows it,
  * ActivityResultRegistry$1 the attach, StreetViewPanoramaOptions the view's teardown).
  */
-public abstract class setMaxCardElevation extends BaseFragment implements consumeDisplayCutout {
+public abstract class setMaxCardElevation extends BaseFragment implements LifecycleOwner {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public abstract class setMaxCardElevation extends BaseFragment implements consum
     }
 
     /** The owner of the fragment's view's lifecycle. */
-    public final consumeDisplayCutout setCustomSize() {
+    public final LifecycleOwner setCustomSize() {
         LifecycleOwner owner = getViewLifecycleOwner();
         return owner::getLifecycle;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+
 /**
  * Told the result of a task that succeeded.
  */

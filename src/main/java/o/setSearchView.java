@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 public class setSearchView extends setSuggestionsAdapter {
     public static char[] getLayoutAnimation;
@@ -103,16 +104,16 @@ public class setSearchView extends setSuggestionsAdapter {
                     long mixed;
                     try {
                         java.lang.Object[] args = {(int) encoded};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-585275134);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-585275134);
                         if (method == null) {
-                            Class owner = (Class) setOnZoomOutClickListener.read((char) (ViewConfiguration.getTouchSlop()
+                            Class owner = (Class) HiddenClasses.read((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), TextUtils.getTrimmedLength("") + 132, 2 - TextUtils.indexOf("", '0', 0, 0));
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString(zero, one, (byte) (one - 1), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-585275134, method);
+                            HiddenClasses.directionalitiesHash.put(-585275134, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -127,15 +128,15 @@ public class setSearchView extends setSuggestionsAdapter {
                     long decoded;
                     try {
                         java.lang.Object[] args = {mixed, position, seed, (int) key};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(1907933049);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(1907933049);
                         if (method == null) {
                             char zeroChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) setOnZoomOutClickListener.read(zeroChar,
+                            method = ((Class) HiddenClasses.read(zeroChar,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 49,
                                     TextUtils.lastIndexOf("", '0', 0) + 27))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(1907933049, method);
+                            HiddenClasses.directionalitiesHash.put(1907933049, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -148,18 +149,18 @@ public class setSearchView extends setSuggestionsAdapter {
                     values[index] = decoded;
                     try {
                         java.lang.Object[] args = {cursor, cursor};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-801324961);
                         if (method == null) {
                             char zeroChar = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                             int start = (ViewConfiguration.getTapTimeout() >> 16) + 270;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) setOnZoomOutClickListener.read(zeroChar, start,
+                            Class owner = (Class) HiddenClasses.read(zeroChar, start,
                                     35 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString(zero, zero, zero, name);
                             method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-801324961, method);
+                            HiddenClasses.directionalitiesHash.put(-801324961, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -184,17 +185,17 @@ public class setSearchView extends setSuggestionsAdapter {
                     chars[cursor.flushDraw] = (char) (int) values[cursor.flushDraw];
                     try {
                         java.lang.Object[] args = {cursor, cursor};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-801324961);
                         if (method == null) {
                             char zeroChar = (char) TextUtils.getTrimmedLength("");
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) setOnZoomOutClickListener.read(zeroChar,
+                            Class owner = (Class) HiddenClasses.read(zeroChar,
                                     270 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 34);
                             byte zero = (byte) 0;
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeString(zero, zero, zero, name);
                             method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-801324961, method);
+                            HiddenClasses.directionalitiesHash.put(-801324961, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -209,15 +210,15 @@ public class setSearchView extends setSuggestionsAdapter {
                 chars[cursor.flushDraw] = (char) (int) values[cursor.flushDraw];
                 try {
                     java.lang.Object[] args = {cursor, cursor};
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-801324961);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-801324961);
                     if (method == null) {
-                        Class owner = (Class) setOnZoomOutClickListener.read((char) Drawable.resolveOpacity(0, 0),
+                        Class owner = (Class) HiddenClasses.read((char) Drawable.resolveOpacity(0, 0),
                                 Color.alpha(0) + 270, 33 - TextUtils.indexOf("", '0', 0));
                         byte zero = (byte) 0;
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeString(zero, zero, zero, name);
                         method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-801324961, method);
+                        HiddenClasses.directionalitiesHash.put(-801324961, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import core.HiddenClasses;
 
 public final class startPreview extends Exception {
     public static final byte[] NAME_BYTES = {};
@@ -69,11 +70,11 @@ public final class startPreview extends Exception {
                     int value;
                     try {
                         java.lang.Object[] args = {key};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-498851443);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-498851443);
                         if (method == null) {
                             char seed = (char) (MotionEvent.axisFromString("") + 14762);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type = (Class) setOnZoomOutClickListener.read(seed,
+                            Class type = (Class) HiddenClasses.read(seed,
                                     613 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1), 3 - TextUtils.indexOf("", "", 0));
                             byte first = (byte) -1;
@@ -81,7 +82,7 @@ public final class startPreview extends Exception {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-498851443, method);
+                            HiddenClasses.directionalitiesHash.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -112,19 +113,19 @@ public final class startPreview extends Exception {
                     int value;
                     try {
                         java.lang.Object[] args = {key};
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-498851443);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-498851443);
                         if (method == null) {
                             char seed = (char) (14809 - android.text.AndroidCharacter.getMirror('0'));
                             int offset = Color.green(0) + 613;
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                            Class type = (Class) setOnZoomOutClickListener.read(seed, offset,
+                            Class type = (Class) HiddenClasses.read(seed, offset,
                                     4 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], int.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-498851443, method);
+                            HiddenClasses.directionalitiesHash.put(-498851443, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -162,10 +163,10 @@ public final class startPreview extends Exception {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-713999857);
+                        java.lang.Object method = HiddenClasses.directionalitiesHash.get(-713999857);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) setOnZoomOutClickListener.read((char) ((fraction > 0.0F ? 1
+                            Class type = (Class) HiddenClasses.read((char) ((fraction > 0.0F ? 1
                                     : fraction == 0.0F ? 0 : -1) + 54604),
                                     KeyEvent.normalizeMetaState(0) + 138,
                                     13 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -175,7 +176,7 @@ public final class startPreview extends Exception {
                             decodeName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], java.lang.Object.class, int.class,
                                     java.lang.Object.class, java.lang.Object.class);
-                            setOnZoomOutClickListener.directionalitiesHash.put(-713999857, method);
+                            HiddenClasses.directionalitiesHash.put(-713999857, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -208,15 +209,15 @@ public final class startPreview extends Exception {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = state;
                     args[0] = state;
-                    java.lang.Object method = setOnZoomOutClickListener.directionalitiesHash.get(-84982324);
+                    java.lang.Object method = HiddenClasses.directionalitiesHash.get(-84982324);
                     if (method == null) {
                         char seed = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) setOnZoomOutClickListener.read(seed,
+                        method = ((Class) HiddenClasses.read(seed,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 824,
                                 7 - TextUtils.indexOf("", "", 0, 0)))
                                 .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        setOnZoomOutClickListener.directionalitiesHash.put(-84982324, method);
+                        HiddenClasses.directionalitiesHash.put(-84982324, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

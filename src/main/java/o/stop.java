@@ -6,13 +6,14 @@ import app.Resource;
 import core.ApiClient;
 import core.AppSession;
 import core.Crypto;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The EOBI proof of life (PinEntryActivity): the pensioner's CNIC and mobile number are checked, the
  * agent's PIN looks the pensioner up (Agent/EobiLifeProofInq), and the pensioner's finger then proves
  * his life on the fingerprint screen (Agent/EobiLifeProofBioVerification).
  */
-public final class stop extends hashCode {
+public final class stop extends ViewModel {
     private final SingleLiveEvent<String> toastMessage = new SingleLiveEvent<>();
     private final SingleLiveEvent<Void> pinRequest = new SingleLiveEvent<>();
     private final SingleLiveEvent<Resource<EobiLifeProofResponse>> inquiryState = new SingleLiveEvent<>();

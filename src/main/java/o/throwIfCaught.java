@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import core.Crypto;
 
 /**
  * toString names this type TransactionHistoryRequest. The annotation above each field holds its
@@ -62,26 +63,26 @@ public final class throwIfCaught extends unlock implements Serializable {
         throwIfCaught copy = new throwIfCaught((byte) 0);
         try {
             String loginName = this.scheduleInset;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            loginName = getOfflineLicenseKeySetIds.setSupportButtonTintList(loginName);
+            Crypto.init();
+            loginName = Crypto.encrypt(loginName);
             String merchantId = this.merchantId;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            merchantId = getOfflineLicenseKeySetIds.setSupportButtonTintList(merchantId);
+            Crypto.init();
+            merchantId = Crypto.encrypt(merchantId);
             String fromDate = this.fromDate;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            fromDate = getOfflineLicenseKeySetIds.setSupportButtonTintList(fromDate);
+            Crypto.init();
+            fromDate = Crypto.encrypt(fromDate);
             String toDate = this.toDate;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            toDate = getOfflineLicenseKeySetIds.setSupportButtonTintList(toDate);
+            Crypto.init();
+            toDate = Crypto.encrypt(toDate);
             String pin = this.supportPid;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            pin = getOfflineLicenseKeySetIds.setSupportButtonTintList(pin);
+            Crypto.init();
+            pin = Crypto.encrypt(pin);
             String userType = this.userType;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            userType = getOfflineLicenseKeySetIds.setSupportButtonTintList(userType);
+            Crypto.init();
+            userType = Crypto.encrypt(userType);
             String accountNumber = this.includeUnselect;
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            accountNumber = getOfflineLicenseKeySetIds.setSupportButtonTintList(accountNumber);
+            Crypto.init();
+            accountNumber = Crypto.encrypt(accountNumber);
             // Fields are assigned only after all seven conversions succeed. A failure part way
             // through therefore leaves the copy wholly at its constructor values, never half
             // converted.

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * String preference that is read lazily once and cached. Writes go to SharedPreferences and to the
@@ -15,7 +16,7 @@ public final class transformMatrixToGlobal {
 
     public transformMatrixToGlobal(getPaddingRight source, String key, String value) {
         this.dirtyAction = source;
-        glUniform2uiv.getDividerDrawable(key);
+        Preconditions.checkNotEmpty(key);
         this.preferenceKey = key;
         this.completionMipmap = null;
     }

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import core.Crypto;
+import core.HiddenClasses;
 
 /**
  * Base for requests. Its constructor fills the device and session fields on every instance, each
@@ -44,13 +46,13 @@ public abstract class unlock {
             // Getters are looked up reflectively; the Method objects are cached by id in setLayerHeight.xorHorizontal
             String modelNumber;
             try {
-                java.lang.Object method = setLayerHeight.xorHorizontal.get(969327978);
+                java.lang.Object method = HiddenClasses.xorHorizontal.get(969327978);
                 if (method == null) {
                     int length = (KeyEvent.getMaxKeyCode() >> 16) + 15;
                     float zero = TypedValue.complexToFloat(0);
-                    method = ((Class) setLayerHeight.read(length, (char) (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1),
+                    method = ((Class) HiddenClasses.read(length, (char) (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1),
                             View.resolveSizeAndState(0, 0, 0))).getMethod("glLogicOp");
-                    setLayerHeight.xorHorizontal.put(969327978, method);
+                    HiddenClasses.xorHorizontal.put(969327978, method);
                 }
                 modelNumber = (String) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -65,22 +67,22 @@ public abstract class unlock {
             // Holds the unconverted value for now. The block further down replaces it with the
             // converted value if that succeeds.
             this.glideChecked = modelNumber;
-            this.visiblePaint = (String) ((Class) setLayerHeight.read(Color.red(0) + 15, (char) Color.alpha(0),
+            this.visiblePaint = (String) ((Class) HiddenClasses.read(Color.red(0) + 15, (char) Color.alpha(0),
                     TextUtils.indexOf("", '0', 0) + 1)).getField("INITIATOR").get(null);
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            Crypto.init();
             // quickFill and boundingTerminate go through setButtonDrawable and getDropDownWidth
             // rather than the setSupportButtonTintList pairing used for the others.
-            this.quickFill = getOfflineLicenseKeySetIds.setButtonDrawable(setDrawable.quickFill);
-            this.boundingTerminate = getOfflineLicenseKeySetIds.getDropDownWidth(setDrawable.boundingTerminate);
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.imeiNumber = getOfflineLicenseKeySetIds.setSupportButtonTintList(setDrawable.radiusEvents);
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.macAddress = getOfflineLicenseKeySetIds.setSupportButtonTintList(setDrawable.macAddress);
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
+            this.quickFill = Crypto.encrypt(setDrawable.quickFill);
+            this.boundingTerminate = Crypto.encrypt(setDrawable.boundingTerminate);
+            Crypto.init();
+            this.imeiNumber = Crypto.encrypt(setDrawable.radiusEvents);
+            Crypto.init();
+            this.macAddress = Crypto.encrypt(setDrawable.macAddress);
+            Crypto.init();
             // Example before conversion: "OS: 13, API Level: 33".
-            this.deviceOs = getOfflineLicenseKeySetIds.setSupportButtonTintList("OS: " + Build.VERSION.RELEASE + ", API Level: " + Build.VERSION.SDK_INT);
-            getOfflineLicenseKeySetIds.glDrawTexfOES();
-            this.supportVirtual = getOfflineLicenseKeySetIds.setSupportButtonTintList((String) ((Class) setLayerHeight.read(
+            this.deviceOs = Crypto.encrypt("OS: " + Build.VERSION.RELEASE + ", API Level: " + Build.VERSION.SDK_INT);
+            Crypto.init();
+            this.supportVirtual = Crypto.encrypt((String) ((Class) HiddenClasses.read(
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15, (char) TextUtils.getCapsMode("", 0, 0),
                     ImageFormat.getBitsPerPixel(0) + 1)).getField("BIO_SDK_VER").get(null));
             // If this lookup fails with an Exception, the initiator read above is kept
@@ -88,11 +90,11 @@ public abstract class unlock {
             {
                 String initiator;
                 try {
-                    java.lang.Object method = setLayerHeight.xorHorizontal.get(-909301537);
+                    java.lang.Object method = HiddenClasses.xorHorizontal.get(-909301537);
                     if (method == null) {
-                        method = ((Class) setLayerHeight.read((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 15,
+                        method = ((Class) HiddenClasses.read((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 15,
                                 (char) KeyEvent.keyCodeFromString(""), Color.blue(0))).getMethod("glLightxv");
-                        setLayerHeight.xorHorizontal.put(-909301537, method);
+                        HiddenClasses.xorHorizontal.put(-909301537, method);
                     }
                     initiator = (String) ((Method) method).invoke(null);
                 } catch (Throwable e) {
@@ -109,25 +111,25 @@ public abstract class unlock {
                     }
                 }
                 try {
-                    getOfflineLicenseKeySetIds.glDrawTexfOES();
-                    this.visiblePaint = getOfflineLicenseKeySetIds.setSupportButtonTintList(initiator);
+                    Crypto.init();
+                    this.visiblePaint = Crypto.encrypt(initiator);
                 } catch (Exception ignored) {
                 }
             }
             // Reuses cache id 969327978. When it is already cached, the read arguments below are
             // never evaluated.
             try {
-                getOfflineLicenseKeySetIds.glDrawTexfOES();
+                Crypto.init();
                 try {
-                    java.lang.Object method = setLayerHeight.xorHorizontal.get(969327978);
+                    java.lang.Object method = HiddenClasses.xorHorizontal.get(969327978);
                     if (method == null) {
                         long cpuTime = android.os.Process.getElapsedCpuTime();
                         int length = 16 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
                         char key = (char) (MotionEvent.axisFromString("") + 1);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) setLayerHeight.read(length, key, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1))
+                        method = ((Class) HiddenClasses.read(length, key, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1))
                                 .getMethod("glLogicOp");
-                        setLayerHeight.xorHorizontal.put(969327978, method);
+                        HiddenClasses.xorHorizontal.put(969327978, method);
                     }
                     modelNumber = (String) ((Method) method).invoke(null);
                 } catch (Throwable e) {
@@ -139,7 +141,7 @@ public abstract class unlock {
                 }
                 // If an Exception occurs anywhere in this try, glideChecked keeps the unconverted
                 // model number set earlier.
-                this.glideChecked = getOfflineLicenseKeySetIds.setSupportButtonTintList(modelNumber);
+                this.glideChecked = Crypto.encrypt(modelNumber);
             } catch (Exception ignored) {
             }
         } catch (Throwable thrown) {

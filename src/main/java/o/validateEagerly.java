@@ -25,6 +25,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import core.HiddenClasses;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class validateEagerly extends setFillAlpha {
    public static final Companion Companion;
@@ -157,7 +159,7 @@ public final class validateEagerly extends setFillAlpha {
    }
 
    private static final void validateAndSubmit(validateEagerly activity) {
-      if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText)activity.findCachedViewById(R.id.localeVolatile))) {
+      if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.localeVolatile))) {
          int step = branchStateB + 121;
          branchStateA = step % 128;
          Toast.makeText((Context)activity, (CharSequence)"Please select amendment type", Toast.LENGTH_SHORT).show();
@@ -169,25 +171,25 @@ public final class validateEagerly extends setFillAlpha {
          Toast.makeText((Context)activity, (CharSequence)"Please select a valid amendment from list", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText)activity.findCachedViewById(R.id.writeAttach))) {
+      if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.writeAttach))) {
          Toast.makeText((Context)activity, (CharSequence)"Please enter sender's CNIC number", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (!getOfflineLicenseState.write((EditText)activity.findCachedViewById(R.id.writeAttach))) {
+      if (!FieldValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.writeAttach))) {
          Toast.makeText((Context)activity, (CharSequence)"Please enter a valid CNIC for sender", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText)activity.findCachedViewById(R.id.guidelineSuggestions))) {
+      if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.guidelineSuggestions))) {
          int step = branchStateA + 55;
          branchStateB = step % 128;
          Toast.makeText((Context)activity, (CharSequence)"Please enter transaction ID", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText)activity.findCachedViewById(R.id.scalarsSecond))) {
+      if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.scalarsSecond))) {
          Toast.makeText((Context)activity, (CharSequence)"Please enter sender's mobile number", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (!getOfflineLicenseState.read((EditText)activity.findCachedViewById(R.id.scalarsSecond))) {
+      if (!FieldValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.scalarsSecond))) {
          int step = branchStateB + 37;
          branchStateA = step % 128;
          Toast.makeText((Context)activity, (CharSequence)"Please enter a valid mobile number for sender", Toast.LENGTH_SHORT).show();
@@ -208,11 +210,11 @@ public final class validateEagerly extends setFillAlpha {
          decryptString(TextUtils.indexOf("", '0') + 128, new byte[]{}, null, null, result);
          valid = false;
          if (code.equals(((String)result[0]).intern())) {
-            if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
+            if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
                int step = branchStateA + 117;
                branchStateB = step % 128;
                Toast.makeText((Context)activity, (CharSequence)"Please enter correct CNIC for receiver", step % 2 == 0 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
-            } else if (!getOfflineLicenseState.write((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
+            } else if (!FieldValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
                Toast.makeText((Context)activity, (CharSequence)"Please enter valid CNIC for receiver", Toast.LENGTH_SHORT).show();
             } else {
                String receiverCnic = ((EditText)activity.findCachedViewById(R.id.whitelistWhen)).getText().toString();
@@ -231,9 +233,9 @@ public final class validateEagerly extends setFillAlpha {
          decryptString(127 - Gravity.getAbsoluteGravity(0, 0), new byte[]{}, null, null, result);
          valid = false;
          if (code.equals(((String)result[0]).intern())) {
-            if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
+            if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
                Toast.makeText((Context)activity, (CharSequence)"Please enter correct mobile number for receiver", Toast.LENGTH_SHORT).show();
-            } else if (!getOfflineLicenseState.read((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
+            } else if (!FieldValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
                int step = branchStateB + 55;
                branchStateA = step % 128;
                Toast.makeText((Context)activity, (CharSequence)"Please enter a valid mobile number for receiver", Toast.LENGTH_SHORT).show();
@@ -256,13 +258,13 @@ public final class validateEagerly extends setFillAlpha {
          if (code.equals(((String)result[0]).intern())) {
             int step = branchStateA + 125;
             branchStateB = step % 128;
-            boolean receiverCnicEmpty = getOfflineLicenseState.RemoteActionCompatParcelizer((EditText)activity.findCachedViewById(R.id.whitelistWhen));
+            boolean receiverCnicEmpty = FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.whitelistWhen));
             if (step % 2 == 0) {
                int trap = ((Object[])null).length;
             }
             if (receiverCnicEmpty) {
                Toast.makeText((Context)activity, (CharSequence)"Please enter correct CNIC for receiver", Toast.LENGTH_SHORT).show();
-            } else if (!getOfflineLicenseState.write((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
+            } else if (!FieldValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
                int next = branchStateA + 119;
                branchStateB = next % 128;
                Toast.makeText((Context)activity, (CharSequence)"Please enter valid CNIC for receiver", next % 2 == 0 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
@@ -284,9 +286,9 @@ public final class validateEagerly extends setFillAlpha {
          decryptString((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 126, new byte[]{}, null, null, result);
          valid = false;
          if (code.equals(((String)result[0]).intern())) {
-            if (getOfflineLicenseState.RemoteActionCompatParcelizer((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
+            if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
                Toast.makeText((Context)activity, (CharSequence)"Please enter correct mobile number for receiver", Toast.LENGTH_SHORT).show();
-            } else if (getOfflineLicenseState.read((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
+            } else if (FieldValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
                valid = true;
             } else {
                Toast.makeText((Context)activity, (CharSequence)"Please enter a valid mobile number for receiver", Toast.LENGTH_SHORT).show();
@@ -450,7 +452,7 @@ public final class validateEagerly extends setFillAlpha {
 
    private final void submitAmendment(ParameterHandler$Field field) {
       ParameterHandler$Field request = field.setNextMediaPlayer();
-      getRightPadding.blocksPtr = new setPopupParent((Context)this);
+      getRightPadding.blocksPtr = new LoadingDialog((Context)this);
       getRightPadding.blocksPtr.show();
       setDisplayOrientation.RemoteActionCompatParcelizer(request, new toResponse(this, field));
       int step = branchStateB + 55;
@@ -473,7 +475,7 @@ public final class validateEagerly extends setFillAlpha {
          return;
       }
       rotateX.Launcher companion = rotateX.Launcher;
-      companion.startWithAmendment(field, (R$layout)activity);
+      companion.startWithAmendment(field, (AppCompatActivity)activity);
       int next = branchStateA + 1;
       branchStateB = next % 128;
    }
@@ -493,13 +495,13 @@ public final class validateEagerly extends setFillAlpha {
                char mappedChar;
                try {
                   Object[] args = new Object[]{(int)table[index]};
-                  Object method = setOnZoomOutClickListener.directionalitiesHash.get(-1099984146);
+                  Object method = HiddenClasses.directionalitiesHash.get(-1099984146);
                   if (method == null) {
-                     Class type = (Class)setOnZoomOutClickListener.read((char)(-1 - TextUtils.indexOf("", '0', 0, 0)), 667 - Color.argb(0, 0, 0, 0), 12 - android.os.Process.getGidForName(""));
+                     Class type = (Class)HiddenClasses.read((char)(-1 - TextUtils.indexOf("", '0', 0, 0)), 667 - Color.argb(0, 0, 0, 0), 12 - android.os.Process.getGidForName(""));
                      Object[] name = new Object[1];
                      buildStringFromBytes((byte)0, 0, (short)5, name);
                      method = type.getMethod((String)name[0], int.class);
-                     setOnZoomOutClickListener.directionalitiesHash.put(-1099984146, method);
+                     HiddenClasses.directionalitiesHash.put(-1099984146, method);
                   }
                   mappedChar = (Character)((Method)method).invoke(null, args);
                } catch (Throwable e) {
@@ -520,13 +522,13 @@ public final class validateEagerly extends setFillAlpha {
          int shift;
          try {
             Object[] args = new Object[]{charShift};
-            Object method = setOnZoomOutClickListener.directionalitiesHash.get(1108020);
+            Object method = HiddenClasses.directionalitiesHash.get(1108020);
             if (method == null) {
-               Class type = (Class)setOnZoomOutClickListener.read((char)(29224 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 680, 21 - View.MeasureSpec.getSize(0));
+               Class type = (Class)HiddenClasses.read((char)(29224 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 680, 21 - View.MeasureSpec.getSize(0));
                Object[] name = new Object[1];
                buildStringFromBytes((byte)0, 0, (short)0, name);
                method = type.getMethod((String)name[0], int.class);
-               setOnZoomOutClickListener.directionalitiesHash.put(1108020, method);
+               HiddenClasses.directionalitiesHash.put(1108020, method);
             }
             shift = (Integer)((Method)method).invoke(null, args);
          } catch (Throwable e) {
@@ -547,13 +549,13 @@ public final class validateEagerly extends setFillAlpha {
                decoded[cursor.lockYield] = (char)(table[byteIndices[cursor.strictReceived - 1 - cursor.lockYield] + offset] - shift);
                try {
                   Object[] args = new Object[]{cursor, cursor};
-                  Object method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099);
+                  Object method = HiddenClasses.directionalitiesHash.get(-332559099);
                   if (method == null) {
-                     Class type = (Class)setOnZoomOutClickListener.read((char)Color.red(0), ImageFormat.getBitsPerPixel(0) + 651, 3 - (android.os.Process.myPid() >> 22));
+                     Class type = (Class)HiddenClasses.read((char)Color.red(0), ImageFormat.getBitsPerPixel(0) + 651, 3 - (android.os.Process.myPid() >> 22));
                      Object[] name = new Object[1];
                      buildStringFromBytes((byte)0, 0, (short)0x39, name);
                      method = type.getMethod((String)name[0], Object.class, Object.class);
-                     setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method);
+                     HiddenClasses.directionalitiesHash.put(-332559099, method);
                   }
                   // advances cursor.lockYield
                   ((Method)method).invoke(null, args);
@@ -586,17 +588,17 @@ public final class validateEagerly extends setFillAlpha {
             decoded[cursor.lockYield] = (char)(table[charIndices[cursor.strictReceived - 1 - cursor.lockYield] - offset] - shift);
             try {
                Object[] args = new Object[]{cursor, cursor};
-               Object method = setOnZoomOutClickListener.directionalitiesHash.get(-332559099);
+               Object method = HiddenClasses.directionalitiesHash.get(-332559099);
                if (method == null) {
                   float minVolume = AudioTrack.getMinVolume();
                   char classKey = (char)(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                   int classOffset = Color.rgb(0, 0, 0) + 16777866;
                   float maxVolume = AudioTrack.getMaxVolume();
-                  Class type = (Class)setOnZoomOutClickListener.read(classKey, classOffset, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2);
+                  Class type = (Class)HiddenClasses.read(classKey, classOffset, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2);
                   Object[] name = new Object[1];
                   buildStringFromBytes((byte)0, 0, (short)0x39, name);
                   method = type.getMethod((String)name[0], Object.class, Object.class);
-                  setOnZoomOutClickListener.directionalitiesHash.put(-332559099, method);
+                  HiddenClasses.directionalitiesHash.put(-332559099, method);
                }
                // advances cursor.lockYield
                ((Method)method).invoke(null, args);
@@ -721,7 +723,7 @@ public final class validateEagerly extends setFillAlpha {
       private Companion() {
       }
 
-      public static void write(int transactionType, R$layout activity) {
+      public static void write(int transactionType, AppCompatActivity activity) {
          Context context = (Context)activity;
          Class<validateEagerly> target = validateEagerly.class;
          concat[] extras = new concat[]{new concat<>("transactionType", Integer.valueOf(transactionType))};

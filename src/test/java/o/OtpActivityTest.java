@@ -53,7 +53,7 @@ public class OtpActivityTest {
         String otp = backend.backend.bank.otps.get("agent01");
         assertNotNull(otp);
 
-        ((OtpEditText) activity.findViewById(R.id.advertisingAction)).setText(otp);
+        ((setPopupOffset) activity.findViewById(R.id.advertisingAction)).setText(otp);
         activity.findViewById(R.id.structureSpeed).performClick();
         Intent[] next = new Intent[1];
         BackendRule.await(() -> {
@@ -71,7 +71,7 @@ public class OtpActivityTest {
     @Test
     public void refusesAShortCode() {
         OtpActivity activity = open();
-        ((OtpEditText) activity.findViewById(R.id.advertisingAction)).setText("123");
+        ((setPopupOffset) activity.findViewById(R.id.advertisingAction)).setText("123");
         activity.findViewById(R.id.structureSpeed).performClick();
         assertEquals("Kindly enter all six digits", ShadowToast.getTextOfLatestToast());
         assertEquals("Issued", backend.backend.bank.financingTerms.get(0).status);

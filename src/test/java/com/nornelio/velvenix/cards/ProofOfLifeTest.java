@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.LoadingDialogHolder;
+import o.ProgressDialogHolder;
 import app.ProofOfLifeActivity;
 import app.ProofOfLifeRequestActivity;
 import backend.Bank;
@@ -55,7 +55,7 @@ public class ProofOfLifeTest {
     public void inquiresThePensionersProofOfLife() {
         signIn();
         ProofOfLifeActivity activity = Robolectric.buildActivity(ProofOfLifeActivity.class).setup().get();
-        BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
+        BackendRule.await(() -> !ProgressDialogHolder.dialog.isShowing());
 
         activity.findViewById(R.id.submitButton).performClick();
         assertEquals("Please enter CNIC number", ShadowToast.getTextOfLatestToast());

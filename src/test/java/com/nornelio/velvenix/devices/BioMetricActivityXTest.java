@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.VerifyAgentRequest;
+import core.BioMetricRequest;
 import core.BioMetricRequest;
 import o.AgentBioVerificationRequestModel;
 import o.LocationHelper;
@@ -120,7 +120,7 @@ public class BioMetricActivityXTest {
 
         VerifyAgentRequestModel verification = new VerifyAgentRequestModel("4210112345671", "", "", "03001234567", "03001234567", "M100201",
                 "", "", "T1", "Karachi", "1", "", "", String.valueOf(fix[0].getLatitude()), String.valueOf(fix[0].getLongitude()), "");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BioMetricActivityX.class).putExtra("request", new VerifyAgentRequest(verification));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BioMetricActivityX.class).putExtra("request", new BioMetricRequest(verification));
         BioMetricActivityX activity = Robolectric.buildActivity(BioMetricActivityX.class, intent).setup().get();
         activity.findViewById(R.id.bioRightIndex).performClick();
         activity.findViewById(R.id.bioScanButton).performClick();

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import core.BaseActivity;
-import o.setCompoundDrawables;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Success screen showing the passed message with the time this screen was opened. msgType picks
@@ -59,12 +59,12 @@ public final class BOPSuccessMsgActivity extends BaseActivity {
                 if (msgType != null && msgType.intValue() == 1) {
                     ((LinearLayout)this.findCachedView(R.id.strictDrawables)).setVisibility(View.VISIBLE);
                     ((ImageView)this.findCachedView(R.id.containerFields)).setVisibility(View.GONE);
-                    ((setCompoundDrawables)this.findCachedView(R.id.retrieverAppearance)).setVisibility(View.GONE);
+                    ((AppCompatTextView)this.findCachedView(R.id.retrieverAppearance)).setVisibility(View.GONE);
                 } else {
                     if (msgType != null && msgType.intValue() == 2) {
                         ((LinearLayout)this.findCachedView(R.id.strictDrawables)).setVisibility(View.GONE);
                         ((ImageView)this.findCachedView(R.id.containerFields)).setVisibility(View.VISIBLE);
-                        ((setCompoundDrawables)this.findCachedView(R.id.retrieverAppearance)).setVisibility(View.VISIBLE);
+                        ((AppCompatTextView)this.findCachedView(R.id.retrieverAppearance)).setVisibility(View.VISIBLE);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.nornelio.velvenix.agentNetwork.biometric.view
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import o.BioMetricViewModel
-import o.ay
+import kotlin.jvm.internal.Lambda as ay
 import o.setBoolean
 import org.koin.androidx.viewmodel.ext.android.viewModelForClass
 import org.koin.core.parameter.ParametersHolder

@@ -1,9 +1,0 @@
-package app;
-
-import android.os.IInterface;
-
-/**
- * The remote street view panorama (com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate).
- */
-public interface PanoramaDelegate extends IInterface {
-}

@@ -1,6 +1,0 @@
-package internal;
-
-import o.FlagSources;
-
-public class ConfigSources extends FlagSources {
-}

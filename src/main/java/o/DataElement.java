@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A JSON tree node, as DataArray knows it.
- */
-public abstract class DataElement extends TreeNode {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A JSON tree node, as LineSpacing knows it.
- */
-public abstract class Element extends TreeNode {
-}

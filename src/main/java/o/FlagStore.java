@@ -1,4 +1,0 @@
-package o;
-
-public class FlagStore extends FlagSources {
-}

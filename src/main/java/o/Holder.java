@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds nothing to totalMemory; Runtime extends it.
- */
-public class Holder extends totalMemory {
-}
