@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import core.HiddenClasses;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 
 public final class BillPaymentViewModel extends ViewModel {
@@ -827,7 +828,7 @@ public final class BillPaymentViewModel extends ViewModel {
                             }
                         }
                         if (installmentAmount != null) {
-                            String trimmed = TextHelpers.trim(installmentAmount).toString();
+                            String trimmed = StringsKt.trim(installmentAmount).toString();
                             if (trimmed != null) {
                                 int i6 = stepB + 91;
                                 stepA = i6 % 128;
@@ -1540,7 +1541,7 @@ public final class BillPaymentViewModel extends ViewModel {
                 int i = stepA + 11;
                 stepB = i % 128;
                 int i1 = i % 2;
-                installment = TextHelpers.split(installment, new String[]{"."}).get(0);
+                installment = StringsKt.split(installment, new String[]{"."}, false, 0).get(0);
             }
             if (!validateInstallmentPayment(cnic, mobile, walletProduct, amount, installment)) {
                 return;
@@ -1567,7 +1568,7 @@ public final class BillPaymentViewModel extends ViewModel {
         int i = stepA + 51;
         stepB = i % 128;
         int i1 = i % 2;
-        List<String> parts = TextHelpers.split(amount, new String[]{"."});
+        List<String> parts = StringsKt.split(amount, new String[]{"."}, false, 0);
         String wholeAmount = parts.get(0);
         if (cnic.length() == 0) {
             errorMessage.update("Please enter customer CNIC number");
@@ -1609,7 +1610,7 @@ public final class BillPaymentViewModel extends ViewModel {
                     errorMessage.update("Please enter amount");
                     return false;
                 }
-                if (Long.parseLong(TextHelpers.trim(wholeAmount).toString()) <= 0L) {
+                if (Long.parseLong(StringsKt.trim(wholeAmount).toString()) <= 0L) {
                     int i5 = stepB + 99;
                     stepA = i5 % 128;
                     int i6 = i5 % 2;

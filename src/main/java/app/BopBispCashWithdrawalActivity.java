@@ -40,7 +40,7 @@ import o.BispInquiryResponse;
 import o.DialogHelper;
 import o.ErrorReporter;
 import o.ExpandableBehavior;
-import o.FieldValidator;
+import o.InputValidator;
 import o.LoadingDialog;
 import o.PinDialog;
 import o.StringHelper;
@@ -187,8 +187,8 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
 
     private final void verifyPin() {
         String cnic = ((EditText) findCachedView(R.id.cnicInput)).getText().toString();
-        if ((FieldValidator.isEmpty((EditText) findCachedView(R.id.cnicInput)) ? 16 : 95) != 16) {
-            if ((!FieldValidator.isValidCnic((EditText) findCachedView(R.id.cnicInput)) ? 1 : 0) != 1) {
+        if ((InputValidator.isEmpty((EditText) findCachedView(R.id.cnicInput)) ? 16 : 95) != 16) {
+            if ((!InputValidator.isValidCnic((EditText) findCachedView(R.id.cnicInput)) ? 1 : 0) != 1) {
                 Context context = this;
                 BopBispCashWithdrawalActivity activity = this;
                 PinDialog.OnPinEnteredListener listener = pin -> {

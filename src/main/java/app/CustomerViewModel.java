@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 import o.CipherState;
 import o.NoResult;
@@ -200,7 +201,7 @@ public final class CustomerViewModel extends ViewModel {
         EventLiveData<Resource<CustomerRecord>> state = this.resultState;
         Resource.Companion factory = Resource.Companion;
         state.setValue(new Resource<>(Resource.Status.LOADING, null, null, null, null));
-        final class ResultCallback extends Lambda<Object> implements Callback {
+        final class ResultCallback extends Lambda<Object> implements Function1<Object, Object> {
             @Override
             public final java.lang.Object invoke(java.lang.Object p0) {
                 Resource recreation = (Resource) p0;

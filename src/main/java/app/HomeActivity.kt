@@ -1,6 +1,8 @@
 package app
 
 import o.OtpActivity
+import androidx.preference.PreferenceManager
+import o.ConfirmationDialog as ConfirmDialog
 import app.DecoderState as CipherPosition
 import android.content.Intent
 import android.graphics.PointF
@@ -99,8 +101,8 @@ class HomeActivity : BaseActivity() {
         initViews()
         initComponents()
         initListeners()
-        ResourcePreloader.preload(this, 2131951620)
-        ResourcePreloader.preload(this, 2131951621)
+        PreferenceManager.setDefaultValues(this, 2131951620, false)
+        PreferenceManager.setDefaultValues(this, 2131951621, false)
     }
 
     override fun getLayoutId(): Int {

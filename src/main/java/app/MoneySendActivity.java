@@ -26,7 +26,7 @@ import core.DecodeState;
 import o.ApiResponse;
 import o.DialogHelper;
 import o.ErrorReporter;
-import o.FieldValidator;
+import o.InputValidator;
 import o.IntentFactory;
 import o.LoadingDialog;
 import o.SubmitClickListener;
@@ -209,7 +209,7 @@ public final class MoneySendActivity extends BaseActivity implements ResultListe
     }
 
     private static final void validateAndSubmit(MoneySendActivity activity) {
-        if (!FieldValidator.isEmpty((EditText) activity.findView(R.id.plainMultipart))) {
+        if (!InputValidator.isEmpty((EditText) activity.findView(R.id.plainMultipart))) {
             BundleDetails details = activity.details;
             String numberCheck;
             if (details != null) {

@@ -4,6 +4,7 @@ import core.ApiClient;
 import core.Crypto;
 import o.CashOutRequest;
 import o.ErrorResponse;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The customer's check at NADRA before a cash transaction (Agent/GetNadraDemographicsCashInOut):
@@ -12,7 +13,7 @@ import o.ErrorResponse;
  */
 public final class VerificationRepository {
 
-    public static void fetch(String title, String cnic, String mobileNumber, Callback callback) {
+    public static void fetch(String title, String cnic, String mobileNumber, Function1<Object, Object> callback) {
         CashOutRequest request = new CashOutRequest();
         request.cnic = Crypto.encrypt(cnic);
         request.mobileNumber = Crypto.encrypt(mobileNumber);

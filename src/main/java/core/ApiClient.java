@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import com.google.gson.Gson;
+import com.google.gson.internal.bind.TypeAdapters;
 
 import java.io.IOException;
 
@@ -80,9 +81,9 @@ public final class ApiClient {
                         dateAdapter = new DateAdapter(Date.class, datePattern);
                         timestampDateAdapter = new DateAdapter(Timestamp.class, datePattern);
                         dateDateAdapter = new DateAdapter(java.sql.Date.class, datePattern);
-                        factories.add(setScroller.read(Date.class, dateAdapter));
-                        factories.add(setScroller.read(Timestamp.class, timestampDateAdapter));
-                        factories.add(setScroller.read(java.sql.Date.class, dateDateAdapter));
+                        factories.add(TypeAdapters.newFactory(Date.class, dateAdapter));
+                        factories.add(TypeAdapters.newFactory((Class) Timestamp.class, timestampDateAdapter));
+                        factories.add(TypeAdapters.newFactory((Class) java.sql.Date.class, dateDateAdapter));
                         break dateAdapters;
                     }
                 }
@@ -97,9 +98,9 @@ public final class ApiClient {
                     timestampDateAdapter = new DateAdapter(Timestamp.class, dateStyle, timeStyle);
                     dateDateAdapter = new DateAdapter(java.sql.Date.class, dateStyle, timeStyle);
                     sequenceA = (sequenceB + 111) % 128;
-                    factories.add(setScroller.read(Date.class, dateAdapter));
-                    factories.add(setScroller.read(Timestamp.class, timestampDateAdapter));
-                    factories.add(setScroller.read(java.sql.Date.class, dateDateAdapter));
+                    factories.add(TypeAdapters.newFactory(Date.class, dateAdapter));
+                    factories.add(TypeAdapters.newFactory((Class) Timestamp.class, timestampDateAdapter));
+                    factories.add(TypeAdapters.newFactory((Class) java.sql.Date.class, dateDateAdapter));
                 }
             }
             // Gson is built with the combined factory list, which includes any date adapters.
@@ -137,7 +138,7 @@ public final class ApiClient {
         retrofit = null;
 
         Session.reset();
-        Warmup.run();
+        create(AgentApi.class);
         ViewConfiguration.getPressedStateDuration();
         ImageFormat.getBitsPerPixel(0);
         ViewConfiguration.getScrollDefaultDelay();

@@ -87,20 +87,20 @@ public final class BusinessInfoActivity extends BaseActivity {
      * first, so the two parses below never see empty text.
      */
     public static void submit(BusinessInfoActivity alpha) {
-        if (FieldValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.syncivRequests))) {
+        if (InputValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.syncivRequests))) {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText((Context) alpha, (CharSequence) "Please enter number of employees", 0).show();
-        } else if (FieldValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow))) {
+        } else if (InputValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow))) {
             Toast.makeText((Context) alpha, (CharSequence) "Please enter total sales revenue", 0).show();
-        } else if (FieldValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.singleCause))) {
+        } else if (InputValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.singleCause))) {
             Toast.makeText((Context) alpha, (CharSequence) "Please enter costs of good sold", 0).show();
-        } else if (FieldValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.tabOffline))) {
+        } else if (InputValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.tabOffline))) {
             Toast.makeText((Context) alpha, (CharSequence) "Please enter total expenses", 0).show();
-        } else if (FieldValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.matrixxReferenced))) {
+        } else if (InputValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.matrixxReferenced))) {
             Toast.makeText((Context) alpha, (CharSequence) "Please enter current assets", 0).show();
-        } else if (FieldValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.interactiveConfiguration))) {
+        } else if (InputValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.interactiveConfiguration))) {
             Toast.makeText((Context) alpha, (CharSequence) "Please enter fixed assets", 0).show();
-        } else if (FieldValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.bringSphere))) {
+        } else if (InputValidator.isEmpty((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.bringSphere))) {
             Toast.makeText((Context) alpha, (CharSequence) "Please enter total liabilities", 0).show();
         } else if (Long.parseLong(((EditText) alpha._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)).getText().toString()) > ((long) 150000000)) {
             Toast.makeText((Context) alpha, (CharSequence) "You are not eligible for this loan due to such high sale revenue", 0).show();

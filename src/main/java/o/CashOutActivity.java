@@ -130,7 +130,7 @@ public final class CashOutActivity extends setFillAlpha {
     private static final void validateAndSubmit(CashOutActivity cashOutActivity) {
         int counter = primaryCounter + 35;
         secondaryCounter = counter % 128;
-        boolean cnicEmpty = FieldValidator.isEmpty((AutoCompleteTextView) cashOutActivity.findCachedView(R.id.factorCompiler));
+        boolean cnicEmpty = InputValidator.isEmpty((AutoCompleteTextView) cashOutActivity.findCachedView(R.id.factorCompiler));
         if (counter % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -139,12 +139,12 @@ public final class CashOutActivity extends setFillAlpha {
             return;
         }
 
-        if (!FieldValidator.isValidCnic((AutoCompleteTextView) cashOutActivity.findCachedView(R.id.factorCompiler))) {
+        if (!InputValidator.isValidCnic((AutoCompleteTextView) cashOutActivity.findCachedView(R.id.factorCompiler))) {
             Toast.makeText((Context) cashOutActivity, (CharSequence) "Please enter a valid CNIC number", 0).show();
             return;
         }
 
-        if (FieldValidator.isEmpty((EditText) cashOutActivity.findCachedView(R.id.parameterfvStatic))) {
+        if (InputValidator.isEmpty((EditText) cashOutActivity.findCachedView(R.id.parameterfvStatic))) {
             int next = primaryCounter + 113;
             secondaryCounter = next % 128;
             Toast.makeText((Context) cashOutActivity, (CharSequence) "Enter mobile Number", next % 2 == 0 ? 1 : 0).show();
@@ -156,7 +156,7 @@ public final class CashOutActivity extends setFillAlpha {
             return;
         }
 
-        if (FieldValidator.isEmpty((EditText) cashOutActivity.findCachedView(R.id.decodeCaptured))) {
+        if (InputValidator.isEmpty((EditText) cashOutActivity.findCachedView(R.id.decodeCaptured))) {
             Toast.makeText((Context) cashOutActivity, (CharSequence) "Enter Amount", 0).show();
             return;
         }

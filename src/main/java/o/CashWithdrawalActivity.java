@@ -78,9 +78,9 @@ public final class CashWithdrawalActivity extends setFillAlpha {
     }
 
     private static final void submitTransfer(CashWithdrawalActivity cashWithdrawalActivity) {
-        if (!FieldValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler))) {
-            if (FieldValidator.isValidCnic((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler))) {
-                if (FieldValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.parameterfvStatic))) {
+        if (!InputValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler))) {
+            if (InputValidator.isValidCnic((EditText) cashWithdrawalActivity.findViewCached(R.id.factorCompiler))) {
+                if (InputValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.parameterfvStatic))) {
                     Toast.makeText(cashWithdrawalActivity, "Enter mobile Number", 0).show();
                     return;
                 }
@@ -90,7 +90,7 @@ public final class CashWithdrawalActivity extends setFillAlpha {
                         Toast.makeText(cashWithdrawalActivity, "Please select Segment", 0).show();
                         return;
                     }
-                    if (FieldValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.decodeCaptured))) {
+                    if (InputValidator.isEmpty((EditText) cashWithdrawalActivity.findViewCached(R.id.decodeCaptured))) {
                         Toast.makeText(cashWithdrawalActivity, "Enter Amount", 0).show();
                         return;
                     }

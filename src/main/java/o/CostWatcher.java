@@ -13,7 +13,7 @@ final class CostWatcher extends Lambda implements ValueHandler {
         String text = (String) t;
         // Expenses and sales must be filled in, while an empty cost counts as 0. For example,
         // sales 1000 and expenses 200 with cost cleared give 800.
-        if (!(FieldValidator.isEmpty((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.tabOffline)) || FieldValidator.isEmpty((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)))) {
+        if (!(InputValidator.isEmpty((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.tabOffline)) || InputValidator.isEmpty((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)))) {
                 ((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.powVertex)).setText(String.valueOf(Long.parseLong(((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)).getText().toString()) - ((TextUtils.isEmpty(text) ? 0 : Long.parseLong(text)) + Long.parseLong(((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.tabOffline)).getText().toString()))));
             }
         return NoResult.VALUE;

@@ -1,5 +1,6 @@
 package o;
 
+import core.ApiClient;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -80,7 +81,7 @@ public final class DonationActivity extends BaseActivity {
         Dialog dialog = DialogHelper.progressDialog;
         dialog.show();
         DonationActivity activity = this;
-        DonationApi.fetchOptions(new AgentRequest(), (response, throwable) -> {
+        ApiClient.getDonationDetail(new AgentRequest(), (response, throwable) -> {
             int i2 = flowStateMirror + 83;
             flowState = i2 % 128;
             boolean odd = i2 % 2 != 0;
@@ -313,7 +314,7 @@ public final class DonationActivity extends BaseActivity {
         DialogHelper.progressDialog = new LoadingDialog(context);
         Dialog dialog = DialogHelper.progressDialog;
         dialog.show();
-        DonationApi.submitDonation(request, (response, throwable) -> {
+        ApiClient.donationPayment(request.toModel(), (response, throwable) -> {
             int i3 = flowState + 37;
             flowStateMirror = i3 % 128;
             DonationActivity.handleResponse(activity, response, throwable);

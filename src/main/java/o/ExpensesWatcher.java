@@ -13,7 +13,7 @@ final class ExpensesWatcher extends Lambda implements ValueHandler {
         String text = (String) t;
         // Sales and cost must be filled in, while an empty expenses value counts as 0. For
         // example, sales 800, cost 500 and empty expenses give 300.
-        if (!(FieldValidator.isEmpty((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.singleCause)) || FieldValidator.isEmpty((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)))) {
+        if (!(InputValidator.isEmpty((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.singleCause)) || InputValidator.isEmpty((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)))) {
                 ((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.powVertex)).setText(String.valueOf(Long.parseLong(((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.glwrapperAllow)).getText().toString()) - ((TextUtils.isEmpty(text) ? 0 : Long.parseLong(text)) + Long.parseLong(((EditText) this.activity._$_findCachedViewById(com.nornelio.velvenix.R.id.singleCause)).getText().toString()))));
             }
         return NoResult.VALUE;

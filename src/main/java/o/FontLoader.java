@@ -175,7 +175,7 @@ final class FontLoader {
 
         FontsContractCompat.FontFamilyResult familyResult;
         try {
-            familyResult = FontProviderQuery.fetchFonts(context, request, null);
+            familyResult = FontsContractCompat.fetchFonts(context, null, request.request);
         } catch (PackageManager.NameNotFoundException e) {
             // A missing provider package reports -1.
             return new FontResult(-1);

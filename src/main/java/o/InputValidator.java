@@ -15,4 +15,9 @@ public final class InputValidator {
     public static boolean isValidCnic(EditText field) {
         return field.getText().toString().trim().matches("^(?!(\\d)\\1{12})\\d{13}$");
     }
+
+    /** A mobile number: 11 digits from 03. */
+    public static boolean isValidMobile(EditText field) {
+        return field.getText().toString().trim().matches("03\\d{9}");
+    }
 }

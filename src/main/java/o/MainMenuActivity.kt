@@ -33,6 +33,7 @@ import core.HiddenClasses as setLayerHeight
 import core.HiddenClasses as setOnZoomOutClickListener
 import o.LoadingDialog as setPopupParent
 import o.SessionExpiryHandler as scheduleDrawable
+import o.ConfirmationDialog as setOnKeyboardActionListener
 
 class MainMenuActivity : findDrawableByLayerId() {
 
@@ -536,8 +537,8 @@ class MainMenuActivity : findDrawableByLayerId() {
                         " while your applied limit was ${limitInfo?.versionActivated}" +
                         ".Are you sure you want to continue with this limit?"
                     val listener = setOnKeyboardActionListener(this, "Important!", prompt)
-                    listener.multInterfaces = setOnKeyboardActionListener.RemoteActionCompatParcelizer { confirmLimit() }
-                    val confirmDialog = listener.setMaxEms
+                    listener.onConfirm = setOnKeyboardActionListener.OnConfirmListener { confirmLimit() }
+                    val confirmDialog = listener.dialog
                     if (confirmDialog != null && !confirmDialog.isShowing) {
                         confirmDialog.show()
                     }
@@ -796,10 +797,10 @@ class MainMenuActivity : findDrawableByLayerId() {
     private fun confirmLogout() {
         val context: Context = this
         val listener = setOnKeyboardActionListener(context, "Confirmation", "Are you sure you want to logout ?")
-        listener.multInterfaces = setOnKeyboardActionListener.RemoteActionCompatParcelizer {
+        listener.onConfirm = setOnKeyboardActionListener.OnConfirmListener {
             scheduleDrawable.onSessionExpired(this)
         }
-        val dialog = listener.setMaxEms
+        val dialog = listener.dialog
         if (dialog != null && !dialog.isShowing) {
             dialog.show()
         }

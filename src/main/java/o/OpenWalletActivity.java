@@ -183,30 +183,30 @@ public final class OpenWalletActivity extends BaseActivity {
      */
     public static void access$submit(OpenWalletActivity openWalletActivity) {
         AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.computeAnimate);
-        if (FieldValidator.isEmpty((EditText) autoCompleteTextView)) {
+        if (InputValidator.isEmpty((EditText) autoCompleteTextView)) {
             Toast.makeText((Context) openWalletActivity, (CharSequence) "Enter Sender Name", 0).show();
             return;
         }
         autoCompleteTextView = (AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.roundedDay);
-        if (FieldValidator.isEmpty((EditText) autoCompleteTextView)) {
+        if (InputValidator.isEmpty((EditText) autoCompleteTextView)) {
             Toast.makeText((Context) openWalletActivity, (CharSequence) "Select Country", 0).show();
         } else if (0 > Integer.valueOf(StringArrays.indexOf(openWalletActivity.countries, ((AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.roundedDay)).getText().toString()))) {
             Toast.makeText((Context) openWalletActivity, (CharSequence) "Country name not valid", 0).show();
         } else {
             EditText editText = (EditText) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.bindingReject);
-            if (FieldValidator.isEmpty(editText)) {
+            if (InputValidator.isEmpty(editText)) {
                 Toast.makeText((Context) openWalletActivity, (CharSequence) "Select Relationship", 0).show();
             } else if (!openWalletActivity.relationships.contains(((EditText) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.bindingReject)).getText().toString())) {
                 Toast.makeText((Context) openWalletActivity, (CharSequence) "Relationship name not valid", 0).show();
             } else {
                 autoCompleteTextView = (AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.visiblityExpanded);
-                if (FieldValidator.isEmpty((EditText) autoCompleteTextView)) {
+                if (InputValidator.isEmpty((EditText) autoCompleteTextView)) {
                     Toast.makeText((Context) openWalletActivity, (CharSequence) "Select source of income", 0).show();
                 } else if (!openWalletActivity.incomeSources.contains(((AutoCompleteTextView) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.visiblityExpanded)).getText().toString())) {
                     Toast.makeText((Context) openWalletActivity, (CharSequence) "Source of income name not valid", 0).show();
                 } else {
                     EditText occupationField = (EditText) openWalletActivity._$_findCachedViewById(com.nornelio.velvenix.R.id.streetMinutiae);
-                    if (FieldValidator.isEmpty(occupationField)) {
+                    if (InputValidator.isEmpty(occupationField)) {
                         // Only this message uses length 1, which is Toast.LENGTH_LONG. The others
                         // use LENGTH_SHORT.
                         Toast.makeText((Context) openWalletActivity, (CharSequence) "Select occupation", 1).show();

@@ -199,7 +199,7 @@ public final class OtpActivity extends BaseActivity {
 
     private static void handleSubmitClick(OtpActivity activity) {
         stateHigh = (stateLow + 95) % 128;
-        boolean empty = FieldValidator.isEmpty(
+        boolean empty = InputValidator.isEmpty(
                 (setPopupOffset) activity.findCachedView(com.nornelio.velvenix.R.id.advertisingAction));
         if (empty) {
             Toast.makeText((Context) activity, (CharSequence) "Enter otp", 0).show();

@@ -90,9 +90,9 @@ public final class SafQueueActivity extends BaseActivity {
         // The text is read once here, and that value is the one sent, even if the field changes
         // while the PIN is entered.
         String cnicNumber = ((EditText) samplerActivity.findCachedView(R.id.dropCode)).getText().toString();
-        if (FieldValidator.isEmpty((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
+        if (InputValidator.isEmpty((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
             Toast.makeText((Context) samplerActivity, (CharSequence) "Please enter CNIC number", 0).show();
-        } else if (!FieldValidator.isValidCnic((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
+        } else if (!InputValidator.isValidCnic((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
             Toast.makeText((Context) samplerActivity, (CharSequence) "Please enter a valid CNIC number", 0).show();
         } else {
             Context context = (Context) samplerActivity;

@@ -71,8 +71,7 @@ import android.app.AlertDialog
 import com.nornelio.velvenix.AppSettings
 import core.HiddenClasses as ReflectionCache
 import core.HiddenClasses as setLayerHeight
-import o.FieldValidator as getOfflineLicenseState
-
+import o.InputValidator as getOfflineLicenseState
 class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
     // --- ScalarsConverterFactory.kt ---
     private var isReady: Boolean = false

@@ -23,7 +23,7 @@ import core.BaseActivity
 import o.CashCnicValidationModel as VerifyRequest
 import androidx.appcompat.app.AppCompatActivity as HostActivity
 import o.IntentFactory as IntentUtils
-import o.FieldValidator as InputChecks
+import o.InputValidator as InputChecks
 import core.AppSession
 import app.TransferDetailsActivity
 import core.Crypto as CryptoUtils

@@ -22,5 +22,5 @@ interface TypeCodec<T> {
 
     boolean isValid(T value);
 
-    void write(T value, byte[] data, int offset, int limit, DecodeState decodeState) throws DecodeException;
+    void write(T value, byte[] data, int offset, int limit, ReadOptions decodeState) throws DecodeException;
 }

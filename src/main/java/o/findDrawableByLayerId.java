@@ -242,14 +242,14 @@ public abstract class findDrawableByLayerId extends CompatActivity {
                 break;
             case 2131297021:
                 // The logout action runs only from the dialog callback, after the user confirms.
-                setOnKeyboardActionListener.RemoteActionCompatParcelizer o1 = () -> SessionExpiryHandler.onSessionExpired(findDrawableByLayerId.this);
-                setOnKeyboardActionListener alertDialog = new setOnKeyboardActionListener(this,
+                ConfirmationDialog.OnConfirmListener o1 = () -> SessionExpiryHandler.onSessionExpired(findDrawableByLayerId.this);
+                ConfirmationDialog alertDialog = new ConfirmationDialog(this,
                     "Logout", "Are you sure you want to logout?");
-                alertDialog.multInterfaces = o1;
+                alertDialog.onConfirm = o1;
                 // Shown only if the dialog exists and is not already on screen, so repeated taps
                 // do not stack dialogs.
-                if (alertDialog.setMaxEms != null && !alertDialog.setMaxEms.isShowing()) {
-                    alertDialog.setMaxEms.show();
+                if (alertDialog.dialog != null && !alertDialog.dialog.isShowing()) {
+                    alertDialog.dialog.show();
                 }
                 break;
             case 2131297023:

@@ -30,8 +30,7 @@ import core.HiddenClasses as setOnZoomOutClickListener
 import o.LoadingDialog as setPopupParent
 import androidx.appcompat.app.AppCompatActivity
 import app.SessionState as writeReplace
-import o.FieldValidator as getOfflineLicenseState
-
+import o.InputValidator as getOfflineLicenseState
 /**
  * @Desc This screen will ask user to enter the OTP in order to proceed with the response
  * */

@@ -87,19 +87,19 @@ public final class typeToString extends BaseActivity {
 
     /** The first mistake in the form, or null when it can be sent. */
     private String refusal() {
-        if (!FieldValidator.isValidCnic((EditText) findViewById(R.id.mtsSenderCnic))) {
+        if (!InputValidator.isValidCnic((EditText) findViewById(R.id.mtsSenderCnic))) {
             return "Please enter a valid sender CNIC number";
         }
-        if (!FieldValidator.isValidMobile((EditText) findViewById(R.id.mtsSenderMobile))) {
+        if (!InputValidator.isValidMobile((EditText) findViewById(R.id.mtsSenderMobile))) {
             return "Please enter a valid sender mobile number";
         }
-        if (!FieldValidator.isValidCnic((EditText) findViewById(R.id.mtsReceiverCnic))) {
+        if (!InputValidator.isValidCnic((EditText) findViewById(R.id.mtsReceiverCnic))) {
             return "Please enter a valid receiver CNIC number";
         }
-        if (!FieldValidator.isValidMobile((EditText) findViewById(R.id.mtsReceiverMobile))) {
+        if (!InputValidator.isValidMobile((EditText) findViewById(R.id.mtsReceiverMobile))) {
             return "Please enter a valid receiver mobile number";
         }
-        if (FieldValidator.isEmpty((EditText) findViewById(R.id.mtsAmount))) {
+        if (InputValidator.isEmpty((EditText) findViewById(R.id.mtsAmount))) {
             return "Please enter amount for transfer";
         }
         return null;

@@ -159,7 +159,7 @@ public final class validateEagerly extends setFillAlpha {
    }
 
    private static final void validateAndSubmit(validateEagerly activity) {
-      if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.localeVolatile))) {
+      if (InputValidator.isEmpty((EditText)activity.findCachedViewById(R.id.localeVolatile))) {
          int step = branchStateB + 121;
          branchStateA = step % 128;
          Toast.makeText((Context)activity, (CharSequence)"Please select amendment type", Toast.LENGTH_SHORT).show();
@@ -171,25 +171,25 @@ public final class validateEagerly extends setFillAlpha {
          Toast.makeText((Context)activity, (CharSequence)"Please select a valid amendment from list", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.writeAttach))) {
+      if (InputValidator.isEmpty((EditText)activity.findCachedViewById(R.id.writeAttach))) {
          Toast.makeText((Context)activity, (CharSequence)"Please enter sender's CNIC number", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (!FieldValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.writeAttach))) {
+      if (!InputValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.writeAttach))) {
          Toast.makeText((Context)activity, (CharSequence)"Please enter a valid CNIC for sender", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.guidelineSuggestions))) {
+      if (InputValidator.isEmpty((EditText)activity.findCachedViewById(R.id.guidelineSuggestions))) {
          int step = branchStateA + 55;
          branchStateB = step % 128;
          Toast.makeText((Context)activity, (CharSequence)"Please enter transaction ID", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.scalarsSecond))) {
+      if (InputValidator.isEmpty((EditText)activity.findCachedViewById(R.id.scalarsSecond))) {
          Toast.makeText((Context)activity, (CharSequence)"Please enter sender's mobile number", Toast.LENGTH_SHORT).show();
          return;
       }
-      if (!FieldValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.scalarsSecond))) {
+      if (!InputValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.scalarsSecond))) {
          int step = branchStateB + 37;
          branchStateA = step % 128;
          Toast.makeText((Context)activity, (CharSequence)"Please enter a valid mobile number for sender", Toast.LENGTH_SHORT).show();
@@ -210,11 +210,11 @@ public final class validateEagerly extends setFillAlpha {
          decryptString(TextUtils.indexOf("", '0') + 128, new byte[]{}, null, null, result);
          valid = false;
          if (code.equals(((String)result[0]).intern())) {
-            if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
+            if (InputValidator.isEmpty((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
                int step = branchStateA + 117;
                branchStateB = step % 128;
                Toast.makeText((Context)activity, (CharSequence)"Please enter correct CNIC for receiver", step % 2 == 0 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
-            } else if (!FieldValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
+            } else if (!InputValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
                Toast.makeText((Context)activity, (CharSequence)"Please enter valid CNIC for receiver", Toast.LENGTH_SHORT).show();
             } else {
                String receiverCnic = ((EditText)activity.findCachedViewById(R.id.whitelistWhen)).getText().toString();
@@ -233,9 +233,9 @@ public final class validateEagerly extends setFillAlpha {
          decryptString(127 - Gravity.getAbsoluteGravity(0, 0), new byte[]{}, null, null, result);
          valid = false;
          if (code.equals(((String)result[0]).intern())) {
-            if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
+            if (InputValidator.isEmpty((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
                Toast.makeText((Context)activity, (CharSequence)"Please enter correct mobile number for receiver", Toast.LENGTH_SHORT).show();
-            } else if (!FieldValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
+            } else if (!InputValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
                int step = branchStateB + 55;
                branchStateA = step % 128;
                Toast.makeText((Context)activity, (CharSequence)"Please enter a valid mobile number for receiver", Toast.LENGTH_SHORT).show();
@@ -258,13 +258,13 @@ public final class validateEagerly extends setFillAlpha {
          if (code.equals(((String)result[0]).intern())) {
             int step = branchStateA + 125;
             branchStateB = step % 128;
-            boolean receiverCnicEmpty = FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.whitelistWhen));
+            boolean receiverCnicEmpty = InputValidator.isEmpty((EditText)activity.findCachedViewById(R.id.whitelistWhen));
             if (step % 2 == 0) {
                int trap = ((Object[])null).length;
             }
             if (receiverCnicEmpty) {
                Toast.makeText((Context)activity, (CharSequence)"Please enter correct CNIC for receiver", Toast.LENGTH_SHORT).show();
-            } else if (!FieldValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
+            } else if (!InputValidator.isValidCnic((EditText)activity.findCachedViewById(R.id.whitelistWhen))) {
                int next = branchStateA + 119;
                branchStateB = next % 128;
                Toast.makeText((Context)activity, (CharSequence)"Please enter valid CNIC for receiver", next % 2 == 0 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
@@ -286,9 +286,9 @@ public final class validateEagerly extends setFillAlpha {
          decryptString((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 126, new byte[]{}, null, null, result);
          valid = false;
          if (code.equals(((String)result[0]).intern())) {
-            if (FieldValidator.isEmpty((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
+            if (InputValidator.isEmpty((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
                Toast.makeText((Context)activity, (CharSequence)"Please enter correct mobile number for receiver", Toast.LENGTH_SHORT).show();
-            } else if (FieldValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
+            } else if (InputValidator.isValidMobile((EditText)activity.findCachedViewById(R.id.stretchableSplit))) {
                valid = true;
             } else {
                Toast.makeText((Context)activity, (CharSequence)"Please enter a valid mobile number for receiver", Toast.LENGTH_SHORT).show();
