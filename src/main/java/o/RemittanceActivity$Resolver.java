@@ -12,13 +12,14 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory for RemittanceActivity. When invoked, it resolves LoginFormValidator through
  * Koin with the stored host, owner, source and fallback. Opened without extras (the dashboard's
  * tile), its saved state comes from the host's own creation extras, as Koin's viewModel() takes them.
  */
-public final class RemittanceActivity$Resolver extends ay implements setBoolean {
+public final class RemittanceActivity$Resolver extends Lambda implements setBoolean {
     final ComponentActivity host;
     final Qualifier owner;
     final setBoolean source;

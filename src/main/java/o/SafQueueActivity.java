@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 public final class SafQueueActivity extends BaseActivity {
 
@@ -60,7 +61,7 @@ public final class SafQueueActivity extends BaseActivity {
 
         EditText dropCode = (EditText) findCachedView(R.id.dropCode);
         // Editing the CNIC hides the previous result and re-enables the submit button
-        final class SafQueueCallback extends AbstractCallback
+        final class SafQueueCallback extends Lambda
                 implements Function1 {
 
             @Override
@@ -89,9 +90,9 @@ public final class SafQueueActivity extends BaseActivity {
         // The text is read once here, and that value is the one sent, even if the field changes
         // while the PIN is entered.
         String cnicNumber = ((EditText) samplerActivity.findCachedView(R.id.dropCode)).getText().toString();
-        if (FieldValidator.isEmpty((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
+        if (InputValidator.isEmpty((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
             Toast.makeText((Context) samplerActivity, (CharSequence) "Please enter CNIC number", 0).show();
-        } else if (!FieldValidator.isValidCnic((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
+        } else if (!InputValidator.isValidCnic((EditText) samplerActivity.findCachedView(R.id.dropCode))) {
             Toast.makeText((Context) samplerActivity, (CharSequence) "Please enter a valid CNIC number", 0).show();
         } else {
             Context context = (Context) samplerActivity;

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.Bank;
+import o.ProgressDialogHolder;
 import o.rotateX;
 
 /**
@@ -49,7 +50,7 @@ public class AccountRegistrationActivityTest {
     private static AccountRegistrationActivity inquire(String cnic, String mobile) {
         Intent next = bopEntry(R.id.generatorService);
         AccountRegistrationActivity activity = Robolectric.buildActivity(AccountRegistrationActivity.class, next).setup().get();
-        BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
+        BackendRule.await(() -> !ProgressDialogHolder.dialog.isShowing());
         ((EditText) activity.findViewById(R.id.factorCompiler)).setText(cnic);
         ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText(mobile);
         activity.findViewById(R.id.buildRemove).performClick();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.AccountRegistrationActivityTest;
-import app.LoadingDialogHolder;
+import o.ProgressDialogHolder;
 import app.ProofOfLifeActivity;
 import backend.Bank;
 
@@ -50,7 +50,7 @@ public class ProofOfLifeTest {
     public void takesThePensionersProofOfLife() {
         ProofOfLifeActivity activity = Robolectric.buildActivity(ProofOfLifeActivity.class,
                 AccountRegistrationActivityTest.bopEntry(R.id.interfaceivGenxv)).setup().get();
-        BackendRule.await(() -> !LoadingDialogHolder.dialog.isShowing());
+        BackendRule.await(() -> !ProgressDialogHolder.dialog.isShowing());
 
         activity.findViewById(R.id.submitButton).performClick();
         assertEquals("Please enter CNIC number", ShadowToast.getTextOfLatestToast());
