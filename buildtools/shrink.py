@@ -7,7 +7,8 @@
 Compiles the files built now together with each left-out file, Kotlin with kotlinc, then Java
 with javac; drops each left-out file that has an error (or that breaks a file built now), and
 repeats until what is left compiles. The files dropped stay in excluded-sources.txt with their
-first error as the reason; a file that compiles now leaves it. Needs target/ from a build (the unpacked AARs, the R classes).
+first error as the reason, unless the list already gives the reason in words (kept as it is); a file
+that compiles now leaves it. Needs target/ from a build (the unpacked AARs, the R classes).
 """
 import glob, os, re, shutil, subprocess, sys, tempfile
 
@@ -16,6 +17,13 @@ KOTLINC = ["org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.0", "org/jetbrai
            "org/jetbrains/kotlin/kotlin-script-runtime/2.2.0", "org/jetbrains/kotlin/kotlin-reflect/1.6.10",
            "org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.0", "org/jetbrains/intellij/deps/trove4j/1.0.20200330",
            "org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0", "org/jetbrains/annotations/13.0"]
+
+
+# how the compilers' first errors begin (the reasons shrink writes itself)
+COMPILER = re.compile(r"(cannot |redeclaration|package |class |interface |enum |duplicate |unresolved |incompatible |"
+                      r"method |constructor |no |non-static |breaks |needs a file|variable |call to |illegal |missing |"
+                      r"modifier |unreachable |not |type |one type |'|[\w.$<>]+ is not |[\w.$]+\(.*\) is not |"
+                      r"[\w.$]+ is already defined|\w+ expected|$)")
 
 
 def classpath(project, build):
@@ -56,7 +64,7 @@ def kotlinc(root, kt, java, cp, out):
     compiler = [j for d in KOTLINC for j in glob.glob(os.path.join(HOME, d, "*.jar"))]
     result = subprocess.run(["java", "-cp", ":".join(compiler), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                              "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
-                             "-Xnullability-annotations=@android.annotation:ignore",
+                             "-Xnullability-annotations=@android.annotation:ignore", "-Xnullability-annotations=@androidx.annotation:warn",
                              "-cp", ":".join(cp), "-d", out] + kt + java,
                             cwd=root, capture_output=True, text=True)
     text = result.stdout + result.stderr
@@ -73,7 +81,7 @@ def check(project, build, files):
     if kt:
         subprocess.run(["java", "-cp", ":".join(j for d in KOTLINC for j in glob.glob(os.path.join(HOME, d, "*.jar"))),
                         "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect", "-jvm-target", "17",
-                        "-nowarn", "-Xnullability-annotations=@android.annotation:ignore", "-cp", ":".join(cp),
+                        "-nowarn", "-Xnullability-annotations=@android.annotation:ignore", "-Xnullability-annotations=@androidx.annotation:warn", "-cp", ":".join(cp),
                         "-d", os.path.join(out, "kt")] + kt + java, cwd=src)
         cp.append(os.path.join(out, "kt"))
     if java:
@@ -154,8 +162,10 @@ def main():
     kept = set(protected) | set(candidates)
     left = [f for f in everything if f not in kept]
     head = [l for l in lines if l.startswith("#") or not l.strip()]
-    new = ["%s  # %s" % (f, reasons[f]) if f in reasons else old.get(f, "%s  # needs a file that is left out" % f)
-           for f in left]
+    # a reason written in words (one that does not read as a compiler message) is kept
+    worded = {f: l for f, l in old.items() if not COMPILER.match(l.split("#", 1)[-1].strip())}
+    new = [worded[f] if f in worded else "%s  # %s" % (f, reasons[f]) if f in reasons
+           else old.get(f, "%s  # needs a file that is left out" % f) for f in left]
     print("left out: %d (was %d); now compiled: %s" % (len(new), len(old), sorted(set(old) - set(left))))
     if set(left) - set(old):
         print("NEWLY FAILING (mend these): %s" % sorted(set(left) - set(old)))

@@ -7,11 +7,14 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import androidx.appcompat.widget.AppCompatEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
- * EditText whose hint comes from the nearest HintInputLayout ancestor, but only while that layout
+ * EditText whose hint comes from the nearest TextInputLayout ancestor, but only while that layout
  * has its hint enabled.
  */
-public class HintEditText extends CompatEditText {
+public class HintEditText extends AppCompatEditText {
     public HintEditText(Context context) {
         this(context, null);
     }
@@ -29,8 +32,8 @@ public class HintEditText extends CompatEditText {
     @Override
     public CharSequence getHint() {
         // Prefer the hint of the enclosing layout when it shows the hint itself
-        HintInputLayout textInputLayout = getTextInputLayout();
-        if (textInputLayout != null && textInputLayout.hintEnabled) {
+        TextInputLayout textInputLayout = getTextInputLayout();
+        if (textInputLayout != null && textInputLayout.isHintEnabled()) {
             return textInputLayout.getHint();
         }
         return super.getHint();
@@ -47,13 +50,13 @@ public class HintEditText extends CompatEditText {
         return onCreateInputConnection;
     }
 
-    private HintInputLayout getTextInputLayout() {
+    private TextInputLayout getTextInputLayout() {
         ViewParent parent = getParent();
         // Only View ancestors are walked, so the search stops at the root and returns null when no
-        // HintInputLayout is found.
+        // TextInputLayout is found.
         while (parent instanceof View) {
-            if (parent instanceof HintInputLayout) {
-                return (HintInputLayout) parent;
+            if (parent instanceof TextInputLayout) {
+                return (TextInputLayout) parent;
             }
             parent = parent.getParent();
         }
@@ -65,7 +68,7 @@ public class HintEditText extends CompatEditText {
      * when the layout doesn't show it.
      */
     private CharSequence getHintFromLayout() {
-        HintInputLayout textInputLayout = getTextInputLayout();
+        TextInputLayout textInputLayout = getTextInputLayout();
 
         if (textInputLayout != null) {
             return textInputLayout.getHint();

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,11 +14,11 @@ import android.widget.FrameLayout;
 final class ContainerRenderer implements LifecycleAction {
     final FrameLayout container;
     final LayoutInflater inflater;
-    final LifecycleHelper source;
+    final DeferredLifecycleHelper source;
     final Bundle arguments;
     final ViewGroup parent;
     
-    ContainerRenderer(final LifecycleHelper source, final FrameLayout container, final LayoutInflater inflater, final ViewGroup parent, final Bundle arguments) {
+    ContainerRenderer(final DeferredLifecycleHelper source, final FrameLayout container, final LayoutInflater inflater, final ViewGroup parent, final Bundle arguments) {
         this.source = source;
         this.container = container;
         this.inflater = inflater;
@@ -29,10 +32,10 @@ final class ContainerRenderer implements LifecycleAction {
     }
     
     @Override
-    public final void run(final LifecycleTarget target) {
+    public final void run(final LifecycleDelegate target) {
         // Clearing first keeps a repeated run from stacking a second view in the container.
         this.container.removeAllViews();
         // The target argument is not used; the view comes from the delegate held by source.
-        this.container.addView(LifecycleHelper.getDelegate(this.source).onCreateView(this.inflater, this.parent, this.arguments));
+        this.container.addView(this.source.getDelegate().onCreateView(this.inflater, this.parent, this.arguments));
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 /**
  * Lifecycle action that forwards onResume to the delegate.
  */
 final class ElementRenderer implements LifecycleAction {
-    final LifecycleHelper source;
+    final DeferredLifecycleHelper source;
     
-    ElementRenderer(final LifecycleHelper source) {
+    ElementRenderer(final DeferredLifecycleHelper source) {
         this.source = source;
     }
     
@@ -19,7 +22,7 @@ final class ElementRenderer implements LifecycleAction {
      * The target argument is not used.
      */
     @Override
-    public final void run(final LifecycleTarget target) {
-        LifecycleHelper.getDelegate(this.source).onResume();
+    public final void run(final LifecycleDelegate target) {
+        this.source.getDelegate().onResume();
     }
 }

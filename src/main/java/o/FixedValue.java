@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Wraps one non-null value; the size is always 1 and release does nothing.
  */
-public class FixedValue<T> implements Resource<T> {
+public class FixedValue<T> implements com.bumptech.glide.load.engine.Resource<T> {
     protected final T value;
 
     public FixedValue(T t) {
@@ -13,23 +13,23 @@ public class FixedValue<T> implements Resource<T> {
         this.value = t;
     }
 
-    @Override // o.Resource
-    public final Class<T> getValueClass() {
+    @Override
+    public final Class<T> getResourceClass() {
         // Runtime class of the value, which may be a subclass of T.
         return (Class<T>) this.value.getClass();
     }
 
-    @Override // o.Resource
+    @Override
     public final T get() {
         return this.value;
     }
 
-    @Override // o.Resource
+    @Override
     public final int getSize() {
         return 1;
     }
 
-    @Override // o.Resource
-    public final void release() {
+    @Override
+    public final void recycle() {
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.core.util.Pools;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+
 import java.util.Objects;
 
 /**
@@ -18,7 +23,7 @@ final class GuardedResource<Z> implements Resource<Z>, FactoryPools.Poolable {
     private boolean recycleRequested;
     private Resource<Z> wrapped;
     private boolean locked;
-    private final StateVerifier verifier = new StateVerifier.DefaultStateVerifier();
+    private final StateVerifier verifier = StateVerifier.newInstance();
 
     static <Z> GuardedResource<Z> obtain(Resource<Z> resource) {
         // Every field is reset because a pooled wrapper may keep state from an earlier use; it

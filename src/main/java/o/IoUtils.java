@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public final class IoUtils {
-    private static final OutputStream NULL_STREAM = new DiscardingOutputStream();
+    private static final OutputStream NULL_STREAM = new NullOutputStream();
 
     /**
      * Copies the first totalSize bytes from the queued chunks in order. The last chunk used may be
@@ -26,7 +26,7 @@ public final class IoUtils {
     }
 
     public static byte[] readAll(InputStream inputStream) throws IOException {
-        ArgumentChecks.checkNotNull(inputStream);
+        Checks.checkNotNull(inputStream);
         int chunkSize = 8192;
         int bytesRead = 0;
         Deque<byte[]> chunks = new ArrayDeque<>(20);
@@ -48,7 +48,7 @@ public final class IoUtils {
                 bytesRead += read;
             }
             // each following chunk is twice as large, capped on overflow
-            chunkSize = IntArithmetic.saturatedMultiply(chunkSize, 2);
+            chunkSize = com.google.common.math.IntMath.saturatedMultiply(chunkSize, 2);
         }
         // The cap was reached exactly, so one more readable byte means the input cannot fit in the
         // result.
@@ -60,6 +60,6 @@ public final class IoUtils {
     }
 
     public static InputStream limit(InputStream inputStream, long limit) {
-        return new LimitedInputStream(inputStream, 1048577L);
+        return com.google.common.io.ByteStreams.limit(inputStream, 1048577L);
     }
 }

@@ -4,5 +4,5 @@ package o;
  * Implementations return the generated adapters observer. The method takes no arguments.
  */
 public interface LifecycleObserverProvider extends consumeDisplayCutout {
-    CompositeGeneratedAdaptersObserver getGeneratedAdapters();
+    androidx.savedstate.SavedStateRegistry getGeneratedAdapters();
 }

@@ -3,6 +3,10 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +26,9 @@ public abstract class ResultRegistry {
     public final Map<Integer, String> requestCodeToKey = new HashMap();
     public Random random = new Random();
 
-    public abstract <I, O> void onLaunch(int i, ResultContract<I, O> contract, I i2, LaunchOptions options);
+    public abstract <I, O> void onLaunch(int i, ActivityResultContract<I, O> contract, I i2, SearchView options);
 
-    public final <I, O> ActivityResultLauncher<I> register(final String str, ResultContract<I, O> contract, final ResultCallback<O> resultCallback) {
+    public final <I, O> InputLauncher<I> register(final String str, ActivityResultContract<I, O> contract, final ResultCallback<O> resultCallback) {
         int i;
         // A key that is already known keeps its old request code, so a result for an earlier
         // launch still finds it.
@@ -55,17 +59,17 @@ public abstract class ResultRegistry {
             this.pendingResults.remove(str);
             resultCallback.onActivityResult((O) obj);
         }
-        ResultData resultData = (ResultData) this.pendingResultData.getParcelable(str);
+        ActivityResult resultData = (ActivityResult) this.pendingResultData.getParcelable(str);
         if (resultData != null) {
             this.pendingResultData.remove(str);
-            resultCallback.onActivityResult(contract.parseResult(resultData.resultCode, resultData.data));
+            resultCallback.onActivityResult(contract.parseResult(resultData.getResultCode(), resultData.getData()));
         }
         final int i2 = i;
-        final ResultContract<I, O> contract2 = contract;
-        return new ActivityResultLauncher<I>() {
+        final ActivityResultContract<I, O> contract2 = contract;
+        return new InputLauncher<I>() {
 
-            @Override // o.ActivityResultLauncher
-            public final void launch(I i, LaunchOptions options) {
+            @Override // o.InputLauncher
+            public final void launch(I i, SearchView options) {
                 ResultRegistry.this.launchedKeys.add(str);
                 // Uses the current code for the key, falling back to the one captured at
                 // registration if the key's mapping was removed.
@@ -73,8 +77,8 @@ public abstract class ResultRegistry {
                 ResultRegistry.this.onLaunch(num != null ? num.intValue() : i2, contract2, i, options);
             }
 
-            @Override // o.ActivityResultLauncher
-            public final void unregister() {
+            @Override // o.InputLauncher
+            public final void release() {
                 ResultRegistry.this.unregisterKey(str);
             }
         };
@@ -100,7 +104,7 @@ public abstract class ResultRegistry {
         if (lifecycleContainer != null) {
             // Detaches every observer added for this key, so no later lifecycle event re-attaches
             // its callback.
-            for (LifecycleStateObserver observer : lifecycleContainer.observers) {
+            for (LifecycleEventObserver observer : lifecycleContainer.observers) {
                 lifecycleContainer.lifecycle.removeObserver(observer);
             }
             lifecycleContainer.observers.clear();
@@ -126,7 +130,7 @@ public abstract class ResultRegistry {
         // for the same key overwrites an older stored one.
         if (callbackAndContract == null || callbackAndContract.callback == null) {
             this.pendingResults.remove(str);
-            this.pendingResultData.putParcelable(str, new ResultData(i, intent));
+            this.pendingResultData.putParcelable(str, new ActivityResult(i, intent));
             return;
         }
         callbackAndContract.callback.onActivityResult(callbackAndContract.contract.parseResult(i, intent));
@@ -134,16 +138,16 @@ public abstract class ResultRegistry {
 
     public static final class CallbackAndContract<O> {
         public final ResultCallback<O> callback;
-        final ResultContract<?, O> contract;
+        final ActivityResultContract<?, O> contract;
 
-        public CallbackAndContract(ResultCallback<O> resultCallback, ResultContract<?, O> contract) {
+        public CallbackAndContract(ResultCallback<O> resultCallback, ActivityResultContract<?, O> contract) {
             this.callback = resultCallback;
             this.contract = contract;
         }
     }
 
     static final class LifecycleContainer {
-        ArrayList<LifecycleStateObserver> observers;
-        ComponentLifecycle lifecycle;
+        ArrayList<LifecycleEventObserver> observers;
+        Lifecycle lifecycle;
     }
 }

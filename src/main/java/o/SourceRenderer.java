@@ -1,12 +1,15 @@
 package o;
 
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 /**
  * Lifecycle action that forwards onStart to the delegate.
  */
 final class SourceRenderer implements LifecycleAction {
-    final LifecycleHelper source;
+    final DeferredLifecycleHelper source;
     
-    SourceRenderer(final LifecycleHelper source) {
+    SourceRenderer(final DeferredLifecycleHelper source) {
         this.source = source;
     }
     
@@ -19,7 +22,7 @@ final class SourceRenderer implements LifecycleAction {
      * The target argument is not used.
      */
     @Override
-    public final void run(final LifecycleTarget target) {
-        LifecycleHelper.getDelegate(this.source).onStart();
+    public final void run(final LifecycleDelegate target) {
+        this.source.getDelegate().onStart();
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
-final class ThrowableCache {
+public final class ThrowableCache {
     private final ConcurrentHashMap<IdentityWeakReference, List<Throwable>> cache = new ConcurrentHashMap<>(16, 0.75f, 10);
     private final ReferenceQueue<Throwable> referenceQueue = new ReferenceQueue<>();
 

@@ -9,4 +9,11 @@ public final class ViewTags {
         // untouched.
         view.setTag(androidx.lifecycle.runtime.R.id.actualCharacter, owner);
     }
+
+	/**
+	 * Stores the provider under a fixed id key; calling again replaces it.
+	 */
+	public static void setLifecycleObserverProvider(View view, androidx.savedstate.SavedStateRegistryOwner lifecycleObserverProvider) {
+		view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, lifecycleObserverProvider);
+	}
 }
