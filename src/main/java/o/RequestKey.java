@@ -1,18 +1,18 @@
 package o;
 
 public final class RequestKey {
-    final ScopeRegistry scopeRegistry;
-    final Scope2 scope;
-    final ParametersHolder parameters;
+    final or scopeRegistry;
+    final qc scope;
+    final ps parameters;
 
     /**
      * The two-argument form leaves parameters null; code that reads them must handle null.
      */
-    public RequestKey(ScopeRegistry scopeRegistry, Scope2 scope) {
+    public RequestKey(or scopeRegistry, qc scope) {
         this(scopeRegistry, scope, null);
     }
 
-    public RequestKey(ScopeRegistry scopeRegistry, Scope2 scope, ParametersHolder parametersHolder) {
+    public RequestKey(or scopeRegistry, qc scope, ps parametersHolder) {
         this.scopeRegistry = scopeRegistry;
         this.scope = scope;
         this.parameters = parametersHolder;

@@ -12,7 +12,7 @@ final class ScopeCallback extends ay implements setLong {
 		final setMaxCardElevation host = this.host;
 		final qc scope = or.IconCompatParcelizer(scopeRegistry2, allowStacking, new pz(bd.setOverlayMode(host.getClass())));
 		// Link the new scope to the parent's scope, if there is one
-		final setPreventCornerOverlap parent = this.host.StreetViewPanoramaCamera();
+		final androidx.fragment.app.FragmentActivity parent = this.host.StreetViewPanoramaCamera();
 		qc parentScope;
 		// With no parent, the new scope is returned without a link.
 		if (parent == null) {
