@@ -6,5 +6,5 @@ import androidx.lifecycle.LifecycleOwner;
  * Implementations return the generated adapters observer. The method takes no arguments.
  */
 public interface LifecycleObserverProvider extends LifecycleOwner {
-    CompositeGeneratedAdaptersObserver getGeneratedAdapters();
+    androidx.savedstate.SavedStateRegistry getGeneratedAdapters();
 }
