@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,16 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 /**
- * The agent's one-time password (o.OneTimePasswordActivity): a code resent by the stand-in is
- * refused when mistyped and, typed right, is used up and opens the password change.
+ * The agent's one-time password (o.OneTimePasswordActivity), as the dashboard's Change Password opens it:
+ * a code resent by the stand-in is refused when mistyped and, typed right, is used up and opens the
+ * password change.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -34,15 +36,22 @@ public class OneTimePasswordActivityTest {
 
     @Test
     public void resentCodeIsRefusedWhenWrongAndVerifiedWhenRight() throws Exception {
-        BackendRule.signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OneTimePasswordActivity.class);
-        OneTimePasswordActivity screen = Robolectric.buildActivity(OneTimePasswordActivity.class, intent).setup().get();
+        // The dashboard's options: Change Password asks the stand-in for a code and opens this screen.
+        Intent signedIn = BackendRule.signIn();
+        app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, signedIn).setup().get();
+        home.findViewById(com.nornelio.velvenix.R.id.commitLinks).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent[] opened = new Intent[1];
+        BackendRule.await(() -> (opened[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(OneTimePasswordActivity.class.getName(), opened[0].getComponent().getClassName());
+        OneTimePasswordActivity screen = Robolectric.buildActivity(OneTimePasswordActivity.class, opened[0]).setup().get();
         assertEquals("One Time Password", String.valueOf(screen.getTitle()));
 
+        String sent = backend.backend.bank.otps.get("agent01");
         // The resend ignores a tap within 2 s of the last one (at 0 on a fresh clock).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         screen.findViewById(com.nornelio.velvenix.R.id.resendButton).performClick();
-        BackendRule.await(() -> backend.backend.bank.otps.get("agent01") != null);
+        BackendRule.await(() -> !sent.equals(backend.backend.bank.otps.get("agent01")));
         String code = backend.backend.bank.otps.get("agent01");
 
         screen.codeInput.setText("12345");
