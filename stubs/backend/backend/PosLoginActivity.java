@@ -4,8 +4,9 @@ package backend;
  * Agent/POS_Login_Activity: the agent's fingerprint check before a BISP or draft transaction
  * (o.VerifyAgentRequestModel through the biometric screen). Body as sent: CNIC, FingerIndex,
  * FingerTemplate, NFIQ, MinutiaeCount, DeviceLatitude, DeviceLongitude, MAC and the agent's codes.
- * The CNIC must be an agent's, the finger must match the one enrolled for it (AgentBioOn1stLogin)
- * and the device's location must be given; the check is recorded with that location.
+ * The CNIC must be an agent's and the finger must match the one enrolled for it (AgentBioOn1stLogin);
+ * the check is recorded with the device's location where the request gives one (the dashboard's BISP
+ * entry sends none).
  */
 final class PosLoginActivity implements Endpoint {
 
@@ -19,13 +20,15 @@ final class PosLoginActivity implements Endpoint {
         if (cnic == null || finger == null || template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: CNIC, FingerIndex and FingerTemplate are required");
         }
-        double lat;
-        double lng;
-        try {
-            lat = Double.parseDouble(latitude);
-            lng = Double.parseDouble(longitude);
-        } catch (NullPointerException | NumberFormatException e) {
-            throw new Refusal("30", "Invalid request: the device location is missing");
+        Double lat = null;
+        Double lng = null;
+        if (latitude != null || longitude != null) {
+            try {
+                lat = Double.parseDouble(latitude);
+                lng = Double.parseDouble(longitude);
+            } catch (NullPointerException | NumberFormatException e) {
+                throw new Refusal("30", "Invalid request: the device location is malformed");
+            }
         }
         Bank bank = request.bank;
         Bank.Agent agent = null;
@@ -44,7 +47,9 @@ final class PosLoginActivity implements Endpoint {
         if (!enrolled.equals(template)) {
             throw new Refusal("55", "Fingerprint did not match");
         }
-        bank.agentLocations.put(agent.loginName, lat + "," + lng);
+        if (lat != null) {
+            bank.agentLocations.put(agent.loginName, lat + "," + lng);
+        }
         return Reply.ok("Agent verified", null, null);
     }
 }

@@ -61,10 +61,11 @@ import app.RegistrationActivity as DraftLocationActivity
 import core.DeviceInfo
 import core.ErrorHandler
 import o.UtilityBillPaymentActivity
+import o.OneTimePasswordActivity
 import o.VerifyAgentRequestModel
 import o.VerifyAgentRequestModel as BiometricRequestModel
-import app.VerifyAgentRequest as BispVerification
-import app.VerifyAgentRequest as DraftVerification
+import app.BispVerification
+import app.DraftVerification
 import core.ApiClient as ApiCaller
 import o.RfTncRequest as FinancingLimitRequest
 import o.SendOtpRequest as CredentialRequest
@@ -835,10 +836,10 @@ class HomeActivity : BaseActivity() {
             return
         }
         if (!isPin) {
-            CredentialNavigator.openPasswordChange(this)
+            OneTimePasswordActivity.startForResult(this)
             return
         }
-        CredentialNavigator.openPinChange(this)
+        OneTimePasswordActivity.startForChangePassword(this)
     }
 
     private fun verifyDraftAgent() {

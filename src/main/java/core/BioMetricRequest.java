@@ -47,6 +47,9 @@ public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
     /** The BISP beneficiary's cash out (app.CashWithdrawalActivity), which his fingerprint confirms. */
     public o.BispCashOutRequest bispCashOut;
 
+    /** The screen that the flow goes on to once the finger is verified (app.BispVerification...), or null. */
+    public Class<? extends android.app.Activity> next;
+
     /** True when it holds none of the requests above (the screen then has nothing to send). */
     public boolean isEmpty() {
         return agentBio == null && verifyAgent == null && bopBispCashOut == null && bispCashOut == null;

@@ -27,22 +27,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** BISP Cash Withdrawal/Transfer: the beneficiary's CNIC and PIN, his details, his finger, the cash. */
+/**
+ * BISP Cash Withdrawal/Transfer, as the dashboard's BISP entry opens it: the beneficiary's CNIC and
+ * PIN, his details, his finger, the cash.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BispCashWithdrawalActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private CashWithdrawalActivity activity;
+
+    /** The dashboard's BISP entry: the agent's own finger verifies him (Agent/POS_Login_Activity), then the withdrawal screen opens. */
     @Before
-    public void signedIn() {
-        BackendRule.signIn();
+    public void openedFromTheDashboard() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        BackendRule.agentFingerEnrolled();
+        Intent verification = HomeActivityTest.pastTheHiddenCompare(home, "onBispVerification");
+        assertEquals(BioMetricActivityX.class.getName(), verification.getComponent().getClassName());
+        assertEquals("Agent verified", BackendRule.customerFingerOn(verification));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(CashWithdrawalActivity.class.getName(), next.getComponent().getClassName());
+        activity = Robolectric.buildActivity(CashWithdrawalActivity.class, next).setup().get();
     }
 
     @Test
     public void paysTheBeneficiaryAfterHisPinAndFinger() {
-        CashWithdrawalActivity activity = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
         assertEquals("BISP Cash Withdrawal/Transfer", activity.getTitle().toString());
         ((EditText) activity.findViewById(R.id.dropCode)).setText("6110166666662");
         ((RadioButton) activity.findViewById(R.id.extrasPixel)).setChecked(true);
@@ -76,7 +91,6 @@ public class BispCashWithdrawalActivityTest {
 
     @Test
     public void refusesACnicOfTheWrongLength() {
-        CashWithdrawalActivity activity = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.dropCode)).setText("61101666");
         ((RadioButton) activity.findViewById(R.id.extrasPixel)).setChecked(true);
         activity.findViewById(R.id.thumbQueries).performClick();

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,15 +33,32 @@ public class BopBispCashWithdrawalActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private BopBispCashWithdrawalActivity activity;
+
+    /**
+     * The dashboard's second BISP entry (22): on the agent's location fix, his own finger verifies him
+     * (Agent/POS_Login_Activity), then the BOP BISP withdrawal opens.
+     */
     @Before
-    public void signedIn() {
-        // The agent signs in (agent01 in the seed); the sign-in fills the session this screen reads.
-        BackendRule.signIn();
+    public void openedFromTheDashboard() throws Exception {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(24.8607);
+        here.setLongitude(67.0011);
+        here.setTime(System.currentTimeMillis());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signInAt(here)).setup().get();
+        BackendRule.agentFingerEnrolled();
+        Intent verification = HomeActivityTest.pastTheHiddenCompare(home, "onDraftVerification");
+        assertEquals(BioMetricActivityX.class.getName(), verification.getComponent().getClassName());
+        assertEquals("Agent verified", BackendRule.customerFingerOn(verification));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(BopBispCashWithdrawalActivity.class.getName(), next.getComponent().getClassName());
+        activity = Robolectric.buildActivity(BopBispCashWithdrawalActivity.class, next).setup().get();
     }
 
     @Test
     public void paysTheBeneficiaryHisBispAmountAfterHisPinAndFinger() {
-        BopBispCashWithdrawalActivity activity = Robolectric.buildActivity(BopBispCashWithdrawalActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.cnicInput)).setText("6110166666662");
         activity.findViewById(R.id.Keyboard).performClick();
         AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -63,7 +84,6 @@ public class BopBispCashWithdrawalActivityTest {
 
     @Test
     public void refusesACnicOfTheWrongLength() {
-        BopBispCashWithdrawalActivity activity = Robolectric.buildActivity(BopBispCashWithdrawalActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.cnicInput)).setText("61101666");
         activity.findViewById(R.id.Keyboard).performClick();
         assertEquals("Please enter a valid CNIC number", ShadowToast.getTextOfLatestToast());

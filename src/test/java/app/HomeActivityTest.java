@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 
 import org.junit.Before;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import o.ApiResponse;
 import o.CloseDevice;
 import o.Movie;
 import o.PrinterSettingsActivity;
@@ -58,6 +60,19 @@ public class HomeActivityTest {
             }
         }
         throw new AssertionError("no tile " + label);
+    }
+
+    /**
+     * The dashboard's answer handler (onBispVerification, onDraftVerification) given the answer that
+     * its emptied compare stands for, past the stop that the README names: what it opens next.
+     */
+    static Intent pastTheHiddenCompare(HomeActivity home, String handler) throws Exception {
+        Method method = HomeActivity.class.getDeclaredMethod(handler, String.class, ApiResponse.class, Throwable.class);
+        method.setAccessible(true);
+        ApiResponse<String> answer = new ApiResponse<>();
+        answer.data = "";
+        method.invoke(home, Session.agent.cnic.replace("-", ""), answer, null);
+        return shadowOf(home).getNextStartedActivity();
     }
 
     private String nextScreen() {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
@@ -91,8 +92,17 @@ public final class BackendRule extends ExternalResource {
 
     /** Signs in through o.LoginActivity as the stand-in's agent; gives the screen the sign-in opens. */
     public static Intent signIn() {
+        return signInAt(null);
+    }
+
+    /** The same, with this location fix (when not null) reaching the sign-in screen's location listener. */
+    public static Intent signInAt(Location here) {
         onSeedDevice();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        if (here != null) {
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                    .simulateLocation(here);
+        }
         ((EditText) login.findViewById(R.id.usernameText)).setText("agent01");
         ((EditText) login.findViewById(R.id.pwdText)).setText("Pass@123");
         // The button ignores a click within 2 s of the last one (at 0 on a fresh clock).
@@ -121,6 +131,15 @@ public final class BackendRule extends ExternalResource {
             finger[i] = (byte) (128 + 100 * Math.sin((i % LAPI.WIDTH + i / LAPI.WIDTH) / 30.0));
         }
         return finger;
+    }
+
+    /**
+     * The signed-in agent's right thumb enrolled as at his first sign-in (Agent/AgentBioOn1stLogin):
+     * the finger that customerFingerOn places, for the steps that verify the agent himself.
+     */
+    public static void agentFingerEnrolled() {
+        customerFingerOn(new Intent(RuntimeEnvironment.getApplication(), BioMetricActivityX.class).putExtra("request",
+                new core.BioMetricRequest(new o.AgentBioVerificationRequestModel("4210112345671", "agent01", null, null, "03001234567"))));
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.LoanOverviewActivity;
 import app.ReceiptNavigator;
 
 import com.nornelio.velvenix.R;
@@ -19,6 +20,7 @@ import app.Resource;
 
 import core.BaseActivity;
 import core.BioMetricRequest;
+import o.AppMeasurementService;
 import o.BioMetricClickListener;
 import o.BioMetricDialogClickListener;
 import o.BioMetricViewModel;
@@ -26,6 +28,7 @@ import o.BiometricResult;
 import o.CaptureResult;
 import o.GoogleMapOptions;
 import o.ImageResult;
+import o.PlaceEntity;
 import o.RadioCheckListener;
 import o.ScanView;
 import o.UsbDeviceMonitor;
@@ -201,6 +204,14 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
                 || ((BioMetricRequest) activity.request).bispCashOut != null)) {
             // A withdrawal paid out: its receipt, with the answer's amount and transaction.
             ReceiptNavigator.Companion.openTransactionDetails(activity.responseDesc, activity);
+        }
+        if ("00".equals(activity.responseCode) && activity.request instanceof BioMetricRequest
+                && ((BioMetricRequest) activity.request).next != null) {
+            activity.startActivity(new Intent(activity, ((BioMetricRequest) activity.request).next));
+        }
+        if ("00".equals(activity.responseCode) && activity.request instanceof AppMeasurementService) {
+            // The agent's finger verified for his running finance (o.ParcelImpl): his particulars come next.
+            LoanOverviewActivity.Companion.start(new PlaceEntity(0, activity.request.setGestureVisible(), activity.responseDesc), activity);
         }
     }
 
