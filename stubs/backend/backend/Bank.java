@@ -152,6 +152,8 @@ public final class Bank {
         public BigDecimal installment;
         /** Active or Closed. */
         public String status;
+        /** An application's declared liabilities, as the undertaking sends them. */
+        public String liability;
     }
 
     public static final class DebitCard {

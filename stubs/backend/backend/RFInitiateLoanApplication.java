@@ -29,6 +29,7 @@ final class RFInitiateLoanApplication implements Endpoint {
         application.amount = request.amount("LoanAmount");
         application.outstanding = application.amount;
         application.status = "Applied";
+        application.liability = request.decoded("Liability");
         bank.loanApplications.add(application);
         return Reply.ok("Your loan application has been submitted", "ReturnObject", Exchange.encode(application.id));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.Toast;
 
 import com.nornelio.velvenix.R;
 
+import app.MobileBundlesActivity;
 import core.ApiClient;
 import core.AppSession;
 import core.BaseActivity;
@@ -20,7 +22,7 @@ import core.Crypto;
  * Mobile top-up, the dashboard's "Mobile Top Up" tile: tops up a customer's number with an
  * operator from the agent's wallet, confirmed with his PIN. SCOM numbers go to
  * Agent/MobileTopupSCO, the other operators' to Agent/MobileTopup; the answer's message names the
- * transaction.
+ * transaction. Its Mobile Bundles button opens the bundles (app.MobileBundlesActivity).
  */
 public class MobileTopupActivity extends BaseActivity implements View.OnClickListener {
     private RadioGroup operators;
@@ -40,6 +42,7 @@ public class MobileTopupActivity extends BaseActivity implements View.OnClickLis
         mobileNumber = findViewById(R.id.topupMobileNumber);
         amount = findViewById(R.id.topupAmount);
         findViewById(R.id.topupSubmit).setOnClickListener(this);
+        findViewById(R.id.topupBundles).setOnClickListener(view -> startActivity(new Intent(this, MobileBundlesActivity.class)));
     }
 
     @Override

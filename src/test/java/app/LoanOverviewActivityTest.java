@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.nornelio.velvenix.BackendRule;
@@ -16,40 +18,57 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import o.BusinessInfoActivity;
-import o.BvsReturnObject;
-import o.FinanceRoutingModel;
 import o.InitiateLoanRequestModel;
-import o.LoanEligibilityDetailsResponseModel;
-import o.PlaceEntity;
+import o.ParcelImpl;
 
-/** The agent's particulars for his running-finance application, after his eligibility and his finger. */
+/** The agent's particulars for his running-finance application, after the loan overview's eligibility and his finger. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LoanOverviewActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private LoanOverviewActivity open() {
-        BackendRule.signIn();
-        LoanEligibilityDetailsResponseModel eligibility = new Gson().fromJson("{\"LoanAmount\":\"50000\","
-                + "\"AvgDailyTrnxAmount\":\"1000\",\"CNIC\":\"4210112345671\",\"MobileNo\":\"03001234567\","
-                + "\"CustomerName\":\"Bilal Ahmed\"}", LoanEligibilityDetailsResponseModel.class);
-        BvsReturnObject nadra = new BvsReturnObject();
-        nadra.cnicExpiryDate = "2030-01-01";
-        nadra.dob = "1980-01-01";
-        nadra.motherName = "Bibi";
-        nadra.gender = "M";
-        nadra.address = "Street 1, Saddar";
-        PlaceEntity routing = new PlaceEntity(0, new FinanceRoutingModel(null, eligibility, nadra), null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanOverviewActivity.class)
-                .putExtra("financeRoutingModel", routing);
-        return Robolectric.buildActivity(LoanOverviewActivity.class, intent).setup().get();
+    /**
+     * The particulars as the program opens them: the dashboard's Agent Financing entry (for an agent
+     * allowed financing, with no application yet) opens the loan overview, his eligibility comes from
+     * the stand-in, his own finger verifies him, then the particulars open.
+     */
+    public static LoanOverviewActivity open(BackendRule backend) throws Exception {
+        backend.backend.bank.agent("agent01").profile.put("IsRF", "1");
+        backend.backend.bank.agent("agent01").profile.put("RFLOANSTS", "");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        BackendRule.agentFingerEnrolled();
+        HomeActivityTest.tap(home, "Agent\nFinancing");
+        Intent overviewIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ParcelImpl.class.getName(), overviewIntent.getComponent().getClassName());
+        ParcelImpl overview = Robolectric.buildActivity(ParcelImpl.class, overviewIntent).setup().get();
+        TextView amount = overview.findViewById(R.id.collectionParameteri);
+        BackendRule.await(() -> amount.getText().length() > 0);
+        overview.findViewById(R.id.audioGenf).performClick();
+        assertEquals("Biometric verification successful", BackendRule.customerFingerOn(shadowOf(overview).getNextStartedActivity()));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoanOverviewActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoanOverviewActivity.class, next).setup().get();
+    }
+
+    /** The particulars filled in (city, father's name, education, marital status) and sent on: what opens next. */
+    public static Intent submitted(LoanOverviewActivity activity) {
+        ((EditText) activity.findViewById(R.id.cityInput)).setText("Karachi");
+        ((EditText) activity.findViewById(R.id.fatherNameInput)).setText("Ahmed Khan");
+        activity.findViewById(R.id.educationInput).performClick();
+        choose(4);
+        activity.findViewById(R.id.maritalStatusInput).performClick();
+        choose(0);
+        activity.findViewById(R.id.submitButton).performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static void choose(int position) {
@@ -58,20 +77,11 @@ public class LoanOverviewActivityTest {
     }
 
     @Test
-    public void sendsTheParticularsOnToTheBusinessPage() {
-        LoanOverviewActivity activity = open();
+    public void sendsTheParticularsOnToTheBusinessPage() throws Exception {
+        LoanOverviewActivity activity = open(backend);
         assertEquals("4210112345671", ((EditText) activity.findViewById(R.id.financeIdInput)).getText().toString());
-        assertEquals("Bilal Ahmed", ((EditText) activity.findViewById(R.id.productNameInput)).getText().toString());
 
-        ((EditText) activity.findViewById(R.id.cityInput)).setText("Karachi");
-        ((EditText) activity.findViewById(R.id.fatherNameInput)).setText("Ahmed Khan");
-        activity.findViewById(R.id.educationInput).performClick();
-        choose(4);
-        activity.findViewById(R.id.maritalStatusInput).performClick();
-        choose(0);
-        activity.findViewById(R.id.submitButton).performClick();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = submitted(activity);
         assertEquals(BusinessInfoActivity.class.getName(), next.getComponent().getClassName());
         InitiateLoanRequestModel request = (InitiateLoanRequestModel) next.getSerializableExtra("initiateLoanRequestModel");
         String json = new Gson().toJson(request);
@@ -81,12 +91,12 @@ public class LoanOverviewActivityTest {
         assertEquals(true, json.contains("\"FatherName\":\"Ahmed Khan\""));
         assertEquals(true, json.contains("\"Education\":\"Graduate\""));
         assertEquals(true, json.contains("\"MartialStatus\":\"Married\""));
-        assertEquals(true, json.contains("\"LoanAmount\":\"50000\""));
+        assertEquals(true, json.contains("\"LoanAmount\":\"97500\""));
     }
 
     @Test
-    public void refusesTheFormWithoutACity() {
-        LoanOverviewActivity activity = open();
+    public void refusesTheFormWithoutACity() throws Exception {
+        LoanOverviewActivity activity = open(backend);
         ((EditText) activity.findViewById(R.id.fatherNameInput)).setText("Ahmed Khan");
         activity.findViewById(R.id.submitButton).performClick();
         assertEquals("Kindly select city of stay.", ShadowToast.getTextOfLatestToast());

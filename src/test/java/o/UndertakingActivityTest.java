@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
@@ -15,34 +16,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The agent declares his liabilities and sends his running-finance application to the bank. */
+/**
+ * The agent declares his liabilities (each added on o.AddLiabilityActivity) and sends his running-finance
+ * application to the bank, at the end of the application's pages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UndertakingActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private UndertakingActivity open() {
-        InitiateLoanRequestModel request = new InitiateLoanRequestModel("agent01", "4210112345671", "03001234567",
-                "50000", "Ali Khan", "2030-01-01", "1980-01-01", "Khan", "Bibi", "M", "Karachi", "Street 1",
-                "2020-01-01", "Graduate", "Married", "", "", "1000");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UndertakingActivity.class)
-                .putExtra("initiateLoanRequestModel", request);
-        return Robolectric.buildActivity(UndertakingActivity.class, intent).setup().get();
+    /** The undertaking as the loan summary opens it, at the end of the application's pages. */
+    private Intent opened;
+
+    private UndertakingActivity open() throws Exception {
+        if (opened == null) {
+            opened = BusinessInfoActivityTest.undertaking(backend);
+            assertEquals(UndertakingActivity.class.getName(), opened.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(UndertakingActivity.class, opened).setup().get();
     }
 
     @Test
-    public void sendsTheApplicationOnceAndRefusesTheSecond() {
+    public void sendsTheApplicationOnceAndRefusesTheSecond() throws Exception {
         UndertakingActivity activity = open();
         activity.findViewById(R.id.bindZ).performClick();
         BackendRule.await(() -> activity.findViewById(R.id.letterPlatform).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.ledDivisor).getVisibility());
         assertEquals(1, backend.backend.bank.loanApplications.size());
         assertEquals("4210112345671", backend.backend.bank.loanApplications.get(0).cnic);
-        assertEquals(0, new java.math.BigDecimal("50000").compareTo(backend.backend.bank.loanApplications.get(0).amount));
+        assertEquals(0, new java.math.BigDecimal("97500").compareTo(backend.backend.bank.loanApplications.get(0).amount));
 
         UndertakingActivity again = open();
         again.findViewById(R.id.bindZ).performClick();
@@ -54,12 +59,34 @@ public class UndertakingActivityTest {
     }
 
     @Test
-    public void refusesTheFirstDeclarationWithoutLiabilities() {
+    public void refusesTheFirstDeclarationWithoutLiabilities() throws Exception {
         UndertakingActivity activity = open();
         activity.findViewById(R.id.wheelUri).performClick();
         activity.findViewById(R.id.embeddedFile).performClick();
         assertEquals("Kindly add financial liabilities if you have any or select another option.",
                 ShadowToast.getTextOfLatestToast());
         assertEquals(0, backend.backend.bank.loanApplications.size());
+    }
+
+    @Test
+    public void aLiabilityAddedGoesWithTheApplication() throws Exception {
+        UndertakingActivity activity = open();
+        activity.findViewById(R.id.enclosingButton).performClick();
+        Intent add = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AddLiabilityActivity liability = Robolectric.buildActivity(AddLiabilityActivity.class, add).setup().get();
+        ((EditText) liability.findViewById(R.id.liabilityName)).setText("Meezan Bank");
+        liability.findViewById(R.id.liabilityAdd).performClick();
+        assertEquals("Kindly fill all fields.", ShadowToast.getTextOfLatestToast());
+        ((EditText) liability.findViewById(R.id.liabilityProductType)).setText("Car Finance");
+        ((EditText) liability.findViewById(R.id.liabilityLoanAmount)).setText("300000");
+        ((EditText) liability.findViewById(R.id.liabilityTenor)).setText("36");
+        liability.findViewById(R.id.liabilityAdd).performClick();
+        assertEquals(89, shadowOf(liability).getResultCode());
+        shadowOf(activity).receiveResult(add, 89, shadowOf(liability).getResultIntent());
+
+        activity.findViewById(R.id.embeddedFile).performClick();
+        BackendRule.await(() -> activity.findViewById(R.id.letterPlatform).getVisibility() == View.VISIBLE);
+        assertEquals(1, backend.backend.bank.loanApplications.size());
+        assertEquals(true, backend.backend.bank.loanApplications.get(0).liability.contains("Meezan Bank"));
     }
 }

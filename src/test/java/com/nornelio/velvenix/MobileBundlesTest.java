@@ -16,12 +16,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import app.MobileBundlesActivity;
 import app.MoneySendActivity;
 import backend.Bank;
-import core.AppSession;
 import java.math.BigDecimal;
-import o.LoginResponse;
+import o.MobileTopupActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Mobile bundles: the stand-in's bundles by type and validity; one is subscribed for a customer number. */
+/**
+ * Mobile bundles, from the dashboard's Mobile Top Up: the stand-in's bundles by type and validity; one
+ * is subscribed for a customer number.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MobileBundlesTest {
@@ -40,10 +44,16 @@ public class MobileBundlesTest {
 
     @Test
     public void subscribesACustomerToABundle() throws Exception {
-        // The signed-in agent (sign-in's answer).
-        AppSession.currentUser = new LoginResponse();
-        AppSession.currentUser.userType = "1";
-        MobileBundlesActivity list = Robolectric.buildActivity(MobileBundlesActivity.class).setup().get();
+        // An agent allowed top-ups: the dashboard's Mobile Top Up, whose Mobile Bundles opens the list.
+        backend.backend.bank.agent("agent01").profile.put("IsTOPUP", "1");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, "Mobile\nTop Up");
+        MobileTopupActivity topup = Robolectric.buildActivity(MobileTopupActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        topup.findViewById(R.id.topupBundles).performClick();
+        Intent opened = shadowOf(topup).getNextStartedActivity();
+        assertEquals(MobileBundlesActivity.class.getName(), opened.getComponent().getClassName());
+        MobileBundlesActivity list = Robolectric.buildActivity(MobileBundlesActivity.class, opened).setup().get();
         ViewGroup types = list.findViewById(R.id.apkPost);
         BackendRule.await(() -> types.getChildCount() == 2);
 
