@@ -62,6 +62,8 @@ import core.DeviceInfo
 import core.ErrorHandler
 import o.UtilityBillPaymentActivity
 import o.OneTimePasswordActivity
+import o.MainMenuActivity as KycActivity
+import o.AftActivity as TransferChargesActivity
 import o.VerifyAgentRequestModel
 import o.VerifyAgentRequestModel as BiometricRequestModel
 import app.BispVerification

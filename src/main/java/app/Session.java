@@ -114,6 +114,10 @@ public class Session extends core.AppSession {
             agent.canUseBisp = "1".equals(user.isBisp);
             agent.bispAvailable = "1".equals(user.isBispAgent);
             agent.canApplyFinancing = "1".equals(user.isRfAllowed);
+            agent.canUseKyc = "1".equals(user.isEobiAllowed);
+            agent.kycEnabled = "1".equals(user.isEOBIcard);
+            agent.kycAllowed = "1".equals(user.isPof);
+            agent.canViewTransferCharges = "1".equals(user.isAftCashout) || "1".equals(user.isAftCashin);
             agent.canSendRemittance = "1".equals(user.isHraAllowed);
             agent.canUseMall = "1".equals(user.isAlfaMall);
             agent.canUseBop = "1".equals(user.isBopAllowed);

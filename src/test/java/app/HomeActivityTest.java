@@ -62,6 +62,21 @@ public class HomeActivityTest {
         throw new AssertionError("no tile " + label);
     }
 
+    /** Taps the dashboard tile of this entry (its number in the dashboard's list): for tiles whose label is a hidden string. */
+    public static void tapEntry(HomeActivity home, int entry) throws Exception {
+        RecyclerView grid = home.findViewById(R.id.overlapTransition);
+        java.lang.reflect.Field items = MenuAdapter.class.getDeclaredField("items");
+        items.setAccessible(true);
+        java.util.List<?> tiles = (java.util.List<?>) items.get(grid.getAdapter());
+        for (int i = 0; i < tiles.size(); i++) {
+            if (tiles.get(i).getClass().getField("converterWait").getInt(tiles.get(i)) == entry) {
+                grid.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + entry);
+    }
+
     /**
      * The dashboard's answer handler (onBispVerification, onDraftVerification) given the answer that
      * its emptied compare stands for, past the stop that the README names: what it opens next.

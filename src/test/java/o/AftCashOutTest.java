@@ -27,13 +27,19 @@ public class AftCashOutTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private app.HomeActivity home;
+
     @Before
     public void signedIn() {
-        BackendRule.signIn();
+        home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
     }
 
-    private CashOutActivity openCashOut() {
-        AftActivity menu = Robolectric.buildActivity(AftActivity.class).setup().get();
+    /** The dashboard's entry 14 (its label a hidden string) opens the AFT menu, whose cash out row opens the form. */
+    private CashOutActivity openCashOut() throws Exception {
+        app.HomeActivityTest.tapEntry(home, 14);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(AftActivity.class.getName(), opened.getComponent().getClassName());
+        AftActivity menu = Robolectric.buildActivity(AftActivity.class, opened).setup().get();
         assertEquals(View.VISIBLE, menu.findViewById(R.id.caughtSettings).getVisibility());
         menu.findViewById(R.id.caughtSettings).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
@@ -42,7 +48,7 @@ public class AftCashOutTest {
     }
 
     @Test
-    public void paysOutTheInquiredAmountAfterTheCustomersFinger() {
+    public void paysOutTheInquiredAmountAfterTheCustomersFinger() throws Exception {
         CashOutActivity form = openCashOut();
         assertEquals("AFT Cash Out", form.getTitle().toString());
         ((EditText) form.findViewById(R.id.factorCompiler)).setText("4220155555551");
@@ -73,7 +79,7 @@ public class AftCashOutTest {
     }
 
     @Test
-    public void refusesACnicOfTheWrongLength() {
+    public void refusesACnicOfTheWrongLength() throws Exception {
         CashOutActivity form = openCashOut();
         ((EditText) form.findViewById(R.id.factorCompiler)).setText("42201555");
         form.findViewById(R.id.mainLoad).performClick();

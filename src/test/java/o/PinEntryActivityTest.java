@@ -22,24 +22,36 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** EOBI proof of life: the pensioner looked up under the agent's PIN, then his finger taken. */
+/** EOBI proof of life, from the dashboard's EOBI menu: the pensioner looked up under the agent's PIN, then his finger taken. */
 @RunWith(RobolectricTestRunner.class)
 public class PinEntryActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private app.HomeActivity home;
+
+    /** An agent allowed EOBI and its proof of life (the stand-in's profile). */
     @Before
-    public void signedIn() {
-        BackendRule.signIn();
+    public void signedIn() throws Exception {
+        backend.backend.bank.agent("agent01").profile.put("IsEOBI", "1");
+        backend.backend.bank.agent("agent01").profile.put("IsPOF", "1");
+        home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
     }
 
-    private PinEntryActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinEntryActivity.class);
-        return Robolectric.buildActivity(PinEntryActivity.class, intent).setup().get();
+    /** The dashboard's entry 13 (its label a hidden string) opens the EOBI menu, whose proof of life row opens this screen. */
+    private PinEntryActivity open() throws Exception {
+        app.HomeActivityTest.tapEntry(home, 13);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainMenuActivity.class.getName(), opened.getComponent().getClassName());
+        MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class, opened).setup().get();
+        menu.findViewById(R.id.visibleHardware).performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(PinEntryActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(PinEntryActivity.class, next).setup().get();
     }
 
     @Test
-    public void looksThePensionerUpAndTakesHisFinger() {
+    public void looksThePensionerUpAndTakesHisFinger() throws Exception {
         PinEntryActivity activity = open();
         ((EditText) activity.findViewById(R.id.factorCompiler)).setText("4230166666661");
         ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText("03451234567");
@@ -55,7 +67,7 @@ public class PinEntryActivityTest {
     }
 
     @Test
-    public void refusesAShortPin() {
+    public void refusesAShortPin() throws Exception {
         PinEntryActivity activity = open();
         ((EditText) activity.findViewById(R.id.factorCompiler)).setText("4230166666661");
         ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText("03451234567");
