@@ -374,9 +374,9 @@ public final class OtpActivity extends BaseActivity {
             int trap = 45 / 0;
             return;
         }
-        LimitResultActivity.Companion companion = LimitResultActivity.companion;
+        CloseDevice.RemoteActionCompatParcelizer companion = CloseDevice.Companion;
         BaseActivity context = activity;
-        context.startActivity(IntentFactory.create((Context) context, LimitResultActivity.class, new IntentExtra[0]));
+        context.startActivity(IntentFactory.create((Context) context, CloseDevice.class, new IntentExtra[0]));
     }
 
     // Decodes an obfuscated string from the cipher table into result[0]

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 import android.os.Looper;
 
 import com.google.gson.Gson;
@@ -25,7 +26,7 @@ import java.time.Duration;
 
 import backend.Bank;
 
-/** The agent takes the running-finance limit offered to him: his one-time password, then the limit. */
+/** The agent takes the running-finance limit offered to him: his one-time password, then the limit, which his finance summary shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class OtpActivityTest {
@@ -60,12 +61,18 @@ public class OtpActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
         });
-        assertEquals(LimitResultActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(CloseDevice.class.getName(), next[0].getComponent().getClassName());
         Bank.FinancingTerms terms = backend.backend.bank.financingTerms.get(0);
         assertEquals("Accepted", terms.status);
         Bank.Loan financing = backend.backend.bank.loans.get(1);
         assertEquals("RF-9001", financing.id);
         assertEquals(0, new BigDecimal("150000").compareTo(financing.amount));
+
+        // The finance summary then shows the limit taken.
+        CloseDevice summary = Robolectric.buildActivity(CloseDevice.class, next[0]).setup().get();
+        TextView limit = summary.findViewById(R.id.opticalParam);
+        BackendRule.await(() -> limit.getText().length() > 0);
+        assertEquals(0, new BigDecimal("150000").compareTo(new BigDecimal(limit.getText().toString())));
     }
 
     @Test
