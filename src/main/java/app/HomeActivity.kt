@@ -66,8 +66,6 @@ import o.MainMenuActivity as KycActivity
 import o.AftActivity as TransferChargesActivity
 import o.VerifyAgentRequestModel
 import o.VerifyAgentRequestModel as BiometricRequestModel
-import app.BispVerification
-import app.DraftVerification
 import core.ApiClient as ApiCaller
 import o.RfTncRequest as FinancingLimitRequest
 import o.SendOtpRequest as CredentialRequest

@@ -192,7 +192,11 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         activity.viewModel.send(activity.request, capture);
     }
 
-    /** The answer's dialog was closed (BioMetricDialogClickListener): back to the screen that asked. */
+    /**
+     * The answer's dialog was closed (BioMetricDialogClickListener): back to the screen that asked, or
+     * on, where the flow goes on once the finger is verified (a withdrawal's receipt, the screen an
+     * agent check opens, the loan application's particulars).
+     */
     public static void onDialogClick(BioMetricActivityX activity) {
         BiometricResult.setResultCode(activity.responseCode);
         activity.setResult("00".equals(activity.responseCode) ? RESULT_OK : RESULT_CANCELED, new Intent()
@@ -207,6 +211,7 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         }
         if ("00".equals(activity.responseCode) && activity.request instanceof BioMetricRequest
                 && ((BioMetricRequest) activity.request).next != null) {
+            // The agent verified for a dashboard entry (app.BispVerification...): its screen opens.
             activity.startActivity(new Intent(activity, ((BioMetricRequest) activity.request).next));
         }
         if ("00".equals(activity.responseCode) && activity.request instanceof AppMeasurementService) {
