@@ -135,6 +135,8 @@ public final class Backend {
         endpoints.put("Agent/GetRFLoanEligibilityDetails", new GetRfLoanEligibilityDetails());
         endpoints.put("Agent/EobiLifeProofInq", new EobiLifeProofInq());
         endpoints.put("Agent/EobiLifeProofBioVerification", new EobiLifeProofBioVerification());
+        endpoints.put("Agent/EobiPenshionEnq", new EobiPenshionEnq());
+        endpoints.put("Agent/EobiPenshionActiveCard", new EobiPenshionActiveCard());
         endpoints.put("Agent/BOPPOLInquiry", new BopPolInquiry());
         endpoints.put("Agent/RFNadraVesis", new RFNadraVesis());
 

@@ -665,6 +665,9 @@ public final class Bank {
         /** The agent who took the proof of life, and when. */
         public String verifiedBy;
         public String verifiedAt;
+        /** The monthly pension, and the pensioner's EOBI card: Inactive until an agent activates it. */
+        public BigDecimal pension;
+        public String cardStatus;
     }
 
     public EobiPensioner eobiPensioner(String cnic) throws Refusal {

@@ -661,6 +661,16 @@ public final class ApiClient {
         enqueue(api().rfLimitEnhancement(request), callback);
     }
 
+    /** The EOBI card screen's pensioner and his pension (Agent/EobiPenshionEnq). */
+    public static void eobiPenshionEnq(o.EobiRequest request, ApiCallback<List<o.PenshionDetail>> callback) {
+        enqueue(api().eobiPenshionEnq(request), callback);
+    }
+
+    /** The EOBI card screen's activation of the pensioner's card (Agent/EobiPenshionActiveCard). */
+    public static void eobiPenshionActiveCard(o.EobiRequest request, ApiCallback<o.GenericResponse> callback) {
+        enqueue(api().eobiPenshionActiveCard(request), callback);
+    }
+
     /** The EOBI proof of life's pensioner, looked up under the agent's PIN (Agent/EobiLifeProofInq). */
     public static void eobiLifeProofInq(o.EobiLifeProofRequest request, ApiCallback<o.EobiLifeProofResponse> callback) {
         enqueue(api().eobiLifeProofInq(request), callback);

@@ -38,12 +38,17 @@ public class PinEntryActivityTest {
         home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
     }
 
-    /** The dashboard's entry 13 (its label a hidden string) opens the EOBI menu, whose proof of life row opens this screen. */
-    private PinEntryActivity open() throws Exception {
+    /** The dashboard's entry 13 (its label a hidden string): the EOBI menu it opens. */
+    static MainMenuActivity eobiMenu(app.HomeActivity home) throws Exception {
         app.HomeActivityTest.tapEntry(home, 13);
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(MainMenuActivity.class.getName(), opened.getComponent().getClassName());
-        MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class, opened).setup().get();
+        return Robolectric.buildActivity(MainMenuActivity.class, opened).setup().get();
+    }
+
+    /** The EOBI menu's proof of life row opens this screen. */
+    private PinEntryActivity open() throws Exception {
+        MainMenuActivity menu = eobiMenu(home);
         menu.findViewById(R.id.visibleHardware).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(PinEntryActivity.class.getName(), next.getComponent().getClassName());
