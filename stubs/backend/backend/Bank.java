@@ -154,6 +154,8 @@ public final class Bank {
         public BigDecimal installment;
         /** Active or Closed. */
         public String status;
+        /** An application's declared liabilities, as the undertaking sends them. */
+        public String liability;
     }
 
     public static final class DebitCard {
@@ -692,6 +694,9 @@ public final class Bank {
         /** The agent who took the proof of life, and when. */
         public String verifiedBy;
         public String verifiedAt;
+        /** The monthly pension, and the pensioner's EOBI card: Inactive until an agent activates it. */
+        public BigDecimal pension;
+        public String cardStatus;
     }
 
     public EobiPensioner eobiPensioner(String cnic) throws Refusal {

@@ -65,10 +65,11 @@ import app.RegistrationActivity as DraftLocationActivity
 import core.DeviceInfo
 import core.ErrorHandler
 import o.UtilityBillPaymentActivity
+import o.OneTimePasswordActivity
+import o.MainMenuActivity as KycActivity
+import o.AftActivity as TransferChargesActivity
 import o.VerifyAgentRequestModel
 import o.VerifyAgentRequestModel as BiometricRequestModel
-import core.BioMetricRequest as BispVerification
-import core.BioMetricRequest as DraftVerification
 import core.ApiClient as ApiCaller
 import o.RfTncRequest as FinancingLimitRequest
 import o.SendOtpRequest as CredentialRequest
@@ -842,10 +843,10 @@ class HomeActivity : BaseActivity() {
             return
         }
         if (!isPin) {
-            CredentialNavigator.openPasswordChange(this)
+            OneTimePasswordActivity.startForResult(this)
             return
         }
-        CredentialNavigator.openPinChange(this)
+        OneTimePasswordActivity.startForChangePassword(this)
     }
 
     private fun verifyDraftAgent() {

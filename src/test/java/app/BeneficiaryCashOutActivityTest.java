@@ -25,7 +25,7 @@ public class BeneficiaryCashOutActivityTest {
     private BeneficiaryCashOutActivity activity;
 
     @Before
-    public void signInAndGiveTheBeneficiarysNumber() {
+    public void signInAndGiveTheBeneficiarysNumber() throws Exception {
         activity = NonBvsBeneficiaryActivityTest.cashOutScreen(backend);
     }
 

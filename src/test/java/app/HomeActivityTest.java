@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 
 import org.junit.Before;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import o.ApiResponse;
 import o.CloseDevice;
 import o.Movie;
 import o.PrinterSettingsActivity;
@@ -72,6 +74,34 @@ public class HomeActivityTest {
             }
         }
         throw new AssertionError("no tile with icon " + icon);
+    }
+
+    /** Taps the dashboard tile of this entry (its number in the dashboard's list): for tiles whose label is a hidden string. */
+    public static void tapEntry(HomeActivity home, int entry) throws Exception {
+        RecyclerView grid = home.findViewById(R.id.overlapTransition);
+        java.lang.reflect.Field items = MenuAdapter.class.getDeclaredField("items");
+        items.setAccessible(true);
+        java.util.List<?> tiles = (java.util.List<?>) items.get(grid.getAdapter());
+        for (int i = 0; i < tiles.size(); i++) {
+            if (tiles.get(i).getClass().getField("converterWait").getInt(tiles.get(i)) == entry) {
+                grid.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + entry);
+    }
+
+    /**
+     * The dashboard's answer handler (onBispVerification, onDraftVerification) given the answer that
+     * its emptied compare stands for, past the stop that the README names: what it opens next.
+     */
+    static Intent pastTheHiddenCompare(HomeActivity home, String handler) throws Exception {
+        Method method = HomeActivity.class.getDeclaredMethod(handler, String.class, ApiResponse.class, Throwable.class);
+        method.setAccessible(true);
+        ApiResponse<String> answer = new ApiResponse<>();
+        answer.data = "";
+        method.invoke(home, Session.agent.cnic.replace("-", ""), answer, null);
+        return shadowOf(home).getNextStartedActivity();
     }
 
     private String nextScreen() {

@@ -37,15 +37,14 @@ public class NonBvsBeneficiaryActivityTest {
     public BackendRule backend = new BackendRule();
 
     /** Signed in, the screen as the BISP withdrawal opens it after the beneficiary's PIN and details. */
-    static NonBvsBeneficiaryActivity open() {
-        BackendRule.signIn();
-        Intent next = BispCashWithdrawalActivityTest.withdraw(CNIC, "1357", "Rukhsana Bibi", "7,000");
+    static NonBvsBeneficiaryActivity open() throws Exception {
+        Intent next = BispCashWithdrawalActivityTest.withdraw(BispCashWithdrawalActivityTest.open(), CNIC, "1357", "Rukhsana Bibi", "7,000");
         assertEquals(NonBvsBeneficiaryActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(NonBvsBeneficiaryActivity.class, next).setup().get();
     }
 
     /** Then the beneficiary's number: the stand-in sends the secure codes, the cash-out screen opens. */
-    public static BeneficiaryCashOutActivity cashOutScreen(BackendRule backend) {
+    public static BeneficiaryCashOutActivity cashOutScreen(BackendRule backend) throws Exception {
         NonBvsBeneficiaryActivity activity = open();
         ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText("03211234567");
         activity.findViewById(R.id.keysLng).performClick();
@@ -77,7 +76,7 @@ public class NonBvsBeneficiaryActivityTest {
     }
 
     @Test
-    public void refusesTheAgentsOwnNumber() {
+    public void refusesTheAgentsOwnNumber() throws Exception {
         NonBvsBeneficiaryActivity activity = open();
         ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText("03001234567");
         activity.findViewById(R.id.keysLng).performClick();

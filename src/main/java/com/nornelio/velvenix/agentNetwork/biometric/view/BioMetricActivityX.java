@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.LoanOverviewActivity;
 import app.ReceiptNavigator;
 
 import com.nornelio.velvenix.R;
@@ -19,6 +20,7 @@ import app.Resource;
 
 import core.BaseActivity;
 import core.BioMetricRequest;
+import o.AppMeasurementService;
 import o.BioMetricClickListener;
 import o.BioMetricDialogClickListener;
 import o.BioMetricViewModel;
@@ -26,6 +28,7 @@ import o.BiometricResult;
 import o.CaptureResult;
 import o.GoogleMapOptions;
 import o.ImageResult;
+import o.PlaceEntity;
 import o.RadioCheckListener;
 import o.ScanView;
 import o.UsbDeviceMonitor;
@@ -189,7 +192,11 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
         activity.viewModel.send(activity.request, capture);
     }
 
-    /** The answer's dialog was closed (BioMetricDialogClickListener): back to the screen that asked. */
+    /**
+     * The answer's dialog was closed (BioMetricDialogClickListener): back to the screen that asked, or
+     * on, where the flow goes on once the finger is verified (a withdrawal's receipt, the screen an
+     * agent check opens, the loan application's particulars).
+     */
     public static void onDialogClick(BioMetricActivityX activity) {
         BiometricResult.setResultCode(activity.responseCode);
         activity.setResult("00".equals(activity.responseCode) ? RESULT_OK : RESULT_CANCELED, new Intent()
@@ -201,6 +208,15 @@ public class BioMetricActivityX extends BaseActivity implements ScanView {
                 || ((BioMetricRequest) activity.request).bispCashOut != null)) {
             // A withdrawal paid out: its receipt, with the answer's amount and transaction.
             ReceiptNavigator.Companion.openTransactionDetails(activity.responseDesc, activity);
+        }
+        if ("00".equals(activity.responseCode) && activity.request instanceof BioMetricRequest
+                && ((BioMetricRequest) activity.request).next != null) {
+            // The agent verified for a dashboard entry (app.BispVerification...): its screen opens.
+            activity.startActivity(new Intent(activity, ((BioMetricRequest) activity.request).next));
+        }
+        if ("00".equals(activity.responseCode) && activity.request instanceof AppMeasurementService) {
+            // The agent's finger verified for his running finance (o.ParcelImpl): his particulars come next.
+            LoanOverviewActivity.Companion.start(new PlaceEntity(0, activity.request.setGestureVisible(), activity.responseDesc), activity);
         }
     }
 
