@@ -1826,7 +1826,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
          * 0..127; for example 120 + 65 = 185 is stored as 57.
          */
         private var glMaterialxv = 0
-        private var glMultiTexCoord4x = 0
+        private var glMultiTexCoord4x = 1
 
         // Checks the entered pin and passes it on, or tells the user what is wrong
         private fun RemoteActionCompatParcelizer(factory: ScalarsConverterFactory, pin: String?) {
@@ -2096,7 +2096,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
 
         // --- ScalarsConverterFactory.5.kt ---
         private var cursorA = 0
-        private var cursorB = 0
+        private var cursorB = 1
 
         /**
          * Puts the picked item's text into fallbackInput. A null item becomes the text "null",
@@ -2147,7 +2147,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
         // --- ScalarsConverterFactory.6.kt ---
         // Control-flow counters; some of the branches they pick deliberately throw.
         private var counterPrimary = 0
-        private var counterSecondary = 0
+        private var counterSecondary = 1
 
         private fun selectText(
             thisRef: ScalarsConverterFactory,
