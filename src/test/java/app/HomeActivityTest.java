@@ -48,7 +48,7 @@ public class HomeActivityTest {
     }
 
     /** Taps the dashboard tile with this label (RegistrationActivityTest taps the BISP tile too). */
-    static void tap(HomeActivity home, String label) {
+    public static void tap(HomeActivity home, String label) {
         RecyclerView grid = home.findViewById(R.id.overlapTransition);
         for (int i = 0; i < grid.getChildCount(); i++) {
             View tile = grid.getChildAt(i);

@@ -4,27 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
+import app.OpenWalletAccountActivity;
+import o.OptionsActivity;
 import o.ScalarsConverterFactory;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The wallet-opening form (o.ScalarsConverterFactory): a mistyped mobile number is refused with the
- * form's own message and nothing is sent. (Its opening path cannot run here: the wallet types it
- * compares are hidden strings, whose tables are gone.)
+ * The wallet-opening form (o.ScalarsConverterFactory), opened as the agent opens it: the dashboard's
+ * Account Opening tile, then the chooser's wallet row. The stand-in's companies fill its company
+ * list, and its check of the CNIC decides whether the form hands on to the opening.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -32,20 +41,89 @@ public class WalletFormTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Test
-    public void refusesAMistypedMobileNumber() {
-        BackendRule.signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScalarsConverterFactory.class)
-                .putExtra("isUpgrade", "0")
-                .putExtra("accountType", "2");
-        Activity form = Robolectric.buildActivity(ScalarsConverterFactory.class, intent).setup().get();
-        ((TextView) form.findViewById(R.id.factorCompiler)).setText("4210199999995");
-        ((TextView) form.findViewById(R.id.parameterfvStatic)).setText("0345123");
+    /** Sign-in, the Account Opening tile, the chooser's wallet row: the form, its companies loaded. */
+    private ScalarsConverterFactory open() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, "Account\nOpening");
+        Intent chooserIntent = shadowOf(home).getNextStartedActivity();
+        OptionsActivity chooser = Robolectric.buildActivity(OptionsActivity.class, chooserIntent).setup().get();
+        chooser.findViewById(R.id.footerColorx).performClick();
+        Intent formIntent = shadowOf(chooser).getNextStartedActivity();
+        ScalarsConverterFactory form = Robolectric.buildActivity(ScalarsConverterFactory.class, formIntent).setup().get();
+        AutoCompleteTextView company = form.findViewById(R.id.repeatAccelerated);
+        BackendRule.await(() -> company.getAdapter() != null);
+        return form;
+    }
+
+    /** Touches the field (its list drops down) and picks the entry with this text. */
+    private static void pick(ScalarsConverterFactory form, int id, String text) {
+        AutoCompleteTextView field = form.findViewById(id);
+        long now = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView shown = new ListView(form);
+        shown.setAdapter(field.getAdapter());
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (text.equals(field.getAdapter().getItem(i))) {
+                field.getOnItemClickListener().onItemClick(shown, null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + text);
+    }
+
+    /** The customer's details typed and picked, the three boxes ticked (the terms agreed to), then Submit. */
+    private static void fillAndSubmit(ScalarsConverterFactory form, String cnic, String mobile) {
+        ((TextView) form.findViewById(R.id.factorCompiler)).setText(cnic);
+        ((TextView) form.findViewById(R.id.parameterfvStatic)).setText(mobile);
+        pick(form, R.id.nfiqualityRecord, "Sindh");
+        pick(form, R.id.newEntered, "Karachi");
+        pick(form, R.id.fallbackInput, "Pakistan");
+        ((TextView) form.findViewById(R.id.invokedUsb)).setText("Rashid Ali");
+        pick(form, R.id.repeatAccelerated, "Sunrise Textiles");
+        form.findViewById(R.id.openField).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.findViewById(R.id.makeAllowed).performClick();
+        form.findViewById(R.id.pipelineEnabledi).performClick();
         // The button ignores a tap within 2 s of the last one.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         form.findViewById(R.id.keysLng).performClick();
+    }
+
+    @Test
+    public void aNewCustomersDetailsGoOnToTheOpening() {
+        ScalarsConverterFactory form = open();
+        fillAndSubmit(form, "4210199999995", "03451234567");
+        Intent[] next = new Intent[1];
+        BackendRule.await(() -> (next[0] = shadowOf(form).getNextStartedActivity()) != null);
+
+        assertEquals(OpenWalletAccountActivity.class.getName(), next[0].getComponent().getClassName());
+        OpenWalletAccountActivity opening = Robolectric.buildActivity(OpenWalletAccountActivity.class, next[0]).setup().get();
+        assertEquals("03451234567", ((TextView) opening.findViewById(R.id.parameterfPrevent)).getText().toString());
+        assertEquals("Rashid Ali", ((TextView) opening.findViewById(R.id.invokedUsb)).getText().toString());
+    }
+
+    @Test
+    public void aCnicThatHoldsAWalletIsRefusedWithTheStandInsAnswer() {
+        ScalarsConverterFactory form = open();
+        fillAndSubmit(form, "4220155555551", "03451234568");
+        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog)
+                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage() != null);
+        AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("A wallet already exists against CNIC 4220155555551", shadowOf(refusal).getMessage().toString());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void refusesAMistypedMobileNumber() {
+        ScalarsConverterFactory form = open();
+        fillAndSubmit(form, "4210199999996", "0345123");
 
         assertEquals("Please enter a valid mobile number", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.backend.bank.findCustomer("4210199999995"));
+        assertNull(backend.backend.bank.findCustomer("4210199999996"));
     }
 }
