@@ -430,6 +430,11 @@ public final class DonationActivity extends BaseActivity {
 
     // Decodes a string from encodedChars; spec holds offset, length, shift and rotation.
     private static void decryptChars(int[] spec, byte[] mask, boolean reverse, java.lang.Object[] out) {
+        if (spec.length == 0) {
+            // The hidden string's spec is not part of this program: it yields the empty string.
+            out[0] = "";
+            return;
+        }
         try {
             DecodeState state = new DecodeState();
             int offset = spec[0];

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -26,7 +27,7 @@ public abstract class ResultRegistry {
     public final Map<Integer, String> requestCodeToKey = new HashMap();
     public Random random = new Random();
 
-    public abstract <I, O> void onLaunch(int i, ActivityResultContract<I, O> contract, I i2, SearchView options);
+    public abstract <I, O> void onLaunch(int i, ActivityResultContract<I, O> contract, I i2, ActivityOptionsCompat options);
 
     public final <I, O> InputLauncher<I> register(final String str, ActivityResultContract<I, O> contract, final ResultCallback<O> resultCallback) {
         int i;
@@ -69,7 +70,7 @@ public abstract class ResultRegistry {
         return new InputLauncher<I>() {
 
             @Override // o.InputLauncher
-            public final void launch(I i, SearchView options) {
+            public final void launch(I i, ActivityOptionsCompat options) {
                 ResultRegistry.this.launchedKeys.add(str);
                 // Uses the current code for the key, falling back to the one captured at
                 // registration if the key's mapping was removed.
