@@ -156,7 +156,7 @@ public final class BeneficiaryCashOutActivity extends BaseActivity {
         ((TextView) getCachedView(R.id.intoIgnore)).setOnClickListener(new ResendCodesClickListener(this));
         ((CodeInputView) getCachedView(R.id.exclusionProxy)).setOnPinEnteredListener(new ManagerCodeEnteredListener(this));
         ((CodeInputView) getCachedView(R.id.separateiMargin)).setOnPinEnteredListener(new BeneficiaryCodeEnteredListener(this));
-        ((Button) getCachedView(R.id.signalDescendant)).setOnClickListener(view -> onSubmitClicked(activity));
+        ((Button) getCachedView(R.id.signalDescendant)).setOnClickListener(new HintClickListener(this));
         int i = dispatchIndex + 11;
         dispatchSeed = i % 128;
     }

@@ -3,7 +3,7 @@ package app;
 /**
  * The picked index is dropped. Only the item's text reaches the controller.
  */
-public final class ClassifierFlagsListener implements ItemPicker.OnItemPickedListener {
+public final class ClassifierFlagsListener implements o.ListDialog.OnSelectListener {
     public final ClassifierController controller;
 
     public ClassifierFlagsListener(ClassifierController controller) {
@@ -11,7 +11,7 @@ public final class ClassifierFlagsListener implements ItemPicker.OnItemPickedLis
     }
 
     @Override
-    public final void onItemPicked(int i, CharSequence charSequence) {
+    public final void onSelect(int i, CharSequence charSequence) {
         ClassifierController.onClassifierPicked(this.controller, charSequence);
     }
 }

@@ -3,7 +3,7 @@ package app;
 /**
  * Forwards only the selected index to ContentPanel.select; the text is ignored.
  */
-public final class ContentWriter implements SelectionDialog.Listener {
+public final class ContentWriter implements o.ListDialog.OnSelectListener {
     public final ContentPanel target;
 
     public ContentWriter(ContentPanel target) {
@@ -11,7 +11,7 @@ public final class ContentWriter implements SelectionDialog.Listener {
     }
 
     @Override
-    public final void onSelected(int index, CharSequence text) {
+    public final void onSelect(int index, CharSequence text) {
         ContentPanel.select(this.target, index);
     }
 }

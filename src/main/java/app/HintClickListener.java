@@ -3,15 +3,15 @@ package app;
 import android.view.View;
 
 public final class HintClickListener implements View.OnClickListener {
-    public final CashOutRequestActivity hint;
+    public final BeneficiaryCashOutActivity hint;
 
-    public HintClickListener(CashOutRequestActivity hint) {
+    public HintClickListener(BeneficiaryCashOutActivity hint) {
         this.hint = hint;
     }
 
     @Override
     public final void onClick(View view) {
         // Delegates to a static handler with the activity captured at construction.
-        CashOutRequestActivity.handleClick(this.hint);
+        BeneficiaryCashOutActivity.onSubmitClicked(this.hint);
     }
 }
