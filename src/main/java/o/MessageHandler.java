@@ -3,7 +3,7 @@ package o;
 import android.os.Looper;
 import android.os.Message;
 
-final class MessageHandler extends BaseHandler {
+final class MessageHandler extends android.os.Handler {
 
     private final MessageProcessor owner;
 

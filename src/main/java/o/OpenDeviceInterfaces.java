@@ -18,10 +18,10 @@ public final class OpenDeviceInterfaces implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         this.handler.cancel();
         this.webView.destroy();
-        Dialog dialog = DialogHolder.activeDialog;
+        Dialog dialog = DialogHolder.dialog;
         if (dialog != null) {
             if (dialog.isShowing()) {
-                DialogHolder.activeDialog.dismiss();
+                DialogHolder.dialog.dismiss();
             }
         }
         this.activity.finish();

@@ -1,6 +1,6 @@
 package o;
 
-public final class TextChangeForwarder implements TextSource.TextListener {
+public final class TextChangeForwarder implements TextSource.Listener {
 
     public final TextChangeReceiver target;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards only the text to the target; the int argument is ignored.
  */
-public final class TextForwarder implements TextSource.Listener {
+public final class TextForwarder implements TextEvents.Listener {
     public final TextReceiver target;
 
     public TextForwarder(TextReceiver textReceiver) {
