@@ -23,7 +23,7 @@ public final class ProcessRestarter implements ShutdownTrigger.Listener {
             try {
                 ((R$layout) host).finishAffinity();
                 Process.killProcess(Process.myPid());
-                Runtime.getRuntime().exit(0);
+                java.lang.Runtime.getRuntime().exit(0);
             } catch (Exception ignored) {
             }
         } catch (Throwable thrown) {

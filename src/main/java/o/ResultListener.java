@@ -1,4 +1,5 @@
 package o;
+import core.ExecutionContext.ContextElement;
 
 /**
  * A listener that receives a {@link CoreImageResult}.

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The type that the glue o.ScopeInitializer names, written from that glue;
+ * no class of the first commit is it.
+ */
+public interface Owner {
+}
