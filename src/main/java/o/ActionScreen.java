@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Owner of the glue o.ActionScreenClickListener, o.AlwaysFactorClickListener, o.PrimaryActionClickListener, o.SecondaryActionClickListener, written from its calls;
- * no screen of the first commit implements it.
+ * Owner of the glue o.ActionScreenClickListener, o.AlwaysFactorClickListener,
+ * o.PrimaryActionClickListener, o.SecondaryActionClickListener, written from its calls; no screen
+ * of the first commit implements it.
  */
 public interface ActionScreen {
     void onActionClick();

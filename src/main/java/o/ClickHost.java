@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Owner of the glue o.ClickHostListener, o.MultiAgentClickListener, o.OwnerClickListener, written from its calls;
- * no screen of the first commit implements it.
+ * Owner of the glue o.ClickHostListener, o.MultiAgentClickListener, o.OwnerClickListener, written
+ * from its calls; no screen of the first commit implements it.
  */
 public interface ClickHost {
     void handleClick();

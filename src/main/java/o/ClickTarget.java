@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Owner of the glue o.AlphaClickListener, o.ClickTargetListener, o.DrawableCompat, o.ImmLeaksClickListener, o.RemoteClickListener, written from its calls;
- * no screen of the first commit implements it.
+ * Owner of the glue o.AlphaClickListener, o.ClickTargetListener, o.DrawableCompat,
+ * o.ImmLeaksClickListener, o.RemoteClickListener, written from its calls; no screen of the first
+ * commit implements it.
  */
 public interface ClickTarget {
     void handleClick();

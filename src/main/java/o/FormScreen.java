@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Owner of the glue o.DayGoClickListener, o.DeclaringChangeSink, o.FirstMultipleWriter, o.HeaderMapTextSink, o.HeaderTextSink, o.MathFormatClickListener, o.RefreshTextSink, written from its calls;
- * no screen of the first commit implements it.
+ * Owner of the glue o.DayGoClickListener, o.DeclaringChangeSink, o.FirstMultipleWriter,
+ * o.HeaderMapTextSink, o.HeaderTextSink, o.MathFormatClickListener, o.RefreshTextSink, written
+ * from its calls; no screen of the first commit implements it.
  */
 public interface FormScreen {
     void onPrimaryClick();

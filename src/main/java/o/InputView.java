@@ -1,8 +1,9 @@
 package o;
 
 /**
- * The listener types of the glue o.DeclaringChangeSink, o.FirstMultipleWriter, o.HeaderMapTextSink, o.HeaderTextSink, o.LoaderRestrictedWriter, o.RefreshTextSink, written from that glue;
- * no class of the first commit takes them.
+ * The listener types of the glue o.DeclaringChangeSink, o.FirstMultipleWriter,
+ * o.HeaderMapTextSink, o.HeaderTextSink, o.LoaderRestrictedWriter, o.RefreshTextSink, written from
+ * that glue; no class of the first commit takes them.
  */
 public interface InputView {
     interface TextListener {
