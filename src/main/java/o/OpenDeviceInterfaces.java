@@ -18,10 +18,10 @@ public final class OpenDeviceInterfaces implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         this.handler.cancel();
         this.webView.destroy();
-        Dialog dialog = ProgressDialogHolder.activeDialog;
+        Dialog dialog = ProgressDialogHolder.dialog;
         if (dialog != null) {
             if (dialog.isShowing()) {
-                ProgressDialogHolder.activeDialog.dismiss();
+                ProgressDialogHolder.dialog.dismiss();
             }
         }
         this.activity.finish();
