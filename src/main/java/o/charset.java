@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Owner of the glue o.BackendTrimClickListener, written from its calls;
+ * Owner of the glue o.timeout, o.BackendTrimClickListener, written from its calls;
  * no screen of the first commit implements it.
  */
 public interface charset {
@@ -9,5 +9,11 @@ public interface charset {
 
     static void RemoteActionCompatParcelizer(charset owner) {
         owner.RemoteActionCompatParcelizer();
+    }
+
+    void IconCompatParcelizer();
+
+    static void IconCompatParcelizer(charset owner) {
+        owner.IconCompatParcelizer();
     }
 }

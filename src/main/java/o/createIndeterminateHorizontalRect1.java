@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Owner of the glue o.BaseDrawable, o.getConstantState, written from its calls;
+ * Owner of the glue o.updateTintFilter, o.BaseDrawable, o.getConstantState, written from its calls;
  * no screen of the first commit implements it.
  */
 public interface createIndeterminateHorizontalRect1 {
@@ -15,5 +15,11 @@ public interface createIndeterminateHorizontalRect1 {
 
     static void IconCompatParcelizer(createIndeterminateHorizontalRect1 owner) {
         owner.IconCompatParcelizer();
+    }
+
+    void write();
+
+    static void write(createIndeterminateHorizontalRect1 owner) {
+        owner.write();
     }
 }

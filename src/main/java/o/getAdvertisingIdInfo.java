@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Owner of the glue o.getInfo, written from its calls;
+ * Owner of the glue o.TargetClickListener, o.getInfo, written from its calls;
  * no screen of the first commit implements it.
  */
 public interface getAdvertisingIdInfo {
@@ -9,5 +9,11 @@ public interface getAdvertisingIdInfo {
 
     static void ComponentActivity$4(getAdvertisingIdInfo owner) {
         owner.ComponentActivity$4();
+    }
+
+    void ImmLeaksCleaner();
+
+    static void ImmLeaksCleaner(getAdvertisingIdInfo owner) {
+        owner.ImmLeaksCleaner();
     }
 }
