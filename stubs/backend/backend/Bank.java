@@ -241,6 +241,16 @@ public final class Bank {
         throw new Refusal("14", "No customer found against CNIC " + cnic);
     }
 
+    /** The customer's wallet of this mobile number, refused where the number is not his. */
+    public Wallet customerWallet(String cnic, String mobile) throws Refusal {
+        for (Wallet own : customer(cnic).wallets) {
+            if (own.number.equals(mobile)) {
+                return own;
+            }
+        }
+        throw new Refusal("14", "Mobile number " + mobile + " is not registered against CNIC " + cnic);
+    }
+
     /** A customer's or an agent's wallet by its number. */
     public Wallet wallet(String number) throws Refusal {
         for (Customer customer : customers) {

@@ -18,18 +18,9 @@ final class BopRegistration implements Endpoint {
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
         Bank.Agent agent = bank.agent(request.decoded("Loginname"));
-        String cnic = request.decoded("CNIC");
-        if (cnic == null || !cnic.matches("[0-9]{13}")) {
-            throw new Refusal("30", "Please enter a valid CNIC number");
-        }
-        Bank.Customer customer = bank.customer(cnic);
-        if (!customer.mobile.equals(request.decoded("MobileNumber"))) {
-            throw new Refusal("14", "The mobile number is not registered against this CNIC");
-        }
-        Bank.BopSegment segment = bank.bopSegment(request.decoded("SegmentID"), "BOPRegistration");
-        if (!segment.transactionType.equals(request.decoded("TransactionType"))) {
-            throw new Refusal("30", "Invalid request: the transaction type is not the segment's");
-        }
+        Bank.Customer customer = BopRegistrationInquiry.customer(request);
+        String cnic = customer.cnic;
+        Bank.BopSegment segment = BopRegistrationInquiry.segment(request);
         if (bank.bopRegistration(cnic) != null) {
             throw new Refusal("26", "The customer of CNIC " + cnic + " is already registered");
         }

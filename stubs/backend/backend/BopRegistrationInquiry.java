@@ -19,18 +19,9 @@ final class BopRegistrationInquiry implements Endpoint {
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
         bank.agent(request.decoded("Loginname"));
-        String cnic = request.decoded("CNIC");
-        if (cnic == null || !cnic.matches("[0-9]{13}")) {
-            throw new Refusal("30", "Please enter a valid CNIC number");
-        }
-        Bank.Customer customer = bank.customer(cnic);
-        if (!customer.mobile.equals(request.decoded("MobileNumber"))) {
-            throw new Refusal("14", "The mobile number is not registered against this CNIC");
-        }
-        Bank.BopSegment segment = bank.bopSegment(request.decoded("SegmentID"), "BOPRegistration");
-        if (!segment.transactionType.equals(request.decoded("TransactionType"))) {
-            throw new Refusal("30", "Invalid request: the transaction type is not the segment's");
-        }
+        Bank.Customer customer = BopRegistrationInquiry.customer(request);
+        String cnic = customer.cnic;
+        Bank.BopSegment segment = BopRegistrationInquiry.segment(request);
         if (!"TRUE".equalsIgnoreCase(request.decoded("IsOriginalCnicSeen"))) {
             throw new Refusal("30", "Please check mark on origional CNIC seen");
         }
@@ -43,5 +34,27 @@ final class BopRegistrationInquiry implements Endpoint {
         answer.put("CNIC", Exchange.encode(customer.cnic));
         answer.put("SegmentName", Exchange.encode(segment.name));
         return Reply.ok("Success", "ReturnObject", answer);
+    }
+
+    /** The customer of the request's CNIC, the mobile given being his registered one. */
+    static Bank.Customer customer(Exchange request) throws Refusal {
+        String cnic = request.decoded("CNIC");
+        if (cnic == null || !cnic.matches("[0-9]{13}")) {
+            throw new Refusal("30", "Please enter a valid CNIC number");
+        }
+        Bank.Customer customer = request.bank.customer(cnic);
+        if (!customer.mobile.equals(request.decoded("MobileNumber"))) {
+            throw new Refusal("14", "The mobile number is not registered against this CNIC");
+        }
+        return customer;
+    }
+
+    /** The BOP registration's segment of the request, with the segment's transaction type. */
+    static Bank.BopSegment segment(Exchange request) throws Refusal {
+        Bank.BopSegment segment = request.bank.bopSegment(request.decoded("SegmentID"), "BOPRegistration");
+        if (!segment.transactionType.equals(request.decoded("TransactionType"))) {
+            throw new Refusal("30", "Invalid request: the transaction type is not the segment's");
+        }
+        return segment;
     }
 }

@@ -21,16 +21,7 @@ final class GetHra implements Endpoint {
         Bank.check(agent.pin, request.decoded("Pin"), "PIN");
         String cnic = request.decoded("CNIC");
         String mobile = request.decoded("MobileNumber");
-        Bank.Customer customer = bank.customer(cnic);
-        Bank.Wallet wallet = null;
-        for (Bank.Wallet own : customer.wallets) {
-            if (own.number.equals(mobile)) {
-                wallet = own;
-            }
-        }
-        if (wallet == null) {
-            throw new Refusal("14", "Mobile number " + mobile + " is not registered against CNIC " + cnic);
-        }
+        Bank.Wallet wallet = bank.customerWallet(cnic, mobile);
         String reference = request.decoded("ReferenceNumber");
         if (reference == null || reference.isBlank()) {
             throw new Refusal("30", "Invalid request: ReferenceNumber is required");
@@ -43,7 +34,7 @@ final class GetHra implements Endpoint {
         validation.agent = agent.loginName;
         bank.hraValidations.add(validation);
         Map<String, String> answer = new LinkedHashMap<>();
-        answer.put("CNIC", Exchange.encode(customer.cnic));
+        answer.put("CNIC", Exchange.encode(cnic));
         answer.put("MobileNumber", Exchange.encode(wallet.number));
         answer.put("Product", Exchange.encode(validation.product));
         answer.put("RIN", Exchange.encode(reference));

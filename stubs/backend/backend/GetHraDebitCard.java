@@ -17,16 +17,7 @@ final class GetHraDebitCard implements Endpoint {
         String cnic = request.decoded("CNIC");
         String mobile = request.decoded("MobileNumber");
         Bank bank = request.bank;
-        Bank.Customer customer = bank.customer(cnic);
-        Bank.Wallet wallet = null;
-        for (Bank.Wallet own : customer.wallets) {
-            if (own.number.equals(mobile)) {
-                wallet = own;
-            }
-        }
-        if (wallet == null) {
-            throw new Refusal("14", "Mobile number " + mobile + " is not registered against CNIC " + cnic);
-        }
+        Bank.Wallet wallet = bank.customerWallet(cnic, mobile);
         for (Bank.DebitCard card : bank.debitCards) {
             if (card.cnic.equals(cnic) && !"Blocked".equals(card.status)) {
                 throw new Refusal("26", "A debit card is already " + card.status.toLowerCase() + " against CNIC " + cnic);

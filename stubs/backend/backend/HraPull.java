@@ -16,16 +16,7 @@ final class HraPull implements Endpoint {
         Bank.Agent agent = bank.agent(request.decoded("LoginName"));
         String cnic = request.decoded("CNIC");
         String mobile = request.decoded("MobileNumber");
-        Bank.Customer customer = bank.customer(cnic);
-        Bank.Wallet wallet = null;
-        for (Bank.Wallet own : customer.wallets) {
-            if (own.number.equals(mobile)) {
-                wallet = own;
-            }
-        }
-        if (wallet == null) {
-            throw new Refusal("14", "Mobile number " + mobile + " is not registered against CNIC " + cnic);
-        }
+        Bank.Wallet wallet = bank.customerWallet(cnic, mobile);
         String reference = request.decoded("RIN");
         Bank.Remittance remittance = null;
         for (Bank.Remittance sent : bank.remittances) {
