@@ -1,12 +1,15 @@
 package app;
 
+import core.ApiCallback;
+import o.ApiResponse;
+
 /**
  * Passes every response and error, together with the pending request, to ResponseHandler.handle.
  */
 public final class ErrorCallback implements ApiCallback {
-    public final PendingRequest request;
+    public final ResultCallback request;
 
-    public ErrorCallback(PendingRequest request) {
+    public ErrorCallback(ResultCallback request) {
         this.request = request;
     }
 

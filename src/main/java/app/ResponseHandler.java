@@ -1,5 +1,9 @@
 package app;
 
+import o.ApiResponse;
+import o.ErrorResponse;
+import o.intern;
+
 /**
  * Maps an API reply to ApiResult: ERROR on a thrown failure, SUCCESS on a success code,
  * LOGICALERROR for any other body.
@@ -10,7 +14,7 @@ public final class ResponseHandler {
     private ResponseHandler() {
     }
 
-    public static void handle(ApiResponse<BiometricResponse> response, Throwable error, ResultCallback<? super ApiResult<? extends BiometricResponse>, NoResult> callback) {
+    public static void handle(ApiResponse<BiometricResponse> response, Throwable error, ResultCallback<? super Resource<? extends BiometricResponse>, intern> callback) {
         // Any exception in here, including one thrown by the callback itself, is caught and
         // dropped.
         try {
@@ -19,9 +23,9 @@ public final class ResponseHandler {
             if (error != null) {
                 String message = error.getMessage();
                 if (message != null) {
-                    ApiResult.Companion companion = ApiResult.Companion;
-                    ApiError apiError = new ApiError(error);
-                    callback.onResult(new ApiResult<>(ApiResult.State.ERROR, null, message, "", apiError));
+                    Resource.Companion companion = Resource.Companion;
+                    ErrorResponse apiError = new ErrorResponse(error);
+                    callback.onResult(new Resource<>(Resource.Status.ERROR, null, message, "", apiError));
                     return;
                 }
             } else {
@@ -34,17 +38,17 @@ public final class ResponseHandler {
                         String responseCode = body.responseCode;
                         // "00" marks a successful response
                         if (responseCode == null ? false : responseCode.equals("00")) {
-                            ApiResult.Companion companion = ApiResult.Companion;
+                            Resource.Companion companion = Resource.Companion;
                             String successCode = body.responseCode;
-                            callback.onResult(new ApiResult<>(ApiResult.State.SUCCESS, body, null, successCode, null));
+                            callback.onResult(new Resource<>(Resource.Status.SUCCESS, body, null, successCode, null));
                             return;
                         }
                     }
-                    ApiResult.Companion companion = ApiResult.Companion;
+                    Resource.Companion companion = Resource.Companion;
                     // Message and code come from the response envelope, not from the body.
-                    String message = response.message;
-                    String code = response.code;
-                    callback.onResult(new ApiResult<>(ApiResult.State.LOGICALERROR, body, message, code, null));
+                    String message = response.responseDesc;
+                    String code = response.responseCode;
+                    callback.onResult(new Resource<>(Resource.Status.LOGICALERROR, body, message, code, null));
                 }
             }
         } catch (Exception e) {
