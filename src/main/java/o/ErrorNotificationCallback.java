@@ -1,6 +1,6 @@
 package o;
 
-public final class ErrorNotificationCallback implements ResultListener {
+public final class ErrorNotificationCallback implements ResultNotifier {
     public final ResultHost target;
 
     public ErrorNotificationCallback(ResultHost resultHost) {

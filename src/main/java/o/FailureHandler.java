@@ -1,6 +1,6 @@
 package o;
 
-public final class FailureHandler implements FailureListener {
+public final class FailureHandler implements OperationFailureListener {
     public final FailureReceiver handler;
 
     public FailureHandler(FailureReceiver handler) {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Owner of the glue o.CallbackAdapter, written from its call;
+ * Owner of the glue o.CallbackAdapter and o.ErrorNotificationCallback, written from their calls;
  * no screen of the first commit implements it.
  */
 public interface ResultHost {
@@ -9,5 +9,11 @@ public interface ResultHost {
 
     static void handleResult(ResultHost owner, int code) {
         owner.handleResult(code);
+    }
+
+    void handleResult();
+
+    static void handleResult(ResultHost owner) {
+        owner.handleResult();
     }
 }
