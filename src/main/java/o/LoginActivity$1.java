@@ -108,6 +108,9 @@ final class LoginActivity$1 implements ApiCallback<LoginResponse> {
         Session.user = new UserProfile();
         Session.user.cellNumber = agent.cellNumber;
         Session.user.userType = agent.userType;
+        Session.user.userId = val$userId;
+        Session.user.minDonationAmount = agent.donationMinAmount;
+        Session.user.maxDonationAmount = agent.donationMaxAmount;
         o.AppSession.current.showFirstRow = "1".equals(agent.isAftCashout);
         o.AppSession.current.showSecondRow = "1".equals(agent.isAftCashin);
         app.AppState.userProfile = agent;

@@ -7,10 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.widget.EditText;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import o.DialogHelper;
 import o.DonationActivity;
-import o.Session;
-import o.UserProfile;
+import o.Movie;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +33,13 @@ public class DonationTest {
 
     @Test
     public void choosesACauseAndChecksTheDonor() {
-        // The signed-in agent (sign-in's answer) with its donation limits.
-        Session.user = new UserProfile();
-        Session.user.userId = "agent01";
-        Session.user.userType = "1";
-        Session.user.minDonationAmount = "10";
-        Session.user.maxDonationAmount = "50000";
-        DonationActivity activity = Robolectric.buildActivity(DonationActivity.class).setup().get();
+        // From the sign-in: the dashboard's Payments tile, then its donation row.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, "Payments");
+        Movie payments = Robolectric.buildActivity(Movie.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        payments.findViewById(R.id.configurationFree).performClick();
+        DonationActivity activity = Robolectric.buildActivity(DonationActivity.class,
+                shadowOf(payments).getNextStartedActivity()).setup().get();
         BackendRule.await(() -> !DialogHelper.progressDialog.isShowing());
 
         activity.findViewById(R.id.repeatAccelerated).performClick();

@@ -2,6 +2,7 @@ package com.nornelio.velvenix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -10,9 +11,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.Bank;
-import core.AppSession;
 import java.math.BigDecimal;
-import o.LoginResponse;
+import app.HomeActivity;
+import app.HomeActivityTest;
 import o.UtilityBillPaymentActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,10 +33,11 @@ public class UtilityBillPaymentTest {
 
     @Test
     public void fetchesAndPaysABill() throws Exception {
-        // The signed-in agent (sign-in's answer): the wallet the payment draws on.
-        AppSession.currentUser = new LoginResponse();
-        AppSession.currentUser.accountNumber = "03001234567";
-        UtilityBillPaymentActivity activity = Robolectric.buildActivity(UtilityBillPaymentActivity.class).setup().get();
+        // From the sign-in (its agent's wallet is the one the payment draws on) and the dashboard's tile.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, "Utility\nBill Payment");
+        UtilityBillPaymentActivity activity = Robolectric.buildActivity(UtilityBillPaymentActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
         TextView company = activity.findViewById(R.id.lngEffects);
         BackendRule.await(() -> "K-Electric".contentEquals(company.getText()));
 
