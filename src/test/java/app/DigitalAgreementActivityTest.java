@@ -19,13 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import core.AppSession;
 import core.BioMetricRequest;
-import o.AgentBioModel;
-import o.LoginResponse;
 
 /** The agent reads the agreement, then the terms, agrees to both and is sent to the fingerprint check. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,23 +30,20 @@ public class DigitalAgreementActivityTest {
     public BackendRule backend = new BackendRule();
 
     @Before
-    public void signedIn() {
-        AppSession.currentUser = new LoginResponse();
-        AppSession.currentUser.userCnic = "4210112345671";
-        AppSession.currentUser.loginName = "agent01";
-        AppSession.currentUser.cellNumber = "03001234567";
+    public void withoutBiometricEnrolment() throws Exception {
+        backend.backend.bank.agent("agent01").profile.put("IsBiometric", "0");
     }
 
-    private DigitalAgreementActivity open(AgentBioModel model) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DigitalAgreementActivity.class)
-                .putExtra("agentBioModel", model);
-        return Robolectric.buildActivity(DigitalAgreementActivity.class, intent).setup().get();
+    /** The sign-in of an agent without a biometric enrolment opens the agreement. */
+    private static DigitalAgreementActivity open() {
+        Intent next = BackendRule.signIn();
+        assertEquals(DigitalAgreementActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(DigitalAgreementActivity.class, next).setup().get();
     }
 
     @Test
     public void agreeingToBothPagesOpensTheFingerprintCheck() {
-        DigitalAgreementActivity activity = open(new AgentBioModel("1", "0",
-                "http://127.0.0.1:8089/agreement.html", "http://127.0.0.1:8089/terms.html"));
+        DigitalAgreementActivity activity = open();
 
         activity.findViewById(R.id.visualizerConstructor).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.canvasPolicy).getVisibility());
@@ -68,8 +61,10 @@ public class DigitalAgreementActivityTest {
     }
 
     @Test
-    public void refusesAnAgreementWithoutItsPages() {
-        DigitalAgreementActivity activity = open(new AgentBioModel("1", "0", null, null));
+    public void refusesAnAgreementWithoutItsPages() throws Exception {
+        backend.backend.bank.agent("agent01").profile.remove("DigitalAgreementURL");
+        backend.backend.bank.agent("agent01").profile.remove("TermConditionsURL");
+        DigitalAgreementActivity activity = open();
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Some data is missing. Please contact technical team for further support",

@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import core.AppConfig;
-import core.AppSession;
 
 /**
  * "Forgot Password?" on the sign-in opens the reset form. Its mobile number pattern is emptied in the
@@ -37,8 +35,7 @@ public class ForgotPasswordActivityTest {
 
     @Test
     public void reachedFromTheSignInAndRefusesTheMobileNumber() throws Exception {
-        AppSession.deviceId = "a1b2c3d4e5f60718";
-        AppSession.config = new AppConfig();
+        BackendRule.onSeedDevice();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.btnClearLoginFields).performClick();
         Intent next = shadowOf(login).getNextStartedActivity();

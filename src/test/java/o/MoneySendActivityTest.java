@@ -24,8 +24,7 @@ public class MoneySendActivityTest {
 
     @Test
     public void listsTheAgentsBulkBillsNewestFirst() {
-        core.AppSession.currentUser = new LoginResponse();
-        core.AppSession.currentUser.loginName = "agent01";
+        BackendRule.signIn();
         MoneySendActivity activity = Robolectric.buildActivity(MoneySendActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.blendNeeded);
 
@@ -41,8 +40,7 @@ public class MoneySendActivityTest {
 
     @Test
     public void refusesASearchWithoutDates() {
-        core.AppSession.currentUser = new LoginResponse();
-        core.AppSession.currentUser.loginName = "agent01";
+        BackendRule.signIn();
         MoneySendActivity activity = Robolectric.buildActivity(MoneySendActivity.class).setup().get();
         activity.findViewById(R.id.thumbQueries).performClick();
         assertEquals("Please select both dates", ShadowToast.getTextOfLatestToast());
