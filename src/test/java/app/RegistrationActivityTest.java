@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import com.nornelio.velvenix.R;
 
 import backend.Bank;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,22 +41,15 @@ public class RegistrationActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private HomeActivity home;
-
-    @Before
-    public void signedIn() {
-        // The seed agent serves BISP beneficiaries (IsBISP, IsBISPAgent).
-        Intent next = BackendRule.signIn();
-        home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-    }
-
     @Test
     public void theAgentRegistersHisBranchLocation() {
-        Location here = new Location("");
+        // Signed in where the device's location fix puts the agent; the seed agent serves BISP
+        // beneficiaries (IsBISP, IsBISPAgent).
+        Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(24.8731);
         here.setLongitude(67.0602);
-        Session.currentLocation = here;
-        AppState.lastLocation = here;
+        here.setTime(System.currentTimeMillis());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signInAt(here)).setup().get();
         HomeActivityTest.tap(home, "BISP");
         BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent next = shadowOf(home).getNextStartedActivity();
@@ -80,6 +73,7 @@ public class RegistrationActivityTest {
 
     @Test
     public void withoutTheAgentsLocationTheEntryIsRefused() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
         Session.currentLocation = null;
         HomeActivityTest.tap(home, "BISP");
         assertEquals("Your current location is required to proceed further. Please wait",
