@@ -141,8 +141,10 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void anEntryTheAgentMayNotUseIsRefused() {
-        Session.agent.canViewCommission = false;
+    public void anEntryTheAgentMayNotUseIsRefused() throws Exception {
+        // An agent whose sign-in answer doesn't allow him the commission report.
+        backend.backend.bank.agent("agent01").profile.put("IsCommission", "0");
+        home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
         home.findViewById(R.id.commitLinks).performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(8);
         assertEquals("This option is not allowed", ShadowToast.getTextOfLatestToast());
