@@ -241,6 +241,18 @@ public final class Bank {
         throw new Refusal("14", "No customer found against CNIC " + cnic);
     }
 
+    /** The customer of a BOP request: a well-formed CNIC, the mobile given being his registered one. */
+    public Customer bopCustomer(String cnic, String mobile) throws Refusal {
+        if (cnic == null || !cnic.matches("[0-9]{13}")) {
+            throw new Refusal("30", "Please enter a valid CNIC number");
+        }
+        Customer customer = customer(cnic);
+        if (!customer.mobile.equals(mobile)) {
+            throw new Refusal("14", "The mobile number is not registered against this CNIC");
+        }
+        return customer;
+    }
+
     /** The customer's wallet of this mobile number, refused where the number is not his. */
     public Wallet customerWallet(String cnic, String mobile) throws Refusal {
         for (Wallet own : customer(cnic).wallets) {

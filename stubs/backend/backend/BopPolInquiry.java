@@ -15,13 +15,7 @@ final class BopPolInquiry implements Endpoint {
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
         String cnic = request.decoded("CNIC");
-        if (cnic == null || !cnic.matches("[0-9]{13}")) {
-            throw new Refusal("30", "Please enter a valid CNIC number");
-        }
-        Bank.Customer customer = bank.customer(cnic);
-        if (!customer.mobile.equals(request.decoded("MobileNumber"))) {
-            throw new Refusal("14", "The mobile number is not registered against this CNIC");
-        }
+        Bank.Customer customer = bank.bopCustomer(cnic, request.decoded("MobileNumber"));
         Bank.BopSegment segment = bank.bopSegment(request.decoded("SegmentID"), "BOPProofOfLife");
         String reasonName = request.decoded("ReasonCode");
         Bank.BopReason reason = null;

@@ -18,7 +18,7 @@ final class BopRegistration implements Endpoint {
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
         Bank.Agent agent = bank.agent(request.decoded("Loginname"));
-        Bank.Customer customer = BopRegistrationInquiry.customer(request);
+        Bank.Customer customer = bank.bopCustomer(request.decoded("CNIC"), request.decoded("MobileNumber"));
         String cnic = customer.cnic;
         Bank.BopSegment segment = BopRegistrationInquiry.segment(request);
         if (bank.bopRegistration(cnic) != null) {

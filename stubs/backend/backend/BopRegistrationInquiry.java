@@ -19,7 +19,7 @@ final class BopRegistrationInquiry implements Endpoint {
     public Reply serve(Exchange request) throws Refusal {
         Bank bank = request.bank;
         bank.agent(request.decoded("Loginname"));
-        Bank.Customer customer = BopRegistrationInquiry.customer(request);
+        Bank.Customer customer = bank.bopCustomer(request.decoded("CNIC"), request.decoded("MobileNumber"));
         String cnic = customer.cnic;
         Bank.BopSegment segment = BopRegistrationInquiry.segment(request);
         if (!"TRUE".equalsIgnoreCase(request.decoded("IsOriginalCnicSeen"))) {
@@ -34,19 +34,6 @@ final class BopRegistrationInquiry implements Endpoint {
         answer.put("CNIC", Exchange.encode(customer.cnic));
         answer.put("SegmentName", Exchange.encode(segment.name));
         return Reply.ok("Success", "ReturnObject", answer);
-    }
-
-    /** The customer of the request's CNIC, the mobile given being his registered one. */
-    static Bank.Customer customer(Exchange request) throws Refusal {
-        String cnic = request.decoded("CNIC");
-        if (cnic == null || !cnic.matches("[0-9]{13}")) {
-            throw new Refusal("30", "Please enter a valid CNIC number");
-        }
-        Bank.Customer customer = request.bank.customer(cnic);
-        if (!customer.mobile.equals(request.decoded("MobileNumber"))) {
-            throw new Refusal("14", "The mobile number is not registered against this CNIC");
-        }
-        return customer;
     }
 
     /** The BOP registration's segment of the request, with the segment's transaction type. */
