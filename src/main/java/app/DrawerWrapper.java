@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Each getter delegates to the host on every call. Nothing is cached here.
  */

@@ -21,4 +21,6 @@ public interface EventLogger {
      * @param data      Bundle with the data to report
      */
     void logBundle(String category, String action, Bundle data);
+
+    void logEvent(String origin, String name, long timestamp, Bundle params);
 }

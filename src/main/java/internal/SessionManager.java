@@ -1,0 +1,8 @@
+package internal;
+
+// Written from its callers (internal/SessionTimeoutUpdater.java): no file of the first commit holds it.
+interface SessionManager {
+    SessionPreferences getPreferences();
+
+    SessionMonitor getMonitor();
+}
