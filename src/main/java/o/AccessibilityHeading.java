@@ -1,28 +1,28 @@
 package o;
 
-public final class AccessibilityHeading implements ValueProvider {
+public final class AccessibilityHeading implements ValueSupplier {
 
     /**
-     * Built once with DefaultHeadingSettings and read by isEnabled, so creating another
+     * Built once with UploadLockStateFlag and read by isEnabled, so creating another
      * AccessibilityHeading never changes isEnabled.
      */
     private static AccessibilityHeading instance = new AccessibilityHeading();
-    private final ValueProvider<HeadingSettings> provider;
+    private final ValueSupplier<LockStateFlags> provider;
 
-    private AccessibilityHeading(ValueProvider<HeadingSettings> source) {
-        this.provider = Providers.wrap(source);
+    private AccessibilityHeading(ValueSupplier<LockStateFlags> source) {
+        this.provider = SupplierUtils.memoize(source);
     }
 
     public static boolean isEnabled() {
-        return ((HeadingSettings) instance.get()).isEnabled();
+        return ((LockStateFlags) instance.get()).isEnabled();
     }
 
     public AccessibilityHeading() {
-        this(Providers.of(new DefaultHeadingSettings()));
+        this(SupplierUtils.ofInstance(new UploadLockStateFlag()));
     }
 
     @Override
     public final java.lang.Object get() {
-        return (HeadingSettings) provider.get();
+        return (LockStateFlags) provider.get();
     }
 }

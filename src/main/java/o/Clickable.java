@@ -1,16 +1,16 @@
 package o;
 
-public final class Clickable implements ValueProvider {
+public final class Clickable implements ValueSupplier {
 
     /**
      * Built once with DefaultClickableSettings. Both static checks read this one instance, so
      * creating another Clickable changes neither.
      */
     private static Clickable instance = new Clickable();
-    private final ValueProvider<ClickableSettings> source;
+    private final ValueSupplier<ClickableSettings> source;
 
-    private Clickable(ValueProvider<ClickableSettings> provider) {
-        this.source = Providers.wrap(provider);
+    private Clickable(ValueSupplier<ClickableSettings> provider) {
+        this.source = SupplierUtils.memoize(provider);
     }
 
     public static boolean isEnabled() {
@@ -22,7 +22,7 @@ public final class Clickable implements ValueProvider {
     }
 
     public Clickable() {
-        this(Providers.of(new DefaultClickableSettings()));
+        this(SupplierUtils.ofInstance(new DefaultClickableSettings()));
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.ArrayList;
 
 /**
@@ -75,8 +77,8 @@ final class ConnectTask extends MeasurementSdk.Task {
                 }
                 max = primaryVersion;
             }
-            InitializationParams params = new InitializationParams(19000L, max, usePrimary, callerTag, primaryValue, secondaryValue, extras);
-            sdk.service.initialize(Wrappers.wrap(context), params, timestamp);
+            ConditionalUserProperty params = new ConditionalUserProperty(19000L, max, usePrimary, callerTag, primaryValue, secondaryValue, extras);
+            sdk.service.registerEventListener(ObjectWrapper.wrap(context), params, timestamp);
         } catch (Exception e) {
             sdk.handleError(e, true, false);
         }

@@ -16,7 +16,7 @@ abstract class DelayedTimer {
     DelayedTimer(ServiceContext host) {
         Checks.checkNotNull(host);
         this.host = host;
-        this.delayedRunnable = new TimeoutRunnable(this, host);
+        this.delayedRunnable = new DelayedTimeoutRunnable(this, host);
     }
 
     public final void schedule(long j) {
@@ -52,7 +52,7 @@ abstract class DelayedTimer {
         // handlers.
         synchronized (DelayedTimer.class) {
             if (handler == null) {
-                handler = new MainHandler(this.host.getContext().getMainLooper());
+                handler = new CallbackHandler(this.host.getContext().getMainLooper());
             }
         }
         return handler;

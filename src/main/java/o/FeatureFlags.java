@@ -1,25 +1,25 @@
 package o;
 
-public final class FeatureFlags implements Provider
+public final class FeatureFlags implements ValueSupplier
 {
     /**
      * Created during class initialization. isFeatureEnabled always reads through this instance,
      * never through instances made with the public constructor.
      */
     private static FeatureFlags INSTANCE;
-    private final Provider<FeatureSet> provider;
+    private final ValueSupplier<FeatureSet> provider;
     
     static {
         FeatureFlags.INSTANCE = new FeatureFlags();
     }
     
-    private FeatureFlags(final Provider<FeatureSet> provider) {
-        this.provider = Providers.memoize(provider);
+    private FeatureFlags(final ValueSupplier<FeatureSet> provider) {
+        this.provider = SupplierUtils.memoize(provider);
     }
     
     public FeatureFlags() {
         // Each new instance wraps its own FeatureSetFactory provider.
-        this(Providers.wrap(new FeatureSetFactory()));
+        this(SupplierUtils.ofInstance(new FeatureSetFactory()));
     }
     
     public static boolean isFeatureEnabled() {

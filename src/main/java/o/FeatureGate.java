@@ -1,22 +1,25 @@
 package o;
 
-public final class FeatureGate implements Supplier {
-   private final Supplier<Settings> supplier;
+import app.DeeplinkFlag;
+import app.DeeplinkFlagProvider;
+
+public final class FeatureGate implements ValueSupplier {
+   private final ValueSupplier<DeeplinkFlagProvider> supplier;
 
    /**
     * Reads through the shared instance created when the class loads.
     */
    public static boolean isEnabled() {
-      return ((Settings) instance.get()).isEnabled();
+      return ((DeeplinkFlagProvider) instance.get()).isEnabled();
    }
 
-   private FeatureGate(Supplier<Settings> originalSupplier) {
+   private FeatureGate(ValueSupplier<DeeplinkFlagProvider> originalSupplier) {
       // Memoized, so the wrapped supplier runs on the first get and its result is reused.
       this.supplier = SupplierUtils.memoize(originalSupplier);
    }
 
    public FeatureGate() {
-      this(SupplierUtils.ofInstance(new DefaultSettings()));
+      this(SupplierUtils.ofInstance(new DeeplinkFlag()));
    }
 
    @Override

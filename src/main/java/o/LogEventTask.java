@@ -6,8 +6,8 @@ import android.os.RemoteException;
 /**
  * Sends one event to the client's service; every field is fixed at construction.
  */
-final class LogEventTask extends EventClient.RemoteTask {
-    private final EventClient client;
+final class LogEventTask extends MeasurementSdk.Task {
+    private final MeasurementSdk client;
     /**
      * Null means the task's own timestamp is used.
      */
@@ -18,7 +18,7 @@ final class LogEventTask extends EventClient.RemoteTask {
     private final boolean autoLogging;
     private final boolean mustLog;
 
-    LogEventTask(EventClient client, Long timestampOverride, String origin, String eventName, Bundle params, boolean autoLogging, boolean mustLog) {
+    LogEventTask(MeasurementSdk client, Long timestampOverride, String origin, String eventName, Bundle params, boolean autoLogging, boolean mustLog) {
         client.super();
         this.client = client;
         this.timestampOverride = timestampOverride;

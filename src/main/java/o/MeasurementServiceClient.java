@@ -5,8 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class MeasurementServiceClient extends glGetTransformFeedbackVarying {
-    public MeasurementServiceClient(Context context, Looper looper, glGetTransformFeedbackVarying.setContentView connected, glGetTransformFeedbackVarying.read fail) {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class MeasurementServiceClient extends BaseGmsClient {
+    public MeasurementServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connected, BaseGmsClient.BaseOnConnectionFailedListener fail) {
         super(context, looper, 93, connected, fail, null);
     }
 
@@ -14,7 +16,7 @@ public final class MeasurementServiceClient extends glGetTransformFeedbackVaryin
      * A null binder yields no interface.
      */
     @Override
-    public final IInterface write(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -28,18 +30,18 @@ public final class MeasurementServiceClient extends glGetTransformFeedbackVaryin
     }
 
     @Override
-    public final int glGetSamplerParameteriv() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
     @Override
-    public final String glBlendBarrierKHR() {
-        // Must match the descriptor queried in write, or local lookups never match.
+    public final String getServiceDescriptor() {
+        // Must match the descriptor queried in createServiceInterface, or local lookups never match.
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }
 
     @Override
-    public final String glGetDebugMessageLogKHR() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 }

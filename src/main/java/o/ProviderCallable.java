@@ -3,12 +3,12 @@ package o;
 import java.util.concurrent.Callable;
 
 final class ProviderCallable implements Callable {
-    private final ServiceClient client;
+    private final ProviderClient client;
     private final RequestArgs args;
     private final String name;
     private final String key;
 
-    ProviderCallable(ServiceClient client, RequestArgs args, String str, String str2) {
+    ProviderCallable(ProviderClient client, RequestArgs args, String str, String str2) {
         this.client = client;
         this.args = args;
         this.name = str;

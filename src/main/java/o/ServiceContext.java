@@ -8,4 +8,14 @@ interface ServiceContext {
     void registerComponent(ServiceComponent component);
 
     void componentInitialized();
+
+    Clock getClock();
+
+    ServiceMonitor getMonitor();
+
+    android.content.Context getContext();
+
+    interface Clock {
+        long currentTime();
+    }
 }

@@ -4,4 +4,5 @@ package o;
  * The measurement service's monitor (its log).
  */
 interface ServiceMonitor {
+    ServiceLog.Level getLogger();
 }

@@ -5,34 +5,34 @@ public final class addTouchables implements setChildSurfacePackage {
      * One shared instance backs every static accessor, so they all read the same supplied value.
      */
     private static addTouchables secureClusters = new addTouchables();
-    private final setChildSurfacePackage<addKeyboardNavigationClusters> streamingYield;
+    private final setChildSurfacePackage<NavigationClusters> streamingYield;
 
     /**
      * Each accessor reads the flag of the next name in the list, not its own: getPss reads
      * getGidForName, glUniformBlockBinding reads glDrawElementsInstancedBaseVertex.
      */
     public static boolean glUniformBlockBinding() {
-        return ((addKeyboardNavigationClusters) secureClusters.performAccessibilityAction()).glDrawElementsInstancedBaseVertex();
+        return ((NavigationClusters) secureClusters.performAccessibilityAction()).isDrawEnabled();
     }
 
     public static boolean glCreateShaderProgramv() {
-        return ((addKeyboardNavigationClusters) secureClusters.performAccessibilityAction()).glUniformBlockBinding();
+        return ((NavigationClusters) secureClusters.performAccessibilityAction()).isUniformBound();
     }
 
     public static boolean glUseProgramStages() {
-        return ((addKeyboardNavigationClusters) secureClusters.performAccessibilityAction()).glCreateShaderProgramv();
+        return ((NavigationClusters) secureClusters.performAccessibilityAction()).isShaderProgramReady();
     }
 
     public static boolean getGidForName() {
-        return ((addKeyboardNavigationClusters) secureClusters.performAccessibilityAction()).glUseProgramStages();
+        return ((NavigationClusters) secureClusters.performAccessibilityAction()).isProgramStageActive();
     }
 
     public static boolean getPss() {
-        return ((addKeyboardNavigationClusters) secureClusters.performAccessibilityAction()).getGidForName();
+        return ((NavigationClusters) secureClusters.performAccessibilityAction()).hasGid();
     }
 
     // Wraps the given supplier so its value is shared by all accessors.
-    private addTouchables(setChildSurfacePackage<addKeyboardNavigationClusters> supplier) {
+    private addTouchables(setChildSurfacePackage<NavigationClusters> supplier) {
         this.streamingYield = getHostToken.setContentView(supplier);
     }
 
@@ -44,6 +44,6 @@ public final class addTouchables implements setChildSurfacePackage {
     @Override
     public final java.lang.Object performAccessibilityAction() {
         // A stored value of any other type fails this cast with ClassCastException.
-        return (addKeyboardNavigationClusters) this.streamingYield.performAccessibilityAction();
+        return (NavigationClusters) this.streamingYield.performAccessibilityAction();
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Flag accessor backed by a memoized supplier.
  */
-public final class onVisibilityAggregated implements setChildSurfacePackage<getWindowVisibleDisplayFrame> {
+public final class onVisibilityAggregated implements setChildSurfacePackage<setWillNotCacheDrawing> {
     /**
      * Reads the flag through the single instance created in the static block.
      */
@@ -14,16 +14,16 @@ public final class onVisibilityAggregated implements setChildSurfacePackage<getW
     static {
         updateDex = new onVisibilityAggregated();
     }
-    private final setChildSurfacePackage<getWindowVisibleDisplayFrame> clearPrevent;
-    private onVisibilityAggregated(setChildSurfacePackage<getWindowVisibleDisplayFrame> scsp) {
+    private final setChildSurfacePackage<setWillNotCacheDrawing> clearPrevent;
+    private onVisibilityAggregated(setChildSurfacePackage<setWillNotCacheDrawing> scsp) {
         // The supplier is wrapped once at construction, and every read goes through the wrapped
         // one.
         clearPrevent = getHostToken.setContentView(scsp);
     }
     public onVisibilityAggregated() {
-        this(getHostToken.setOverlayMode(new dispatchConfigurationChanged()));
+        this(getHostToken.setOverlayMode(new isLaidOut()));
     }
-    @Override public final getWindowVisibleDisplayFrame performAccessibilityAction() {
+    @Override public final setWillNotCacheDrawing performAccessibilityAction() {
         return clearPrevent.performAccessibilityAction();
     }
 }
