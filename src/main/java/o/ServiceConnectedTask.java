@@ -3,11 +3,11 @@ package o;
 /**
  * Resets the owner's flag and hands the service to the client unless the client is already connected.
  */
-final class ConnectTask implements Runnable {
+final class ServiceConnectedTask implements Runnable {
     private final RemoteServiceConnection owner;
-    private final ConnectedService state;
+    private final onCreateDrawableState state;
 
-    ConnectTask(RemoteServiceConnection owner, ConnectedService state) {
+    ServiceConnectedTask(RemoteServiceConnection owner, onCreateDrawableState state) {
         this.owner = owner;
         this.state = state;
     }
