@@ -34,7 +34,7 @@ final class overScrollBy implements Runnable {
             state.trackingDrawing.getContentInsetStart(null);
         }
         // Gated on both the global flag and the feature check.
-        if (setSaveFromParentEnabled.glUniformBlockBinding() && state.layout().write(setOutlineProvider.mimeInternalformativ)) {
+        if (onVisibilityAggregated.glUniformBlockBinding() && state.layout().write(setOutlineProvider.mimeInternalformativ)) {
             state.preferFilter.getListPopupWindow(0L);
         }
         // Skipped when setInputMethodMode() reports true.
@@ -42,7 +42,7 @@ final class overScrollBy implements Runnable {
             state.setAdapter(!enabled);
         }
         unitCores.onCapturedPointerEvent().setOnItemLongClickListener();
-        if (setSaveFromParentEnabled.glUniformBlockBinding() && unitCores.layout().write(setOutlineProvider.mimeInternalformativ)) {
+        if (onVisibilityAggregated.glUniformBlockBinding() && unitCores.layout().write(setOutlineProvider.mimeInternalformativ)) {
             unitCores.dispatchScrollCaptureSearch().logoOuter.getFlipInterval();
         }
         // Set near the end, after the dispatcher and state have been reset.
