@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import core.HiddenClasses;
+import o.CipherState;
 
 final class PersistLogTask implements Runnable {
 
@@ -18,14 +19,14 @@ final class PersistLogTask implements Runnable {
     private static int cursor;
     private static int nextCursor;
     public static int[] keyTable;
-    private final EventLogger owner;
+    private final MeasurementLogger owner;
     private final int position;
     private final String text;
     private final java.lang.Object first;
     private final java.lang.Object second;
     private final java.lang.Object third;
 
-    PersistLogTask(EventLogger owner, int position, String text, java.lang.Object first, java.lang.Object second, java.lang.Object third) {
+    PersistLogTask(MeasurementLogger owner, int position, String text, java.lang.Object first, java.lang.Object second, java.lang.Object third) {
         this.owner = owner;
         this.position = position;
         this.text = text;
@@ -49,23 +50,23 @@ final class PersistLogTask implements Runnable {
                     int next3 = nextCursor + 71;
                     cursor = next3 % 128;
                     int parity3 = next3 % 2;
-                    EventLogger owner = this.owner;
+                    MeasurementLogger owner = this.owner;
                     owner.ensureReady();
                     owner.sourceTag = 'C';
                 } else {
-                    EventLogger owner = this.owner;
+                    MeasurementLogger owner = this.owner;
                     owner.ensureReady();
                     owner.sourceTag = 'c';
                 }
             }
             if (this.owner.sourceVersion < 0L) {
-                EventLogger owner = this.owner;
+                MeasurementLogger owner = this.owner;
                 owner.sourceVersion = owner.environment().getVersion();
             }
             char symbol = "".charAt(position);
             char tag = this.owner.sourceTag;
             long version = this.owner.sourceVersion;
-            String formatted = EventLogger.formatMessage(true, text, first, second, third);
+            String formatted = MeasurementLogger.formatMessage(true, text, first, second, third);
             StringBuilder builder = new StringBuilder(String.valueOf(formatted).length() + 24);
             int length = 1 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             int[] encoded = {1406423432, 70827133};

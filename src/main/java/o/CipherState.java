@@ -66,4 +66,24 @@ public final class CipherState {
     public static int mixHalf(int value) {
         return roundFunction(value);
     }
+
+    /** The key schedule under the name app.PersistLogTask's decoder calls it by. */
+    public static void permuteKeys(int[] keys) {
+        transformKeys(keys);
+    }
+
+    /** The round function under the name app.PersistLogTask's decoder calls it by. */
+    public static int round(int value) {
+        return roundFunction(value);
+    }
+
+    /** The key schedule under the name app.LocalDatabase's decoder calls it by. */
+    public static void mixKeys(int[] keys) {
+        transformKeys(keys);
+    }
+
+    /** The round function under the name app.LocalDatabase's decoder calls it by. */
+    public static int roundValue(int value) {
+        return roundFunction(value);
+    }
 }
