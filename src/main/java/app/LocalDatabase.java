@@ -22,6 +22,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import core.HiddenClasses;
+import o.BaseParcelable;
+import o.CipherState;
+import o.invalidateOutline;
+import o.setChildrenDrawingCacheEnabled;
+import o.setLayoutAnimationListener;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocalDatabase extends BaseComponent {
     public static final byte[] decodeTable = {};
@@ -188,7 +195,7 @@ public final class LocalDatabase extends BaseComponent {
         return false;
     }
 
-    public final boolean writeEvent(EventParcel event) {
+    public final boolean writeEvent(invalidateOutline event) {
         int counter = guardNext + 55;
         guardIndex = counter % 128;
         Parcel parcel = Parcel.obtain();
@@ -204,7 +211,7 @@ public final class LocalDatabase extends BaseComponent {
         return false;
     }
 
-    public final boolean writeUserProperty(UserPropertyParcel property) {
+    public final boolean writeUserProperty(setChildrenDrawingCacheEnabled property) {
         int counter = guardIndex + 91;
         guardNext = counter % 128;
         Parcel parcel = Parcel.obtain();
@@ -226,13 +233,13 @@ public final class LocalDatabase extends BaseComponent {
         return written;
     }
 
-    public final List<StoredEntry> readEvents(int count) {
+    public final List<BaseParcelable> readEvents(int count) {
         ensureInitialized();
         ensureReady();
         if (closed) {
             return null;
         }
-        List<StoredEntry> list = new ArrayList<>();
+        List<BaseParcelable> list = new ArrayList<>();
         if (!databaseExists()) {
             return list;
         }
@@ -275,12 +282,12 @@ public final class LocalDatabase extends BaseComponent {
                         byte[] blob = cursor.getBlob(2);
                         if (type == 0) {
                             Parcel parcel = Parcel.obtain();
-                            EventParcel event = null;
+                            invalidateOutline event = null;
                             try {
                                 parcel.unmarshall(blob, 0, blob.length);
                                 parcel.setDataPosition(0);
-                                event = EventParcel.CREATOR.createFromParcel(parcel);
-                            } catch (ParcelReader.ParseException e) {
+                                event = invalidateOutline.CREATOR.createFromParcel(parcel);
+                            } catch (SafeParcelReader.ParseException e) {
                                 getLogger().error().logMessage("Failed to load event from local database");
                             } finally {
                                 parcel.recycle();
@@ -292,12 +299,12 @@ public final class LocalDatabase extends BaseComponent {
                             int next = guardIndex + 7;
                             guardNext = next % 128;
                             Parcel parcel = Parcel.obtain();
-                            UserPropertyParcel property = null;
+                            setChildrenDrawingCacheEnabled property = null;
                             try {
                                 parcel.unmarshall(blob, 0, blob.length);
                                 parcel.setDataPosition(0);
-                                property = UserPropertyParcel.CREATOR.createFromParcel(parcel);
-                            } catch (ParcelReader.ParseException e) {
+                                property = setChildrenDrawingCacheEnabled.CREATOR.createFromParcel(parcel);
+                            } catch (SafeParcelReader.ParseException e) {
                                 getLogger().error().logMessage("Failed to load user property from local database");
                             } finally {
                                 parcel.recycle();
@@ -312,7 +319,7 @@ public final class LocalDatabase extends BaseComponent {
                             int next = guardNext + 39;
                             guardIndex = next % 128;
                             Parcel parcel = Parcel.obtain();
-                            PropertyRecordParcel record = null;
+                            setLayoutAnimationListener record = null;
                             try {
                                 if (next % 2 != 0) {
                                     parcel.unmarshall(blob, 1, blob.length);
@@ -320,8 +327,8 @@ public final class LocalDatabase extends BaseComponent {
                                     parcel.unmarshall(blob, 0, blob.length);
                                 }
                                 parcel.setDataPosition(0);
-                                record = PropertyRecordParcel.CREATOR.createFromParcel(parcel);
-                            } catch (ParcelReader.ParseException e) {
+                                record = setLayoutAnimationListener.CREATOR.createFromParcel(parcel);
+                            } catch (SafeParcelReader.ParseException e) {
                                 getLogger().error().logMessage("Failed to load user property from local database");
                             } finally {
                                 parcel.recycle();
@@ -712,10 +719,10 @@ public final class LocalDatabase extends BaseComponent {
     }
 
     @Override
-    public final ServiceClient getServiceClient() {
+    public final RemoteServiceClient getServiceClient() {
         int counter = guardNext + 9;
         guardIndex = counter % 128;
-        ServiceClient client = super.getServiceClient();
+        RemoteServiceClient client = super.getServiceClient();
         if (counter % 2 != 0) {
             int length = ((Object[]) null).length;
         }
