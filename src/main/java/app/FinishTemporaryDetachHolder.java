@@ -1,27 +1,30 @@
 package app;
 
-public final class FinishTemporaryDetachHolder implements ValueSource<DetachFlags> {
+import o.SupplierUtils;
+import o.ValueSupplier;
+
+public final class FinishTemporaryDetachHolder implements ValueSupplier<DeeplinkFlagProvider> {
     /**
      * Created when the class loads and shared by every isFlagEnabled call.
      */
     private static FinishTemporaryDetachHolder instance = new FinishTemporaryDetachHolder();
-    private final ValueSource<DetachFlags> source;
+    private final ValueSupplier<DeeplinkFlagProvider> source;
 
     public static boolean isFlagEnabled() {
         return instance.get().isEnabled();
     }
 
-    private FinishTemporaryDetachHolder(ValueSource<DetachFlags> source) {
+    private FinishTemporaryDetachHolder(ValueSupplier<DeeplinkFlagProvider> source) {
         // The source is wrapped by ValueSources.cached once, here at construction.
-        this.source = ValueSources.cached(source);
+        this.source = SupplierUtils.memoize(source);
     }
 
     public FinishTemporaryDetachHolder() {
-        this(ValueSources.of(new DetachFlagsImpl()));
+        this(SupplierUtils.ofInstance(new DeeplinkFlag()));
     }
 
     @Override
-    public final DetachFlags get() {
+    public final DeeplinkFlagProvider get() {
         return this.source.get();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ResponseListener;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,14 +10,14 @@ import java.util.Map;
  * order.
  */
 final class ResponseListenerAdapter implements ResponseListener {
-    private final ResponseHandler delegate;
+    private final ResponseListener delegate;
 
-    ResponseListenerAdapter(ResponseHandler handler) {
+    ResponseListenerAdapter(ResponseListener handler) {
         this.delegate = handler;
     }
 
     @Override
     public final void onResponse(String url, int statusCode, Throwable error, byte[] body, Map<String, List<String>> headers) {
-        this.delegate.handleResponse(url, statusCode, error, body, headers);
+        this.delegate.onResponse(url, statusCode, error, body, headers);
     }
 }

@@ -1,12 +1,15 @@
 package internal;
 
+import o.SupplierUtils;
+import o.ValueSupplier;
+
 /**
  * The static accessors all go through one shared instance, and every read calls get() on the
  * wrapped supplier.
  */
-public final class FlagGroupFacade implements FlagSupplier {
+public final class FlagGroupFacade implements ValueSupplier {
     private static FlagGroupFacade instance = new FlagGroupFacade();
-    private final FlagSupplier<FlagGroup> supplier;
+    private final ValueSupplier<FlagGroup> supplier;
 
     public static boolean firstFlag() {
         return ((FlagGroup) instance.get()).firstFlag();
@@ -44,14 +47,14 @@ public final class FlagGroupFacade implements FlagSupplier {
         return ((FlagGroup) instance.get()).ninthFlag();
     }
 
-    private FlagGroupFacade(FlagSupplier<FlagGroup> flagSupplier) {
+    private FlagGroupFacade(ValueSupplier<FlagGroup> flagSupplier) {
         // All reads go through the wrapped supplier, never the raw one.
-        this.supplier = FlagSuppliers.wrap(flagSupplier);
+        this.supplier = SupplierUtils.memoize(flagSupplier);
     }
 
     public FlagGroupFacade() {
         // By default the supplier yields one FlagGroupImpl instance.
-        this(FlagSuppliers.ofInstance(new FlagGroupImpl()));
+        this(SupplierUtils.ofInstance(new FlagGroupImpl()));
     }
 
     @Override

@@ -1,23 +1,26 @@
 package internal;
 
+import o.SupplierUtils;
+import o.ValueSupplier;
+
 /**
  * The static isEnabled() reads through a shared instance that wraps a supplier of one
  * SingleFlagImpl.
  */
-public final class SingleFlagFacade implements FlagSupplier {
+public final class SingleFlagFacade implements ValueSupplier {
     private static SingleFlagFacade instance = new SingleFlagFacade();
-    private final FlagSupplier<SingleFlag> supplier;
+    private final ValueSupplier<SingleFlag> supplier;
 
     public static boolean isEnabled() {
         return ((SingleFlag) instance.get()).isEnabled();
     }
 
-    private SingleFlagFacade(FlagSupplier<SingleFlag> flagSupplier) {
-        this.supplier = FlagSuppliers.wrap(flagSupplier);
+    private SingleFlagFacade(ValueSupplier<SingleFlag> flagSupplier) {
+        this.supplier = SupplierUtils.memoize(flagSupplier);
     }
 
     public SingleFlagFacade() {
-        this(FlagSuppliers.ofInstance(new SingleFlagImpl()));
+        this(SupplierUtils.ofInstance(new SingleFlagImpl()));
     }
 
     @Override

@@ -1,23 +1,26 @@
 package internal;
 
+import o.SupplierUtils;
+import o.ValueSupplier;
+
 /**
  * The static isEnabled() reads through a shared instance that wraps a supplier of one
  * ToggleFlagImpl.
  */
-public final class ToggleFlagFacade implements FlagSupplier {
+public final class ToggleFlagFacade implements ValueSupplier {
     private static ToggleFlagFacade instance = new ToggleFlagFacade();
-    private final FlagSupplier<ToggleFlag> supplier;
+    private final ValueSupplier<ToggleFlag> supplier;
 
     public static boolean isEnabled() {
         return ((ToggleFlag) instance.get()).isEnabled();
     }
 
-    private ToggleFlagFacade(FlagSupplier<ToggleFlag> flagSupplier) {
-        this.supplier = FlagSuppliers.wrap(flagSupplier);
+    private ToggleFlagFacade(ValueSupplier<ToggleFlag> flagSupplier) {
+        this.supplier = SupplierUtils.memoize(flagSupplier);
     }
 
     public ToggleFlagFacade() {
-        this(FlagSuppliers.ofInstance(new ToggleFlagImpl()));
+        this(SupplierUtils.ofInstance(new ToggleFlagImpl()));
     }
 
     @Override

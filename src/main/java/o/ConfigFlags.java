@@ -21,11 +21,11 @@ public final class ConfigFlags implements ValueSupplier {
     }
 
     private ConfigFlags(ValueSupplier<FlagValues> provider) {
-        delegate = ValueSources.wrap(provider);
+        delegate = SupplierUtils.memoize(provider);
     }
 
     public ConfigFlags() {
-        this(ValueSources.of(new DefaultFlagValues()));
+        this(SupplierUtils.ofInstance(new DefaultFlagValues()));
     }
 
     @Override

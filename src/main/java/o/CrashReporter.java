@@ -1,6 +1,6 @@
 package o;
 
-public final class CrashReporter implements ErrorHandler {
+public final class CrashReporter implements WorkerErrorHandler {
     public final String
         tag;
     public final CrashLog

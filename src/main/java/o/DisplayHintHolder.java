@@ -1,11 +1,11 @@
 package o;
 
-public final class DisplayHintHolder implements FlagSupplier {
+public final class DisplayHintHolder implements ValueSupplier {
     /**
      * Created at class load; the static getters always read through this one instance.
      */
     private static DisplayHintHolder instance = new DisplayHintHolder();
-    private final FlagSupplier<DisplayHintFlags> wrapped;
+    private final ValueSupplier<DisplayHintFlags> wrapped;
 
     public static boolean isHintEnabled() {
         return ((DisplayHintFlags) instance.get()).isEnabled();
@@ -19,8 +19,8 @@ public final class DisplayHintHolder implements FlagSupplier {
         return ((DisplayHintFlags) instance.get()).isOuterEnabled();
     }
 
-    private DisplayHintHolder(FlagSupplier<DisplayHintFlags> wrapped) {
-        this.wrapped = SupplierUtils.ofInstance(wrapped);
+    private DisplayHintHolder(ValueSupplier<DisplayHintFlags> wrapped) {
+        this.wrapped = SupplierUtils.memoize(wrapped);
     }
 
     /**

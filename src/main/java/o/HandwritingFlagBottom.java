@@ -3,22 +3,22 @@ package o;
 public final class HandwritingFlagBottom implements ValueSupplier {
     private static HandwritingFlagBottom instance = new HandwritingFlagBottom();
 
-    private final ValueSupplier<BottomFlag> supplier;
+    private final ValueSupplier<LockStateFlags> supplier;
 
     public HandwritingFlagBottom() {
-        this(SupplierUtils.ofValue(new BottomFlagImpl()));
+        this(SupplierUtils.ofValue(new UploadLockStateFlag()));
     }
 
-    private HandwritingFlagBottom(ValueSupplier<BottomFlag> valueSupplier) {
+    private HandwritingFlagBottom(ValueSupplier<LockStateFlags> valueSupplier) {
         supplier = SupplierUtils.memoized(valueSupplier);
     }
 
     public static boolean isFlagEnabled() {
-        return ((BottomFlag) instance.get()).isEnabled();
+        return ((LockStateFlags) instance.get()).isEnabled();
     }
 
     @Override
     public final java.lang.Object get() {
-        return (BottomFlag) supplier.get();
+        return (LockStateFlags) supplier.get();
     }
 }

@@ -15,7 +15,7 @@ import java.net.URLConnection;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-public final class HttpFetcher extends ServiceComponent {
+public final class HttpFetcher extends InitializableRequest {
 
     // A custom socket factory is only used below API level 19.
     private final SSLSocketFactory sslSocketFactory = Build.VERSION.SDK_INT < 19

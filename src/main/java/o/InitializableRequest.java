@@ -8,7 +8,7 @@ abstract class InitializableRequest extends RequestBase {
    * Registers before subclass constructors run, so the host can see this object before its
    * subclass fields are set.
    */
-  InitializableRequest(ResponseCallback responseCallback) {
+  InitializableRequest(RequestHost responseCallback) {
     super(responseCallback);
     host.register(this);
   }

@@ -2,23 +2,23 @@ package o;
 
 public final class LongFlags implements ValueSupplier {
     // Memoized source of the flag set
-    private final ValueSupplier<LongFlag> flagSupplier;
+    private final ValueSupplier<ToggleFlag> flagSupplier;
     private static LongFlags INSTANCE = new LongFlags();
 
     public static boolean isEnabled() {
-        return ((LongFlag) INSTANCE.get()).enabled();
+        return ((ToggleFlag) INSTANCE.get()).enabled();
     }
 
-    private LongFlags(ValueSupplier<LongFlag> flagSupplier) {
+    private LongFlags(ValueSupplier<ToggleFlag> flagSupplier) {
         this.flagSupplier = SupplierUtils.memoize(flagSupplier);
     }
 
     public LongFlags() {
-        this(SupplierUtils.ofInstance(new LongFlagLoader()));
+        this(SupplierUtils.ofInstance(new UploadDsidFlags()));
     }
 
     @Override
     public final Object get() {
-        return (LongFlag) flagSupplier.get();
+        return (ToggleFlag) flagSupplier.get();
     }
 }

@@ -13,7 +13,7 @@ final class MeasurementServiceStarter implements Runnable
     
     @Override
     public final void run() {
-        final ServiceBinder binder = MeasurementServiceStarter.this.holder.binder;
+        final MeasurementServiceBinder binder = MeasurementServiceStarter.this.holder.binder;
         // prepareBind runs before startService. The ComponentName uses the given context's package
         // with the measurement service class name.
         final Context context = MeasurementServiceStarter.this.holder.binder.getContext();

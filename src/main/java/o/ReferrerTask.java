@@ -17,7 +17,7 @@ final class ReferrerTask implements Runnable {
          return;
       }
 
-      Session session = this.sessionHolder.getSession();
+      ReferrerSession session = this.sessionHolder.getSession();
       // The context is initialized before its app context supplies the package name.
       session.context.init();
       session.sendReferrer(session.context.getAppContext().getPackageName());

@@ -3,17 +3,17 @@ package o;
 import java.util.List;
 import java.util.Map;
 
-final class ResponseCallback implements FailureListener {
+final class FailureResponseCallback implements ResponseCallback {
     private final String name;
     private final ResponseHandler handler;
 
-    ResponseCallback(ResponseHandler handler, String name) {
+    FailureResponseCallback(ResponseHandler handler, String name) {
         this.handler = handler;
         this.name = name;
     }
 
     @Override
-    public final void onFailure(String tag, int code, Throwable error, byte[] body, Map<String, List<String>> headers) {
+    public final void onResponse(String tag, int code, Throwable error, byte[] body, Map<String, List<String>> headers) {
         this.handler.handleFailure(code, error, body, this.name);
     }
 }

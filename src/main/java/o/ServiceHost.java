@@ -15,4 +15,6 @@ interface ServiceHost {
     ServiceConfig getConfig();
 
     ServiceStore getStore();
+
+    ServiceSet getServices();
 }

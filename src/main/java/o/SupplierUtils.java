@@ -1,13 +1,13 @@
 package o;
 
-final class SupplierUtils {
+public final class SupplierUtils {
     private SupplierUtils() {
     }
 
     /**
      * Asks the given supplier once, on the first get, and answers that value from then on.
      */
-    static <T> ValueSupplier<T> memoize(final ValueSupplier<T> delegate) {
+    public static <T> ValueSupplier<T> memoize(final ValueSupplier<T> delegate) {
         return new ValueSupplier<T>() {
             private volatile boolean initialized;
             private T value;
@@ -27,11 +27,11 @@ final class SupplierUtils {
         };
     }
 
-    static <T> ValueSupplier<T> memoized(ValueSupplier<T> delegate) {
+    public static <T> ValueSupplier<T> memoized(ValueSupplier<T> delegate) {
         return memoize(delegate);
     }
 
-    static <T> ValueSupplier<T> ofInstance(final T instance) {
+    public static <T> ValueSupplier<T> ofInstance(final T instance) {
         return new ValueSupplier<T>() {
             @Override
             public T get() {
@@ -40,7 +40,7 @@ final class SupplierUtils {
         };
     }
 
-    static <T> ValueSupplier<T> ofValue(T instance) {
+    public static <T> ValueSupplier<T> ofValue(T instance) {
         return ofInstance(instance);
     }
 }

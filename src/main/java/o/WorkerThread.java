@@ -1,0 +1,5 @@
+package o;
+
+// Written from its callers (o/CrashReporter.java): no file of the first commit holds it.
+class WorkerThread extends Thread {
+}
