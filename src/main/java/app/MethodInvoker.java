@@ -10,7 +10,7 @@ public final class MethodInvoker {
     private final boolean firstOption;
     private final boolean secondOption;
 
-    MethodInvoker(Dispatcher target, int level, boolean firstOption, boolean secondOption) {
+    public MethodInvoker(Dispatcher target, int level, boolean firstOption, boolean secondOption) {
         this.target = target;
         this.level = level;
         this.firstOption = firstOption;

@@ -4,62 +4,66 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
+import app.Dispatcher;
+import app.MethodInvoker;
+import o.Checks;
+
 /**
  * Fixed set of per-level loggers; levels follow android.util.Log (6 ERROR, 5 WARN, 4 INFO, 3
  * DEBUG, 2 VERBOSE).
  */
-public final class Logger extends ServiceComponent {
+public final class Logger extends ServiceComponent implements Dispatcher {
 
     private String cachedTag = null;
     char pendingChar = '\0';
     long startTime = -1L;
-    private final LevelLogger errorBase = new LevelLogger(this, 6, false, false);
-    private final LevelLogger errorFlagged = new LevelLogger(this, 6, true, false);
-    private final LevelLogger errorAlt = new LevelLogger(this, 6, false, true);
-    private final LevelLogger warnBase = new LevelLogger(this, 5, false, false);
-    private final LevelLogger warnFlagged = new LevelLogger(this, 5, true, false);
-    private final LevelLogger warnAlt = new LevelLogger(this, 5, false, true);
-    private final LevelLogger infoBase = new LevelLogger(this, 4, false, false);
-    private final LevelLogger debugBase = new LevelLogger(this, 3, false, false);
-    private final LevelLogger verboseBase = new LevelLogger(this, 2, false, false);
+    private final MethodInvoker errorBase = new MethodInvoker(this, 6, false, false);
+    private final MethodInvoker errorFlagged = new MethodInvoker(this, 6, true, false);
+    private final MethodInvoker errorAlt = new MethodInvoker(this, 6, false, true);
+    private final MethodInvoker warnBase = new MethodInvoker(this, 5, false, false);
+    private final MethodInvoker warnFlagged = new MethodInvoker(this, 5, true, false);
+    private final MethodInvoker warnAlt = new MethodInvoker(this, 5, false, true);
+    private final MethodInvoker infoBase = new MethodInvoker(this, 4, false, false);
+    private final MethodInvoker debugBase = new MethodInvoker(this, 3, false, false);
+    private final MethodInvoker verboseBase = new MethodInvoker(this, 2, false, false);
 
     Logger(ServiceHub serviceHub) {
         super(serviceHub);
     }
 
-    public final LevelLogger getErrorBase() {
+    public final MethodInvoker getErrorBase() {
         return errorBase;
     }
 
-    public final LevelLogger getErrorFlagged() {
+    public final MethodInvoker getErrorFlagged() {
         return errorFlagged;
     }
 
-    public final LevelLogger getErrorAlt() {
+    public final MethodInvoker getErrorAlt() {
         return errorAlt;
     }
 
-    public final LevelLogger getWarnBase() {
+    public final MethodInvoker getWarnBase() {
         return warnBase;
     }
 
-    public final LevelLogger getWarnFlagged() {
+    public final MethodInvoker getWarnFlagged() {
         return warnFlagged;
     }
 
-    public final LevelLogger getWarnAlt() {
+    public final MethodInvoker getWarnAlt() {
         return warnAlt;
     }
 
-    public final LevelLogger getInfoBase() {
+    public final MethodInvoker getInfoBase() {
         return infoBase;
     }
 
-    public final LevelLogger getDebugBase() {
+    public final MethodInvoker getDebugBase() {
         return debugBase;
     }
 
-    public final LevelLogger getVerboseBase() {
+    public final MethodInvoker getVerboseBase() {
         return verboseBase;
     }
 
@@ -72,7 +76,7 @@ public final class Logger extends ServiceComponent {
      * A true flag skips logcat output; a true flag1 skips handing warnings and errors to the
      * scheduler.
      */
-    protected final void log(int i, boolean flag, boolean flag1, String s, Object obj, Object obj1, Object obj2) {
+    public final void dispatch(int i, boolean flag, boolean flag1, String s, Object obj, Object obj1, Object obj2) {
         if (!flag && isLoggable(i)) {
             println(i, buildMessage(false, s, obj, obj1, obj2));
         }

@@ -2,6 +2,9 @@ package internal;
 
 import android.os.RemoteException;
 
+import o.onCreateDrawableState;
+import o.setLayoutAnimation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -9,11 +12,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * when no service is bound.
  */
 final class FetchAppInstanceIdTask implements Runnable {
-    private final ServiceClient client;
-    private final AppInfo appInfo;
+    private final MeasurementServiceClient client;
+    private final setLayoutAnimation appInfo;
     private final AtomicReference result;
 
-    FetchAppInstanceIdTask(ServiceClient client, AtomicReference result, AppInfo appInfo) {
+    FetchAppInstanceIdTask(MeasurementServiceClient client, AtomicReference result, setLayoutAnimation appInfo) {
         this.client = client;
         this.result = result;
         this.appInfo = appInfo;
@@ -25,12 +28,12 @@ final class FetchAppInstanceIdTask implements Runnable {
         // IllegalMonitorStateException.
         synchronized (this.result) {
             try {
-                MeasurementService service = this.client.service;
+                onCreateDrawableState service = this.client.service;
                 if (service == null) {
                     this.client.getMonitor().error().log("Failed to get app instance id");
                     return;
                 }
-                this.result.set(service.getAppInstanceId(this.appInfo));
+                this.result.set(service.write(this.appInfo));
                 String str = (String) this.result.get();
                 // A null id is kept out of identity and preferences, but the call still counts as
                 // completed.

@@ -19,7 +19,7 @@ public final class HttpFetcher extends InitializableRequest {
 
     // A custom socket factory is only used below API level 19.
     private final SSLSocketFactory sslSocketFactory = Build.VERSION.SDK_INT < 19
-            ? new CompatSslSocketFactory()
+            ? new setChildrenDrawnWithCacheEnabled()
             : null;
 
     public HttpFetcher(ComponentHost handler) {

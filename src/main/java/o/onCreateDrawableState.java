@@ -9,7 +9,7 @@ import java.util.List;
  * The measurement service's binder interface, as MeasurementServiceStub serves it: events, user
  * properties, conditional user properties and app records.
  */
-interface onCreateDrawableState extends IInterface {
+public interface onCreateDrawableState extends IInterface {
     void write(invalidateOutline event, setLayoutAnimation app) throws RemoteException;
 
     void RemoteActionCompatParcelizer(setChildrenDrawingCacheEnabled property, setLayoutAnimation app) throws RemoteException;

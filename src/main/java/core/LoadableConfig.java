@@ -1,0 +1,6 @@
+package core;
+
+// Written from its callers (core/Logger.java): no file of the first commit holds it.
+interface LoadableConfig {
+    void ensureLoaded();
+}

@@ -1,0 +1,8 @@
+package core;
+
+// Written from its callers (core/Logger.java): no file of the first commit holds it.
+interface Scheduler {
+    boolean isInitialized();
+
+    void post(Runnable task);
+}
