@@ -1,6 +1,6 @@
 package o;
 
-// Written from its callers (o/ForwardingDelegate.java, o/HttpFetcher.java): no file of the first commit holds it.
+// Written from its callers (o/ForwardingDelegate.java, o/HttpFetcher.java, o/MeasurementPrefs.java): no file of the first commit holds it.
 interface ComponentHost extends ComponentProvider, RequestHost {
     SettingsComponent getSettings();
 
@@ -13,4 +13,6 @@ interface ComponentHost extends ComponentProvider, RequestHost {
     ConfigComponent getConfig();
 
     void checkInitialized();
+
+    EnvironmentInfo getEnvironmentInfo();
 }

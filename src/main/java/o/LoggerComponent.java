@@ -1,5 +1,8 @@
 package o;
 
-// Written from its callers (o/ForwardingDelegate.java): no file of the first commit holds it.
+// Written from its callers (o/ForwardingDelegate.java, o/MeasurementPrefs.java): no file of the first commit holds it.
 interface LoggerComponent {
+    LineLogger verbose();
+
+    LineLogger error();
 }

@@ -9,35 +9,37 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.Locale;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 /**
  * Keeps measurement state in one SharedPreferences file. Every accessor except
  * hasDeferredAnalyticsCollection goes through getPreferences, so it must run on the worker thread
  * after initialization.
  */
-final class MeasurementPrefs extends MeasurementComponent {
+final class MeasurementPrefs extends MeasurementComponent implements PreferenceProvider {
     private long nextAdvertisingIdTime;
-    public final LongPreference lastUpload;
+    public final PersistentLong lastUpload;
     private String advertisingId;
-    public final LongPreference sessionTimeout;
+    public final PersistentLong sessionTimeout;
     public final BooleanPreference useDynamiteApi;
-    public final LongPreference lastUploadAttempt;
-    public final LongPreference backoff;
+    public final PersistentLong lastUploadAttempt;
+    public final PersistentLong backoff;
     private boolean limitAdTracking;
-    public final LongPreference appInstallTime;
+    public final PersistentLong appInstallTime;
     public BooleanPreference deepLinkRetrievalComplete;
-    public final LongPreference midnightOffset;
+    public final PersistentLong midnightOffset;
     private SharedPreferences preferences;
     public boolean hasBeenOpened;
     public final BooleanPreference startNewSession;
     public final StringPreference firebaseFeatureRollouts;
-    public final LongPreference firstOpenTime;
-    public final LongPreference timeActive;
-    public final LongPreference timeBeforeStart;
+    public final PersistentLong firstOpenTime;
+    public final PersistentLong timeActive;
+    public final PersistentLong timeBeforeStart;
     public BooleanPreference appBackgrounded;
-    public LongPreference deepLinkRetrievalAttempts;
+    public PersistentLong deepLinkRetrievalAttempts;
     public final StringPreference appInstanceId;
-    public final LongPreference lastPauseTime;
-    public final LongPreference lastDeleteStale;
+    public final PersistentLong lastPauseTime;
+    public final PersistentLong lastDeleteStale;
     public final StringPreference nonPersonalizedAds;
     public HealthMonitor healthMonitor;
     public final BooleanPreference allowRemoteDynamite;
@@ -145,7 +147,7 @@ final class MeasurementPrefs extends MeasurementComponent {
         }
         // The next deadline is set before the lookup, so a failed lookup is also cached for the
         // full period instead of being retried on every call.
-        this.nextAdvertisingIdTime = now + this.getConfig().getLong(s, MeasurementFlags.AD_ID_CACHE_TIME);
+        this.nextAdvertisingIdTime = now + this.getConfig().getLong(s, MeasurementLimits.AD_ID_CACHE_TIME);
         AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
         try {
             final AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.getContext());
@@ -181,7 +183,7 @@ final class MeasurementPrefs extends MeasurementComponent {
             edit.putBoolean("has_been_opened", sharedPrefs);
             edit.apply();
         }
-        final long longValue = MeasurementFlags.HEALTH_MONITOR_VALUE.get(null);
+        final long longValue = MeasurementLimits.HEALTH_MONITOR_VALUE.get(null);
         // A negative flag value is clamped to zero.
         this.healthMonitor = new HealthMonitor(this, "health_monitor", Math.max(0L, longValue));
     }
@@ -213,7 +215,7 @@ final class MeasurementPrefs extends MeasurementComponent {
         edit.apply();
     }
 
-    protected final SharedPreferences getPreferences() {
+    public final SharedPreferences getPreferences() {
         this.checkOnWorkerThread();
         this.checkInitialized();
         return this.preferences;
@@ -233,27 +235,27 @@ final class MeasurementPrefs extends MeasurementComponent {
         edit.apply();
     }
 
-    MeasurementPrefs(final MeasurementHost host) {
+    MeasurementPrefs(final ComponentHost host) {
         super(host);
-        this.lastUpload = new LongPreference(this, "last_upload", 0L);
-        this.lastUploadAttempt = new LongPreference(this, "last_upload_attempt", 0L);
-        this.backoff = new LongPreference(this, "backoff", 0L);
-        this.lastDeleteStale = new LongPreference(this, "last_delete_stale", 0L);
-        this.timeBeforeStart = new LongPreference(this, "time_before_start", 10000L);
-        this.sessionTimeout = new LongPreference(this, "session_timeout", 1800000L);
+        this.lastUpload = new PersistentLong(this, "last_upload", 0L);
+        this.lastUploadAttempt = new PersistentLong(this, "last_upload_attempt", 0L);
+        this.backoff = new PersistentLong(this, "backoff", 0L);
+        this.lastDeleteStale = new PersistentLong(this, "last_delete_stale", 0L);
+        this.timeBeforeStart = new PersistentLong(this, "time_before_start", 10000L);
+        this.sessionTimeout = new PersistentLong(this, "session_timeout", 1800000L);
         this.startNewSession = new BooleanPreference(this, "start_new_session", true);
-        this.lastPauseTime = new LongPreference(this, "last_pause_time", 0L);
-        this.timeActive = new LongPreference(this, "time_active", 0L);
+        this.lastPauseTime = new PersistentLong(this, "last_pause_time", 0L);
+        this.timeActive = new PersistentLong(this, "time_active", 0L);
         this.nonPersonalizedAds = new StringPreference(this, "non_personalized_ads", null);
         this.useDynamiteApi = new BooleanPreference(this, "use_dynamite_api", false);
         this.allowRemoteDynamite = new BooleanPreference(this, "allow_remote_dynamite", false);
-        this.midnightOffset = new LongPreference(this, "midnight_offset", 0L);
-        this.firstOpenTime = new LongPreference(this, "first_open_time", 0L);
-        this.appInstallTime = new LongPreference(this, "app_install_time", 0L);
+        this.midnightOffset = new PersistentLong(this, "midnight_offset", 0L);
+        this.firstOpenTime = new PersistentLong(this, "first_open_time", 0L);
+        this.appInstallTime = new PersistentLong(this, "app_install_time", 0L);
         this.appInstanceId = new StringPreference(this, "app_instance_id", null);
         this.appBackgrounded = new BooleanPreference(this, "app_backgrounded", false);
         this.deepLinkRetrievalComplete = new BooleanPreference(this, "deep_link_retrieval_complete", false);
-        this.deepLinkRetrievalAttempts = new LongPreference(this, "deep_link_retrieval_attempts", 0L);
+        this.deepLinkRetrievalAttempts = new PersistentLong(this, "deep_link_retrieval_attempts", 0L);
         this.firebaseFeatureRollouts = new StringPreference(this, "firebase_feature_rollouts", null);
     }
 

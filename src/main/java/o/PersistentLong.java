@@ -7,9 +7,9 @@ public final class PersistentLong {
     private final long defaultValue;
     private boolean loaded;
     private final String key;
-    private final PreferenceStore preferences;
+    private final PreferenceProvider preferences;
 
-    public PersistentLong(PreferenceStore preferences, String key, long defaultValue) {
+    public PersistentLong(PreferenceProvider preferences, String key, long defaultValue) {
         this.preferences = preferences;
         // The key must not be empty.
         Checks.checkNotEmpty(key);
@@ -22,13 +22,13 @@ public final class PersistentLong {
         // seen.
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.preferences.getSharedPreferences().getLong(this.key, this.defaultValue);
+            this.cachedValue = this.preferences.getPreferences().getLong(this.key, this.defaultValue);
         }
         return this.cachedValue;
     }
 
     public final void set(long value) {
-        SharedPreferences.Editor edit = this.preferences.getSharedPreferences().edit();
+        SharedPreferences.Editor edit = this.preferences.getPreferences().edit();
         edit.putLong(this.key, value);
         edit.apply();
         // loaded is not set here, so a get after set still reads the store once.
