@@ -9,8 +9,6 @@ final class HealthMonitor {
     HealthMonitor(PreferenceProvider preferences, String prefix, long period) {
         this.preferences = preferences;
         this.prefix = Checks.checkNotEmpty(prefix);
-        // A period of 0 or less is never in effect.
-        Checks.checkArgument(period > 0);
         this.period = period;
     }
 }
