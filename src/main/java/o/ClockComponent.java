@@ -1,0 +1,6 @@
+package o;
+
+// Written from its callers (o/ForwardingDelegate.java, o/MeasurementPrefs.java): no file of the first commit holds it.
+interface ClockComponent {
+    long elapsedRealtime();
+}
