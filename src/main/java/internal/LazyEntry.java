@@ -21,7 +21,7 @@ final class LazyEntry<K> implements Map.Entry<K, java.lang.Object> {
     public final java.lang.Object getValue() {
         LazyValue lazyValue = (LazyValue) this.entry.getValue();
         // A null stored value stays null instead of being resolved.
-        return lazyValue == null ? null : LazyValue.getValue();
+        return lazyValue == null ? null : lazyValue.getValue();
     }
 
     public final LazyValue getLazyValue() {

@@ -1,16 +1,16 @@
 package o;
 
 /**
- * supports always returns false, so resolve should never be reached and throws if it is.
+ * isSupported always returns false, so getMessageInfo should never be reached and throws if it is.
  */
-final class NoOpTypeResolver implements TypeResolver {
+final class NoOpTypeResolver implements SchemaSource {
     @Override
-    public final TypeInfo resolve(Class<?> type) {
+    public final MessageInfo getMessageInfo(Class<?> type) {
         throw new IllegalStateException("This should never be called.");
     }
 
     @Override
-    public final boolean supports(Class<?> type) {
+    public final boolean isSupported(Class<?> type) {
         return false;
     }
 }
