@@ -16,24 +16,24 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
     /**
      * the instance of an empty {@code ByteSequence}
      */
-    public static final ByteSequence EMPTY = new ByteArraySequence(ByteArrays.EMPTY_BYTE_ARRAY);
+    public static final ByteSequence EMPTY = new ByteArraySequence(ByteUtils.EMPTY_BYTES);
 
     /**
      * Both implementations return a new array of exactly length bytes that shares nothing with
      * buffer. Callers check the range first.
      */
-    private static final Slicer SLICER = Platform.prefersArrayCopy() ? new ArrayCopySlicer() : new CopyOfRangeSlicer();
+    private static final Slicer SLICER = PlatformDetector.isLibcoreOnly() ? new ArrayCopySlicer() : new CopyOfRangeSlicer();
 
     /**
      * The output is created over this same array, so bytes written through output end up in array.
      */
     static final class ByteArrayHolder {
         final byte[] array;
-        final CodedOutput output;
+        final OutputEncoder output;
 
         private ByteArrayHolder(int size) {
             array = new byte[size];
-            output = CodedOutput.newInstance(array);
+            output = OutputEncoder.newInstance(array);
         }
     }
 
@@ -137,12 +137,12 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
     }
 
     /**
-     * Encodes the given {@code String} with {@link ByteArrays#CHARSET} and wraps the result.
+     * Encodes the given {@code String} with {@link ByteUtils#UTF_8} and wraps the result.
      */
     public static ByteSequence encodeString(String text) {
         // getBytes returns a new array, so wrapping it without a second copy leaves no other
         // holder of it.
-        return wrap(text.getBytes(ByteArrays.CHARSET));
+        return wrap(text.getBytes(ByteUtils.UTF_8));
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
         // Every empty sequence returns the one shared zero-length array. Larger sequences return a
         // fresh copy that the caller may modify.
         if (size == 0) {
-            return ByteArrays.EMPTY_BYTE_ARRAY;
+            return ByteUtils.EMPTY_BYTES;
         }
         byte[] result = new byte[size];
         copyInto(result, size);
@@ -171,10 +171,10 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
     public abstract int size();
 
     /**
-     * Returns the bytes decoded with {@link ByteArrays#CHARSET}, or an empty string if there are none.
+     * Returns the bytes decoded with {@link ByteUtils#UTF_8}, or an empty string if there are none.
      */
     public final String toDecodedString() {
-        Charset charset = ByteArrays.CHARSET;
+        Charset charset = ByteUtils.UTF_8;
         // Empty sequences return "" without calling decode.
         return size() == 0 ? "" : decode(charset);
     }
@@ -243,11 +243,11 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
         // Up to 50 bytes are escaped in full. Longer sequences show only their first 47 bytes
         // followed by "...".
         if (size() <= 50) {
-            contents = TextEscaper.escapeBytes(new ByteSequenceEscapeSource(this));
+            contents = StringEscaper.escape(new ByteSequenceEscapeSource(this));
         } else {
             // substring(47) is the prefix of bytes 0 to 46.
             ByteSequence start = substring(47);
-            contents = TextEscaper.escapeBytes(new ByteSequenceEscapeSource(start)) + "...";
+            contents = StringEscaper.escape(new ByteSequenceEscapeSource(start)) + "...";
         }
         args[2] = contents;
         // Locale.ROOT keeps %d formatting independent of the default locale.
@@ -297,7 +297,7 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
      */
     protected abstract int partialHash(int h, int length);
 
-    abstract void writeTo(ByteSink output) throws CodedOutput.WriteException;
+    abstract void writeTo(ByteSink output) throws OutputEncoder.WriteException;
 
     /**
      * Return true if this {@link ByteSequence} is a valid UTF-8 string.
@@ -307,7 +307,7 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
     /**
      * Creates a coded input that reads the contents of this sequence.
      */
-    public abstract CodedInput newCodedInput();
+    public abstract ByteReader newCodedInput();
 
     /**
      * Decodes the bytes with the given charset.
@@ -373,7 +373,7 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
         }
 
         @Override
-        final void writeTo(ByteSink output) throws CodedOutput.WriteException {
+        final void writeTo(ByteSink output) throws OutputEncoder.WriteException {
             // getOffset() and size() restrict every array access to this sequence's range, which
             // is what makes these methods work unchanged for BoundedByteSequence.
             output.write(array, getOffset(), size());
@@ -387,7 +387,7 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
         @Override
         public final boolean isValidUtf8() {
             int offset = getOffset();
-            return Utf8Validator.isValid(array, offset, offset + size());
+            return Utf8Codec.isValidUtf8(array, offset, offset + size());
         }
 
         // =============================================================
@@ -449,15 +449,15 @@ public abstract class ByteSequence implements Iterable<Byte>, Serializable {
 
         @Override
         protected final int partialHash(int h, int length) {
-            return ByteArrays.partialHash(h, array, getOffset(), length);
+            return ByteUtils.hashRange(h, array, getOffset(), length);
         }
 
         // =================================================================
         // Input stream
 
         @Override
-        public final CodedInput newCodedInput() {
-            return CodedInput.newInstance(array, getOffset(), size(), true);
+        public final ByteReader newCodedInput() {
+            return ByteReader.fromBytes(array, getOffset(), size(), true);
         }
 
         /**

@@ -10,6 +10,25 @@ public abstract class OutputEncoder {
     }
 
     /**
+     * An encoder that writes into the given array from its start.
+     */
+    static OutputEncoder newInstance(byte[] array) {
+        return new ArrayEncoder(array);
+    }
+
+    /**
+     * Writes into a byte array, from its start up to its end.
+     */
+    static final class ArrayEncoder extends OutputEncoder {
+        final byte[] buffer;
+        int position;
+
+        ArrayEncoder(byte[] buffer) {
+            this.buffer = buffer;
+        }
+    }
+
+    /**
      * Thrown when writing fails.
      */
     public static class WriteException extends IOException {

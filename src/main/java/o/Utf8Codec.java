@@ -1,15 +1,15 @@
 package o;
 
 final class Utf8Codec {
-    private static final setWindowInsetsAnimationCallback implementation;
+    private static final Utf8Base implementation;
 
     static {
         boolean hasArrayBaseOffset = false;
         boolean unsafeSupported = setNextClusterForwardId.glDrawElementsInstancedBaseVertex() && setNextClusterForwardId.glUniformBlockBinding();
-        if (unsafeSupported && !setSurfaceTextureListener.glDrawElementsInstancedBaseVertex()) {
+        if (unsafeSupported && !PlatformDetector.isLibcoreOnly()) {
             hasArrayBaseOffset = true;
         }
-        implementation = hasArrayBaseOffset ? new getSystemGestureExclusionRects() : new onApplyWindowInsets();
+        implementation = hasArrayBaseOffset ? new Utf8Processor() : new Utf8Processor();
     }
 
     static int asValidLeadByte(int leadByte) {
@@ -71,7 +71,7 @@ final class Utf8Codec {
                         // A surrogate pair takes four bytes; an unpaired surrogate is rejected.
                         if ('\ud800' <= charAt && charAt <= '\udfff') {
                             if (Character.codePointAt(charSequence, index) < 65536) {
-                                throw new dispatchWindowInsetsAnimationPrepare(index, sequenceLength);
+                                throw new UnpairedSurrogateException(index, sequenceLength);
                             }
                             index++;
                         }
@@ -88,11 +88,11 @@ final class Utf8Codec {
     }
 
     static int encodeUtf8(CharSequence charSequence, byte[] bytes, int offset, int length) {
-        return implementation.write(charSequence, bytes, offset, length);
+        return implementation.encodeUtf8(charSequence, bytes, offset, length);
     }
 
-    static String decodeUtf8(byte[] bytes, int index, int size) throws hasExplicitFocusable {
-        return implementation.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(bytes, index, size);
+    static String decodeUtf8(byte[] bytes, int index, int size) throws MalformedUtf8Exception {
+        return implementation.decodeUtf8(bytes, index, size);
     }
 
     public static boolean isValidUtf8(byte[] bytes) {
