@@ -6,7 +6,7 @@ public final class CheckMarkTintMessage extends GeneratedMessageLite<CheckMarkTi
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static volatile Parser<CheckMarkTintMessage> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    public ByteString keyValue_ = ByteString.EMPTY;
+    public ByteSequence keyValue_ = ByteSequence.EMPTY;
     public CheckMarkTintParams params_;
     public int version_;
 
@@ -17,7 +17,7 @@ public final class CheckMarkTintMessage extends GeneratedMessageLite<CheckMarkTi
     private CheckMarkTintMessage() {
     }
 
-    public static CheckMarkTintMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CheckMarkTintMessage parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -33,7 +33,7 @@ public final class CheckMarkTintMessage extends GeneratedMessageLite<CheckMarkTi
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"version_", "params_", "keyValue_"});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"version_", "params_", "keyValue_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -82,7 +82,7 @@ public final class CheckMarkTintMessage extends GeneratedMessageLite<CheckMarkTi
             return this;
         }
 
-        public final Builder setKeyValue(ByteString keyValue) {
+        public final Builder setKeyValue(ByteSequence keyValue) {
             copyOnWrite();
             ((CheckMarkTintMessage) instance).keyValue_ = keyValue;
             return this;

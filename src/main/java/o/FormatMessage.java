@@ -18,7 +18,7 @@ public final class FormatMessage extends BaseLiteMessage<FormatMessage, FormatMe
         BaseLiteMessage.registerDefault(FormatMessage.class, defaultInstance);
     }
 
-    public static FormatMessage create(MessageBytes data, ExtensionLookup extensionRegistryLite) {
+    public static FormatMessage create(ByteSequence data, ExtensionLookup extensionRegistryLite) {
         return BaseLiteMessage.parseMessage
                 (DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
@@ -34,7 +34,7 @@ public final class FormatMessage extends BaseLiteMessage<FormatMessage, FormatMe
                 java.lang.Object[] pp = new java.lang.Object[2];
                 pp[0] = "version_";
                 pp[1] = "keySize_";
-                return new MessageSchemaInfo
+                return new MessageInfo
                         (DEFAULT_INSTANCE, "", pp);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ public final class KeyProto extends GeneratedProto<KeyProto, KeyProto.Builder> i
     public static final int VERSION_FIELD_NUMBER = 1;
     public KeyParamsProto params_;
     public int version_;
-    public ProtoBytes keyValue_ = ProtoBytes.EMPTY;
+    public ByteSequence keyValue_ = ByteSequence.EMPTY;
 
     private KeyProto() {
     }
@@ -34,7 +34,7 @@ public final class KeyProto extends GeneratedProto<KeyProto, KeyProto.Builder> i
             return this;
         }
 
-        public final Builder setKeyValue(ProtoBytes value) {
+        public final Builder setKeyValue(ByteSequence value) {
             copyOnWrite();
             ((KeyProto) instance).keyValue_ = value;
             return this;
@@ -47,7 +47,7 @@ public final class KeyProto extends GeneratedProto<KeyProto, KeyProto.Builder> i
         GeneratedProto.registerDefaultInstance(KeyProto.class, keyProto);
     }
 
-    public static KeyProto parseFrom(ProtoBytes data, ProtoExtensionRegistry extensionRegistry) {
+    public static KeyProto parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) {
         return GeneratedProto.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,10 +1,10 @@
 package o;
 
 public final class KeyValueMessage
-        extends LiteMessage<KeyValueMessage, KeyValueMessage.Builder>
+        extends GeneratedLiteMessage<KeyValueMessage, KeyValueMessage.Builder>
         implements ReadableMessage {
     public int version_;
-    public ByteData keyValue_;
+    public ByteSequence keyValue_;
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static final KeyValueMessage DEFAULT_INSTANCE;
@@ -13,19 +13,19 @@ public final class KeyValueMessage
     static {
         KeyValueMessage defaultInstance = new KeyValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(KeyValueMessage.class, defaultInstance);
+        GeneratedLiteMessage.registerDefault(KeyValueMessage.class, defaultInstance);
     }
     
     {
-        keyValue_ = ByteData.EMPTY;
+        keyValue_ = ByteSequence.EMPTY;
     }
     
     private KeyValueMessage() {
     }
     
     public static KeyValueMessage parseFrom(
-            ByteData data, ExtensionTable extensionRegistry) {
-        return LiteMessage.parse(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteSequence data, ExtensionLookup extensionRegistry) {
+        return GeneratedLiteMessage.parse(DEFAULT_INSTANCE, data, extensionRegistry);
         
     }
     
@@ -34,7 +34,7 @@ public final class KeyValueMessage
     }
     
     @Override
-    public final java.lang.Object invoke(LiteMessage.Operation tomb) {
+    public final java.lang.Object invoke(GeneratedLiteMessage.Operation tomb) {
         switch (tomb) {
             case NEW_MUTABLE_INSTANCE: {
                 return new KeyValueMessage();
@@ -45,7 +45,7 @@ public final class KeyValueMessage
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects =
                         new java.lang.Object[]{"version_", "keyValue_",};
-                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -56,7 +56,7 @@ public final class KeyValueMessage
                     synchronized (KeyValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<KeyValueMessage>(DEFAULT_INSTANCE);
+                            parser = new GeneratedLiteMessage.DefaultParser<KeyValueMessage>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -74,7 +74,7 @@ public final class KeyValueMessage
     }
     
     public static final class Builder
-            extends LiteMessage.BaseBuilder<KeyValueMessage, Builder>
+            extends GeneratedLiteMessage.BaseBuilder<KeyValueMessage, Builder>
             implements ReadableMessage {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -90,7 +90,7 @@ public final class KeyValueMessage
             return this;
         }
         
-        public final Builder setKeyValue(ByteData value) {
+        public final Builder setKeyValue(ByteSequence value) {
             ensureMutable();
             ((KeyValueMessage) message).keyValue_ = value;
             return this;

@@ -16,7 +16,7 @@ public final class ParamsMessage extends GeneratedMessage<ParamsMessage, ParamsM
 
   private ParamsMessage() {}
 
-  public static ParamsMessage parseFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) {
+  public static ParamsMessage parseFrom(ByteReader codedInput, ExtensionLookup extensionRegistryLite) {
     return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistryLite);
   }
 
@@ -33,7 +33,7 @@ public final class ParamsMessage extends GeneratedMessage<ParamsMessage, ParamsM
         return new Builder((byte) 0);
       case BUILD_MESSAGE_INFO:
         // Field names are resolved by name when the message schema is built.
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"version_", "params_"});
+        return new MessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"version_", "params_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

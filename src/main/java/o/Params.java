@@ -1,0 +1,8 @@
+// Written from its callers (o/ParamsMessage.java): no file of the first commit holds it.
+package o;
+
+/**
+ * The parameters of a key message.
+ */
+public interface Params {
+}
