@@ -7,7 +7,7 @@ public final class VersionedKey extends ProtoMessage<VersionedKey, VersionedKey.
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionedKey DEFAULT_INSTANCE = new VersionedKey();
     public int version_;
-    public ByteBlock keyValue_ = ByteBlock.EMPTY;
+    public ByteSequence keyValue_ = ByteSequence.EMPTY;
 
     static {
         ProtoMessage.registerDefaultInstance(VersionedKey.class, DEFAULT_INSTANCE);
@@ -16,7 +16,7 @@ public final class VersionedKey extends ProtoMessage<VersionedKey, VersionedKey.
     private VersionedKey() {
     }
 
-    public static VersionedKey parseFrom(ByteBlock bytes, ExtensionSet extensions) {
+    public static VersionedKey parseFrom(ByteSequence bytes, ExtensionSet extensions) {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
@@ -65,7 +65,7 @@ public final class VersionedKey extends ProtoMessage<VersionedKey, VersionedKey.
             return this;
         }
 
-        public final VersionedKey.Builder setKeyValue(ByteBlock bytes) {
+        public final VersionedKey.Builder setKeyValue(ByteSequence bytes) {
             this.copyOnWrite();
             ((VersionedKey) this.instance).keyValue_ = bytes;
             return this;

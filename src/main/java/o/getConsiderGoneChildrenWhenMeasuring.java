@@ -5,7 +5,7 @@ public final class getConsiderGoneChildrenWhenMeasuring extends getNumColumns<ge
     private static final getConsiderGoneChildrenWhenMeasuring DEFAULT_INSTANCE;
     private static volatile setOverscrollHeader<getConsiderGoneChildrenWhenMeasuring> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
-    public getColumnCount keyValue_ = getColumnCount.graphicsMode;
+    public ByteSequence keyValue_ = ByteSequence.EMPTY;
     public int version_;
 
     public static final class RemoteActionCompatParcelizer extends getNumColumns.RemoteActionCompatParcelizer<getConsiderGoneChildrenWhenMeasuring, RemoteActionCompatParcelizer> implements setUnselectedAlpha {
@@ -23,7 +23,7 @@ public final class getConsiderGoneChildrenWhenMeasuring extends getNumColumns<ge
             return this;
         }
 
-        public final RemoteActionCompatParcelizer R$integer(getColumnCount keyValue) {
+        public final RemoteActionCompatParcelizer R$integer(ByteSequence keyValue) {
             setTextLocales();
             ((getConsiderGoneChildrenWhenMeasuring) this.keyframesUsing).keyValue_ = keyValue;
             return this;
@@ -39,7 +39,7 @@ public final class getConsiderGoneChildrenWhenMeasuring extends getNumColumns<ge
     private getConsiderGoneChildrenWhenMeasuring() {
     }
 
-    public static getConsiderGoneChildrenWhenMeasuring Keep(getColumnCount keyValue, getVerticalSpacing spacing) {
+    public static getConsiderGoneChildrenWhenMeasuring Keep(ByteSequence keyValue, ExtensionLookup spacing) {
         return (getConsiderGoneChildrenWhenMeasuring) getNumColumns.IconCompatParcelizer(DEFAULT_INSTANCE, keyValue, spacing);
     }
 
@@ -56,7 +56,7 @@ public final class getConsiderGoneChildrenWhenMeasuring extends getNumColumns<ge
                 return new RemoteActionCompatParcelizer((byte) 0);
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] fields = new java.lang.Object[]{"version_", "keyValue_"};
-                return new getCheckItemIds(DEFAULT_INSTANCE, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

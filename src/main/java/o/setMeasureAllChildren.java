@@ -19,7 +19,7 @@ public final class setMeasureAllChildren extends getNumColumns<setMeasureAllChil
   
   private setMeasureAllChildren() {}
   
-  public static setMeasureAllChildren ActivityResultRegistry$1(getColumnCount data, getVerticalSpacing registry) {
+  public static setMeasureAllChildren ActivityResultRegistry$1(ByteSequence data, ExtensionLookup registry) {
     return getNumColumns.IconCompatParcelizer(DEFAULT_INSTANCE, data, registry);
   }
   
@@ -31,7 +31,7 @@ public final class setMeasureAllChildren extends getNumColumns<setMeasureAllChil
       case NEW_BUILDER:
         return new setContentView((byte)0);
       case BUILD_MESSAGE_INFO:
-        return new getCheckItemIds(DEFAULT_INSTANCE, "\000\000", null);
+        return new MessageInfo(DEFAULT_INSTANCE, "\000\000", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
