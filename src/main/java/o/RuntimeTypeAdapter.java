@@ -20,8 +20,8 @@ final class RuntimeTypeAdapter<T> extends ValueAdapter<T> {
     }
 
     @Override
-    public final T readValue(ValueReader reader) throws IOException {
-        return this.delegate.readValue(reader);
+    public final T read(ValueReader reader) throws IOException {
+        return this.delegate.read(reader);
     }
 
     @Override
@@ -36,7 +36,7 @@ final class RuntimeTypeAdapter<T> extends ValueAdapter<T> {
         }
         // The provider is consulted only when the runtime class differs from the declared type.
         if (type != this.declaredType) {
-            adapter = this.provider.read(new TypeKey(type));
+            adapter = this.provider.read(com.google.gson.reflect.TypeToken.get(type));
             // Keep the declared adapter when the runtime one is only field-based and the declared one is not.
             if ((adapter instanceof FieldAdapterFactory.FieldAdapter) && !(this.delegate instanceof FieldAdapterFactory.FieldAdapter)) {
                 adapter = this.delegate;
