@@ -20,12 +20,12 @@ final class FrozenListMap extends BaseListMap {
             for (int i = 0; i < arrayEntryCount(); i++) {
                 Map.Entry entry = entryAt(i);
                 // The value of a list key must be a List, or the cast throws.
-                if (((Key) entry.getKey()).isListKey()) {
+                if (((FieldKey) entry.getKey()).isListKey()) {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }
             }
             for (Map.Entry entry : overflowEntries()) {
-                if (((Key) entry.getKey()).isListKey()) {
+                if (((FieldKey) entry.getKey()).isListKey()) {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }
             }

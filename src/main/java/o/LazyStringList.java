@@ -63,10 +63,10 @@ public final class LazyStringList extends AbstractMutableList implements Mutable
     } else {
       // Must a be byte array.
       byte[] bytes = (byte[]) o;
-      String str = ByteStrings.decodeUtf8(bytes);
+      String str = ByteUtils.toUtf8String(bytes);
       // Byte arrays follow the same rule: the decoded String is stored back only when
-      // ByteStrings.shouldCache allows it.
-      if (ByteStrings.shouldCache(bytes)) {
+      // ByteUtils.isValid allows it.
+      if (ByteUtils.isValid(bytes)) {
         list.set(index, str);
       }
       return str;
@@ -198,7 +198,7 @@ public final class LazyStringList extends AbstractMutableList implements Mutable
     } else if (o instanceof LazyString) {
       return ((LazyString) o).getString();
     } else {
-      return ByteStrings.decodeUtf8((byte[]) o);
+      return ByteUtils.toUtf8String((byte[]) o);
     }
   }
 

@@ -25,7 +25,7 @@ public final class ReadOnlyListView extends AbstractList
 
     @Override
     public final Iterator<String> iterator() {
-        return new ReadOnlyIterator(this);
+        return new ReadOnlyListIterator(this, 0);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ReadOnlyListView extends AbstractList
     }
 
     @Override
-    public final void addBytes(ByteChunk mode) {
+    public final void addBytes(ByteSequence mode) {
         throw new UnsupportedOperationException();
     }
 }
