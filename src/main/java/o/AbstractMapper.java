@@ -17,7 +17,7 @@ abstract class AbstractMapper<T extends FieldKey<T>> {
 
     abstract Object findByNumber(ExtensionLookup extensionLookup, MessageType messageType, int i);
 
-    abstract void readBytes(ByteData byteData, Object obj, ExtensionLookup extensionLookup, ExtensionValues<T> extensionValues);
+    abstract void readBytes(ByteSequence byteData, Object obj, ExtensionLookup extensionLookup, ExtensionValues<T> extensionValues);
 
     abstract <UT, UB> UB parseField(FieldReader fieldReader, Object obj, ExtensionLookup extensionLookup, ExtensionValues<T> extensionValues, UB ub, UnknownFieldsHandler<UT, UB> unknownFieldsHandler);
 
