@@ -19,7 +19,7 @@ abstract class AbstractMapper<T extends FieldKey<T>> {
 
     abstract void readBytes(ByteSequence byteData, Object obj, ExtensionLookup extensionLookup, ExtensionValues<T> extensionValues);
 
-    abstract <UT, UB> UB parseField(FieldReader fieldReader, Object obj, ExtensionLookup extensionLookup, ExtensionValues<T> extensionValues, UB ub, UnknownFieldsHandler<UT, UB> unknownFieldsHandler);
+    abstract <UT, UB> UB parseField(FieldReader fieldReader, Object obj, ExtensionLookup extensionLookup, ExtensionValues<T> extensionValues, UB ub, UnknownFieldHandler<UT, UB> unknownFieldsHandler);
 
     abstract ExtensionValues<T> extensionsOf(Object obj);
 

@@ -1,4 +1,4 @@
-// Written from its callers (o/ExtensionSchemaLite.java): no file of the first commit holds it.
+// Written from its callers (o/ExtensionSchemaLite.java, o/AbstractMapper.java): no file of the first commit holds it.
 package o;
 
 /**

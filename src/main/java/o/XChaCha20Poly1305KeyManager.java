@@ -5,14 +5,14 @@ import java.security.InvalidKeyException;
 
 public final class XChaCha20Poly1305KeyManager extends TypedKeyManager {
     @Override
-    public final KeyDataProto.KeyMaterialType keyMaterialType() {
-        return KeyDataProto.KeyMaterialType.SYMMETRIC;
+    public final com.google.crypto.tink.proto.KeyData.KeyMaterialType keyMaterialType() {
+        return com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     @Override
     public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
         XChaCha20Poly1305KeyProto key = (XChaCha20Poly1305KeyProto) message;
-        KeyValidators.validateVersion(key.version_);
+        com.google.crypto.tink.subtle.Validators.validateVersion(key.version_, 0);
         if (key.keyValue_.size() != 32) {
             throw new GeneralSecurityException("invalid XChaCha20Poly1305Key: incorrect key length");
         }
@@ -32,7 +32,7 @@ public final class XChaCha20Poly1305KeyManager extends TypedKeyManager {
                 // New keys carry 32 random bytes.
                 return (XChaCha20Poly1305KeyProto) XChaCha20Poly1305KeyProto.newBuilder()
                         .clearVersion()
-                        .setKeyValue(ProtoBytes.copyFrom(RandomBytes.generate(32)))
+                        .setKeyValue(ByteSequence.copyFrom(com.google.crypto.tink.subtle.Random.randBytes(32)))
                         .build();
             }
 
@@ -42,24 +42,24 @@ public final class XChaCha20Poly1305KeyManager extends TypedKeyManager {
             }
 
             @Override
-            public final ProtoMessage parseKeyFormat(ProtoBytes bytes) {
-                return XChaCha20Poly1305KeyFormatProto.parseFrom(bytes, ProtoExtensionRegistry.emptyRegistry());
+            public final ProtoMessage parseKeyFormat(ByteSequence bytes) {
+                return XChaCha20Poly1305KeyFormatProto.parseFrom(bytes, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
         };
     }
 
     XChaCha20Poly1305KeyManager() {
-        super(XChaCha20Poly1305KeyProto.class, new TypedKeyManager.PrimitiveCreator(AeadPrimitive.class) {
+        super(XChaCha20Poly1305KeyProto.class, new TypedKeyManager.PrimitiveCreator(com.google.crypto.tink.Aead.class) {
             @Override
-            public final Object createPrimitive(Object keyMessage) throws InvalidKeyException {
+            public final Object createPrimitive(Object keyMessage) throws GeneralSecurityException {
                 XChaCha20Poly1305KeyProto key = (XChaCha20Poly1305KeyProto) keyMessage;
-                return new XChaCha20Poly1305Cipher(key.keyValue_.toByteArray());
+                return new com.google.crypto.tink.subtle.XChaCha20Poly1305(key.keyValue_.toByteArray());
             }
         });
     }
 
     @Override
-    public final ProtoMessage parseKey(ProtoBytes bytes) {
-        return XChaCha20Poly1305KeyProto.parseFrom(bytes, ProtoExtensionRegistry.emptyRegistry());
+    public final ProtoMessage parseKey(ByteSequence bytes) {
+        return XChaCha20Poly1305KeyProto.parseFrom(bytes, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 }
