@@ -8,7 +8,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 
 /**
- * Key manager for AES-EAX keys. It creates, validates and parses them, and builds AesEaxCipher
+ * Key manager for AES-EAX keys. It creates, validates and parses them, and builds AesEaxJce
  * primitives.
  */
 public final class AesEaxKeyTypeManager extends KeyManagerBase {
@@ -16,15 +16,15 @@ public final class AesEaxKeyTypeManager extends KeyManagerBase {
     public final KeyManagerBase.KeyCreator<AesEaxKeyFormatProto, AesEaxKeyProto> keyCreator() {
         return new KeyManagerBase.KeyCreator(AesEaxKeyFormatProto.class) {
             @Override // o.KeyManagerBase.KeyCreator
-            public final ProtoMessage parseFormat(ByteBlock bytes) {
-                return AesEaxKeyFormatProto.parseFrom(bytes, ProtoRegistries.empty());
+            public final ProtoMessage parseFormat(ByteSequence bytes) {
+                return AesEaxKeyFormatProto.parseFrom(bytes, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
 
             @Override // o.KeyManagerBase.KeyCreator
             public final void validateFormat(ProtoMessage message) throws GeneralSecurityException {
                 AesEaxKeyFormatProto format = (AesEaxKeyFormatProto) message;
-                // Size rules live in KeyValidation.checkAesKeySize; the IV check follows.
-                KeyValidation.checkAesKeySize(format.keySize_);
+                // Size rules live in Validators.validateAesKeySize; the IV check follows.
+                com.google.crypto.tink.subtle.Validators.validateAesKeySize(format.keySize_);
                 AesEaxParamsProto params = format.params_;
                 // Missing params are treated as the default instance, so the IV check still runs
                 // on them.
@@ -49,7 +49,7 @@ public final class AesEaxKeyTypeManager extends KeyManagerBase {
                 AesEaxKeyProto.Builder builder = AesEaxKeyProto.newBuilder();
                 // Key bytes are freshly generated, keySize_ long. The format's params are copied
                 // as-is, or the default instance is used when absent.
-                ByteBlock keyValue = ByteBlock.copyFrom(RandomBytes.generate(format.keySize_));
+                ByteSequence keyValue = ByteSequence.copyFrom(com.google.crypto.tink.subtle.Random.randBytes(format.keySize_));
                 AesEaxParamsProto params = format.params_;
                 if (params == null) {
                     params = AesEaxParamsProto.getDefaultInstance();
@@ -63,8 +63,8 @@ public final class AesEaxKeyTypeManager extends KeyManagerBase {
     public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
         AesEaxKeyProto key = (AesEaxKeyProto) message;
         // The version is checked before key length and IV size.
-        KeyValidation.checkVersion(key.version_);
-        KeyValidation.checkAesKeySize(key.keyValue_.size());
+        com.google.crypto.tink.subtle.Validators.validateVersion(key.version_, 0);
+        com.google.crypto.tink.subtle.Validators.validateAesKeySize(key.keyValue_.size());
         AesEaxParamsProto params = key.params_;
         if (params == null) {
             params = AesEaxParamsProto.getDefaultInstance();
@@ -81,9 +81,9 @@ public final class AesEaxKeyTypeManager extends KeyManagerBase {
     }
 
     AesEaxKeyTypeManager() {
-        super(AesEaxKeyProto.class, new KeyManagerBase.PrimitiveCreator(AeadPrimitive.class) {
+        super(AesEaxKeyProto.class, new KeyManagerBase.PrimitiveCreator(com.google.crypto.tink.Aead.class) {
             @Override // o.KeyManagerBase.PrimitiveCreator
-            public final java.lang.Object create(java.lang.Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+            public final java.lang.Object create(java.lang.Object obj) throws GeneralSecurityException {
                 AesEaxKeyProto key = (AesEaxKeyProto) obj;
                 AesEaxParamsProto params = key.params_;
                 if (params == null) {
@@ -91,7 +91,7 @@ public final class AesEaxKeyTypeManager extends KeyManagerBase {
                 }
                 // This method does not check the IV size itself; the 12-or-16 rule is in
                 // validateKey.
-                return new AesEaxCipher(key.keyValue_.toByteArray(), params.ivSize_);
+                return new com.google.crypto.tink.subtle.AesEaxJce(key.keyValue_.toByteArray(), params.ivSize_);
             }
         });
     }
@@ -102,13 +102,13 @@ public final class AesEaxKeyTypeManager extends KeyManagerBase {
     }
 
     @Override // o.KeyManagerBase
-    public final KeyDataProto.MaterialType getMaterialType() {
-        return KeyDataProto.MaterialType.SYMMETRIC;
+    public final com.google.crypto.tink.proto.KeyData.KeyMaterialType getMaterialType() {
+        return com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     @Override // o.KeyManagerBase
-    public final ProtoMessage parseKey(ByteBlock bytes) {
+    public final ProtoMessage parseKey(ByteSequence bytes) {
         // Parsed with an empty registry, so no extensions are resolved.
-        return AesEaxKeyProto.parseFrom(bytes, ProtoRegistries.empty());
+        return AesEaxKeyProto.parseFrom(bytes, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 }
