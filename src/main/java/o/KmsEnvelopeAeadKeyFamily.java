@@ -4,12 +4,12 @@ import java.security.GeneralSecurityException;
 
 public final class KmsEnvelopeAeadKeyFamily extends ProtoKeyManager {
     @Override // o.ProtoKeyManager
-    public final KeyRecord.MaterialType keyMaterialType() {
-        return KeyRecord.MaterialType.REMOTE;
+    public final com.google.crypto.tink.proto.KeyData.KeyMaterialType keyMaterialType() {
+        return com.google.crypto.tink.proto.KeyData.KeyMaterialType.REMOTE;
     }
 
     KmsEnvelopeAeadKeyFamily() {
-        super(EnvelopeKey.class, new ProtoKeyManager.PrimitiveMaker(AeadPrimitive.class) {
+        super(EnvelopeKey.class, new ProtoKeyManager.PrimitiveMaker(com.google.crypto.tink.Aead.class) {
             @Override // o.ProtoKeyManager.PrimitiveMaker
             public final java.lang.Object createPrimitive(java.lang.Object key) throws GeneralSecurityException {
                 EnvelopeKey envelopeKey = (EnvelopeKey) key;
@@ -18,12 +18,12 @@ public final class KmsEnvelopeAeadKeyFamily extends ProtoKeyManager {
                     params = EnvelopeParams.getDefaultInstance();
                 }
                 String kekUri = params.kekUri_;
-                AeadPrimitive remoteAead = KmsClientRegistry.clientFor(kekUri).aeadFor(kekUri);
-                KeyTemplateProto dekTemplate = params.dekTemplate_;
+                com.google.crypto.tink.Aead remoteAead = com.google.crypto.tink.KmsClients.get(kekUri).getAead(kekUri);
+                com.google.crypto.tink.proto.KeyTemplate dekTemplate = params.dekTemplate_;
                 if (dekTemplate == null) {
-                    dekTemplate = KeyTemplateProto.getDefaultInstance();
+                    dekTemplate = com.google.crypto.tink.proto.KeyTemplate.getDefaultInstance();
                 }
-                return new EnvelopeAead(dekTemplate, remoteAead);
+                return new com.google.crypto.tink.aead.KmsEnvelopeAead(dekTemplate, remoteAead);
             }
         });
     }
@@ -44,20 +44,20 @@ public final class KmsEnvelopeAeadKeyFamily extends ProtoKeyManager {
             }
 
             @Override // o.ProtoKeyManager.KeyMaker
-            public final ProtoMessage parseKeyFormat(ProtoBytes bytes) {
-                return EnvelopeParams.parseFrom(bytes, ProtoExtensions.emptyRegistry());
+            public final ProtoMessage parseKeyFormat(ByteSequence bytes) {
+                return EnvelopeParams.parseFrom(bytes, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
         };
     }
 
     @Override // o.ProtoKeyManager
-    public final ProtoMessage parseKey(ProtoBytes bytes) {
-        return EnvelopeKey.parseFrom(bytes, ProtoExtensions.emptyRegistry());
+    public final ProtoMessage parseKey(ByteSequence bytes) {
+        return EnvelopeKey.parseFrom(bytes, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override // o.ProtoKeyManager
     public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
-        KeyValidation.validateVersion(((EnvelopeKey) message).version_);
+        com.google.crypto.tink.subtle.Validators.validateVersion(((EnvelopeKey) message).version_, 0);
     }
 
     @Override // o.ProtoKeyManager
