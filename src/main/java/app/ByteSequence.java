@@ -14,6 +14,24 @@ public abstract class ByteSequence {
     public abstract int size();
 
     /**
+     * Copies the given bytes into a new sequence.
+     */
+    public static ByteSequence copyFrom(byte[] bytes) {
+        return new ArrayBytes(bytes.clone());
+    }
+
+    /**
+     * A new array holding these bytes.
+     */
+    public final byte[] toByteArray() {
+        byte[] bytes = new byte[size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = byteAt(i);
+        }
+        return bytes;
+    }
+
+    /**
      * The bytes of an array.
      */
     static final class ArrayBytes extends ByteSequence {

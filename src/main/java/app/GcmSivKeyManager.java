@@ -22,11 +22,11 @@ public final class GcmSivKeyManager extends KeyTypeManagerBase {
     }
 
     GcmSivKeyManager() {
-        super(GcmSivKey.class, new KeyTypeManagerBase.PrimitiveFactory(AeadPrimitive.class) {
+        super(GcmSivKey.class, new KeyTypeManagerBase.PrimitiveFactory(com.google.crypto.tink.Aead.class) {
             @Override
-            public final java.lang.Object getPrimitive(java.lang.Object key) throws InvalidAlgorithmParameterException {
+            public final java.lang.Object getPrimitive(java.lang.Object key) throws GeneralSecurityException {
                 // Builds the AEAD primitive from the key's raw bytes.
-                return new GcmSivAead(((GcmSivKey) key).keyValue_.toByteArray());
+                return new com.google.crypto.tink.aead.subtle.AesGcmSiv(((GcmSivKey) key).keyValue_.toByteArray());
             }
         });
     }
@@ -35,8 +35,8 @@ public final class GcmSivKeyManager extends KeyTypeManagerBase {
     public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
         // Rejects a key whose version is unsupported or whose byte length fails the size check.
         GcmSivKey key = (GcmSivKey) message;
-        KeyValidators.validateVersion(key.version_);
-        KeyValidators.validateKeySize(key.keyValue_.size());
+        com.google.crypto.tink.subtle.Validators.validateVersion(key.version_, 0);
+        com.google.crypto.tink.subtle.Validators.validateAesKeySize(key.keyValue_.size());
     }
 
     @Override
@@ -47,35 +47,35 @@ public final class GcmSivKeyManager extends KeyTypeManagerBase {
     }
 
     @Override
-    public final KeyMaterial.Type keyMaterialType() {
-        return KeyMaterial.Type.SYMMETRIC;
+    public final com.google.crypto.tink.proto.KeyData.KeyMaterialType keyMaterialType() {
+        return com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     @Override
     public final KeyTypeManagerBase.KeyFormatFactory<GcmSivKeyFormat, GcmSivKey> keyFactory() {
         return new KeyTypeManagerBase.KeyFormatFactory(GcmSivKeyFormat.class) {
             @Override
-            public final ProtoMessage parseKeyFormat(ByteData data) {
-                return GcmSivKeyFormat.create(data, ProtoExtensions.emptyRegistry());
+            public final ProtoMessage parseKeyFormat(ByteSequence data) {
+                return GcmSivKeyFormat.create(data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
 
             @Override
             public final java.lang.Object createKey(ProtoMessage message) {
                 // The key is keySize_ random bytes; a format with keySize_ 32 yields a 32-byte
                 // key.
-                return (GcmSivKey) GcmSivKey.newBuilder().setKeyValue(ByteData.copyFrom(SecureRandomBytes.randomBytes(((GcmSivKeyFormat) message).keySize_))).applyDefaults().build();
+                return (GcmSivKey) GcmSivKey.newBuilder().setKeyValue(ByteSequence.copyFrom(com.google.crypto.tink.subtle.Random.randBytes(((GcmSivKeyFormat) message).keySize_))).applyDefaults().build();
             }
 
             @Override
             public final void validateKeyFormat(ProtoMessage message) throws InvalidAlgorithmParameterException {
                 // Uses the same size rule as validateKey, so generated keys pass key validation.
-                KeyValidators.validateKeySize(((GcmSivKeyFormat) message).keySize_);
+                com.google.crypto.tink.subtle.Validators.validateAesKeySize(((GcmSivKeyFormat) message).keySize_);
             }
         };
     }
 
     @Override
-    public final ProtoMessage parseKey(ByteData data) {
-        return GcmSivKey.parseFrom(data, ProtoExtensions.emptyRegistry());
+    public final ProtoMessage parseKey(ByteSequence data) {
+        return GcmSivKey.parseFrom(data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 }
