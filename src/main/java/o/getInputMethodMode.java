@@ -14,11 +14,11 @@ public final class getInputMethodMode extends setSecondHandTintBlendMode {
     }
 
     getInputMethodMode() {
-        super(getButtonTintBlendMode.class, new setSecondHandTintBlendMode.write(setMinuteHandTintBlendMode.class) {
+        super(getButtonTintBlendMode.class, new setSecondHandTintBlendMode.write(com.google.crypto.tink.Aead.class) {
             @Override
-            public final Object setDropDownBackgroundResource(Object key) throws InvalidKeyException {
+            public final Object setDropDownBackgroundResource(Object key) throws GeneralSecurityException {
                 // Builds the primitive from the raw key bytes of the stored key.
-                return new setProgressBackgroundTintBlendMode(((getButtonTintBlendMode) key).keyValue_.setColumnStretchable());
+                return new com.google.crypto.tink.subtle.ChaCha20Poly1305(((getButtonTintBlendMode) key).keyValue_.toByteArray());
             }
         });
     }
@@ -28,16 +28,16 @@ public final class getInputMethodMode extends setSecondHandTintBlendMode {
         // Checks the version first, then the length. A key of any size other than exactly 32 bytes
         // is rejected.
         getButtonTintBlendMode chaChaKey = (getButtonTintBlendMode) key;
-        setExcludeMimes.setOnFlingListener(chaChaKey.version_);
+        com.google.crypto.tink.subtle.Validators.validateVersion(chaChaKey.version_, 0);
         if (chaChaKey.keyValue_.size() != 32) {
             throw new GeneralSecurityException("invalid ChaCha20Poly1305Key: incorrect key length");
         }
     }
 
     @Override
-    public final getMode.read setGroupIndicator() {
+    public final com.google.crypto.tink.proto.KeyData.KeyMaterialType setGroupIndicator() {
         // Key material is reported as symmetric.
-        return getMode.read.SYMMETRIC;
+        return com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class getInputMethodMode extends setSecondHandTintBlendMode {
             @Override
             public final Object RemoteActionCompatParcelizer(getFooterViewsCount keyFormat) {
                 getYear format = (getYear) keyFormat;
-                return (getButtonTintBlendMode) getButtonTintBlendMode.setDivider().setOverscrollHeader().R$attr(getColumnCount.setBackgroundResource(setInterpolator.setItemAnimator(32))).getTextLocales();
+                return (getButtonTintBlendMode) getButtonTintBlendMode.setDivider().setOverscrollHeader().R$attr(ByteSequence.copyFrom(com.google.crypto.tink.subtle.Random.randBytes(32))).getTextLocales();
             }
 
             @Override
-            public final getFooterViewsCount IconCompatParcelizer(getColumnCount bytes) {
-                return getYear.R$integer(bytes, getVerticalSpacing.getTotalPaddingLeft());
+            public final getFooterViewsCount IconCompatParcelizer(ByteSequence bytes) {
+                return getYear.R$integer(bytes, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
 
             @Override
@@ -64,7 +64,7 @@ public final class getInputMethodMode extends setSecondHandTintBlendMode {
     }
 
     @Override
-    public final getFooterViewsCount read(getColumnCount bytes) {
-        return getButtonTintBlendMode.R$drawable(bytes, getVerticalSpacing.getTotalPaddingLeft());
+    public final getFooterViewsCount read(ByteSequence bytes) {
+        return getButtonTintBlendMode.R$drawable(bytes, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 }

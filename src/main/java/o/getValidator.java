@@ -12,23 +12,23 @@ public final class getValidator extends setSecondHandTintBlendMode {
         getBase key = (getBase) message;
         // A stored key is accepted only if its version and key length both pass, and a failing
         // check throws out of read.
-        setExcludeMimes.setOnFlingListener(key.version_);
-        setExcludeMimes.setOnScrollListener(key.keyValue_.size());
+        com.google.crypto.tink.subtle.Validators.validateVersion(key.version_, 0);
+        com.google.crypto.tink.subtle.Validators.validateAesKeySize(key.keyValue_.size());
     }
 
     public getValidator() {
-        super(getBase.class, new setSecondHandTintBlendMode.write(setMinuteHandTintBlendMode.class) {
+        super(getBase.class, new setSecondHandTintBlendMode.write(com.google.crypto.tink.Aead.class) {
             @Override
-            public final java.lang.Object setDropDownBackgroundResource(java.lang.Object obj) throws InvalidAlgorithmParameterException {
+            public final java.lang.Object setDropDownBackgroundResource(java.lang.Object obj) throws GeneralSecurityException {
                 // Builds the primitive from the key's keyValue_ alone.
-                return new setProgressTintBlendMode(((getBase) obj).keyValue_.setColumnStretchable());
+                return new com.google.crypto.tink.subtle.AesGcmJce(((getBase) obj).keyValue_.toByteArray());
             }
         });
     }
 
     @Override
-    public final getMode.read setGroupIndicator() {
-        return getMode.read.SYMMETRIC;
+    public final com.google.crypto.tink.proto.KeyData.KeyMaterialType setGroupIndicator() {
+        return com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     @Override
@@ -45,25 +45,25 @@ public final class getValidator extends setSecondHandTintBlendMode {
             public final java.lang.Object RemoteActionCompatParcelizer(getFooterViewsCount message) {
                 setBase format = (setBase) message;
                 // A new key takes only its size from the format, and its value comes from
-                // setInterpolator.setItemAnimator(keySize_).
-                return (getBase) getBase.setImageLevel().ComponentActivity$4(getColumnCount.setBackgroundResource(setInterpolator.setItemAnimator(format.keySize_))).setImageMatrix().getTextLocales();
+                // Random.randBytes(keySize_).
+                return (getBase) getBase.setImageLevel().ComponentActivity$4(ByteSequence.copyFrom(com.google.crypto.tink.subtle.Random.randBytes(format.keySize_))).setImageMatrix().getTextLocales();
             }
 
             @Override
-            public final getFooterViewsCount IconCompatParcelizer(getColumnCount data) {
-                return setBase.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(data, getVerticalSpacing.getTotalPaddingLeft());
+            public final getFooterViewsCount IconCompatParcelizer(ByteSequence data) {
+                return setBase.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
 
             @Override
             public final void setContentView(getFooterViewsCount message) throws InvalidAlgorithmParameterException {
                 // For a key format, only the requested size is checked.
-                setExcludeMimes.setOnScrollListener(((setBase) message).keySize_);
+                com.google.crypto.tink.subtle.Validators.validateAesKeySize(((setBase) message).keySize_);
             }
         };
     }
 
     @Override
-    public final getFooterViewsCount read(getColumnCount data) {
-        return getBase.ImmLeaksCleaner(data, getVerticalSpacing.getTotalPaddingLeft());
+    public final getFooterViewsCount read(ByteSequence data) {
+        return getBase.ImmLeaksCleaner(data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 }
