@@ -14,14 +14,14 @@ public final class AesCtrHmacAeadKeyManager extends setSecondHandTintBlendMode {
     @Override
     public final void read(getFooterViewsCount bindRes) throws GeneralSecurityException {
         getShowWeekNumber key = (getShowWeekNumber) bindRes;
-        setExcludeMimes.setOnFlingListener(key.version_);
+        com.google.crypto.tink.subtle.Validators.validateVersion(key.version_, 0);
         new getItemSelectedListener();
         setFirstDayOfWeek aesCtrKey_ = key.aesCtrKey_;
         if (aesCtrKey_ == null) {
             aesCtrKey_ = setFirstDayOfWeek.getLeftEdgeEffectColor();
         }
-        setExcludeMimes.setOnFlingListener(aesCtrKey_.version_);
-        setExcludeMimes.setOnScrollListener(aesCtrKey_.keyValue_.size());
+        com.google.crypto.tink.subtle.Validators.validateVersion(aesCtrKey_.version_, 0);
+        com.google.crypto.tink.subtle.Validators.validateAesKeySize(aesCtrKey_.keyValue_.size());
         getCheckMarkTintList params_ = aesCtrKey_.params_;
         if (params_ == null) {
             params_ = getCheckMarkTintList.setImageState();
@@ -44,7 +44,7 @@ public final class AesCtrHmacAeadKeyManager extends setSecondHandTintBlendMode {
      * sub-key.
      */
     AesCtrHmacAeadKeyManager() {
-        super(getShowWeekNumber.class, new setSecondHandTintBlendMode.write(setMinuteHandTintBlendMode.class) {
+        super(getShowWeekNumber.class, new setSecondHandTintBlendMode.write(com.google.crypto.tink.Aead.class) {
             @Override
             public final java.lang.Object setDropDownBackgroundResource(java.lang.Object bindLine) throws GeneralSecurityException {
                 getShowWeekNumber key = (getShowWeekNumber) bindLine;
@@ -52,12 +52,12 @@ public final class AesCtrHmacAeadKeyManager extends setSecondHandTintBlendMode {
                 if (aesCtrKey_ == null) {
                     aesCtrKey_ = setFirstDayOfWeek.getLeftEdgeEffectColor();
                 }
-                getMin aesCtr = (getMin) new getItemSelectedListener().read(aesCtrKey_, getMin.class);
+                com.google.crypto.tink.subtle.IndCpaCipher aesCtr = (com.google.crypto.tink.subtle.IndCpaCipher) new getItemSelectedListener().read(aesCtrKey_, com.google.crypto.tink.subtle.IndCpaCipher.class);
                 getCalendarViewShown hmacKey_ = key.hmacKey_;
                 if (hmacKey_ == null) {
                     hmacKey_ = getCalendarViewShown.setMediaPlayer();
                 }
-                setDropDownBackgroundDrawable hmac = (setDropDownBackgroundDrawable) new getSelectedDateVerticalBar().read(hmacKey_, setDropDownBackgroundDrawable.class);
+                com.google.crypto.tink.Mac hmac = (com.google.crypto.tink.Mac) new getSelectedDateVerticalBar().read(hmacKey_, com.google.crypto.tink.Mac.class);
                 // Re-reads the HMAC key with the same default, so the tag size comes from the key
                 // that built hmac.
                 getCalendarViewShown hmacKey_2 = key.hmacKey_;
@@ -69,14 +69,14 @@ public final class AesCtrHmacAeadKeyManager extends setSecondHandTintBlendMode {
                     params_ = setSpinnersShown.setWrapSelectorWheel();
                 }
                 // The tag size is taken from the HMAC params, not from the AES-CTR part.
-                return new setProgressDrawableTiled(aesCtr, hmac, params_.tagSize_);
+                return new com.google.crypto.tink.subtle.EncryptThenAuthenticate(aesCtr, hmac, params_.tagSize_);
             }
         });
     }
 
     @Override
-    public final getMode.read setGroupIndicator() {
-        return getMode.read.SYMMETRIC;
+    public final com.google.crypto.tink.proto.KeyData.KeyMaterialType setGroupIndicator() {
+        return com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class AesCtrHmacAeadKeyManager extends setSecondHandTintBlendMode {
     }
 
     @Override
-    public final getFooterViewsCount read(getColumnCount wrapParcel) {
-        return getShowWeekNumber.setContentView(wrapParcel, getVerticalSpacing.getTotalPaddingLeft());
+    public final getFooterViewsCount read(ByteSequence wrapParcel) {
+        return getShowWeekNumber.setContentView(wrapParcel, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class AesCtrHmacAeadKeyManager extends setSecondHandTintBlendMode {
                 if (aesCtrKeyFormat_ == null) {
                     aesCtrKeyFormat_ = setCheckMarkTintList.getRightEdgeEffectColor();
                 }
-                setExcludeMimes.setOnScrollListener(aesCtrKeyFormat_.keySize_);
+                com.google.crypto.tink.subtle.Validators.validateAesKeySize(aesCtrKeyFormat_.keySize_);
             }
 
             // Builds each sub-key from its part's factory, then assembles both into one key.
@@ -127,8 +127,8 @@ public final class AesCtrHmacAeadKeyManager extends setSecondHandTintBlendMode {
             }
 
             @Override
-            public final getFooterViewsCount IconCompatParcelizer(getColumnCount wrapParcel) {
-                return setMaxDate.RemoteActionCompatParcelizer(wrapParcel, getVerticalSpacing.getTotalPaddingLeft());
+            public final getFooterViewsCount IconCompatParcelizer(ByteSequence wrapParcel) {
+                return setMaxDate.RemoteActionCompatParcelizer(wrapParcel, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
         };
     }

@@ -52,7 +52,7 @@ public abstract class setSecondHandTintBlendMode {
             this.formatClass = formatClass;
         }
 
-        public abstract java.lang.Object RemoteActionCompatParcelizer(getFooterViewsCount format) throws GeneralSecurityException;
+        public abstract java.lang.Object RemoteActionCompatParcelizer(getFooterViewsCount format);
 
         public abstract getFooterViewsCount IconCompatParcelizer(ByteSequence data);
 
