@@ -1,8 +1,7 @@
-// Written from its callers (o/ExtensionSchemaLite.java, o/AesEaxKeyTypeManager.java, o/XChaCha20Poly1305KeyManager.java, o/KmsEnvelopeAeadKeyFamily.java): no file of the first commit holds it.
 package o;
 
 /**
- * A protocol message.
+ * A protocol message, as the key managers and extension schemas see it.
  */
 public interface ProtoMessage extends MessageLike {
 }
