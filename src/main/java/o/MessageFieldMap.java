@@ -41,7 +41,7 @@ final class MessageFieldMap<T extends performContextClick<T>> {
 
    // Throws if the value does not match the Java type of the field type.
    private static void verifyType(setSystemGestureExclusionRects fieldType, Object value) {
-      requestRectangleOnScreen.setHideOnContentScrollEnabled(value);
+      ByteUtils.nonNull(value);
       boolean matches;
       switch (fieldType.post()) {
       case INT:
@@ -65,7 +65,7 @@ final class MessageFieldMap<T extends performContextClick<T>> {
       case BYTE_STRING:
          // Byte and enum fields each accept two representations. writeField and
          // computeSingularSize branch on the same pairs.
-         matches = value instanceof getVerticalFadingEdgeLength || value instanceof byte[];
+         matches = value instanceof ByteSequence || value instanceof byte[];
          break;
       case ENUM:
          matches = value instanceof Integer || value instanceof clearFocus;
@@ -121,7 +121,7 @@ final class MessageFieldMap<T extends performContextClick<T>> {
       // same field number, around the body.
       if (fieldType == setSystemGestureExclusionRects.GROUP) {
          isImportantForAutofill message = (isImportantForAutofill) value;
-         requestRectangleOnScreen.IconCompatParcelizer(message);
+         ByteUtils.nonNull(message);
          output.setProvider(number, 3);
          message.setContentView(output);
          output.setProvider(number, 4);
@@ -163,15 +163,15 @@ final class MessageFieldMap<T extends performContextClick<T>> {
             output.write((isImportantForAutofill) value);
             return;
          case STRING:
-            if (value instanceof getVerticalFadingEdgeLength) {
-               output.RemoteActionCompatParcelizer((getVerticalFadingEdgeLength) value);
+            if (value instanceof ByteSequence) {
+               output.RemoteActionCompatParcelizer((ByteSequence) value);
             } else {
                output.setDividerDrawable((String) value);
             }
             return;
          case BYTES:
-            if (value instanceof getVerticalFadingEdgeLength) {
-               output.RemoteActionCompatParcelizer((getVerticalFadingEdgeLength) value);
+            if (value instanceof ByteSequence) {
+               output.RemoteActionCompatParcelizer((ByteSequence) value);
             } else {
                byte[] bytes = (byte[]) value;
                output.ComponentActivity$5(bytes, 0, bytes.length);
@@ -238,7 +238,7 @@ final class MessageFieldMap<T extends performContextClick<T>> {
    static int computeTaggedSize(setSystemGestureExclusionRects fieldType, int number, Object value) {
       int tagSize = removeOnLayoutChangeListener.copyRootViewBounds(number);
       if (fieldType == setSystemGestureExclusionRects.GROUP) {
-         requestRectangleOnScreen.IconCompatParcelizer((isImportantForAutofill) value);
+         ByteUtils.nonNull((isImportantForAutofill) value);
          // A group is counted with two tags, start and end.
          tagSize <<= 1;
       }
@@ -269,9 +269,9 @@ final class MessageFieldMap<T extends performContextClick<T>> {
       case MESSAGE:
          return value instanceof onPopulateAccessibilityEvent ? removeOnLayoutChangeListener.RemoteActionCompatParcelizer((onPopulateAccessibilityEvent) value) : removeOnLayoutChangeListener.RemoteActionCompatParcelizer((isImportantForAutofill) value);
       case STRING:
-         return value instanceof getVerticalFadingEdgeLength ? removeOnLayoutChangeListener.setContentView((getVerticalFadingEdgeLength) value) : removeOnLayoutChangeListener.getTrackDrawable((String) value);
+         return value instanceof ByteSequence ? removeOnLayoutChangeListener.setContentView((ByteSequence) value) : removeOnLayoutChangeListener.getTrackDrawable((String) value);
       case BYTES:
-         return value instanceof getVerticalFadingEdgeLength ? removeOnLayoutChangeListener.setContentView((getVerticalFadingEdgeLength) value) : removeOnLayoutChangeListener.R$string((byte[]) value);
+         return value instanceof ByteSequence ? removeOnLayoutChangeListener.setContentView((ByteSequence) value) : removeOnLayoutChangeListener.R$string((byte[]) value);
       case UINT32:
          return removeOnLayoutChangeListener.hashCode(((Integer) value).intValue());
       case SFIXED32:
@@ -326,7 +326,7 @@ final class MessageFieldMap<T extends performContextClick<T>> {
       performContextClick key = entry.getKey();
       Object value = entry.getValue();
       if (value instanceof onPopulateAccessibilityEvent) {
-         value = onPopulateAccessibilityEvent.getBottom();
+         value = ((onPopulateAccessibilityEvent) value).getBottom();
       }
 
       if (key.glUseProgramStages()) {
@@ -439,7 +439,7 @@ final class MessageFieldMap<T extends performContextClick<T>> {
    private final Object getField(T field) {
       Object value = this.fields.get(field);
       if (value instanceof onPopulateAccessibilityEvent) {
-         value = onPopulateAccessibilityEvent.getBottom();
+         value = ((onPopulateAccessibilityEvent) value).getBottom();
       }
 
       return value;
