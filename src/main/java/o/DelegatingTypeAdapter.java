@@ -7,16 +7,16 @@ import java.lang.reflect.Type;
  * Uses the custom serializer or deserializer when present. Where one is missing, that direction
  * falls back to an adapter looked up from the registry.
  */
-public final class DelegatingTypeAdapter<T> extends JsonValueAdapter<T> {
+public final class DelegatingTypeAdapter<T> extends ValueAdapter<T> {
     final AdapterRegistry factory;
     private final AdapterContext context = new AdapterContext((byte) 0);
     private final JsonValueSerializer<T> serializer;
-    private JsonValueAdapter<T> delegate;
+    private ValueAdapter<T> delegate;
     private final JsonValueDeserializer<T> deserializer;
-    private final TypeKey<T> typeToken;
+    private final com.google.gson.reflect.TypeToken<T> typeToken;
     private final AdapterFactory excluder;
 
-    public DelegatingTypeAdapter(JsonValueSerializer<T> serializer, JsonValueDeserializer<T> deserializer, AdapterRegistry factory, TypeKey<T> typeToken, AdapterFactory excluder) {
+    public DelegatingTypeAdapter(JsonValueSerializer<T> serializer, JsonValueDeserializer<T> deserializer, AdapterRegistry factory, com.google.gson.reflect.TypeToken<T> typeToken, AdapterFactory excluder) {
         this.serializer = serializer;
         this.deserializer = deserializer;
         this.factory = factory;
@@ -25,7 +25,7 @@ public final class DelegatingTypeAdapter<T> extends JsonValueAdapter<T> {
     }
 
     @Override
-    public final void write(JsonOutput output, T obj) throws IOException {
+    public final void write(ValueWriter output, T obj) throws IOException {
         JsonValueSerializer<T> serializer = this.serializer;
         if (serializer == null) {
             getDelegate().write(output, obj);
@@ -33,26 +33,26 @@ public final class DelegatingTypeAdapter<T> extends JsonValueAdapter<T> {
         }
         // A null value is written as JSON null without calling the serializer.
         if (obj == null) {
-            output.writeNull();
+            output.nullValue();
         } else {
-            Type type = this.typeToken.type;
+            Type type = this.typeToken.getType();
             JsonAdapters.TREE_ADAPTER.write(output, serializer.serialize());
         }
     }
 
     @Override
-    public final T read(JsonInput input) throws IOException {
+    public final T read(ValueReader input) throws IOException {
         // Without a deserializer, the delegate reads the stream directly. Otherwise the whole
         // value is first parsed into a tree.
         if (this.deserializer == null) {
             return getDelegate().read(input);
         }
         // A JSON null yields a null value.
-        if (JsonTreeParser.read(input) instanceof JsonNullNode) {
+        if (JsonTreeParser.read(input) instanceof NullToken) {
             return null;
         }
         JsonValueDeserializer<T> deserializer = this.deserializer;
-        Type type = this.typeToken.type;
+        Type type = this.typeToken.getType();
         return deserializer.deserialize();
     }
 
@@ -60,8 +60,8 @@ public final class DelegatingTypeAdapter<T> extends JsonValueAdapter<T> {
      * Resolved through the registry on first use and reused afterwards. There is no lock, so
      * concurrent first calls may each perform the lookup.
      */
-    private JsonValueAdapter<T> getDelegate() {
-        JsonValueAdapter<T> adapter = this.delegate;
+    private ValueAdapter<T> getDelegate() {
+        ValueAdapter<T> adapter = this.delegate;
         if (adapter != null) {
             return adapter;
         }

@@ -1,0 +1,9 @@
+// Written from its callers (o/DelegatingTypeAdapter.java): no file of the first commit holds it.
+package o;
+
+/**
+ * Turns JSON trees into values of type T.
+ */
+public interface JsonValueDeserializer<T> {
+    T deserialize();
+}

@@ -1,0 +1,9 @@
+// Written from its callers (o/DelegatingTypeAdapter.java): no file of the first commit holds it.
+package o;
+
+/**
+ * Turns values of type T into JSON trees.
+ */
+public interface JsonValueSerializer<T> {
+    TreeNode serialize();
+}
