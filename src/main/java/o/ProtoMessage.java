@@ -3,5 +3,5 @@ package o;
 /**
  * A protocol message, as the key managers and extension schemas see it.
  */
-public interface ProtoMessage {
+public interface ProtoMessage extends MessageLike {
 }
