@@ -18,6 +18,6 @@ final class ActivityLaunchTask extends RemoteClient.RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        this.outer.this$0.service.launch(Wrapper.wrap(this.activity), this.request, this.callbacks);
+        this.outer.this$0.service.launch(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.request, this.callbacks);
     }
 }

@@ -5,7 +5,7 @@ import java.io.Closeable;
 public interface EventStore extends Closeable {
     Iterable<StoredEvent> loadEvents(Destination destination);
 
-    StoredEvent store(Destination destination, Event event);
+    StoredEvent store(Destination destination, TransportEvent event);
 
     void recordFailure(Iterable<StoredEvent> events);
 

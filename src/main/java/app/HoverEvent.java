@@ -3,13 +3,16 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Each field's parcel id must stay paired with the id HoverEventCreator reads for it.
  */
-public final class HoverEvent extends BaseParcelable {
+public final class HoverEvent extends AbstractSafeParcelable {
     public static final Parcelable.Creator<HoverEvent> CREATOR = new HoverEventCreator();
     private final int x;
     private final int y;
@@ -21,17 +24,17 @@ public final class HoverEvent extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.x);
-        ParcelWriter.writeInt(parcel, 2, this.y);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.x);
+        SafeParcelWriter.writeInt(parcel, 2, this.y);
         // Id 3 is height and id 4 is width, matching the constructor order rather than the field
         // declaration order.
-        ParcelWriter.writeInt(parcel, 3, this.height);
-        ParcelWriter.writeInt(parcel, 4, this.width);
-        ParcelWriter.writeInt(parcel, 5, this.type);
-        ParcelWriter.writeInt(parcel, 6, this.flags);
-        ParcelWriter.writeTypedList(parcel, 7, this.items, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 3, this.height);
+        SafeParcelWriter.writeInt(parcel, 4, this.width);
+        SafeParcelWriter.writeInt(parcel, 5, this.type);
+        SafeParcelWriter.writeInt(parcel, 6, this.flags);
+        SafeParcelWriter.writeTypedList(parcel, 7, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

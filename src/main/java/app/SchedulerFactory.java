@@ -2,6 +2,8 @@ package app;
 
 import java.util.concurrent.Executor;
 
+import o.Provider;
+
 public final class SchedulerFactory implements Factory {
     private final Provider<Drawer> drawProvider;
     private final Provider<Executor> executorProvider;

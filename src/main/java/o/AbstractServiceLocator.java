@@ -15,7 +15,7 @@ abstract class AbstractServiceLocator implements ServiceLocator {
     @Override
     public <T> T getService(Class<T> clazz) {
         // Returns null when no provider is registered for the class.
-        setTextMetricsParams provider = findProvider(clazz);
+        tanh<T> provider = findProvider(clazz);
         return provider == null ? null : (T) provider.glTexGenfvOES();
     }
 }

@@ -3,33 +3,39 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.HoverEvent;
+import app.HoverEventBatch;
+import app.HoverItem;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class HoverInfoCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.readHeader(parcel);
-        ArrayList<HoverState> states = null;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        ArrayList<HoverItem> states = null;
         ArrayList<HoverEvent> events = null;
         // Fields may come in any order. Id 1 is states and id 2 is events, and others are skipped.
         // A missing field leaves its list null.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelUtils.readFieldHeader(parcel);
-            int fieldId = ParcelUtils.fieldId(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 1) {
-                states = ParcelUtils.readTypedList(parcel, readFieldHeader, HoverState.CREATOR);
+                states = SafeParcelReader.createTypedList(parcel, readFieldHeader, HoverItem.CREATOR);
             } else if (fieldId != 2) {
-                ParcelUtils.skipUnknownField(parcel, readFieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                events = ParcelUtils.readTypedList(parcel, readFieldHeader, HoverEvent.CREATOR);
+                events = SafeParcelReader.createTypedList(parcel, readFieldHeader, HoverEvent.CREATOR);
             }
         }
-        ParcelUtils.validateEnd(parcel, end);
-        return new HoverInfo(states, events);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new HoverEventBatch(states, events);
     }
 
     @Override
     public final java.lang.Object[] newArray(int i) {
-        return new HoverInfo[i];
+        return new HoverEventBatch[i];
     }
 }

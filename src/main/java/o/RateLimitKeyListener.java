@@ -34,9 +34,9 @@ public final class RateLimitKeyListener implements ReportPolicy {
      */
     public static ComponentSpec<ReportPolicy> create() {
         ComponentSpec.Builder builder = new ComponentSpec.Builder<>(ReportPolicy.class, new Class[0], (byte) 0).add(new DependencySpec(Context.class, 1));
-        ComponentFactory factory = ReportPolicyFactories.instance();
+        InstanceFactory factory = ReportPolicyFactories.instance();
         Objects.requireNonNull(factory, "Null factory");
-        builder.factory = (ComponentFactory) factory;
+        builder.factory = (InstanceFactory) factory;
         return builder.build();
     }
 
@@ -44,6 +44,6 @@ public final class RateLimitKeyListener implements ReportPolicy {
      * Builds a listener from the container's Context.
      */
     static ReportPolicy fromContainer(DependencyContainer container) {
-        return new RateLimitKeyListener(container.getDependency(Context.class));
+        return new RateLimitKeyListener(container.get(Context.class));
     }
 }

@@ -4,14 +4,14 @@ package o;
  * Event sink that turns each payload into a send request bound to fixed target, name, encoding and
  * transformer.
  */
-final class ResourceRenderer<T> implements EventSink<T> {
+final class ResourceRenderer<T> implements EncodingChannel<T> {
     private final String name;
     private final EncodingName outline;
-    private final PayloadTransformer<T, byte[]> generator;
+    private final DataTransformer<T, byte[]> generator;
     private final EventSender framebuffer;
     private final TransportTarget storage;
     
-    ResourceRenderer(final TransportTarget storage, final String name, final EncodingName outline, final PayloadTransformer<T, byte[]> generator, final EventSender framebuffer) {
+    ResourceRenderer(final TransportTarget storage, final String name, final EncodingName outline, final DataTransformer<T, byte[]> generator, final EventSender framebuffer) {
         this.storage = storage;
         this.name = name;
         this.outline = outline;
@@ -22,6 +22,6 @@ final class ResourceRenderer<T> implements EventSink<T> {
     @Override
     public final void send(final EventPayload<T> payload) {
         final ScheduleCallback callback = ScheduleCallback.DEFAULT;
-        this.framebuffer.schedule(new SendRequest.Builder().setTarget(this.storage).setEvent(payload).setName(this.name).setTransformer(this.generator).setEncoding(this.outline).build(), callback);
+        this.framebuffer.schedule(new EventSendRequest.Builder().setTarget(this.storage).setEvent(payload).setName(this.name).setTransformer(this.generator).setEncoding(this.outline).build(), callback);
     }
 }

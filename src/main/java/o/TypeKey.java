@@ -42,8 +42,8 @@ public final class TypeKey implements Key {
         return sb.toString();
     }
 
-    public static FactoryBuilder<Key> createFactory() {
-        FactoryBuilder.Builder builder = new FactoryBuilder.Builder<>(Key.class, new Class[0], (byte) 0).setElement(new ElementType(TypeInfo.class, 2));
+    public static ComponentSpec<Key> createFactory() {
+        ComponentSpec.Builder builder = new ComponentSpec.Builder<>(Key.class, new Class[0], (byte) 0).add(new DependencySpec(TypeInfo.class, 2));
         InstanceFactory factory = Factories.getFactory();
         // Fails fast with "Null factory" before the factory reaches the builder.
         Objects.requireNonNull(factory, "Null factory");

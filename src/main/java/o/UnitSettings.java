@@ -12,7 +12,7 @@ final class UnitSettings implements InstanceFactory {
     }
 
     @Override
-    public final Object create(InstanceLookup lookup) {
+    public final Object create(DependencyContainer lookup) {
         return BundleHandler.access$100((Bundle) lookup.get(IOException.class));
     }
 }

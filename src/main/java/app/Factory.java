@@ -1,0 +1,6 @@
+// Written from its callers (app/SchedulerFactory.java): no file of the first commit holds it.
+package app;
+
+public interface Factory {
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Written from its callers (app/ClientInfoWriter.java): no file of the first commit holds it.
+package app;
+
+import java.io.IOException;
+
+public interface ObjectEncoder {
+    void encode(Object value, Object encoderContext) throws IOException;
+}

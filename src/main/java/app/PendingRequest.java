@@ -1,0 +1,27 @@
+// Written from its callers (app/BundleRequest.java): no file of the first commit holds it.
+package app;
+
+import android.os.Bundle;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+abstract class PendingRequest<T> {
+    final int id;
+    final int type;
+    final Bundle data;
+    final Completion<T> completionSource = new Completion<>();
+
+    PendingRequest(int id, int type, Bundle data) {
+        this.id = id;
+        this.type = type;
+        this.data = data;
+    }
+
+    abstract boolean isOneWay();
+
+    abstract void handleResponse(Bundle response);
+
+    static final class Completion<T> {
+        final TaskCompletionSource<T> task = new TaskCompletionSource<>();
+    }
+}
