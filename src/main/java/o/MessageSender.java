@@ -13,17 +13,17 @@ import java.util.concurrent.TimeUnit;
  * the state changes.
  */
 final class MessageSender implements Runnable {
-    private final ConnectionManager owner;
+    private final BindingConnection owner;
 
-    MessageSender(ConnectionManager owner) {
+    MessageSender(BindingConnection owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        ConnectionManager owner = this.owner;
+        BindingConnection owner = this.owner;
         while (true) {
-            Request request;
+            MessageRequest request;
             // The state check, the dequeue, the pending entry and the timeout are all done under
             // the owner's lock. The request is pending before it is sent, so a reply or the
             // 30-second timeout can find it.

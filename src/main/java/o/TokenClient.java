@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Token requests for an Activity-bound client. Both calls go through doWrite.
  */

@@ -1,6 +1,8 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes the source from the status, with a result or with an ApiException.
@@ -14,6 +16,6 @@ final class TokenStatusCallback extends StatusCallback {
 
     @Override
     public final void onStatus(Status status) {
-        StatusUtils.setResultOrApiException(status, this.source);
+        TaskUtil.setResultOrApiException(status, this.source);
     }
 }
