@@ -8,11 +8,15 @@ import android.os.Parcelable;
 import java.util.Map;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Wraps a message Bundle. The data map and the notification are built from it on first use and
  * kept.
  */
-public final class IncomingMessage extends ParcelableBase {
+public final class IncomingMessage extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IncomingMessage> CREATOR = new IncomingMessageCreator();
     private ParsedNotification parsedNotification;
     private Map<String, String> dataMap;
@@ -44,7 +48,7 @@ public final class IncomingMessage extends ParcelableBase {
     public final Map<String, String> getDataMap() {
         if (this.dataMap == null) {
             Bundle bundle = this.data;
-            CompactMap<String, String> map = new CompactMap<>();
+            ArrayMap<String, String> map = new ArrayMap<>();
             for (String str : bundle.keySet()) {
                 java.lang.Object obj = bundle.get(str);
                 if (obj instanceof String) {

@@ -5,12 +5,12 @@ import android.os.RemoteException;
 /**
  * Delivers the constructor's flag and the inherited payload to the owning dispatcher's callback.
  */
-final class ResultCallback extends RemoteCallbackDispatcher.PendingCall {
+final class FlagResultCall extends RemoteCallbackDispatcher.PendingCall {
 
     private final RemoteCallbackDispatcher owner;
     private final boolean flag;
 
-    ResultCallback(RemoteCallbackDispatcher dispatcher, boolean flag) {
+    FlagResultCall(RemoteCallbackDispatcher dispatcher, boolean flag) {
         dispatcher.super();
         this.owner = dispatcher;
         this.flag = flag;
