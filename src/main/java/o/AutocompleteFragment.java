@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
 /**
  * Search box that launches the place autocomplete activity and shows the chosen place's text.
  */
@@ -18,7 +22,7 @@ public class AutocompleteFragment extends BaseFragment {
     com.google.android.gms.location.places.AutocompleteFilter filter;
     com.google.android.gms.maps.model.LatLngBounds bounds;
     boolean pendingResult;
-    private SelectionListener selectionListener;
+    private PlaceSelectionListener selectionListener;
 
     @Override // app.BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
@@ -27,7 +31,7 @@ public class AutocompleteFragment extends BaseFragment {
         this.clearButton = inflate.findViewById(com.google.android.gms.location.places.R.id.rangeParameters);
         this.editText = (EditText) inflate.findViewById(com.google.android.gms.location.places.R.id.effectsSub);
         // Tapping either the anchor or the text field starts the same autocomplete search.
-        SearchClickListener listener = new SearchClickListener(this);
+        AutocompleteClickListener listener = new AutocompleteClickListener(this);
         this.anchorView.setOnClickListener(listener);
         this.editText.setOnClickListener(listener);
         this.clearButton.setOnClickListener(new CancelLongPressClickListener(this));
@@ -87,15 +91,15 @@ public class AutocompleteFragment extends BaseFragment {
             fragment.pendingResult = true;
             fragment.startActivityForResult(intent, 30421);
             errorCode = -1;
-        } catch (RepairableException e) {
-            errorCode = e.statusCode;
-        } catch (NotAvailableException e) {
+        } catch (GooglePlayServicesRepairableException e) {
+            errorCode = e.getConnectionStatusCode();
+        } catch (GooglePlayServicesNotAvailableException e) {
             errorCode = e.errorCode;
         }
         if (errorCode != -1) {
             // 30422 is the request code for the dialog's resolution. The null argument means no
             // cancel listener.
-            ServiceAvailability.INSTANCE.showErrorDialog(fragment.getHostActivity(), errorCode, 30422, null);
+            GoogleApiAvailability.getInstance().showErrorDialogFragment(fragment.getHostActivity(), errorCode, 30422, null);
         }
     }
 }
