@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class UniformClearDelegate implements RemoteCall {
     public final RequestData delegate;
 
@@ -12,7 +15,7 @@ public final class UniformClearDelegate implements RemoteCall {
         RequestData request = this.delegate;
         // Both casts throw ClassCastException if the caller passes other types.
         ServiceClient client = (ServiceClient) target;
-        ResultSource resultSource = (ResultSource) completion;
+        TaskCompletionSource resultSource = (TaskCompletionSource) completion;
         int featureLevel = ApiFeatures.featureLevel;
         ServiceProxy proxy = (ServiceProxy) client.getService();
         proxy.submit(request);
