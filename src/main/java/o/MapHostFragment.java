@@ -11,11 +11,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.R;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,64 +74,64 @@ public class MapHostFragment extends BaseFragment {
                 // leaves GoogleMapOptions' own default in place and the getter fallbacks are never
                 // used.
                 if (attrsArray.hasValue(R.styleable.autocompleteRequire)) {
-                    googleMapOptions.acquirePreset =
-                            attrsArray.getInt(R.styleable.autocompleteRequire, -1);
+                    googleMapOptions.mapType(
+                            attrsArray.getInt(R.styleable.autocompleteRequire, -1));
                 }
                 if (attrsArray.hasValue(R.styleable.recoveryOptical)) {
-                    googleMapOptions.onMime =
-                            attrsArray.getBoolean(R.styleable.recoveryOptical, false);
+                    googleMapOptions.zOrderOnTop(
+                            attrsArray.getBoolean(R.styleable.recoveryOptical, false));
                 }
                 if (attrsArray.hasValue(R.styleable.downEllipsize)) {
-                    googleMapOptions.filtersNon =
-                            attrsArray.getBoolean(R.styleable.downEllipsize, false);
+                    googleMapOptions.useViewLifecycleInFragment(
+                            attrsArray.getBoolean(R.styleable.downEllipsize, false));
                 }
                 if (attrsArray.hasValue(R.styleable.stableAndroid)) {
-                    googleMapOptions.rectUrls =
-                            attrsArray.getBoolean(R.styleable.stableAndroid, true);
+                    googleMapOptions.compassEnabled(
+                            attrsArray.getBoolean(R.styleable.stableAndroid, true));
                 }
                 if (attrsArray.hasValue(R.styleable.minimumMipmap)) {
-                    googleMapOptions.attrRtl =
-                            attrsArray.getBoolean(R.styleable.minimumMipmap, true);
+                    googleMapOptions.rotateGesturesEnabled(
+                            attrsArray.getBoolean(R.styleable.minimumMipmap, true));
                 }
                 if (attrsArray.hasValue(R.styleable.createOrdered)) {
-                    googleMapOptions.focusablePositions =
-                            attrsArray.getBoolean(R.styleable.createOrdered, true);
+                    googleMapOptions.scrollGesturesEnabledDuringRotateOrZoom(
+                            attrsArray.getBoolean(R.styleable.createOrdered, true));
                 }
                 if (attrsArray.hasValue(R.styleable.unselectedEmpty)) {
-                    googleMapOptions.classesAmplitude =
-                            attrsArray.getBoolean(R.styleable.unselectedEmpty, true);
+                    googleMapOptions.scrollGesturesEnabled(
+                            attrsArray.getBoolean(R.styleable.unselectedEmpty, true));
                 }
                 if (attrsArray.hasValue(R.styleable.buffersMap)) {
-                    googleMapOptions.recorderIntern =
-                            attrsArray.getBoolean(R.styleable.buffersMap, true);
+                    googleMapOptions.tiltGesturesEnabled(
+                            attrsArray.getBoolean(R.styleable.buffersMap, true));
                 }
                 if (attrsArray.hasValue(R.styleable.listenerCct)) {
-                    googleMapOptions.sensitiveNetwork =
-                            attrsArray.getBoolean(R.styleable.listenerCct, true);
+                    googleMapOptions.zoomGesturesEnabled(
+                            attrsArray.getBoolean(R.styleable.listenerCct, true));
                 }
                 if (attrsArray.hasValue(R.styleable.overlayCustom)) {
-                    googleMapOptions.constantStrength =
-                            attrsArray.getBoolean(R.styleable.overlayCustom, true);
+                    googleMapOptions.zoomControlsEnabled(
+                            attrsArray.getBoolean(R.styleable.overlayCustom, true));
                 }
                 if (attrsArray.hasValue(R.styleable.strengthFill)) {
-                    googleMapOptions.eglcontextReplace =
-                            attrsArray.getBoolean(R.styleable.strengthFill, false);
+                    googleMapOptions.liteMode(
+                            attrsArray.getBoolean(R.styleable.strengthFill, false));
                 }
                 if (attrsArray.hasValue(R.styleable.heapLetters)) {
-                    googleMapOptions.intrinsicBox =
-                            attrsArray.getBoolean(R.styleable.heapLetters, true);
+                    googleMapOptions.mapToolbarEnabled(
+                            attrsArray.getBoolean(R.styleable.heapLetters, true));
                 }
                 if (attrsArray.hasValue(R.styleable.focusedDark)) {
-                    googleMapOptions.converterHeuristic =
-                            attrsArray.getBoolean(R.styleable.focusedDark, false);
+                    googleMapOptions.ambientEnabled(
+                            attrsArray.getBoolean(R.styleable.focusedDark, false));
                 }
                 if (attrsArray.hasValue(R.styleable.touchscreenInt)) {
-                    googleMapOptions.varCache =
-                            attrsArray.getFloat(R.styleable.touchscreenInt, Float.NEGATIVE_INFINITY);
+                    googleMapOptions.minZoomPreference(
+                            attrsArray.getFloat(R.styleable.touchscreenInt, Float.NEGATIVE_INFINITY));
                 }
                 if (attrsArray.hasValue(R.styleable.rotatexNotifications)) {
-                    googleMapOptions.movementContents = attrsArray.getFloat(
-                            R.styleable.rotatexNotifications, Float.POSITIVE_INFINITY);
+                    googleMapOptions.maxZoomPreference(attrsArray.getFloat(
+                            R.styleable.rotatexNotifications, Float.POSITIVE_INFINITY));
                 }
                 // Each group reads its own TypedArray from the same styleable and recycles it;
                 // attrsArray itself is recycled only after the last group.
@@ -154,7 +159,7 @@ public class MapHostFragment extends BaseFragment {
                     }
                     latLngBoundsAttrs.recycle();
                     // Bounds are built only when all four corner values are present. With any of
-                    // them missing, preferredPart is set to null rather than to a partial box.
+                    // them missing, the bounds are set to null rather than to a partial box.
                     if (swLat != null && swLng != null && neLat != null && neLng != null) {
                         LatLng sw = new LatLng(swLat, swLng);
                         LatLng ne = new LatLng(neLat, neLng);
@@ -162,7 +167,7 @@ public class MapHostFragment extends BaseFragment {
                     }
                 }
 
-                googleMapOptions.preferredPart = bounds;
+                googleMapOptions.latLngBoundsForCameraTarget(bounds);
 
                 if (activity != null && attrs != null) {
                     TypedArray cameraAttrs = activity.getResources().obtainAttributes(attrs,
@@ -177,31 +182,27 @@ public class MapHostFragment extends BaseFragment {
                             0;
                     LatLng initialCenter = new LatLng(latitude, longitude);
 
-                    CameraPosition.IconCompatParcelizer builder =
-                            new CameraPosition.IconCompatParcelizer();
-                    builder.stackingRint = initialCenter;
+                    CameraPosition.Builder builder =
+                            new CameraPosition.Builder();
+                    builder.target(initialCenter);
                     if (cameraAttrs.hasValue(R.styleable.columnCollapse)) {
-                        builder.rangefPrint =
-                                cameraAttrs.getFloat(R.styleable.columnCollapse, 0);
+                        builder.zoom(
+                                cameraAttrs.getFloat(R.styleable.columnCollapse, 0));
                     }
                     if (cameraAttrs.hasValue(R.styleable.imageControl)) {
-                        builder.descriptionUnmap =
-                                cameraAttrs.getFloat(R.styleable.imageControl, 0);
+                        builder.bearing(
+                                cameraAttrs.getFloat(R.styleable.imageControl, 0));
                     }
                     if (cameraAttrs.hasValue(R.styleable.packageSampler)) {
-                        builder.templatesStars =
-                                cameraAttrs.getFloat(R.styleable.packageSampler, 0);
+                        builder.tilt(
+                                cameraAttrs.getFloat(R.styleable.packageSampler, 0));
                     }
 
                     cameraAttrs.recycle();
-                    // The constructor takes rangefPrint, then templatesStars, then
-                    // descriptionUnmap. That is not the order the attributes are read in above, so
-                    // keep them in step when changing either.
-                    position = new CameraPosition(builder.stackingRint, builder.rangefPrint,
-                            builder.templatesStars, builder.descriptionUnmap);
+                    position = builder.build();
                 }
 
-                googleMapOptions.charInvoked = position;
+                googleMapOptions.camera(position);
 
                 // Recycled last because the three TypedArrays above come from separate
                 // obtainAttributes calls and do not depend on this one.
@@ -298,13 +299,13 @@ public class MapHostFragment extends BaseFragment {
     }
 
     @Override
-    public void restoreState(Bundle savedInstanceState) {
+    public void onViewStateRestored(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             // The class loader is set before super reads the bundle, so Parcelables stored by the
             // maps library can be unmarshalled.
             savedInstanceState.setClassLoader(MapHostFragment.class.getClassLoader());
         }
-        super.restoreState(savedInstanceState);
+        super.onViewStateRestored(savedInstanceState);
     }
 
     @Override
@@ -329,7 +330,7 @@ public class MapHostFragment extends BaseFragment {
 
     /**
      * Adapter from LifecycleDelegate calls to IMapDelegate binder calls. RemoteException is
-     * rethrown as WrappedRemoteException, which must be unchecked because these methods declare no
+     * rethrown as RuntimeRemoteException, which must be unchecked because these methods declare no
      * checked exceptions.
      */
     static final class RemoteDelegate implements LifecycleDelegate {
@@ -353,10 +354,10 @@ public class MapHostFragment extends BaseFragment {
                 // whatever the delegate stores reaches the caller's savedInstanceState.
                 Bundle bundle = new Bundle();
                 BundleUtil.copy(savedInstanceState, bundle);
-                mapDelegate.onInflate(new ObjectWrapper(activity), options, bundle);
+                mapDelegate.onInflate(ObjectWrapper.wrap(activity), options, bundle);
                 BundleUtil.copy(bundle, savedInstanceState);
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -377,7 +378,7 @@ public class MapHostFragment extends BaseFragment {
                 mapDelegate.onCreate(bundle);
                 BundleUtil.copy(bundle, savedInstanceState);
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -388,14 +389,14 @@ public class MapHostFragment extends BaseFragment {
             try {
                 Bundle bundle = new Bundle();
                 BundleUtil.copy(savedInstanceState, bundle);
-                IObjectWrapper view = mapDelegate.createView(new ObjectWrapper<>(inflater),
-                        new ObjectWrapper(container), bundle);
+                IObjectWrapper view = mapDelegate.createView(ObjectWrapper.wrap(inflater),
+                        ObjectWrapper.wrap(container), bundle);
                 BundleUtil.copy(bundle, savedInstanceState);
                 // The view comes back wrapped and is unwrapped locally; the cast fails if the
                 // delegate returns something other than a View.
                 return (View) ObjectWrapper.unwrap(view);
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -404,7 +405,7 @@ public class MapHostFragment extends BaseFragment {
             try {
                 mapDelegate.onStart();
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -413,7 +414,7 @@ public class MapHostFragment extends BaseFragment {
             try {
                 mapDelegate.onResume();
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -422,7 +423,7 @@ public class MapHostFragment extends BaseFragment {
             try {
                 mapDelegate.onPause();
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -431,7 +432,7 @@ public class MapHostFragment extends BaseFragment {
             try {
                 mapDelegate.onStop();
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -440,7 +441,7 @@ public class MapHostFragment extends BaseFragment {
             try {
                 mapDelegate.onDetach();
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -449,7 +450,7 @@ public class MapHostFragment extends BaseFragment {
             try {
                 mapDelegate.onDestroy();
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -458,7 +459,7 @@ public class MapHostFragment extends BaseFragment {
             try {
                 mapDelegate.onLowMemory();
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -472,7 +473,7 @@ public class MapHostFragment extends BaseFragment {
                 mapDelegate.onSaveInstanceState(bundle);
                 BundleUtil.copy(bundle, outState);
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -482,7 +483,7 @@ public class MapHostFragment extends BaseFragment {
                 // binder.
                 mapDelegate.registerOnReady(new RemoteOnReadyAdapter(this, callback));
             } catch (RemoteException e) {
-                throw new WrappedRemoteException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
     }
@@ -517,10 +518,10 @@ public class MapHostFragment extends BaseFragment {
             // what makes repeated calls harmless.
             if (activity != null && owner != null && activeDelegate == null) {
                 try {
-                    ProviderInitializer.initialize(activity);
+                    MapsInitializer.initialize(activity);
                     IProviderDelegate creator = ProviderFactory.create(activity);
                     IMapDelegate delegate = creator
-                            .getMapDelegate(new ObjectWrapper(activity));
+                            .getMapDelegate(ObjectWrapper.wrap(activity));
                     // A null delegate ends the attempt quietly. Queued callbacks stay queued, and
                     // a later call can retry.
                     if (delegate == null) {
@@ -539,9 +540,9 @@ public class MapHostFragment extends BaseFragment {
                     pendingCallbacks.clear();
                 } catch (RemoteException e) {
                     // A binder failure during creation propagates unchecked, unlike
-                    // NotAvailableException, which is swallowed so a later call can retry.
-                    throw new WrappedRemoteException(e);
-                } catch (NotAvailableException e) {
+                    // GooglePlayServicesNotAvailableException, which is swallowed so a later call can retry.
+                    throw new RuntimeRemoteException(e);
+                } catch (GooglePlayServicesNotAvailableException e) {
                     // leave the delegate unset
                 }
             }

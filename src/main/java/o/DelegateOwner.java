@@ -1,0 +1,6 @@
+// Written from its callers (o/MapHostFragment.java): no file of the first commit holds it.
+package o;
+
+public interface DelegateOwner<T> {
+    void onDelegateReady(T delegate);
+}
