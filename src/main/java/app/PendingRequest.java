@@ -3,13 +3,13 @@ package app;
 
 import android.os.Bundle;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
+import o.TaskCompletionSource;
 
 abstract class PendingRequest<T> {
     final int id;
     final int type;
     final Bundle data;
-    final Completion<T> completionSource = new Completion<>();
+    final TaskCompletionSource<T> completionSource = new TaskCompletionSource<>();
 
     PendingRequest(int id, int type, Bundle data) {
         this.id = id;
@@ -20,8 +20,4 @@ abstract class PendingRequest<T> {
     abstract boolean isOneWay();
 
     abstract void handleResponse(Bundle response);
-
-    static final class Completion<T> {
-        final TaskCompletionSource<T> task = new TaskCompletionSource<>();
-    }
 }

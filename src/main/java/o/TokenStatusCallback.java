@@ -1,8 +1,6 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.TaskUtil;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes the source from the status, with a result or with an ApiException.
@@ -16,6 +14,6 @@ final class TokenStatusCallback extends StatusCallback {
 
     @Override
     public final void onStatus(Status status) {
-        TaskUtil.setResultOrApiException(status, this.source);
+        StatusResultWriter.write(status, this.source);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UniformClearDelegate implements RemoteCall {
     public final RequestData delegate;
