@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
-public final class TypeKey implements Key {
+public final class TypeKey implements UserAgentKey {
     private final String baseKey;
     private final TypeSet typeSet;
 
-    TypeKey(Set<TypeInfo> set, TypeSet typeSet) {
+    TypeKey(Set<LibraryVersion> set, TypeSet typeSet) {
         this.baseKey = joinTypes(set);
         this.typeSet = typeSet;
     }
@@ -27,11 +27,11 @@ public final class TypeKey implements Key {
      * Each entry becomes name/suffix, separated by single spaces with none trailing. Order follows
      * the set's iterator, and an empty set gives "".
      */
-    private static String joinTypes(Set<TypeInfo> set) {
+    private static String joinTypes(Set<LibraryVersion> set) {
         StringBuilder sb = new StringBuilder();
-        Iterator<TypeInfo> it = set.iterator();
+        Iterator<LibraryVersion> it = set.iterator();
         while (it.hasNext()) {
-            TypeInfo next = it.next();
+            LibraryVersion next = it.next();
             sb.append(next.getName());
             sb.append('/');
             sb.append(next.getSuffix());
@@ -42,8 +42,8 @@ public final class TypeKey implements Key {
         return sb.toString();
     }
 
-    public static ComponentSpec<Key> createFactory() {
-        ComponentSpec.Builder builder = new ComponentSpec.Builder<>(Key.class, new Class[0], (byte) 0).add(new DependencySpec(TypeInfo.class, 2));
+    public static ComponentSpec<UserAgentKey> createFactory() {
+        ComponentSpec.Builder builder = new ComponentSpec.Builder<>(UserAgentKey.class, new Class[0], (byte) 0).add(new DependencySpec(LibraryVersion.class, 2));
         InstanceFactory factory = Factories.getFactory();
         // Fails fast with "Null factory" before the factory reaches the builder.
         Objects.requireNonNull(factory, "Null factory");
@@ -52,7 +52,7 @@ public final class TypeKey implements Key {
     }
 
     // Builds a key from the type infos held by the container.
-    static Key create(DependencyContainer container) {
-        return new TypeKey(container.getAll(TypeInfo.class), TypeSet.getInstance());
+    static UserAgentKey create(DependencyContainer container) {
+        return new TypeKey(container.getAll(LibraryVersion.class), TypeSet.getInstance());
     }
 }

@@ -7,13 +7,13 @@ import java.util.Set;
 
 final class TypeSet {
     private static final TypeSet INSTANCE = new TypeSet();
-    private final Set<TypeInfo> types = new HashSet<>();
+    private final Set<LibraryVersion> types = new HashSet<>();
 
     static TypeSet getInstance() {
         return INSTANCE;
     }
 
-    Set<TypeInfo> getTypes() {
+    Set<LibraryVersion> getTypes() {
         synchronized (types) {
             return Collections.unmodifiableSet(new HashSet<>(types));
         }
