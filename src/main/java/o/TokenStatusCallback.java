@@ -14,6 +14,6 @@ final class TokenStatusCallback extends StatusCallback {
 
     @Override
     public final void onStatus(Status status) {
-        StatusUtils.setResultOrApiException(status, this.source);
+        StatusResultWriter.write(status, this.source);
     }
 }
