@@ -1,5 +1,7 @@
 package o;
 
+import core.ApiCallback;
+
 public final class ApiCallbackForwarder implements ApiCallback {
     public final ErrorHandler errorHandler;
 

@@ -30,10 +30,10 @@ public final class BioMetricViewModel extends ViewModel {
 
     /** The same, for the o requests that call through setDisplayOrientation. */
     public static <T> startSmoothZoom<T> toAnswer(setLong<? super Resource<? extends T>, intern> callback) {
-        return (response, error) -> outcome(callback, response, error);
+        return new DispatchingErrorForwarder(callback);
     }
 
-    private static <T> void outcome(setLong<? super Resource<? extends T>, intern> callback, reconnect<T> response, Throwable error) {
+    static <T> void outcome(setLong<? super Resource<? extends T>, intern> callback, reconnect<T> response, Throwable error) {
         if (error == null) {
             callback.setTitle(new Resource<>(Resource.Status.SUCCESS, response.eglReveal, response.frontAgent, response.honorsScalars, null));
         } else if (response != null) {

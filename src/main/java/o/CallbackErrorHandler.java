@@ -4,7 +4,7 @@ package o;
  * Passes each request error and its call to ErrorDispatcher.dispatch along with the stored
  * callback.
  */
-public final class CallbackErrorHandler implements ErrorHandler {
+public final class CallbackErrorHandler implements RequestErrorHandler {
     public final ResultCallback listener;
 
     @Override

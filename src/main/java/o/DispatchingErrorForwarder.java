@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Sends every error, with its context, to ErrorDispatcher together with the delegate fixed at
+ * Sends every error, with its context, to BioMetricViewModel.outcome together with the delegate fixed at
  * construction.
  */
 public final class DispatchingErrorForwarder implements startSmoothZoom {
@@ -11,7 +11,7 @@ public final class DispatchingErrorForwarder implements startSmoothZoom {
     public final void write(reconnect context, Throwable th) {
         setLong delegate = this.delegate;
         ErrorDispatcher instance = ErrorDispatcher.INSTANCE;
-        ErrorDispatcher.dispatch(context, th, delegate);
+        BioMetricViewModel.outcome(delegate, context, th);
     }
 
     public DispatchingErrorForwarder(setLong delegate) {

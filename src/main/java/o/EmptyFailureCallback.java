@@ -3,7 +3,7 @@ package o;
 /**
  * Shared failure callback that ignores every failure it receives.
  */
-public final class EmptyFailureCallback implements FailureCallback {
+public final class EmptyFailureCallback implements RequestFailureCallback {
 
     public static final EmptyFailureCallback INSTANCE = new EmptyFailureCallback();
 

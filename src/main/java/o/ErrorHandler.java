@@ -10,6 +10,11 @@ public final class ErrorHandler implements ExceptionCallback {
         ErrorDispatcher.write(context, th, handler);
     }
 
+    /** o.ApiCallbackForwarder's report: the error goes to the handler with no context. */
+    public static void reportError(ErrorHandler handler, Throwable error) {
+        handler.write(null, error);
+    }
+
     public ErrorHandler(Mapper handler) {
         this.handler = handler;
     }

@@ -6,7 +6,20 @@ import android.content.Context;
 
 /** Shows the agent why a call failed: the backend's message, or the error's own. */
 public final class ErrorReporter {
+    /** The one reporter that the failure callbacks (o.ForwardingFailureCallback...) hand their failures to. */
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
     private ErrorReporter() {
+    }
+
+    /** A failed request's error goes to the callback that waits for its result. */
+    public void report(Request request, Throwable error, ResultCallback callback) {
+        callback.onActivityResult(error);
+    }
+
+    /** o.ErrorReportingHandler's report: the error is logged with its tag and message. */
+    public void report(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 
     public static void showError(Activity activity, Throwable error) {

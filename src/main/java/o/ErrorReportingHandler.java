@@ -4,7 +4,7 @@ package o;
  * Forwards every request error to the reporter with the tag and message fixed at construction. The
  * call itself is not passed on.
  */
-public final class ErrorReportingHandler implements ErrorHandler {
+public final class ErrorReportingHandler implements RequestErrorHandler {
     public final ErrorReporter reporter;
     public final String tag;
     public final String message;

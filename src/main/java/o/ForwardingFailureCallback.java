@@ -4,7 +4,7 @@ package o;
  * Failure callback that forwards the request, the error and the stored result callback to
  * ErrorReporter.INSTANCE.
  */
-public final class ForwardingFailureCallback implements FailureCallback {
+public final class ForwardingFailureCallback implements RequestFailureCallback {
     public final ResultCallback callback;
 
     @Override

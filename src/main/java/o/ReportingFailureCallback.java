@@ -4,7 +4,7 @@ package o;
  * Failure callback that passes the request, the error and the stored result callback to
  * ErrorReporter.INSTANCE.
  */
-public final class ReportingFailureCallback implements FailureCallback {
+public final class ReportingFailureCallback implements RequestFailureCallback {
     public final ResultCallback callback;
 
     @Override

@@ -1,7 +1,9 @@
 package o;
 
+import android.content.DialogInterface;
+
 /**
- * Owner of the glue o.timeout, o.BackendTrimClickListener, written from its calls;
+ * Owner of the glue o.timeout, o.BackendTrimClickListener, o.DismissListener, written from its calls;
  * no screen of the first commit implements it.
  */
 public interface charset {
@@ -15,5 +17,10 @@ public interface charset {
 
     static void IconCompatParcelizer(charset owner) {
         owner.IconCompatParcelizer();
+    }
+
+    /** o.DismissListener's button: the dialog is dismissed. */
+    static void ImmLeaksCleaner(DialogInterface dialog) {
+        dialog.dismiss();
     }
 }

@@ -7,6 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public interface setFadeEnabled {
     read methodsIntern = new read();
 
+    /** o.setFadeOffset's click; no screen of the first commit implements it. */
+    void read();
+
+    static void read(setFadeEnabled owner) {
+        owner.read();
+    }
+
     /**
      * Opens the result screen with the transaction's message. The receipt page (app/PrinterActivity,
      * "Success", extra transactionDetails) is not in the build yet: it is started by its class name.

@@ -1,0 +1,6 @@
+package app;
+
+// Written from its callers (app/MaxRunnable.java): no file of the first commit holds it.
+abstract class ControllerHolder {
+    Controller controller;
+}
