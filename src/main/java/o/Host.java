@@ -10,5 +10,8 @@ final class Host {
         void beginUpdate();
 
         void scheduleLayoutAnimation(LayoutAnimation layoutAnimation);
+
+        /** o.UpdateRunnable's commit, after beginUpdate. */
+        void commit(Target target, String tag);
     }
 }

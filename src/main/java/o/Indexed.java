@@ -11,4 +11,7 @@ interface Indexed<T> {
     int indexOf(T item);
 
     int size();
+
+    /** From o/Indexed.2.java, the other half of this interface. */
+    IndexKey getIndex();
 }

@@ -90,4 +90,16 @@ public final class OkHttpCall extends BaseAdapter {
         TextView pairButton;
         TextView nameView;
     }
+
+    /**
+     * Owner of the glue o.RowClickListener, written from its call; no row of the first commit
+     * implements it.
+     */
+    public interface ExceptionCatchingRequestBody {
+        void IconCompatParcelizer();
+
+        static void IconCompatParcelizer(ExceptionCatchingRequestBody owner) {
+            owner.IconCompatParcelizer();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-final class PinInputListener implements PinInputDialog.RemoteActionCompatParcelizer {
+final class PinInputListener implements PinDialog.OnPinEnteredListener {
 
     final PinVerificationActivity owner;
 

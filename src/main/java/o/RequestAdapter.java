@@ -8,12 +8,14 @@ import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.TextView;
 
+import com.nornelio.velvenix.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * ArrayAdapter over request entries with its own prefix filter; each row shows the entry's
- * apiRequest text.
+ * handler account number.
  */
 public final class RequestAdapter extends ArrayAdapter<RequestBuilder>{
 
@@ -36,7 +38,7 @@ public final class RequestAdapter extends ArrayAdapter<RequestBuilder>{
         // Any exception here is swallowed, and the row is returned without new text.
         try {
             RequestBuilder testDetails = getItem(position);
-            String text = testDetails.apiRequest;
+            String text = testDetails.handlerAccountNumber;
             if (convertView == null) {
                 LayoutInflater inflater = LayoutInflater.from(getContext());
                 convertView = inflater.inflate(R.layout.custom_spinner_item, parent, false);
@@ -58,7 +60,7 @@ public final class RequestAdapter extends ArrayAdapter<RequestBuilder>{
         @Override
         public CharSequence convertResultToString(java.lang.Object resultValue) {
             // This text is what the input field receives when a suggestion is picked.
-            return ((RequestBuilder) resultValue).apiRequest;
+            return ((RequestBuilder) resultValue).handlerAccountNumber;
         }
 
         // Keeps the requests whose text starts with the typed prefix, ignoring case.
@@ -70,7 +72,7 @@ public final class RequestAdapter extends ArrayAdapter<RequestBuilder>{
                 for (RequestBuilder requestBuilder : allItems) {
                     // Case is ignored on both sides. For example, the prefix "ba" keeps "Balance",
                     // and an empty prefix keeps every entry.
-                    if (requestBuilder.apiRequest.toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                    if (requestBuilder.handlerAccountNumber.toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         filteredItems.add(requestBuilder);
                     }
                 }
