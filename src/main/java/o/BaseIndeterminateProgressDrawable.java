@@ -192,7 +192,7 @@ public final class BaseIndeterminateProgressDrawable extends unlock {
     // Decodes the given chars through reflectively looked-up helpers and stores the String in result[0]
     private static void read(int strictReceived, char[] encoded, Object[] result) {
         try {
-            getAnimateFirstView state = new getAnimateFirstView();
+            setVideoURI state = new setVideoURI();
             state.strictReceived = strictReceived;
             int length = encoded.length;
             long[] decoded = new long[length];

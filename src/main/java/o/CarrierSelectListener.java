@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.DecodeState;
 import core.HiddenClasses;
 
 final class CarrierSelectListener implements DialogInterface.OnClickListener {

@@ -17,7 +17,7 @@ final class TooltipController {
     final void cancelHide() {
         this.host.refreshState();
         if (this.host.features().isEnabled(Feature.HIDE_TIMER)) {
-            if (!Platform.isSupported() || !this.host.features().isEnabledFor(this.host.account().getId(), Feature.ACCOUNT_HIDE_TIMER)) {
+            if (!this.host.isPlatformSupported() || !this.host.features().isEnabledFor(this.host.account().getId(), Feature.ACCOUNT_HIDE_TIMER)) {
                 this.host.handler.removeCallbacks(this.hideRunnable);
             } else if (this.pendingRunnable != null) {
                 this.host.handler.removeCallbacks(this.pendingRunnable);
@@ -27,7 +27,7 @@ final class TooltipController {
 
     final void scheduleHide() {
         if (this.host.features().isEnabled(Feature.HIDE_TIMER)) {
-            if (!Platform.isSupported() || !this.host.features().isEnabledFor(this.host.account().getId(), Feature.ACCOUNT_HIDE_TIMER)) {
+            if (!this.host.isPlatformSupported() || !this.host.features().isEnabledFor(this.host.account().getId(), Feature.ACCOUNT_HIDE_TIMER)) {
                 this.host.handler.postDelayed(this.hideRunnable, 2000);
                 return;
             }
@@ -36,5 +36,10 @@ final class TooltipController {
             this.pendingRunnable = new PendingHideTask(this, this.host.session().getToken());
             this.host.handler.postDelayed(this.pendingRunnable, 2000);
         }
+    }
+
+    /** o.FallbackClickListener's click, handed to the host. */
+    static void handleFallbackClick(TooltipController controller) {
+        controller.host.handleFallbackClick();
     }
 }
