@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
 import java.io.IOException;
 
 /**
@@ -79,8 +82,8 @@ public final class ModelAdapter extends TypeConverter {
      * position.
      */
     @Override
-    public final java.lang.Object read(TokenReader reader) throws IOException {
-        if (!(reader.peek() != TokenType.NULL)) {
+    public final java.lang.Object read(JsonReader reader) throws IOException {
+        if (!(reader.peek() != JsonToken.NULL)) {
             reader.skipValue();
             return null;
         }
@@ -95,7 +98,7 @@ public final class ModelAdapter extends TypeConverter {
             i = tagReader.nextKeyIndex(reader);
             // Checked once per key, so a null value sets the field to null instead of being read
             // as text.
-            if (reader.peek() != TokenType.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                 z = true;
             } else {
                 z = false;
@@ -105,91 +108,91 @@ public final class ModelAdapter extends TypeConverter {
                     if (z) {
                         // Boolean tokens are stored as "true" or "false"; every other token goes
                         // through nextString.
-                        model.seventhValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.seventhValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.seventhValue = null;
                     break;
                 case 3:
                     if (z) {
-                        model.tenthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.tenthValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.tenthValue = null;
                     break;
                 case 10:
                     if (z) {
-                        model.eighthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.eighthValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.eighthValue = null;
                     break;
                 case 12:
                     if (z) {
-                        model.sixthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.sixthValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.sixthValue = null;
                     break;
                 case 14:
                     if (z) {
-                        model.firstValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.firstValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.firstValue = null;
                     break;
                 case 15:
                     if (z) {
-                        model.secondValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.secondValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.secondValue = null;
                     break;
                 case 16:
                     if (z) {
-                        model.thirdValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.thirdValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.thirdValue = null;
                     break;
                 case 19:
                     if (z) {
-                        model.ninthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.ninthValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.ninthValue = null;
                     break;
                 case 20:
                     if (z) {
-                        model.thirteenthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.thirteenthValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.thirteenthValue = null;
                     break;
                 case 21:
                     if (z) {
-                        model.fifthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.fifthValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.fifthValue = null;
                     break;
                 case 28:
                     if (z) {
-                        model.fourthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.fourthValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.fourthValue = null;
                     break;
                 case 29:
                     if (z) {
-                        model.eleventhValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.eleventhValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.eleventhValue = null;
                     break;
                 case 34:
                     if (z) {
-                        model.twelfthValue = reader.peek() != TokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        model.twelfthValue = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     model.twelfthValue = null;
