@@ -1,7 +1,7 @@
 package o;
 
 // Written from its callers (o/LoaderTask.java): no file of the first commit holds it.
-public abstract class BaseTask implements Runnable {
+abstract class BaseTask implements Runnable {
     final SystemUiVisibility owner;
 
     BaseTask(SystemUiVisibility owner) {

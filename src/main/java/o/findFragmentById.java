@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 // Written from its callers (o/ListItemAdapter.kt): no file of the first commit holds it.
-public class findFragmentById {
+public final class findFragmentById {
     /** A list's adapter: makes a row's holder, fills it, counts the rows. */
     public abstract static class RemoteActionCompatParcelizer<VH extends bool> {
         public abstract VH RemoteActionCompatParcelizer(ViewGroup parent, int viewType);

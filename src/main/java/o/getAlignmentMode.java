@@ -1,7 +1,7 @@
 package o;
 
 // Written from its callers (o/getUseDefaultMargins.java): no file of the first commit holds it.
-public final class getAlignmentMode {
+final class getAlignmentMode {
     private getAlignmentMode() {
     }
 
