@@ -1,4 +1,4 @@
-// Written from its callers (o/ImmutableLinkedMapAdapter.java): no file of the first commit holds it.
+// Written from its callers (o/ImmutableLinkedMapAdapter.java, o/getUseDefaultMargins.java): no file of the first commit holds it.
 package o;
 
 /**
@@ -23,5 +23,8 @@ final class getAlignmentMode {
 
     static int getCompatAccessibilityDelegate(int length) {
         return varintSize(length & 0xFFFFFFFFL) + length;
+    }
+
+    public static class RemoteActionCompatParcelizer extends Exception {
     }
 }
