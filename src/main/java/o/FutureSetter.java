@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class FutureSetter implements Runnable {
-    private ValueSupplier source;
+    private ValueSource source;
     private AtomicReference result;
 
     @Override // java.lang.Runnable

@@ -2,25 +2,28 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 /**
  * Ignores the event and calls the hub's onCreate with the stored extras.
  */
-final class HubEventHandler implements EventHandler {
-    final Hub hub;
+final class HubEventHandler implements LifecycleAction {
+    final DeferredLifecycleHelper hub;
     final Bundle extras;
 
     @Override
-    public final void handle(Event event) {
-        Hub.get(this.hub).onCreate(this.extras);
+    public final void run(LifecycleDelegate event) {
+        this.hub.getDelegate().onCreate(this.extras);
     }
 
-    HubEventHandler(Hub hub, Bundle bundle) {
+    HubEventHandler(DeferredLifecycleHelper hub, Bundle bundle) {
         this.hub = hub;
         this.extras = bundle;
     }
 
     @Override
-    public final int getPriority() {
+    public final int getState() {
         return 1;
     }
 }

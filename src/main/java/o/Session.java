@@ -13,6 +13,11 @@ public class Session extends SessionInfo {
         client = null;
     }
 
+    /** Ends the session as o.EndSessionListener's click asks. */
+    public static void endSession(Session session) {
+        reset();
+    }
+
     public static OkHttpClient currentToken() {
         if (client == null) {
             client = new OkHttpClient.Builder()

@@ -1,0 +1,7 @@
+package o;
+
+// Written from its callers (o/ItemBackground.java): no file of the first commit holds it.
+public abstract class BaseComponent {
+    public BaseComponent() {
+    }
+}
