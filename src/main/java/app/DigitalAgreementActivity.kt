@@ -25,6 +25,8 @@ import com.nornelio.velvenix.R
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX
 import java.lang.reflect.Method
 import o.IntentFactory
+import o.PublicSuffixDatabase
+import o.TermsDisagreeConfirmListener
 import o.AgentBioModel
 import o.MessageDialog
 import o.LoadingDialog
@@ -83,12 +85,7 @@ class DigitalAgreementActivity : BaseActivity() {
         builder.setTitle("Confirmation")
         builder.setMessage("Are you sure you want to disagree ? You must accept digital agreement to proceed further")
             .setCancelable(false)
-            .setNegativeButton("", object :
-                DialogInterface.OnClickListener {
-                override fun onClick(dialog: DialogInterface?, which: Int) {
-                    dialog!!.dismiss()
-                }
-            })
+            .setNegativeButton("", PublicSuffixDatabase.ditherIdentify)
             .setPositiveButton("Yes", object :
                 DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
@@ -144,13 +141,7 @@ class DigitalAgreementActivity : BaseActivity() {
                     dialog.dismiss()
                 }
             })
-            .setPositiveButton("Yes", object :
-                DialogInterface.OnClickListener {
-                override fun onClick(dialog: DialogInterface, which: Int) {
-                    dialog.dismiss()
-                    finish()
-                }
-            })
+            .setPositiveButton("Yes", TermsDisagreeConfirmListener(this))
         builder.create().show()
     }
 
@@ -234,6 +225,13 @@ class DigitalAgreementActivity : BaseActivity() {
 
         init {
             initDecodeTable()
+        }
+
+        // The terms' disagree dialog's Yes (o.TermsDisagreeConfirmListener): dismisses, then leaves the screen.
+        @JvmStatic
+        fun dismissAndFinish(activity: DigitalAgreementActivity, dialog: DialogInterface) {
+            dialog.dismiss()
+            activity.finish()
         }
 
         fun announce(bioModel: AgentBioModel, context: HostActivity) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.DigitalAgreementActivity;
+
 import android.content.DialogInterface;
 
 /**

@@ -1,8 +1,11 @@
 package o;
 
+import android.content.DialogInterface;
+
 /**
  * Owner of the glue o.timeout, o.BackendTrimClickListener, written from its calls;
- * no screen of the first commit implements it.
+ * no screen of the first commit implements it. Its static onDialogClick is the agreement's
+ * disagree dialog's No (o.PublicSuffixDatabase in app.DigitalAgreementActivity): it only dismisses.
  */
 public interface charset {
     void RemoteActionCompatParcelizer();
@@ -15,5 +18,9 @@ public interface charset {
 
     static void IconCompatParcelizer(charset owner) {
         owner.IconCompatParcelizer();
+    }
+
+    static void onDialogClick(DialogInterface dialog) {
+        dialog.dismiss();
     }
 }
