@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import core.Crypto;
 
-public final class isNinePatchChunk extends findDrawableByLayerId {
+public final class isNinePatchChunk extends findDrawableByLayerId implements DatePickerOwner {
     public static final IconCompatParcelizer Companion = new IconCompatParcelizer((byte) 0);
 
     public Map<Integer, View> viewsById;
@@ -79,8 +79,14 @@ public final class isNinePatchChunk extends findDrawableByLayerId {
     /** Opens the date picker on today for the date field tapped. */
     public static void write(isNinePatchChunk screen) {
         Calendar today = Calendar.getInstance();
-        new DatePickerDialog(screen, (picker, year, month, day) -> write(screen, year, month, day),
+        new DatePickerDialog(screen, new DateSetListener(screen),
                 today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** The date that the picker's o.DateSetListener hands on. */
+    @Override
+    public void setDate(int year, int month, int dayOfMonth) {
+        write(this, year, month, dayOfMonth);
     }
 
     /** The date picked (its month counted from 0), shown as yyyy-MM-dd in the field it was picked for. */
