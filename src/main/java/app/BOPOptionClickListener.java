@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 
+import com.nornelio.velvenix.agentNetwork.bop.BOPOptionActivity;
 
 /**
  * Forwards a click to BOPOptionActivity.onOptionClicked with the activity given at construction.
