@@ -3,5 +3,5 @@ package o;
 /**
  * Listener for section payloads that declares no members of its own.
  */
-final class EmptyPayloadListener implements Listener<PayloadTypes.Section.Payload> {
+final class EmptyPayloadListener implements PayloadListener<PayloadTypes.Section.Payload> {
 }
