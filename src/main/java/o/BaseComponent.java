@@ -1,5 +1,7 @@
 package o;
 
-// Written from its callers (o/DefaultComponent.java): no file of the first commit holds it.
-abstract class BaseComponent {
+// Written from its callers (o/DefaultComponent.java, o/ItemBackground.java): no file of the first commit holds it.
+public abstract class BaseComponent {
+    public BaseComponent() {
+    }
 }
