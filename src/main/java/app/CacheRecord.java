@@ -1,0 +1,5 @@
+// Written from its callers (app/CacheHolder.java): no file of the first commit holds it.
+package app;
+
+public class CacheRecord {
+}
