@@ -39,14 +39,14 @@ public final class PlaceholderView extends View {
         // -1 means no content view is assigned.
         this.contentId = -1;
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, androidx.constraintlayout.widget.R.styleable.getFitsSystemWindows);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, androidx.constraintlayout.widget.R.styleable.ConstraintLayout_placeholder);
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
-                if (index == androidx.constraintlayout.widget.R.styleable.requestFitSystemWindows) {
+                if (index == androidx.constraintlayout.widget.R.styleable.ConstraintLayout_placeholder_content) {
                     // If the attribute has no resource, the current value (-1) is kept.
                     this.contentId = obtainStyledAttributes.getResourceId(index, this.contentId);
-                } else if (index == androidx.constraintlayout.widget.R.styleable.getVisibility) {
+                } else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintLayout_placeholder_placeholder_emptyVisibility) {
                     this.emptyVisibility = obtainStyledAttributes.getInt(index, this.emptyVisibility);
                 }
             }

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Wraps a TypedArray and resolves attribute values through the given context.
@@ -20,14 +21,14 @@ public final class getInternalPopup {
     }
 
     /**
-     * Prefers loading by resource id through setPadding. It falls back to TypedArray.getDrawable
+     * Prefers loading by resource id through AppCompatResources. It falls back to TypedArray.getDrawable
      * when the attribute is missing or is not a reference, where getResourceId returns 0.
      */
     public final Drawable setActionBarVisibilityCallback(int i) {
         if (this.glGetTexParameterfv.hasValue(i)) {
             int resourceId = this.glGetTexParameterfv.getResourceId(i, 0);
             if (resourceId != 0) {
-                return setPadding.ComponentActivity$5(this.glGetTexParameterxv, resourceId);
+                return AppCompatResources.getDrawable(this.glGetTexParameterxv, resourceId);
             }
         }
         return this.glGetTexParameterfv.getDrawable(i);
@@ -47,14 +48,14 @@ public final class getInternalPopup {
     }
 
     /**
-     * The TypedArray value is used when the attribute is not a reference or when setPadding.read
+     * The TypedArray value is used when the attribute is not a reference or when AppCompatResources.getColorStateList
      * returns null.
      */
     public final ColorStateList getNestedScrollAxes(int i) {
         if (this.glGetTexParameterfv.hasValue(i)) {
             int resourceId = this.glGetTexParameterfv.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = setPadding.read(this.glGetTexParameterxv, resourceId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(this.glGetTexParameterxv, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
