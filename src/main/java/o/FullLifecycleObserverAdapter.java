@@ -1,12 +1,14 @@
 package o;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class FullLifecycleObserverAdapter {
-    private final Lifecycling$1 provider;
+    private final SavedStateRegistryOwner provider;
     public final CompositeGeneratedAdaptersObserver observer = new CompositeGeneratedAdaptersObserver();
 
-    public FullLifecycleObserverAdapter(Lifecycling$1 owner) {
+    public FullLifecycleObserverAdapter(SavedStateRegistryOwner owner) {
         this.provider = owner;
     }
 
@@ -20,8 +22,8 @@ public final class FullLifecycleObserverAdapter {
      * observer.
      */
     public final void performRestore(Bundle bundle) {
-        IconCompat lifecycle = this.provider.getLifecycle();
-        if (lifecycle.getCurrentState() == IconCompat.RemoteActionCompatParcelizer.INITIALIZED) {
+        Lifecycle lifecycle = this.provider.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
             lifecycle.addObserver(new androidx.savedstate.Recreator(this.provider));
             this.observer.write(lifecycle, bundle);
             return;
@@ -34,7 +36,7 @@ public final class FullLifecycleObserverAdapter {
         this.observer.save(bundle);
     }
 
-    public static FullLifecycleObserverAdapter create(Lifecycling$1 owner) {
+    public static FullLifecycleObserverAdapter create(SavedStateRegistryOwner owner) {
         return new FullLifecycleObserverAdapter(owner);
     }
 }
