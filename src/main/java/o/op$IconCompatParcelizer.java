@@ -8,9 +8,9 @@ public final class op$IconCompatParcelizer extends Lambda implements setBoolean 
     @Override
     public final java.lang.Object setGestureStrokeLengthThreshold() {
         ol.write webStretch = ol.webStretch;
-        // The cast throws ClassCastException if setItemBackground() returns anything other than
+        // The cast throws ClassCastException if requireActivity() returns anything other than
         // a core.BaseActivity.
-        setOverriddenInsets translation = ((core.BaseActivity) val$showInset.setItemBackground()).ComponentActivity$4();
+        setOverriddenInsets translation = ((core.BaseActivity) val$showInset.requireActivity()).ComponentActivity$4();
         return new ol(translation);
     }
 
