@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.view.ViewCompat;
 
 class TintDelegate {
     private TintInfo backgroundTint;
@@ -25,7 +27,7 @@ class TintDelegate {
         Context context = this.view.getContext();
         TintTypedArray tintArray = new TintTypedArray(context, context.obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.setTranslateY, defStyleAttr, 0));
         View view = this.view;
-        ViewBackgroundHelper.saveAttributeDataForStyleable(view, view.getContext(), androidx.appcompat.R.styleable.setTranslateY, attrs, tintArray.typedArray, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), androidx.appcompat.R.styleable.setTranslateY, attrs, tintArray.typedArray, defStyleAttr, 0);
         try {
             if (tintArray.typedArray.hasValue(androidx.appcompat.R.styleable.setScaleY)) {
                 this.backgroundResId = tintArray.typedArray.getResourceId(androidx.appcompat.R.styleable.setScaleY, -1);
@@ -35,10 +37,10 @@ class TintDelegate {
                 }
             }
             if (tintArray.typedArray.hasValue(androidx.appcompat.R.styleable.getPathName)) {
-                ViewBackgroundHelper.setBackgroundDrawableCompat(this.view, tintArray.getDrawable(androidx.appcompat.R.styleable.getPathName));
+                ViewCompat.setBackground(this.view, tintArray.getDrawable(androidx.appcompat.R.styleable.getPathName));
             }
             if (tintArray.typedArray.hasValue(androidx.appcompat.R.styleable.setTranslateX)) {
-                ViewBackgroundHelper.setBackgroundTintMode(this.view, TintModes.parseTintMode(tintArray.typedArray.getInt(androidx.appcompat.R.styleable.setTranslateX, -1), null));
+                ViewCompat.setBackgroundTintMode(this.view, DrawableUtils.parseTintMode(tintArray.typedArray.getInt(androidx.appcompat.R.styleable.setTranslateX, -1), null));
             }
         } finally {
             tintArray.typedArray.recycle();
@@ -134,12 +136,12 @@ class TintDelegate {
         info.hasTintList = false;
         info.mTintMode = null;
         info.hasTintMode = false;
-        ColorStateList tintList = ViewBackgroundHelper.getBackgroundTintList(this.view);
+        ColorStateList tintList = ViewCompat.getBackgroundTintList(this.view);
         if (tintList != null) {
             info.hasTintList = true;
             info.mTintList = tintList;
         }
-        PorterDuff.Mode mode = ViewBackgroundHelper.getBackgroundTintMode(this.view);
+        PorterDuff.Mode mode = ViewCompat.getBackgroundTintMode(this.view);
         if (mode != null) {
             info.hasTintMode = true;
             info.mTintMode = mode;
