@@ -33,7 +33,7 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView implements 
         super(ContextWrappers.wrap(context), attributeSet, i);
         ThemeChecks.verifyTheme(getContext());
         Context themedContext = getContext();
-        StyledAttributes attributes = new StyledAttributes(themedContext,
+        TintTypedArray attributes = new TintTypedArray(themedContext,
                 themedContext.obtainStyledAttributes(attributeSet, POPUP_BACKGROUND_ATTRS, i, 0));
         // The drop-down background is set only when the attribute has a value; otherwise the
         // inherited one stays.
