@@ -9,6 +9,9 @@ import android.view.ActionMode;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.AutoCompleteTextView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintContextWrapper;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * An AutoCompleteTextView whose background and text tints come from helpers. This lets them be set
@@ -16,7 +19,7 @@ import android.widget.AutoCompleteTextView;
  */
 public class TintedAutoCompleteTextView extends AutoCompleteTextView implements TintableBackground {
     private static final int[] POPUP_BACKGROUND_ATTRS = {android.R.attr.popupBackground};
-    private final BackgroundTintHelper backgroundHelper;
+    private final TintDelegate backgroundHelper;
     private final TextAppearanceHelper textHelper;
 
     public TintedAutoCompleteTextView(Context context) {
@@ -30,7 +33,7 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView implements 
     public TintedAutoCompleteTextView(Context context, AttributeSet attributeSet, int i) {
         // The context is wrapped before super runs, so the view is built on the wrapped context.
         // The theme check then runs against getContext().
-        super(ContextWrappers.wrap(context), attributeSet, i);
+        super(TintContextWrapper.wrap(context), attributeSet, i);
         ThemeChecks.verifyTheme(getContext());
         Context themedContext = getContext();
         TintTypedArray attributes = new TintTypedArray(themedContext,
@@ -42,20 +45,20 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView implements 
         }
         // Recycled right after reading. The helpers read their own attributes afterwards.
         attributes.typedArray.recycle();
-        this.backgroundHelper = new BackgroundTintHelper(this);
-        this.backgroundHelper.readAttributes(attributeSet, i);
+        this.backgroundHelper = new TintDelegate(this);
+        this.backgroundHelper.loadFromAttributes(attributeSet, i);
         this.textHelper = new TextAppearanceHelper(this);
         this.textHelper.readAttributes(attributeSet, i);
         this.textHelper.applyTints();
     }
 
     /**
-     * Loads the drawable through DrawableLoader rather than the framework, then applies it as a
+     * Loads the drawable through AppCompatResources rather than the framework, then applies it as a
      * drawable.
      */
     @Override // android.widget.AutoCompleteTextView
     public void setDropDownBackgroundResource(int i) {
-        setDropDownBackgroundDrawable(DrawableLoader.getDrawable(getContext(), i));
+        setDropDownBackgroundDrawable(AppCompatResources.getDrawable(getContext(), i));
     }
 
     @Override // android.view.View
@@ -63,24 +66,24 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView implements 
         super.setBackgroundResource(i);
         // The superclass constructor can call this before the helper fields are assigned, so they
         // may still be null here.
-        BackgroundTintHelper backgroundHelper = this.backgroundHelper;
+        TintDelegate backgroundHelper = this.backgroundHelper;
         if (backgroundHelper != null) {
-            backgroundHelper.onBackgroundResourceChanged(i);
+            backgroundHelper.setBackgroundResource(i);
         }
     }
 
     @Override // android.view.View
     public void setBackgroundDrawable(Drawable drawable) {
         super.setBackgroundDrawable(drawable);
-        BackgroundTintHelper backgroundHelper = this.backgroundHelper;
+        TintDelegate backgroundHelper = this.backgroundHelper;
         if (backgroundHelper != null) {
-            backgroundHelper.onBackgroundDrawableChanged(drawable);
+            backgroundHelper.onSetBackgroundDrawable(drawable);
         }
     }
 
     @Override // o.TintableBackground
     public void setSupportBackgroundTintList(ColorStateList colorStateList) {
-        BackgroundTintHelper backgroundHelper = this.backgroundHelper;
+        TintDelegate backgroundHelper = this.backgroundHelper;
         if (backgroundHelper != null) {
             backgroundHelper.setSupportBackgroundTintList(colorStateList);
         }
@@ -89,13 +92,13 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView implements 
     @Override // o.TintableBackground
     public ColorStateList getSupportBackgroundTintList() {
         // Returns null while the helper is not yet assigned.
-        BackgroundTintHelper backgroundHelper = this.backgroundHelper;
+        TintDelegate backgroundHelper = this.backgroundHelper;
         return backgroundHelper != null ? backgroundHelper.getSupportBackgroundTintList() : null;
     }
 
     @Override // o.TintableBackground
     public void setSupportBackgroundTintMode(PorterDuff.Mode mode) {
-        BackgroundTintHelper backgroundHelper = this.backgroundHelper;
+        TintDelegate backgroundHelper = this.backgroundHelper;
         if (backgroundHelper != null) {
             backgroundHelper.setSupportBackgroundTintMode(mode);
         }
@@ -103,7 +106,7 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView implements 
 
     @Override // o.TintableBackground
     public PorterDuff.Mode getSupportBackgroundTintMode() {
-        BackgroundTintHelper backgroundHelper = this.backgroundHelper;
+        TintDelegate backgroundHelper = this.backgroundHelper;
         return backgroundHelper != null ? backgroundHelper.getSupportBackgroundTintMode() : null;
     }
 
@@ -113,9 +116,9 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView implements 
     @Override // android.widget.TextView
     protected void drawableStateChanged() {
         super.drawableStateChanged();
-        BackgroundTintHelper backgroundHelper = this.backgroundHelper;
+        TintDelegate backgroundHelper = this.backgroundHelper;
         if (backgroundHelper != null) {
-            backgroundHelper.applyTint();
+            backgroundHelper.applySupportBackgroundTint();
         }
         TextAppearanceHelper textHelper = this.textHelper;
         if (textHelper != null) {
@@ -140,7 +143,7 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView implements 
      */
     @Override // android.widget.TextView
     public void setCustomSelectionActionModeCallback(ActionMode.Callback callback) {
-        super.setCustomSelectionActionModeCallback(ActionModeCallbacks.wrap(this, callback));
+        super.setCustomSelectionActionModeCallback(TextViewCompat.wrapCustomSelectionActionModeCallback(this, callback));
     }
 
     /**
