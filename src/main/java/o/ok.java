@@ -7,4 +7,6 @@ public final class ok<T> {
     public cb<?> temporarilyWill;
     public pr ceilGlwrapper;
     public setBoolean<ps> accessibilityFits;
+    public androidx.savedstate.SavedStateRegistryOwner provideOpaque;
+    public android.os.Bundle allowsUse;
 }

@@ -1,7 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class oo<T extends ViewModel> extends getLastWindowInsets {
 
@@ -16,8 +18,8 @@ public final class oo<T extends ViewModel> extends getLastWindowInsets {
     }
 
     // The definition must carry an owner for the saved state.
-    private static Lifecycling$1 checkStateRegistryOwner(ok<?> beanDefinition) {
-        Lifecycling$1 owner = beanDefinition.provideOpaque;
+    private static SavedStateRegistryOwner checkStateRegistryOwner(ok<?> beanDefinition) {
+        SavedStateRegistryOwner owner = beanDefinition.provideOpaque;
         if (owner != null) {
             return owner;
         }
@@ -25,16 +27,16 @@ public final class oo<T extends ViewModel> extends getLastWindowInsets {
     }
 
     @Override
-    public final <T extends ViewModel> T IconCompatParcelizer(getStableInsets handle) {
+    public final <T extends ViewModel> T IconCompatParcelizer(SavedStateHandle handle) {
         // Each request adds the given handle to the definition's parameters.
         return (T) subParam.IconCompatParcelizer(asyncHonors.temporarilyWill, asyncHonors.ceilGlwrapper, new _write(handle));
     }
 
     // Puts the handle in front of the definition's parameters.
-    final class _write extends Lambda implements setBoolean<ps> {
-        final getStableInsets $handle;
+    final class _write extends Lambda<ps> implements setBoolean<ps> {
+        final SavedStateHandle $handle;
 
-        _write(getStableInsets handle) {
+        _write(SavedStateHandle handle) {
             super(0);
             this.$handle = handle;
         }
