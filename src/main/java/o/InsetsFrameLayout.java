@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 public class InsetsFrameLayout extends FrameLayout {
@@ -37,23 +38,23 @@ public class InsetsFrameLayout extends FrameLayout {
         this.backgroundDrawable = styledAttributes.getDrawable(com.google.android.material.R.styleable.separatorApply);
         styledAttributes.recycle();
         setWillNotDraw(true);
-        ViewHelper.setOnApplyWindowInsetsListener(this, new InsetsListener() {
+        ViewCompat.setOnApplyWindowInsetsListener(this, new InsetsListener() {
             @Override
             public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
                 if (InsetsFrameLayout.this.insets == null) {
                     InsetsFrameLayout.this.insets = new Rect();
                 }
-                InsetsFrameLayout.this.insets.set(windowInsetsCompat.onClick(),
-                        windowInsetsCompat._lambda$initView$2$com_nornelio_velvenix_agentNetwork_bills_views_UtilityBillPaymentActivityDynamic(),
-                        windowInsetsCompat._lambda$initListeners$1$com_nornelio_velvenix_agentNetwork_transfers_views_MoneySendActivity(),
-                        windowInsetsCompat._lambda$initView$2$com_nornelio_velvenix_agentNetwork_bills_views_MobileTopupActivityDynamic());
+                InsetsFrameLayout.this.insets.set(windowInsetsCompat.getSystemWindowInsetLeft(),
+                        windowInsetsCompat.getSystemWindowInsetTop(),
+                        windowInsetsCompat.getSystemWindowInsetRight(),
+                        windowInsetsCompat.getSystemWindowInsetBottom());
                 InsetsFrameLayout.this.onInsetsChanged(windowInsetsCompat);
 
                 // Only draw when there are insets and a drawable to paint them with
-                InsetsFrameLayout.this.setWillNotDraw(!windowInsetsCompat._lambda$initView$2$com_nornelio_velvenix_agentNetwork_bills_views_UtilityBillPaymentActivity() ||
+                InsetsFrameLayout.this.setWillNotDraw(!windowInsetsCompat.hasSystemWindowInsets() ||
                         InsetsFrameLayout.this.backgroundDrawable == null);
 
-                ViewHelper.postInvalidateOnAnimation(InsetsFrameLayout.this);
+                ViewCompat.postInvalidateOnAnimation(InsetsFrameLayout.this);
                 return windowInsetsCompat.consumeSystemWindowInsets();
             }
         });

@@ -7,6 +7,6 @@ import androidx.core.view.WindowInsetsCompat;
 /**
  * Takes a view and its insets and returns the resulting insets.
  */
-public interface InsetsListener {
+public interface InsetsListener extends androidx.core.view.OnApplyWindowInsetsListener {
     WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
 }
