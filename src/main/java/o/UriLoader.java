@@ -16,7 +16,7 @@ public final class UriLoader implements ModelLoader {
         }
 
         @Override // o.ModelLoaderFactory
-        public final ModelLoader<Uri, InputStream> build(LoaderRegistry registry) {
+        public final ModelLoader<Uri, InputStream> build(com.bumptech.glide.load.model.MultiModelLoaderFactory registry) {
             return new UriLoader(this.context);
         }
     }
