@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 final class ScopedValueWriter<T> extends AbstractValueWriter<T> {
-    public ScopedValueWriter(CoroutineContext context, Continuation<? super T> continuation) {
+    public ScopedValueWriter(CoroutineContext context, getAndSet<? super T> continuation) {
         super(context, continuation);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Lets exactly one path claim the decision. Any later attempt to resume again throws.
@@ -12,7 +13,7 @@ final class SingleResumeGate<T> extends AbstractValueWriter<T> {
      */
     volatile int _decision = 0;
 
-    public SingleResumeGate(ExecutionContext operation, ResumeTarget<? super T> gate) {
+    public SingleResumeGate(CoroutineContext operation, getAndSet<? super T> gate) {
         super(operation, gate);
     }
 
@@ -37,13 +38,13 @@ final class SingleResumeGate<T> extends AbstractValueWriter<T> {
         // If this call wins the change from 0 to 2, it returns without resuming. If the decision
         // was already 1, it resumes the target through the dispatcher.
         if (tryResume()) return;
-        Dispatcher.resume(TargetSupport.intercept(target), CompletionStates.toResult(token, target));
+        Dispatcher.resume(TargetSupport.intercept(target), CompletionStateHelper.recoverResult(token, target));
     }
 
     @Override
     public final void handleResult(java.lang.Object token) {
         if (!tryResume()) {
-            Dispatcher.resume(TargetSupport.intercept(target), CompletionStates.toResult(token, target));
+            Dispatcher.resume(TargetSupport.intercept(target), CompletionStateHelper.recoverResult(token, target));
         }
     }
 
