@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * Keeps one wrapper per wrappable item and submenu, so repeated wraps return the same object;
@@ -10,35 +13,35 @@ import android.view.SubMenu;
  */
 abstract class MenuWrapper {
     final Context context;
-    private IndexedArrayMap<WrappableMenuItem, MenuItem> menuItemCache;
-    private IndexedArrayMap<WrappableSubMenu, SubMenu> subMenuCache;
+    private IndexedArrayMap<SupportMenuItem, MenuItem> menuItemCache;
+    private IndexedArrayMap<SupportSubMenu, SubMenu> subMenuCache;
 
     MenuWrapper(Context context) {
         this.context = context;
     }
 
     final MenuItem wrapMenuItem(MenuItem item) {
-        if (!(item instanceof WrappableMenuItem)) {
+        if (!(item instanceof SupportMenuItem)) {
             return item;
         }
-        WrappableMenuItem replaceable = (WrappableMenuItem) item;
+        SupportMenuItem replaceable = (SupportMenuItem) item;
         // Caches are created lazily on the first wrappable item.
         if (menuItemCache == null) {
             menuItemCache = new IndexedArrayMap<>();
         }
         MenuItem wrapper = menuItemCache.get(item);
         if (wrapper == null) {
-            wrapper = new WrappedMenuItem(context, replaceable);
+            wrapper = new MenuItemWrapperICS(context, replaceable);
             menuItemCache.put(replaceable, wrapper);
         }
         return wrapper;
     }
 
     final SubMenu wrapSubMenu(SubMenu subMenu) {
-        if (!(subMenu instanceof WrappableSubMenu)) {
+        if (!(subMenu instanceof SupportSubMenu)) {
             return subMenu;
         }
-        WrappableSubMenu replaceable = (WrappableSubMenu) subMenu;
+        SupportSubMenu replaceable = (SupportSubMenu) subMenu;
         if (subMenuCache == null) {
             subMenuCache = new IndexedArrayMap<>();
         }
@@ -67,7 +70,7 @@ abstract class MenuWrapper {
         // Removes every cached item in the group, not just the first.
         while (i < menuItemCache.size()) {
             // Keys sit at even positions of the backing array.
-            if (((WrappableMenuItem) menuItemCache.keysAndValues[i << 1]).getGroupId() == groupId) {
+            if (((SupportMenuItem) menuItemCache.keysAndValues[i << 1]).getGroupId() == groupId) {
                 menuItemCache.removeAt(i);
                 // Step back, because removal shifts the next entry into slot i.
                 i--;
@@ -81,7 +84,7 @@ abstract class MenuWrapper {
             return;
         }
         for (int i = 0; i < menuItemCache.size(); i++) {
-            if (((WrappableMenuItem) menuItemCache.keysAndValues[i << 1]).getItemId() == id) {
+            if (((SupportMenuItem) menuItemCache.keysAndValues[i << 1]).getItemId() == id) {
                 // Stops at the first match, so at most one cached item per id is removed.
                 menuItemCache.removeAt(i);
                 return;
