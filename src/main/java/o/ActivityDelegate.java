@@ -8,6 +8,11 @@ import android.os.Bundle;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.widget.Toolbar;
+import androidx.collection.ArraySet;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -21,8 +26,8 @@ public abstract class ActivityDelegate {
      * Entries are weak references, so a registered delegate is not kept reachable by this set.
      * Cleared entries are pruned on every register and unregister.
      */
-    private static final ObjectSet<WeakReference<ActivityDelegate>> activeDelegates =
-            new ObjectSet<>();
+    private static final ArraySet<WeakReference<ActivityDelegate>> activeDelegates =
+            new ArraySet<>();
     private static final java.lang.Object lock = new java.lang.Object();
     /**
      * The same value that getLocalNightMode returns by default.
@@ -33,11 +38,11 @@ public abstract class ActivityDelegate {
         return defaultNightMode;
     }
 
-    public static ActivityDelegate create(Activity activity, DelegateCallback callback) {
+    public static ActivityDelegate create(Activity activity, AppCompatCallback callback) {
         return new ActivityDelegateImpl(activity, callback);
     }
 
-    public static ActivityDelegate create(Dialog dialog, DelegateCallback callback) {
+    public static ActivityDelegate create(Dialog dialog, AppCompatCallback callback) {
         return new ActivityDelegateImpl(dialog, callback);
     }
 
@@ -58,9 +63,9 @@ public abstract class ActivityDelegate {
 
     public abstract void initialize();
 
-    public abstract ToggleSupport.Delegate getToggleDelegate();
+    public abstract ActionBarDrawerToggle.Delegate getToggleDelegate();
 
-    public abstract AppBar getAppBar();
+    public abstract ActionBar getAppBar();
 
     public abstract MenuInflater getMenuInflater();
 
@@ -78,7 +83,7 @@ public abstract class ActivityDelegate {
 
     public abstract void onSaveInstanceState(Bundle outState);
 
-    public abstract void setToolbar(ToolbarView toolbar);
+    public abstract void setToolbar(Toolbar toolbar);
 
     public abstract boolean onKeyDown(int keyCode);
 
