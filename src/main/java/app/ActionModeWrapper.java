@@ -7,34 +7,39 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ActionBarContextView;
+
 import java.lang.ref.WeakReference;
 
 /**
- * Adapts ActionModeBase onto an ActionContextView. Title, subtitle and custom view are held by
+ * Adapts ActionMode onto an ActionBarContextView. Title, subtitle and custom view are held by
  * that view, and menu events are forwarded to the callback.
  */
-public final class ActionModeWrapper extends ActionModeBase implements ActionMenu.Callback {
+public final class ActionModeWrapper extends ActionMode implements MenuBuilder.Callback {
 
-    private ActionContextView actionModeDelegate;
+    private ActionBarContextView actionModeDelegate;
     private Context mContext;
     private boolean finished;
 
-    private ActionModeBase.Callback callback;
-    private ActionMenu menu;
+    private ActionMode.Callback callback;
+    private MenuBuilder menu;
 
     private WeakReference<View> customViewRef;
     private boolean showIcon;
 
-    public ActionModeWrapper(Context context, ActionContextView delegate,
-                             ActionModeBase.Callback callback, boolean isFocusable) {
+    public ActionModeWrapper(Context context, ActionBarContextView delegate,
+                             ActionMode.Callback callback, boolean isFocusable) {
         mContext = context;
         this.actionModeDelegate = delegate;
         this.callback = callback;
-        ActionMenu menu = new ActionMenu(delegate.getContext());
+        MenuBuilder menu = new MenuBuilder(delegate.getContext());
 
         // Items added to this menu without their own show-as-action setting get 1 as their
         // default.
-        menu.defaultShowAsAction = 1;
+        menu.setDefaultShowAsAction(1);
         this.menu = menu;
         menu.setCallback(this);
         this.showIcon = isFocusable;
@@ -68,7 +73,7 @@ public final class ActionModeWrapper extends ActionModeBase implements ActionMen
 
     @Override
     public boolean isTitleOptional() {
-        return actionModeDelegate.titleOptional;
+        return actionModeDelegate.isTitleOptional();
     }
 
     @Override
@@ -120,16 +125,16 @@ public final class ActionModeWrapper extends ActionModeBase implements ActionMen
 
     @Override
     public MenuInflater getMenuInflater() {
-        return new ActionMenuInflater(actionModeDelegate.getContext());
+        return new SupportMenuInflater(actionModeDelegate.getContext());
     }
 
     @Override
-    public boolean onMenuItemSelected(ActionMenu menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         return callback.onActionItemClicked(this, item);
     }
 
     @Override
-    public void onMenuModeChange(ActionMenu menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         // The callback prepares the menu before the overflow menu is shown, so the overflow
         // reflects the prepared items.
         callback.onPrepareActionMode(this, this.menu);

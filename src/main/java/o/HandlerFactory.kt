@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import core.HiddenClasses as ReflectionCache
+import core.DecodeState as CipherState
 
 object HandlerFactory {
     @JvmField
