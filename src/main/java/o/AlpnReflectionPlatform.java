@@ -16,9 +16,11 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.net.ssl.SSLSocket;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 import core.HiddenClasses;
 
-final class AlpnReflectionPlatform extends Platform2 {
+final class AlpnReflectionPlatform extends Platform {
     private final Class<?> clientProviderClass;
     private final Method getMethod;
     private final Method putMethod;
@@ -37,7 +39,7 @@ final class AlpnReflectionPlatform extends Platform2 {
     public final void configureTlsExtensions(SSLSocket socket, String hostname, List<Protocol> list) {
         List<String> alpnProtocolNames = alpnProtocolNames(list);
         try {
-            this.putMethod.invoke(null, new Object[]{socket, Proxy.newProxyInstance(Platform2.class.getClassLoader(), new Class[]{this.clientProviderClass, this.serverProviderClass}, new AlpnInvocationHandler(alpnProtocolNames))});
+            this.putMethod.invoke(null, new Object[]{socket, Proxy.newProxyInstance(Platform.class.getClassLoader(), new Class[]{this.clientProviderClass, this.serverProviderClass}, new AlpnInvocationHandler(alpnProtocolNames))});
         } catch (InvocationTargetException | IllegalAccessException e) {
             throw Util.wrapFailure("unable to set alpn", e);
         }
@@ -65,14 +67,14 @@ final class AlpnReflectionPlatform extends Platform2 {
                 }
                 return protocol;
             }
-            Platform2.get().log(4, "ALPN callback dropped: HTTP/2 is disabled. Is alpn-boot on the boot class path?", null);
+            Platform.get().log(4, "ALPN callback dropped: HTTP/2 is disabled. Is alpn-boot on the boot class path?", null);
             return null;
         } catch (InvocationTargetException | IllegalAccessException e) {
             throw Util.wrapFailure("unable to get selected protocol", e);
         }
     }
 
-    public static Platform2 buildIfSupported() {
+    public static Platform buildIfSupported() {
         try {
             Class alpnClass = Class.forName("org.eclipse.jetty.alpn.ALPN");
             StringBuilder providerName = new StringBuilder();
