@@ -2,13 +2,14 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 @Deprecated
 public final class DrawerElevationHelper extends ListAccessibilityHelper {
     final ItemAccessibilityHelper baseCallback = super.getItemHelper();
     final ItemAccessibilityHelper callback = new ItemAccessibilityHelper() {
         @Override
-        public final void initializeNodeInfo(View view, NodeInfoWrapper info) {
+        public final void initializeNodeInfo(View view, AccessibilityNodeInfoCompat info) {
             DrawerElevationHelper.this.baseCallback.initializeNodeInfo(view, info);
             DrawerElevationHelper helper = DrawerElevationHelper.this;
             int position = helper.listView.positionOf(view);
@@ -20,7 +21,7 @@ public final class DrawerElevationHelper extends ListAccessibilityHelper {
             if (preference == null) {
                 return;
             }
-            preference.read(info);
+            preference.onInitializeAccessibilityNodeInfo(info);
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Written from its callers (o/OrientationHelper.java, o/HorizontalOrientationHelper.java, o/VerticalOrientationHelper.java): no file of the first commit holds it.
+// Written from its callers (o/OrientationHelper.java, o/HorizontalOrientationHelper.java, o/VerticalOrientationHelper.java, o/DrawerElevationHelper.java): no file of the first commit holds it.
 package o;
 
 import android.content.Context;
@@ -7,12 +7,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ItemListView extends ViewGroup {
+    private ItemAdapter adapter;
+
     public ItemListView(Context context) {
         super(context);
     }
 
+    public ItemAdapter getAdapter() {
+        return adapter;
+    }
+
+    // The adapter position a child was laid out for; -1 for a view that is not a child.
+    public int positionOf(View child) {
+        return child.getParent() == this ? ((LayoutParams) child.getLayoutParams()).position : -1;
+    }
+
+    public abstract static class ItemAdapter {
+    }
+
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
         final Rect decorInsets = new Rect();
+        int position = -1;
 
         public LayoutParams(int width, int height) {
             super(width, height);
