@@ -1,4 +1,4 @@
-// Written from its callers (o/ScopedValueWriter.java, o/SingleResumeGate.java): no file of the first commit holds it.
+// Written from its callers (o/ScopedValueWriter.java, o/SingleResumeGate.java, o/DispatchedContinuation.java): no file of the first commit holds it.
 package o;
 
 public final class CompletionStateHelper {
@@ -9,5 +9,11 @@ public final class CompletionStateHelper {
             return kotlin.ResultKt.createFailure(((Failure) state).exception);
         }
         return state;
+    }
+
+    // A continuation's result as a coroutine state: a Failure for a failed result, the value otherwise.
+    public static java.lang.Object toState(java.lang.Object result, UnaryFunction<? super Throwable, NoResult> onCancellation) {
+        Throwable exception = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return exception == null ? result : new Failure(exception);
     }
 }

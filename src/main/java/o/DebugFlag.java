@@ -8,4 +8,8 @@ public final class DebugFlag {
     public static boolean isEnabled() {
         return ASSERTIONS;
     }
+
+    public static boolean assertionsEnabled() {
+        return ASSERTIONS;
+    }
 }

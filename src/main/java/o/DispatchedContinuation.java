@@ -1,29 +1,31 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a continuation with a dispatcher; a resume is either dispatched, queued on this thread's
  * event loop, or run inline.
  */
-public final class DispatchedContinuation<T> extends DispatchedTask<T> implements CoroutineStackFrame, Continuation<T> {
+public final class DispatchedContinuation<T> extends DispatchedTask<T> implements CoroutineStackFrame, getAndSet<T> {
     public static final AtomicReferenceFieldUpdater REUSABLE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation");
     public final CoroutineDispatcher dispatcher;
-    public final Continuation<T> continuation;
+    public final getAndSet<T> continuation;
     public final Object contextElements;
     private final CoroutineStackFrame callerFrame;
 
     public Object _state;
     public volatile Object _reusableCancellableContinuation;
 
-    public DispatchedContinuation(CoroutineDispatcher coroutineDispatcher, Continuation<? super T> continuation) {
+    public DispatchedContinuation(CoroutineDispatcher coroutineDispatcher, getAndSet<? super T> continuation) {
         super(-1);
         this.dispatcher = coroutineDispatcher;
-        this.continuation = (Continuation<T>) continuation;
+        this.continuation = (getAndSet<T>) continuation;
         // _state holds the undefined marker until a resume stores a value for the later task run
         // to take.
         this._state = ContinuationMarkers.undefined();
-        Continuation<T> continuation2 = this.continuation;
+        getAndSet<T> continuation2 = this.continuation;
         this.callerFrame = continuation2 instanceof CoroutineStackFrame ? (CoroutineStackFrame) continuation2 : null;
         // Captured once from the wrapped context and reused on every inline resume.
         this.contextElements = ThreadContextHelper.threadContextElements(continuation2.mapLibraryName());
@@ -54,7 +56,7 @@ public final class DispatchedContinuation<T> extends DispatchedTask<T> implement
     }
 
     @Override
-    public final Continuation<T> getAndBitwiseXorAcquire() {
+    public final getAndSet<T> getAndBitwiseXorAcquire() {
         return this;
     }
 

@@ -1,10 +1,15 @@
-// Written from its callers (o/ScopedValueWriter.java): no file of the first commit holds it.
+// Written from its callers (o/ScopedValueWriter.java, o/DispatchedContinuation.java): no file of the first commit holds it.
 package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
 public final class ThreadContextHelper {
+    // What update needs to find the context's thread-context element: here the element itself.
+    public static java.lang.Object threadContextElements(CoroutineContext context) {
+        return element(context);
+    }
+
     // Installs the context's thread-context element on this thread; returns its old state.
     public static java.lang.Object update(CoroutineContext context, java.lang.Object countOrElement) {
         ThreadContextElement<java.lang.Object> element = element(context);
