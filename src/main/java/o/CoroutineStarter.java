@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineStarter {
-    public static final fx start(ey scope, getAndAddAcquire context, fa mode,
+    public static final fx start(ey scope, CoroutineContext context, fa mode,
                                  ab<? super ey, ? super getAndSet<? super intern>, ? extends java.lang.Object> block) {
-        getAndAddAcquire newContext = er.read(scope, context);
+        CoroutineContext newContext = er.read(scope, context);
         dv coroutine;
         // LAZY and all other modes get different coroutine types. Only LAZY hands block to the
         // constructor.
