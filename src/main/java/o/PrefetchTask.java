@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.concurrent.TimeUnit;
+import androidx.tracing.Trace;
 
 /**
  * Runs once per posted frame and prefetches items for every registered container in one pass, most
@@ -34,7 +35,7 @@ final class PrefetchTask implements Runnable {
    @Override
    public final void run() {
       try {
-         Tracer.beginSection("RV Prefetch");
+         Trace.beginSection("RV Prefetch");
          if (!this.views.isEmpty()) {
             int viewCount = this.views.size();
             // Only containers whose window visibility is 0 take part; if none does, or all report
@@ -130,7 +131,7 @@ final class PrefetchTask implements Runnable {
                         nestedState.update(nestedView, true);
                         if (nestedState.count != 0) {
                            try {
-                              Tracer.beginSection("RV Nested Prefetch");
+                              Trace.beginSection("RV Nested Prefetch");
                               ListContainer.PrefetchConfig config = nestedView.prefetchConfig;
                               ListContainer.ItemAdapter adapter = nestedView.adapter;
                               // Nested prefetch always uses depth 1, the adapter's item count, and
@@ -145,7 +146,7 @@ final class PrefetchTask implements Runnable {
                                  prefetchPosition(nestedView, nestedState.prefetchArray[k], frameTargetNanos);
                               }
                            } finally {
-                              Tracer.endSection();
+                              Trace.endSection();
                            }
                         }
                      }
@@ -164,7 +165,7 @@ final class PrefetchTask implements Runnable {
       } finally {
          // Cleared even when the run fails, so the next prepare can post again.
          this.postedNanos = 0L;
-         Tracer.endSection();
+         Trace.endSection();
       }
    }
 
