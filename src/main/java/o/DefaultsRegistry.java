@@ -6,12 +6,12 @@ package o;
  */
 public final class DefaultsRegistry {
     public static final DefaultsRegistry routeOverflow = new DefaultsRegistry();
-    private static final TaskDispatcher streamPrepared = DefaultDispatcherProvider.getFloat();
-    private static final TaskDispatcher effectCanonicalize = (TaskDispatcher) UnconfinedDispatcher.diameterMultisample;
+    private static final CoroutineDispatcher streamPrepared = DefaultDispatcherProvider.getFloat();
+    private static final CoroutineDispatcher effectCanonicalize = (CoroutineDispatcher) UnconfinedDispatcher.INSTANCE;
     /**
      * Assigned in the static block, so it is already set before any getter can run.
      */
-    private static final TaskDispatcher fieldMain;
+    private static final CoroutineDispatcher fieldMain;
 
     static {
         PoolDispatcherProvider modeFlip = PoolDispatcherProvider.modeFlip;
@@ -22,7 +22,7 @@ public final class DefaultsRegistry {
         
     }
 
-    public static final TaskDispatcher setDouble() {
+    public static final CoroutineDispatcher setDouble() {
         return streamPrepared;
     }
 
@@ -30,7 +30,7 @@ public final class DefaultsRegistry {
         return MainDispatcherHolder.mainDispatcher;
     }
 
-    public static final TaskDispatcher Method() {
+    public static final CoroutineDispatcher Method() {
         return fieldMain;
     }
 }
