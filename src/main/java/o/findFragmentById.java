@@ -28,7 +28,7 @@ public final class findFragmentById {
         }
     }
 
-    public static class RemoteActionCompatParcelizer {
+    public abstract static class RemoteActionCompatParcelizer {
         public final Observers pressEnqueue = new Observers();
     }
 
