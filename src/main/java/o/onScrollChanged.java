@@ -1,0 +1,9 @@
+// Written from its callers (o/setScrollX.java): no file of the first commit holds it.
+package o;
+
+public final class onScrollChanged {
+    public static getMeasuredWidthAndState rateBufferiv;
+
+    private onScrollChanged() {
+    }
+}
