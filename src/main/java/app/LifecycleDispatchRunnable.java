@@ -2,14 +2,16 @@ package app;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
 final class LifecycleDispatchRunnable implements Runnable {
   final String key;
   
   final CallbackFragment fragment;
   
-  final FragmentLifecycleCallback callback;
+  final LifecycleCallback callback;
   
-  LifecycleDispatchRunnable(CallbackFragment fragment, FragmentLifecycleCallback callback, String key) {
+  LifecycleDispatchRunnable(CallbackFragment fragment, LifecycleCallback callback, String key) {
     this.fragment = fragment;
     this.callback = callback;
     this.key = key;
@@ -20,7 +22,7 @@ final class LifecycleDispatchRunnable implements Runnable {
     // Replays the lifecycle events the fragment has already reached.
     if (CallbackFragment.getState(this.fragment) > 0) {
       Bundle bundle;
-      FragmentLifecycleCallback callback = this.callback;
+      LifecycleCallback callback = this.callback;
       // onCreate receives the bundle saved under key, or null when the fragment has no saved
       // state.
       if (CallbackFragment.getSavedState(this.fragment) != null) {
