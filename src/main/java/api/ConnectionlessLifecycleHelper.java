@@ -1,16 +1,22 @@
 package api;
 
 import android.app.Activity;
+
+import androidx.collection.ArraySet;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.internal.ApiKey;
 import o.Checks;
 
 public final class ConnectionlessLifecycleHelper extends ErrorResolvingCallbacks
 {
-    private final CompactSet pendingRequests;
+    private final ArraySet pendingRequests;
     private final ApiConnectionManager client;
     
-    ConnectionlessLifecycleHelper(final LifecycleHost host, final ApiConnectionManager client, final ServiceAvailability availability) {
+    ConnectionlessLifecycleHelper(final LifecycleHost host, final ApiConnectionManager client, final GoogleApiAvailability availability) {
         super(host, availability);
-        this.pendingRequests = new CompactSet<>();
+        this.pendingRequests = new ArraySet<>();
         this.client = client;
         // Registers under a fixed tag so that attach() finds this instance again instead of
         // creating a second one.
@@ -23,7 +29,7 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolvingCallbacks
         // constructor.
         ConnectionlessLifecycleHelper connectionlessLifecycleHelper = fragment.getCallback("ConnectionlessLifecycleHelper", ConnectionlessLifecycleHelper.class);
         if (connectionlessLifecycleHelper == null) {
-            connectionlessLifecycleHelper = new ConnectionlessLifecycleHelper(fragment, manager, ServiceAvailability.getInstance());
+            connectionlessLifecycleHelper = new ConnectionlessLifecycleHelper(fragment, manager, GoogleApiAvailability.getInstance());
         }
         // The key is checked before it is added, so a null key never reaches pendingRequests.
         Checks.checkNotNull(apiKey, "ApiKey cannot be null");
@@ -65,11 +71,11 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolvingCallbacks
     }
     
     @Override
-    protected final void onError(final ConnectionStatus status, final int requestCode) {
+    protected final void onError(final ConnectionResult status, final int requestCode) {
         this.client.reportFailure(status, requestCode);
     }
     
-    final CompactSet getPendingRequests() {
+    final ArraySet getPendingRequests() {
         return this.pendingRequests;
     }
 }
