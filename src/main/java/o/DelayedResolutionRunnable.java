@@ -3,6 +3,8 @@ package o;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class DelayedResolutionRunnable implements Runnable {
     final ErrorResolutionHelper owner;
     private final ResolutionHolder resolution;
@@ -11,7 +13,7 @@ final class DelayedResolutionRunnable implements Runnable {
     public final void run() {
         // Skips everything unless the owner is started.
         if (this.owner.started) {
-            ConnectionOutcome result = this.resolution.getResult();
+            ConnectionResult result = this.resolution.getResult();
             // A resolution carried by the outcome takes priority; its result returns under request
             // code 1.
             if (result.hasResolution()) {
