@@ -6,7 +6,7 @@ final class DeferredPost implements ServiceConnector.Listener {
     @Override
     public final void onTriggered() {
         // Hops onto the manager's handler instead of running on the triggering thread.
-        ApiManager.getHandler(this.source.manager).post(new DeferredPostTask(this));
+        ApiManager.getHandler(this.source.manager).post(new SignOutTask(this));
     }
 
     DeferredPost(ClientConnection connection) {

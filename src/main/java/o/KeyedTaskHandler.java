@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class KeyedTaskHandler extends ApiCall {
     public final ListenerHolder.Key key;
@@ -9,7 +10,7 @@ public final class KeyedTaskHandler extends ApiCall {
     public final void onTracked(TaskTracker tracker, boolean z) {
     }
 
-    public KeyedTaskHandler(ListenerHolder.Key key, ResultSource source) {
+    public KeyedTaskHandler(ListenerHolder.Key key, TaskCompletionSource source) {
         super(4, source);
         this.key = key;
     }

@@ -6,9 +6,9 @@ package o;
  */
 final class SignOutTask implements Runnable {
 
-    final SignOutHandler handler;
+    final DeferredPost handler;
 
-    SignOutTask(final SignOutHandler handler) {
+    SignOutTask(final DeferredPost handler) {
         this.handler = handler;
     }
 
@@ -16,6 +16,6 @@ final class SignOutTask implements Runnable {
     public final void run() {
         // The client is fetched twice, once to disconnect and once for its class name in the
         // message.
-        ApiConnection.getClient(this.handler.connection).disconnect(ApiConnection.getClient(this.handler.connection).getClass().getName().concat(" disconnecting because it was signed out."));
+        this.handler.source.getClient().disconnect(this.handler.source.getClient().getClass().getName().concat(" disconnecting because it was signed out."));
     }
 }
