@@ -6,9 +6,9 @@ import android.os.Message;
 import android.util.Log;
 
 final class ConnectionHandlerCallback implements Handler.Callback {
-    final ConnectionSupervisorImpl supervisor;
+    final ServiceBindingManager supervisor;
 
-    ConnectionHandlerCallback(ConnectionSupervisorImpl supervisor, HandlerAccessToken token) {
+    ConnectionHandlerCallback(ServiceBindingManager supervisor, HandlerAccessToken token) {
         this.supervisor = supervisor;
     }
 
@@ -19,11 +19,11 @@ final class ConnectionHandlerCallback implements Handler.Callback {
         int what = message.what;
         if (what == 1) {
             // the service did not answer in time: report it as disconnected
-            synchronized (ConnectionSupervisorImpl.getConnections(this.supervisor)) {
+            synchronized (ServiceBindingManager.getConnections(this.supervisor)) {
                 // message.obj must be the same ConnectionConfig used as the key in the connections
                 // map.
                 ConnectionConfig config = (ConnectionConfig) message.obj;
-                ServiceConnectionRecord record = (ServiceConnectionRecord) ConnectionSupervisorImpl.getConnections(this.supervisor).get(config);
+                ServiceConnectionManager record = (ServiceConnectionManager) ServiceBindingManager.getConnections(this.supervisor).get(config);
                 // Only a record still in state 3 is disconnected. A missing record or any other
                 // state leaves things unchanged.
                 if (record != null && record.getState() == 3) {
@@ -33,7 +33,7 @@ final class ConnectionHandlerCallback implements Handler.Callback {
                     Log.e("GmsClientSupervisor", "Timeout waiting for ServiceConnection callback ".concat(description), exc);
                     // Tries the bound component first, then the configured one, then the package
                     // name with class "unknown". A null package name fails the check.
-                    ComponentName componentName = record.getBoundComponent();
+                    ComponentName componentName = record.getComponentName();
                     if (componentName == null) {
                         componentName = config.getComponentName();
                     }
@@ -50,16 +50,16 @@ final class ConnectionHandlerCallback implements Handler.Callback {
             return false;
         } else {
             // drop a connection that is no longer used, unbinding it first
-            synchronized (ConnectionSupervisorImpl.getConnections(this.supervisor)) {
+            synchronized (ServiceBindingManager.getConnections(this.supervisor)) {
                 ConnectionConfig config = (ConnectionConfig) message.obj;
-                ServiceConnectionRecord record = (ServiceConnectionRecord) ConnectionSupervisorImpl.getConnections(this.supervisor).get(config);
+                ServiceConnectionManager record = (ServiceConnectionManager) ServiceBindingManager.getConnections(this.supervisor).get(config);
                 // Only idle records are removed. Unbinding first keeps a service from staying
                 // bound after its record is gone.
-                if (record != null && record.isIdle()) {
+                if (record != null && record.hasNoConnections()) {
                     if (record.isBound()) {
                         record.unbind("GmsClientSupervisor");
                     }
-                    ConnectionSupervisorImpl.getConnections(this.supervisor).remove(config);
+                    ServiceBindingManager.getConnections(this.supervisor).remove(config);
                 }
             }
             return true;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public abstract class ConnectionSupervisor {
     private static boolean useMainLooper = false;
     private static final java.lang.Object LOCK = new java.lang.Object();
-    private static ConnectionSupervisorImpl instance = null;
+    private static ServiceBindingManager instance = null;
     private static int defaultValue = 4225;
     static HandlerThread handlerThread = null;
 
@@ -21,7 +21,7 @@ public abstract class ConnectionSupervisor {
     public static ConnectionSupervisor getInstance(Context context) {
         synchronized (LOCK) {
             if (instance == null) {
-                instance = new ConnectionSupervisorImpl(context.getApplicationContext(), useMainLooper ? getHandlerThread().getLooper() : context.getMainLooper());
+                instance = new ServiceBindingManager(context.getApplicationContext(), useMainLooper ? getHandlerThread().getLooper() : context.getMainLooper());
             }
         }
         return instance;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 /**
  * Shares one service binding among several ServiceConnections and forwards its callbacks to each
  * registered one. The existing state codes move 2 to 3 in bind, to 1 on connect, and back to 2 on
@@ -19,7 +21,7 @@ import java.util.concurrent.Executor;
 final class ServiceConnectionManager implements ServiceConnection, ManagedConnection {
 
     final ServiceBindingManager context;
-    private final BindingConfig settings;
+    private final ConnectionConfig settings;
     private final Map connections;
     private boolean bound;
     // 1 = connected, 2 = disconnected, 3 = binding
@@ -27,7 +29,7 @@ final class ServiceConnectionManager implements ServiceConnection, ManagedConnec
     private ComponentName componentName;
     private IBinder binder;
 
-    public ServiceConnectionManager(ServiceBindingManager context, BindingConfig settings) {
+    public ServiceConnectionManager(ServiceBindingManager context, ConnectionConfig settings) {
         this.context = context;
         this.settings = settings;
         connections = new HashMap();
@@ -47,7 +49,7 @@ final class ServiceConnectionManager implements ServiceConnection, ManagedConnec
         // The StrictMode policy is relaxed only around the bind call, and the finally block
         // restores it even if bindService throws.
         StrictMode.VmPolicy oldPolicy = StrictMode.getVmPolicy();
-        if (SdkVersions.supportsUnsafeIntentLaunch()) {
+        if (PlatformVersion.isAtLeastS()) {
             StrictMode.setVmPolicy(
                     new android.os.StrictMode.VmPolicy.Builder(oldPolicy)
                             .permitUnsafeIntentLaunch()
