@@ -2,14 +2,14 @@ package app;
 
 import android.content.Context;
 
-final class DefaultVersionSource implements ModuleVersions.Policy.Source {
+final class DefaultVersionSource implements ModuleLoader.ModuleSource.VersionPolicy {
     @Override
-    public final int getVersion(Context context, String name) {
-        return ModuleVersions.queryVersion(context, name);
+    public final int getLocalVersion(Context context, String name) {
+        return ModuleLoader.getLocalVersion(context, name);
     }
 
     @Override
-    public final int getVersion(Context context, String name, boolean flag) {
-        return ModuleVersions.queryVersion(context, name, flag);
+    public final int getRemoteVersion(Context context, String name, boolean flag) {
+        return ModuleLoader.queryVersion(context, name, flag);
     }
 }

@@ -11,6 +11,10 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.util.CrashUtils;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import dalvik.system.DelegateLastClassLoader;
 
 import java.lang.reflect.Field;
@@ -32,11 +36,11 @@ public final class ModuleLoader {
     public static final ModuleSource SOURCE_1 = new ModuleSource1();
     public static final ModuleSource SOURCE_2 = new ModuleSource2();
     public static final ModuleSource SOURCE_3 = new ModuleSource3();
-    public static final ModuleSource SOURCE_4 = new ModuleSource4();
+    public static final ModuleSource SOURCE_4 = new ReadResultComparator();
     public static final ModuleSource SOURCE_5 = new ModuleSource5();
     public static final ModuleSource SOURCE_6 = new ModuleSource6();
     public static final ModuleSource SOURCE_7 = new ModuleSource7();
-    private static final ModuleSource.VersionPolicy defaultPolicy = new DefaultVersionPolicy();
+    private static final ModuleSource.VersionPolicy defaultPolicy = new DefaultVersionSource();
     private static DynamiteLoaderV2Proxy cachedLoaderV2;
     private static DynamiteLoaderProxy cachedLoaderImpl;
     private static Boolean gmsPackageVerified;
@@ -229,7 +233,7 @@ public final class ModuleLoader {
             }
             return 0;
         } catch (Throwable th) {
-            ErrorReporter.report(context, th);
+            CrashUtils.addDynamiteErrorToDropBox(context, th);
             // Reported, then rethrown unchanged, so callers still see the original failure.
             throw th;
         }
@@ -247,7 +251,7 @@ public final class ModuleLoader {
         // was false.
         if (gmsPackageVerified == null) {
             ProviderInfo resolveContentProvider = context.getPackageManager().resolveContentProvider("com.google.android.gms.chimera", 0);
-            if (PlayServicesAvailability.instance.isGooglePlayServicesAvailable(context, 10000000) != 0 || resolveContentProvider == null) {
+            if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, 10000000) != 0 || resolveContentProvider == null) {
                 z = false;
             } else if (!"com.google.android.gms".equals(resolveContentProvider.packageName)) {
                 z = false;
@@ -420,7 +424,7 @@ public final class ModuleLoader {
                     throw new LoadException("Failed to create IDynamiteLoader.");
                 }
                 int apiVersion = loaderImpl.getApiVersion();
-                RemoteObject remoteContext;
+                IObjectWrapper remoteContext;
                 // API 3 and above take the cached cursor as well. holder.cursor may still be null
                 // here and is passed on as is.
                 if (apiVersion >= 3) {
@@ -446,7 +450,7 @@ public final class ModuleLoader {
             } catch (LoadException e) {
                 remoteError = e;
             } catch (Throwable e) {
-                ErrorReporter.report(context, e);
+                CrashUtils.addDynamiteErrorToDropBox(context, e);
                 remoteError = new LoadException("Failed to load remote module.", e);
             }
             // remote loading failed: fall back to the local module if there is one

@@ -2,11 +2,11 @@ package app;
 
 import android.content.Context;
 
-final class ReadResultComparator implements ModuleLoader.SelectionPolicy {
+final class ReadResultComparator implements ModuleLoader.ModuleSource {
     // selection is 0 when both versions are 0, -1 when localVersion >= remoteVersion, else 1
     @Override
-    public final ModuleLoader.SelectionPolicy.Result select(Context context, String name, ModuleLoader.SelectionPolicy.VersionSource source) {
-        ModuleLoader.SelectionPolicy.Result result = new ModuleLoader.SelectionPolicy.Result();
+    public final ModuleLoader.ModuleSource.Result select(Context context, String name, ModuleLoader.ModuleSource.VersionPolicy source) {
+        ModuleLoader.ModuleSource.Result result = new ModuleLoader.ModuleSource.Result();
         int localVersion = result.localVersion = source.getLocalVersion(context, name);
         int compared = 0;
         int remoteVersion;

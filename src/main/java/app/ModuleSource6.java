@@ -1,0 +1,20 @@
+// Written from its callers (app/ModuleLoader.java): no file of the first commit holds it.
+package app;
+
+import android.content.Context;
+
+/** Takes the higher version (force staging when there is no local one); a tie goes to the remote module. */
+final class ModuleSource6 implements ModuleLoader.ModuleSource {
+    @Override
+    public final Result select(Context context, String moduleId, VersionPolicy versions) {
+        Result result = new Result();
+        result.localVersion = versions.getLocalVersion(context, moduleId);
+        result.remoteVersion = versions.getRemoteVersion(context, moduleId, result.localVersion == 0);
+        if (result.localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        } else {
+            result.selection = result.remoteVersion >= result.localVersion ? 1 : -1;
+        }
+        return result;
+    }
+}
