@@ -5,7 +5,11 @@ import android.content.Context;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import java.util.Collections;
 import java.util.Set;
@@ -23,19 +27,19 @@ public abstract class ServiceClient<T extends IInterface> extends BaseServiceCli
      * Casts the legacy listeners; arguments not of the newer types throw ClassCastException.
      */
     @Deprecated
-    public ServiceClient(final Context context, final Looper looper, final int n, final ClientSettings settings, final LegacyClient.ConnectionCallbacks callbacks, final LegacyClient.OnConnectionFailedListener failedListener) {
-        this(context, looper, n, settings, (ConnectionListener)callbacks, (ConnectionFailedListener)failedListener);
+    public ServiceClient(final Context context, final Looper looper, final int n, final ClientSettings settings, final GoogleApiClient.ConnectionCallbacks callbacks, final GoogleApiClient.OnConnectionFailedListener failedListener) {
+        this(context, looper, n, settings, (ConnectionCallbacks)callbacks, (OnConnectionFailedListener)failedListener);
     }
     
     /**
      * Both listeners go through Checks.checkNotNull here, while the protected constructor takes
      * null and installs no adapter.
      */
-    public ServiceClient(final Context context, final Looper looper, final int n, final ClientSettings settings, final ConnectionListener listener, final ConnectionFailedListener failedListener) {
-        this(context, looper, ServiceConnectionManager.getInstance(context), DefaultAvailabilityChecker.getInstance(), n, settings, Checks.checkNotNull(listener), Checks.checkNotNull(failedListener));
+    public ServiceClient(final Context context, final Looper looper, final int n, final ClientSettings settings, final ConnectionCallbacks listener, final OnConnectionFailedListener failedListener) {
+        this(context, looper, ConnectionSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), n, settings, Checks.checkNotNull(listener), Checks.checkNotNull(failedListener));
     }
     
-    protected ServiceClient(final Context context, final Looper looper, final ServiceConnectionManager connectionManager, final DefaultAvailabilityChecker availabilityChecker, final int n, final ClientSettings settings, final ConnectionListener listener, final ConnectionFailedListener failedListener) {
+    protected ServiceClient(final Context context, final Looper looper, final ConnectionSupervisor connectionManager, final GoogleApiAvailabilityLight availabilityChecker, final int n, final ClientSettings settings, final ConnectionCallbacks listener, final OnConnectionFailedListener failedListener) {
         // settings is dereferenced, so it may not be null.
         super(context, looper, connectionManager, availabilityChecker, n, (listener == null) ? null : new ConnectionListenerAdapter(listener), (failedListener == null) ? null : new FailedListenerAdapter(failedListener), settings.getClientName());
         this.settings = settings;
