@@ -6,12 +6,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Client for the telemetry service under service id 270, with extras and server features from
  * fixed sources.
  */
-public final class BlockIndexClient extends ServiceClientBase {
+public final class BlockIndexClient extends o.ServiceClient {
     private final SettingsProvider settingsProvider;
 
     @Override
@@ -57,7 +59,7 @@ public final class BlockIndexClient extends ServiceClientBase {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
-    public BlockIndexClient(Context context, Looper looper, ServiceHost serviceHost, SettingsProvider settingsProvider, GoogleApiCallbacks googleApiCallbacks, GoogleApiFailedListener googleApiFailedListener) {
+    public BlockIndexClient(Context context, Looper looper, o.ClientSettings serviceHost, SettingsProvider settingsProvider, ConnectionCallbacks googleApiCallbacks, OnConnectionFailedListener googleApiFailedListener) {
         super(context, looper, 270, serviceHost, googleApiCallbacks, googleApiFailedListener);
         this.settingsProvider = settingsProvider;
     }

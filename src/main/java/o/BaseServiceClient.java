@@ -1,14 +1,16 @@
-// Written from its callers (o/ServiceClient.java, o/ServiceBinder.java): no file of the first commit holds it.
+// Written from its callers (o/ServiceClient.java, o/ServiceBinder.java, internal/BlockIndexClient.java): no file of the first commit holds it.
 package o;
 
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Handler;
 import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Scope;
 
@@ -16,7 +18,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** A client of a Play services service: its binding reports go to its handler, whose messages a subclass handles. */
+/** A client of a Play services service: its binding reports go through its handler to its listeners. */
 public abstract class BaseServiceClient<T extends IInterface> implements Handler.Callback {
     protected final Context context;
     final Handler handler;
@@ -38,6 +40,29 @@ public abstract class BaseServiceClient<T extends IInterface> implements Handler
         this.connectionCallbacks = connectionCallbacks;
         this.failedListener = failedListener;
         this.clientName = clientName;
+    }
+
+    /** The service's interface on its binder. */
+    protected abstract T asInterface(IBinder binder);
+
+    protected abstract String getServiceDescriptor();
+
+    protected abstract String getStartServiceAction();
+
+    public Feature[] getDefaultFeatures() {
+        return new Feature[0];
+    }
+
+    protected Bundle createExtras() {
+        return new Bundle();
+    }
+
+    protected boolean supportsDynamicLookup() {
+        return false;
+    }
+
+    public int getClientVersion() {
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     public boolean requiresSignIn() {
@@ -72,6 +97,34 @@ public abstract class BaseServiceClient<T extends IInterface> implements Handler
     /** Message 4 reports a failed bind with its status code. */
     static void reportBindFailure(BaseServiceClient client, int statusCode) {
         client.handler.sendMessage(client.handler.obtainMessage(4, statusCode, 0));
+    }
+
+    /** 7: a connection result (code in arg2, extras), 4: a failed bind (code in arg1), 6: the service went away (cause in arg2). */
+    @Override
+    public boolean handleMessage(android.os.Message message) {
+        switch (message.what) {
+            case 7:
+                if (message.arg2 == 0) {
+                    if (this.connectionCallbacks != null) {
+                        this.connectionCallbacks.onConnected((Bundle) message.obj);
+                    }
+                } else if (this.failedListener != null) {
+                    this.failedListener.onConnectionFailed(new ConnectionResult(message.arg2));
+                }
+                return true;
+            case 4:
+                if (this.failedListener != null) {
+                    this.failedListener.onConnectionFailed(new ConnectionResult(message.arg1));
+                }
+                return true;
+            case 6:
+                if (this.connectionCallbacks != null) {
+                    this.connectionCallbacks.onConnectionSuspended(message.arg2);
+                }
+                return true;
+            default:
+                return false;
+        }
     }
 
     public interface BaseConnectionCallbacks {
