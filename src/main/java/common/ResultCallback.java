@@ -3,13 +3,16 @@ package common;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * An API call that reports its failures to a result holder.
  */
 abstract class ResultCallback extends ApiCall {
-    protected final ResultHolder resultHolder;
+    protected final TaskCompletionSource resultHolder;
 
-    public ResultCallback(int api, ResultHolder holder) {
+    public ResultCallback(int api, TaskCompletionSource holder) {
         super(api);
         this.resultHolder = holder;
     }
@@ -48,7 +51,7 @@ abstract class ResultCallback extends ApiCall {
 
     @Override
     public final void failWithStatus(com.google.android.gms.common.api.Status status) {
-        resultHolder.setException(new StatusException(status));
+        resultHolder.setException(new ApiException(status));
     }
 
     @Override
