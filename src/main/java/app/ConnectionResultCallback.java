@@ -2,6 +2,8 @@ package app;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class ConnectionResultCallback extends ConnectionCallback {
     final ServiceClient client;
 
@@ -11,7 +13,7 @@ public final class ConnectionResultCallback extends ConnectionCallback {
     }
 
     @Override
-    protected final void onFailure(ConnectionStatus status) {
+    protected final void onFailure(ConnectionResult status) {
         if (!this.client.shouldRetry() || !ServiceClient.tryRetry(this.client)) {
             this.client.listener.onStatus(status);
             this.client.handleFailure(status);
@@ -22,7 +24,7 @@ public final class ConnectionResultCallback extends ConnectionCallback {
 
     @Override
     protected final boolean onSuccess() {
-        this.client.listener.onStatus(ConnectionStatus.CONNECTED);
+        this.client.listener.onStatus(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }
