@@ -5,6 +5,13 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
@@ -29,7 +36,7 @@ public final class ApiClient<O extends ApiClient.ApiOptions> {
 
     public abstract static class ClientBuilder<T extends ClientBase, O> extends ClientFactory<T, O> {
         @Deprecated
-        public T buildClientLegacy(Context context, Looper looper, ClientSettings settings, O options, ConnectionListeners.ConnectedCallback connectedCallback, ConnectionListeners.FailedCallback failedCallback) {
+        public T buildClientLegacy(Context context, Looper looper, ClientSettings settings, O options, GoogleApiClient.ConnectionCallbacks connectedCallback, GoogleApiClient.OnConnectionFailedListener failedCallback) {
             // Forwards to buildClient, so a subclass that overrides only buildClient serves both
             // entry points.
             return this.buildClient(context, looper, settings, options, connectedCallback, failedCallback);
@@ -39,7 +46,7 @@ public final class ApiClient<O extends ApiClient.ApiOptions> {
          * Throws unless a subclass overrides it, so every concrete builder must supply an
          * implementation.
          */
-        public T buildClient(Context context, Looper looper, ClientSettings settings, O options, ConnectedListener connectedListener, FailedListener failedListener) {
+        public T buildClient(Context context, Looper looper, ClientSettings settings, O options, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
     }
@@ -118,11 +125,11 @@ public final class ApiClient<O extends ApiClient.ApiOptions> {
         /**
          * The callback is told about the outcome of connecting.
          */
-        void connect(ClientCallbacks.ConnectionCallback callback);
+        void connect(BaseGmsClient.ConnectionProgressReportCallbacks callback);
 
-        void onSignOut(ClientCallbacks.SignOutCallback callback);
+        void onSignOut(BaseGmsClient.SignOutCallbacks callback);
 
-        void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes);
+        void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes);
     }
 
     /**

@@ -1,0 +1,6 @@
+// Written from its callers (app/ApiClient.java): no file of the first commit holds it.
+package app;
+
+/** API options that an API requires. */
+public interface HasOptions extends ApiClient.ApiOptions {
+}
