@@ -14,6 +14,11 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Binds to a plain Android service, either by component name or by package plus action. The
@@ -26,7 +31,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
     private String action;
     private Context context;
     private Handler handler;
-    private ConnectionListener listener;
+    private ConnectionCallbacks listener;
     private boolean connecting;
     private IBinder binder;
     private String tag;
@@ -126,7 +131,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
     }
     
     @Override
-    public final void connect(final ServiceClient.ConnectionCallbacks connectionCallbacks) {
+    public final void connect(final BaseGmsClient.ConnectionProgressReportCallbacks connectionCallbacks) {
         if (java.lang.Thread.currentThread() != this.handler.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
         }
@@ -148,7 +153,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
             else {
                 intent.setPackage(this.packageName).setAction(this.action);
             }
-            bindService = this.context.bindService(intent, this, BindFlags.defaultFlags());
+            bindService = this.context.bindService(intent, this, GmsClientSupervisor.getDefaultBindFlags());
             // When bindService returns false no callback follows, so connecting stays false.
             this.connecting = bindService;
         }
@@ -162,7 +167,7 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
         }
         // A failed bind is reported to the broker as status 16 instead of as an exception.
         this.binder = null;
-        this.broker.request(new ConnectionStatus(16));
+        this.broker.request(new ConnectionResult(16));
     }
     
     @Override
@@ -176,11 +181,11 @@ public final class NonGmsServiceBrokerClient implements ServiceApi.Client, Servi
     }
     
     @Override
-    public final void getService(final RemoteAccessor remoteAccessor, final Set<Scope> set) {
+    public final void getService(final IAccountAccessor remoteAccessor, final Set<Scope> set) {
     }
     
     @Override
-    public final void release(final ServiceClient.ReleaseCallbacks releaseCallbacks) {
+    public final void release(final BaseGmsClient.SignOutCallbacks releaseCallbacks) {
     }
     
     public final void setSelector(final String selector) {
