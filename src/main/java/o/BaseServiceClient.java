@@ -1,4 +1,4 @@
-// Written from its callers (o/ServiceClient.java, o/ServiceBinder.java, internal/BlockIndexClient.java): no file of the first commit holds it.
+// Written from its callers (o/ServiceClient.java, o/ServiceBinder.java, internal/BlockIndexClient.java, o/TimedRequest.java): no file of the first commit holds it.
 package o;
 
 import android.accounts.Account;
@@ -30,6 +30,10 @@ public abstract class BaseServiceClient<T extends IInterface> implements Handler
     protected final String clientName;
     private final java.lang.Object serviceBrokerLock = new java.lang.Object();
     private ServiceCallback serviceBroker;
+    /** The service's telemetry settings once a connection has told them. */
+    private volatile ResponseParcel responseInfo;
+    /** Set while a connection is under way. */
+    private volatile boolean connecting;
 
     protected BaseServiceClient(Context context, Looper looper, ConnectionSupervisor supervisor, GoogleApiAvailabilityLight availability, int serviceId, BaseConnectionCallbacks connectionCallbacks, BaseFailedListener failedListener, String clientName) {
         this.context = context;
@@ -63,6 +67,22 @@ public abstract class BaseServiceClient<T extends IInterface> implements Handler
 
     public int getClientVersion() {
         return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+    }
+
+    public boolean hasResponseInfo() {
+        return this.responseInfo != null;
+    }
+
+    public ResponseParcel getResponseInfo() {
+        return this.responseInfo;
+    }
+
+    public boolean isPending() {
+        return this.connecting;
+    }
+
+    public int getClientCode() {
+        return this.serviceId;
     }
 
     public boolean requiresSignIn() {

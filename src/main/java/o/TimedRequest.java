@@ -1,35 +1,45 @@
 package o;
 
+import api.ParcelableConfig;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.util.ArrayUtils;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Records a request's result code and, when enabled, its timing once the task completes.
  */
-final class TimedRequest implements CompletionListener {
+final class TimedRequest implements OnCompleteListener {
 
     private final RequestTracker binary;
     private final int code;
     private final long startTime;
     private final long startRealtime;
-    private final ClientKey compiler;
+    private final ApiKey compiler;
 
     /**
      * Returns null when tracking is off, the config is disabled, the client's connection is not a
      * ServiceClient, or parse rejects the code. Without any config, timing is always captured.
      */
-    static TimedRequest create(RequestTracker binary, int timeoutMs, ClientKey listenerHolder) {
-        SamplingConfig fuelTracker;
+    static TimedRequest create(RequestTracker binary, int timeoutMs, ApiKey listenerHolder) {
+        ParcelableConfig fuelTracker;
         long now;
 
         if (!binary.isTrackingEnabled()) {
             return null;
         }
 
-        fuelTracker = ConfigStore.getInstance().getConfig();
+        fuelTracker = ExtensionStateHolder.getInstance().getState();
         boolean trackTime;
         if (fuelTracker != null) {
             if (!fuelTracker.isEnabled()) {
                 return null;
             }
-            trackTime = fuelTracker.isTimingEnabled();
+            trackTime = fuelTracker.isExtendedEnabled();
 
             // An unknown client is not rejected here and keeps the config's timing setting.
             TrackedClient status = binary.findClient(listenerHolder);
@@ -81,10 +91,10 @@ final class TimedRequest implements CompletionListener {
         int[] statusCodes = parsed.getThresholds();
         if (statusCodes == null) {
             int[] acceptable = parsed.getOrdered();
-            if (acceptable != null && IntArrays.contains(acceptable, timeoutMs)) {
+            if (acceptable != null && ArrayUtils.contains(acceptable, timeoutMs)) {
                 return null;
             }
-        } else if (!IntArrays.contains(statusCodes, timeoutMs)) {
+        } else if (!ArrayUtils.contains(statusCodes, timeoutMs)) {
             return null;
         }
 
@@ -95,12 +105,12 @@ final class TimedRequest implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(PendingTask loader) {
+    public final void onComplete(Task loader) {
         if (!binary.isTrackingEnabled()) {
             return;
         }
 
-        SamplingConfig fuelTracker = ConfigStore.getInstance().getConfig();
+        ParcelableConfig fuelTracker = ExtensionStateHolder.getInstance().getState();
         if (fuelTracker != null && !fuelTracker.isEnabled()) {
             return;
         }
@@ -125,9 +135,9 @@ final class TimedRequest implements CompletionListener {
         int fuelCost = 100;
 
         if (fuelTracker != null) {
-            trackTime &= fuelTracker.isTimingEnabled();
-            onScreenTime = fuelTracker.getPeriodMillis();
-            fuelCost = fuelTracker.getMaxEntries();
+            trackTime &= fuelTracker.isExtendedEnabled();
+            onScreenTime = fuelTracker.getPeriod();
+            fuelCost = fuelTracker.getMaxCount();
             statusCode = fuelTracker.getVersion();
 
             if (requestInfo.hasResponseInfo() && !requestInfo.isPending()) {
@@ -149,11 +159,11 @@ final class TimedRequest implements CompletionListener {
         if (!loader.isSuccessful()) {
             if (!loader.isCanceled()) {
                 Exception weekSeparatorLineColor = loader.getException();
-                if (weekSeparatorLineColor instanceof StatusException) {
-                    StatusException fuelException = (StatusException) weekSeparatorLineColor;
+                if (weekSeparatorLineColor instanceof ApiException) {
+                    ApiException fuelException = (ApiException) weekSeparatorLineColor;
                     com.google.android.gms.common.api.Status apiStatus = fuelException.getStatus();
-                    resultCode = apiStatus.glProgramBinary();
-                    ErrorDetails fuelResponse = apiStatus.glResumeTransformFeedback();
+                    resultCode = apiStatus.getStatusCode();
+                    ConnectionResult fuelResponse = apiStatus.getConnectionResult();
                     if (fuelResponse != null) {
                         remainingFuel = fuelResponse.getErrorCode();
                     }
@@ -179,7 +189,7 @@ final class TimedRequest implements CompletionListener {
             elapsed = (int) (currentRealtime - this.startRealtime);
         }
 
-        RequestRecord cacheResult = new RequestRecord(
+        MethodInvocation cacheResult = new MethodInvocation(
                 this.code,
                 resultCode,
                 remainingFuel,
@@ -193,7 +203,7 @@ final class TimedRequest implements CompletionListener {
         binary.record(cacheResult, statusCode, onScreenTime, fuelCost);
     }
 
-    TimedRequest(RequestTracker binary, int code, ClientKey compiler, long startTime, long startRealtime, String logTag, String unitTag) {
+    TimedRequest(RequestTracker binary, int code, ApiKey compiler, long startTime, long startRealtime, String logTag, String unitTag) {
         this.binary = binary;
         this.code = code;
         this.compiler = compiler;
