@@ -4,9 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.wrappers.Wrappers;
+
 public final class GmsPackageCheck {
     public static boolean isGooglePlayServicesUid(Context context, int uid) {
-        if (!PackageWrappers.instance.getWrapper(context).uidHasPackage(uid, "com.google.android.gms")) {
+        if (!Wrappers.packageManager(context).zza(uid, "com.google.android.gms")) {
             return false;
         } else {
             PackageManager packageManager = context.getPackageManager();
@@ -19,13 +23,13 @@ public final class GmsPackageCheck {
                 return false;
             }
 
-            SignatureVerifier verifier = SignatureVerifier.getInstance(context);
+            GoogleSignatureVerifier verifier = GoogleSignatureVerifier.getInstance(context);
             if (packageInfo != null) {
-                if (SignatureVerifier.hasGoogleSignature(packageInfo, false)) {
+                if (GoogleSignatureVerifier.zzb(packageInfo, false)) {
                     return true;
                 }
 
-                if (SignatureVerifier.hasGoogleSignature(packageInfo, true) && PlayServicesUtils.honorsDebugCertificates(verifier.context)) {
+                if (GoogleSignatureVerifier.zzb(packageInfo, true) && GooglePlayServicesUtilLight.honorsDebugCertificates(context.getApplicationContext())) {
                     return true;
                 }
             }
