@@ -2,7 +2,6 @@
 package o;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class ApiCall {
     public final int type;

@@ -1,7 +1,6 @@
 package o;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class KeyedTaskHandler extends ApiCall {
     public final ListenerHolder.Key key;

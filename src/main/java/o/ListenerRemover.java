@@ -1,18 +1,14 @@
 package o;
 
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 /**
  * On task completion, drops the source from the tracker's pending collection.
  */
-final class ListenerRemover implements OnCompleteListener {
+final class ListenerRemover implements CompletionListener {
     final TaskTracker owner;
     final TaskCompletionSource listener;
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(PendingTask task) {
         TaskTracker.getPendingSources(this.owner).remove(this.listener);
     }
 

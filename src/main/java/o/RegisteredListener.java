@@ -3,7 +3,6 @@ package o;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class RegisteredListener {
     final RegisterCall registerCall;

@@ -7,13 +7,11 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.util.ArrayUtils;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
 
 /**
  * Records a request's result code and, when enabled, its timing once the task completes.
  */
-final class TimedRequest implements OnCompleteListener {
+final class TimedRequest implements CompletionListener {
 
     private final RequestTracker binary;
     private final int code;
@@ -105,7 +103,7 @@ final class TimedRequest implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task loader) {
+    public final void onComplete(PendingTask loader) {
         if (!binary.isTrackingEnabled()) {
             return;
         }
