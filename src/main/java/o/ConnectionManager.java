@@ -7,7 +7,14 @@ import android.os.Message;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.UnsupportedApiCallException;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.util.ArrayUtils;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.ArrayList;
@@ -38,7 +45,7 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
     private int failureCount;
     @NotOnlyInitialized
     final ClientApi.Client client;
-    private final ClientKey clientKey;
+    private final ApiKey clientKey;
     private final BackoffState backoff;
     private final int sessionId;
     private final SignInSession signInSession;
@@ -233,7 +240,7 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
             ConnectRequest request = new ConnectRequest(this.manager, this.client, this.clientKey);
             // Sign-in is started with the same request before the client's connect call.
             if(this.client.requiresSignIn()) {
-                ThreadChecks.checkNotNull(this.signInSession).start(request);
+                Checks.checkNotNull(this.signInSession).start(request);
             }
 
             try {
@@ -256,14 +263,14 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
         ThreadChecks.checkHandler(ApiManager.getHandler(this.manager));
         this.failCalls(ApiManager.DISCONNECTED_STATUS);
         this.backoff.reset();
-        ApiKeys.Key[] keys = (ApiKeys.Key[]) this.clientRecords.keySet().toArray(new ApiKeys.Key[0]);
+        ListenerHolder.Key[] keys = (ListenerHolder.Key[]) this.clientRecords.keySet().toArray(new ListenerHolder.Key[0]);
         int index = 0;
         while(true) {
             if(index >= keys.length) {
                 break;
             }
 
-            ApiKeys.Key key = keys[index];
+            ListenerHolder.Key key = keys[index];
             TaskCompletionSource source = new TaskCompletionSource();
             this.enqueue(new ApiDisconnect(key, source));
             ++index;
@@ -286,8 +293,8 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
     private final void notifyCallbacks(ConnectionResult result) {
         String debugInfo = null;
 
-        for (ResultCallback pendingCallback : (Set<ResultCallback>) pendingCallbacks) {
-            if (FeatureUtil.equal(result, ConnectionResult.DEFAULT)) {
+        for (ConnectionResultListener pendingCallback : (Set<ConnectionResultListener>) pendingCallbacks) {
+            if (ObjectUtils.equal(result, ConnectionResult.RESULT_SUCCESS)) {
                 debugInfo = this.client.getDebugInfo();
             }
 
@@ -297,7 +304,7 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
         this.pendingCallbacks.clear();
     }
 
-    public final void addCallback(ResultCallback callback) {
+    public final void addCallback(ConnectionResultListener callback) {
         ThreadChecks.checkHandler(ApiManager.getHandler(this.manager));
         this.pendingCallbacks.add(callback);
     }
@@ -326,7 +333,7 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
      */
     final void cleanup() {
         this.clearLastResult();
-        this.notifyCallbacks(ConnectionResult.DEFAULT);
+        this.notifyCallbacks(ConnectionResult.RESULT_SUCCESS);
         this.cancelRetries();
         Iterator records = this.clientRecords.values().iterator();
         while(records.hasNext()) {
@@ -419,7 +426,7 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
 
         Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + missing.getName() + ", " + missing.getVersion() + ").");
         if(!ApiManager.isRetrying(this.manager) || !featureCall.shouldRetry(this)) {
-            featureCall.setException(new UnsupportedFeatureApiException(missing));
+            featureCall.setException(new UnsupportedApiCallException(missing));
             return true;
         }
 
@@ -627,7 +634,7 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
             for (PendingCall call : (Queue<PendingCall>) connectionManager.pendingCalls) {
                 if (call instanceof FeatureCall) {
                     Feature[] required = ((FeatureCall) call).getMissingFeatures(connectionManager);
-                    if (required != null && ArrayHelper.contains(required, feature)) {
+                    if (required != null && ArrayUtils.contains(required, feature)) {
                         calls.add(call);
                     }
                 }
@@ -637,7 +644,7 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
             for(int index = 0; index < size; index++) {
                 PendingCall call = (PendingCall) calls.get(index);
                 connectionManager.pendingCalls.remove(call);
-                call.setException(new UnsupportedFeatureApiException(feature));
+                call.setException(new UnsupportedApiCallException(feature));
             }
         }
     }
@@ -651,7 +658,7 @@ public final class ConnectionManager implements ClientApi.ConnectionCallbacks, C
         return connectionManager.checkTimeout(false);
     }
 
-    static ClientKey getClientKey(ConnectionManager connectionManager) {
+    static ApiKey getClientKey(ConnectionManager connectionManager) {
         return connectionManager.clientKey;
     }
 
