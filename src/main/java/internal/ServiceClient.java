@@ -22,6 +22,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import o.Checks;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Base client that binds to a remote service and tracks a numeric connection state. States 2 and 3
@@ -53,7 +56,7 @@ public abstract class ServiceClient<T extends IInterface> {
      * Guarded by stateLock. Starts at 1; setState keeps service non-null exactly in state 4.
      */
     int connectionState = 1;
-    private ConnectionStatus pendingConnectionResult = null;
+    private ConnectionResult pendingConnectionResult = null;
     boolean calibrating = false;
     volatile ConnectionState connectionInfo = null;
     /**
@@ -65,7 +68,7 @@ public abstract class ServiceClient<T extends IInterface> {
     private final Context context;
     private final Looper looper;
     private final ConnectionManager connectionManager;
-    private final PlayServicesAvailability apiAvailability;
+    private final GoogleApiAvailabilityLight apiAvailability;
     final Handler handler;
     private final int serviceId;
     private final ConnectionCallbacks connectionCallbacks;
@@ -79,11 +82,11 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public interface ConnectionFailedListener {
-        void onConnectionFailed(ConnectionStatus connectionStatus);
+        void onConnectionFailed(ConnectionResult connectionStatus);
     }
 
     public interface ConnectionProgressCallbacks {
-        void onProgress(ConnectionStatus connectionStatus);
+        void onProgress(ConnectionResult connectionStatus);
     }
 
     public interface ConnectionFinished {
@@ -92,10 +95,10 @@ public abstract class ServiceClient<T extends IInterface> {
 
     public final class ConnectionResultHandler implements ConnectionProgressCallbacks {
         @Override
-        public final void onProgress(ConnectionStatus connectionStatus) {
+        public final void onProgress(ConnectionResult connectionStatus) {
             // Status 0 requests the remote service with getScopes(); any other status goes to the
             // failure listener when one exists.
-            if (connectionStatus.statusCode == 0) {
+            if (connectionStatus.getErrorCode() == 0) {
                 ServiceClient<T> serviceClient = ServiceClient.this;
                 serviceClient.getRemoteService(null, serviceClient.getScopes());
                 return;
@@ -255,7 +258,7 @@ public abstract class ServiceClient<T extends IInterface> {
      * ConnectionResultHandler skips a null failure listener.
      */
     public ServiceClient(Context context, Looper looper, int serviceId, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String serviceName) {
-        this(context, looper, ConnectionManager.getInstance(context), PlayServicesAvailability.getInstance(), serviceId, checkedNotNull(connectionCallbacks), checkedNotNull(connectionFailedListener), serviceName);
+        this(context, looper, ConnectionManager.getInstance(context), GoogleApiAvailabilityLight.getInstance(), serviceId, checkedNotNull(connectionCallbacks), checkedNotNull(connectionFailedListener), serviceName);
     }
 
     private static <V> V checkedNotNull(V value) {
@@ -263,7 +266,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return value;
     }
 
-    protected ServiceClient(Context context, Looper looper, ConnectionManager connectionManager, PlayServicesAvailability apiAvailability, int serviceId, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String serviceName) {
+    protected ServiceClient(Context context, Looper looper, ConnectionManager connectionManager, GoogleApiAvailabilityLight apiAvailability, int serviceId, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String serviceName) {
         Checks.checkNotNull(context, "Context must not be null");
         this.context = context;
         Checks.checkNotNull(looper, "Looper must not be null");
@@ -291,7 +294,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return serviceClient.calibrating;
     }
 
-    static ConnectionStatus getPendingConnectionResult(ServiceClient serviceClient) {
+    static ConnectionResult getPendingConnectionResult(ServiceClient serviceClient) {
         return serviceClient.pendingConnectionResult;
     }
 
@@ -314,7 +317,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return serviceClient.connectionFailedListener;
     }
 
-    static void setPendingConnectionResult(ServiceClient serviceClient, ConnectionStatus pendingConnectionResult) {
+    static void setPendingConnectionResult(ServiceClient serviceClient, ConnectionResult pendingConnectionResult) {
         serviceClient.pendingConnectionResult = pendingConnectionResult;
     }
 
@@ -405,7 +408,7 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public int getClientVersion() {
-        return PlayServicesAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     public boolean shouldConnectToService() {
@@ -476,7 +479,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return this.endpointPackage;
     }
 
-    protected void handleConnectionResult(ConnectionStatus connectionStatus) {
+    protected void handleConnectionResult(ConnectionResult connectionStatus) {
         this.errorCode = connectionStatus.getErrorCode();
         this.disconnectTime = java.lang.System.currentTimeMillis();
     }
@@ -511,11 +514,11 @@ public abstract class ServiceClient<T extends IInterface> {
      * Builds a request with this client's id, descriptor and extras. A null scope set keeps the
      * default scopes; an empty set sends an empty array.
      */
-    public void getRemoteService(AccountAccessor accountAccessor, Set<Scope> set) {
+    public void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> set) {
         Bundle createExtras = createExtras();
         int id = this.serviceId;
         String descriptor = this.interfaceDescriptor;
-        int versionCode = PlayServicesAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        int versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         Scope[] scopeArr = ServiceRequest.DEFAULT_SCOPES;
         Bundle bundle = new Bundle();
         Feature[] featureArr = ServiceRequest.DEFAULT_FEATURES;
