@@ -9,7 +9,7 @@ public final class KeyedTaskHandler extends ApiCall {
     public final void onTracked(TaskTracker tracker, boolean z) {
     }
 
-    public KeyedTaskHandler(ListenerHolder.Key key, ResultSource source) {
+    public KeyedTaskHandler(ListenerHolder.Key key, TaskCompletionSource source) {
         super(4, source);
         this.key = key;
     }
