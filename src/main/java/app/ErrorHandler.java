@@ -4,7 +4,7 @@ package app;
  * Same forwarding as FailureHandler: each failure goes to ErrorDispatcher together with the stored
  * listener.
  */
-public final class ErrorHandler implements ErrorCallback {
+public final class ErrorHandler implements OperationErrorCallback {
     public final ErrorListener delegate;
 
     @Override // app.ErrorCallback

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that saves through the store given at construction.
  */
 public final class AddNewRecord implements View.OnClickListener {
-    public final RecordStore store;
+    public final RecordSaver store;
 
-    public AddNewRecord(RecordStore store) {
+    public AddNewRecord(RecordSaver store) {
         this.store = store;
     }
 
     @Override
     public final void onClick(View view) {
-        RecordStore.saveRecord(store);
+        RecordSaver.saveRecord(store);
     }
 }

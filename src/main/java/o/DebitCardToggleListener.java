@@ -9,14 +9,14 @@ import com.nornelio.velvenix.agentNetwork.cardissuance.DebitCardRequestActivity;
  * turned on and when turned off.
  */
 public final class DebitCardToggleListener implements CompoundButton.OnCheckedChangeListener {
-    public final DebitCardRequestActivity activity;
+    public final CardEnabledOwner activity;
 
-    public DebitCardToggleListener(DebitCardRequestActivity debitCardRequestActivity) {
+    public DebitCardToggleListener(CardEnabledOwner debitCardRequestActivity) {
         this.activity = debitCardRequestActivity;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        DebitCardRequestActivity.setCardEnabled(this.activity, isChecked);
+        CardEnabledOwner.setCardEnabled(this.activity, isChecked);
     }
 }

@@ -9,6 +9,9 @@ import java.util.List;
 
 /** A dialog that lists choices; the one picked goes to the listener with its position and label. */
 public final class ListDialog {
+    /** The search field that o.ShowKeyboardRunnable focuses. */
+    public android.widget.EditText apiAdd;
+
     private ListDialog() {
     }
 
@@ -86,6 +89,11 @@ public final class ListDialog {
         public IconCompatParcelizer IconCompatParcelizer(OnSelectListener listener) {
             builder.setOnSelectListener(listener);
             return this;
+        }
+
+        /** The context the dialog is built in (o.ShowKeyboardRunnable's keyboard service). */
+        public Context indexOf() {
+            return builder.context;
         }
 
         public AlertDialog resolve() {

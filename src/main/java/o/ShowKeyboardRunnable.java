@@ -3,10 +3,10 @@ package o;
 import android.view.inputmethod.InputMethodManager;
 
 public final class ShowKeyboardRunnable implements Runnable {
-    final setItemAnimator animator;
-    final setItemAnimator.IconCompatParcelizer parcelizer;
+    final ListDialog animator;
+    final ListDialog.IconCompatParcelizer parcelizer;
 
-    public ShowKeyboardRunnable(setItemAnimator animator, setItemAnimator.IconCompatParcelizer singleSuggestionInitiative) {
+    public ShowKeyboardRunnable(ListDialog animator, ListDialog.IconCompatParcelizer singleSuggestionInitiative) {
         this.animator = animator;
         this.parcelizer = singleSuggestionInitiative;
     }

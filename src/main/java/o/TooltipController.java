@@ -42,4 +42,9 @@ final class TooltipController {
     static void handleFallbackClick(TooltipController controller) {
         controller.host.handleFallbackClick();
     }
+
+    /** o.TooltipTextListener's text, handed to the host. */
+    static void setTooltipText(TooltipController controller, CharSequence text) {
+        controller.host.setTooltipText(text);
+    }
 }

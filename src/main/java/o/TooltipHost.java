@@ -3,7 +3,7 @@ package o;
 import android.os.Handler;
 
 /**
- * Host of o.TooltipController (its hide tasks and o.FallbackClickListener), written from their
+ * Host of o.TooltipController (its hide tasks, o.FallbackClickListener and o.TooltipTextListener), written from their
  * calls; no screen of the first commit is it.
  */
 public abstract class TooltipHost {
@@ -23,6 +23,8 @@ public abstract class TooltipHost {
     public abstract void hide();
 
     public abstract void handleFallbackClick();
+
+    public abstract void setTooltipText(CharSequence text);
 
     public interface Features {
         boolean isEnabled(Feature feature);

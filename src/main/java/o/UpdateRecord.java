@@ -1,8 +1,10 @@
 package o;
 
+import android.content.DialogInterface;
+
 /**
- * Owner of the glue o.AuthorizeDevice, o.HostUsb, o.OpenDeviceInterfaces, o.UpdateClickListener and
- * o.UpdateRecordClickListener (the running-finance terms page), written from their calls; no screen
+ * Owner of the glue o.AuthorizeDevice, o.HostUsb, o.OpenDeviceInterfaces, o.UpdateClickListener,
+ * o.UpdateRecordClickListener and o.updateRow (the running-finance terms page), written from their calls; no screen
  * of the first commit implements it, and no built screen opens it.
  */
 public interface UpdateRecord {
@@ -31,4 +33,9 @@ public interface UpdateRecord {
     }
 
     void finish();
+
+    /** o.updateRow's dialog button: the dialog closes. */
+    static void read(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }

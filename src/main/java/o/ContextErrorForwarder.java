@@ -1,6 +1,6 @@
 package o;
 
-public final class ErrorForwarder implements ErrorHandler {
+public final class ContextErrorForwarder implements ContextErrorHandler {
 
     public final Callback listener;
 
@@ -15,7 +15,7 @@ public final class ErrorForwarder implements ErrorHandler {
         );
     }
 
-    public ErrorForwarder(Callback listener) {
+    public ContextErrorForwarder(Callback listener) {
         this.listener = listener;
     }
 }
