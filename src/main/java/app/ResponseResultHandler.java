@@ -1,6 +1,10 @@
 package app;
 
-public final class ResponseResultHandler implements ResponseHandler {
+import core.ApiCallback;
+import o.ApiResponse;
+import o.ErrorResponse;
+
+public final class ResponseResultHandler implements ApiCallback {
 
     public final ResultCallback target;
 
@@ -9,34 +13,34 @@ public final class ResponseResultHandler implements ResponseHandler {
     }
 
     @Override
-    public final void onComplete(ApiResponse response, Throwable error) {
+    public final void onResult(ApiResponse response, Throwable error) {
         ResultCallback target = this.target;
         try {
             if (error != null) {
                 String message = error.getMessage();
                 if (message != null) {
-                    ApiResult.Companion companion = ApiResult.Companion;
-                    ErrorInfo info = new ErrorInfo(error);
-                    target.onResult(new ApiResult<>(ApiResult.State.ERROR, null, message, "", info));
+                    Resource.Companion companion = Resource.Companion;
+                    ErrorResponse info = new ErrorResponse(error);
+                    target.onResult(new Resource<>(Resource.Status.ERROR, null, message, "", info));
                     return;
                 }
             } else {
-                ResponsePayload result = response != null ? (ResponsePayload) response.payload : null;
+                ResponsePayload result = response != null ? (ResponsePayload) response.data : null;
                 if (result != null) {
                     result.parse();
                     if (result.responseCode != null) {
                         String responseCode = result.responseCode;
                         if ((responseCode == null ? false : responseCode.equals("00"))) {
-                            ApiResult.Companion companion = ApiResult.Companion;
+                            Resource.Companion companion = Resource.Companion;
                             String successCode = result.responseCode;
-                            target.onResult(new ApiResult<>(ApiResult.State.SUCCESS, result, null, successCode, null));
+                            target.onResult(new Resource<>(Resource.Status.SUCCESS, result, null, successCode, null));
                             return;
                         }
                     }
-                    ApiResult.Companion companion = ApiResult.Companion;
-                    String responseMessage = response.message;
-                    String code = response.code;
-                    target.onResult(new ApiResult<>(ApiResult.State.LOGICALERROR, result, responseMessage, code, null));
+                    Resource.Companion companion = Resource.Companion;
+                    String responseMessage = response.responseDesc;
+                    String code = response.responseCode;
+                    target.onResult(new Resource<>(Resource.Status.LOGICALERROR, result, responseMessage, code, null));
                 }
             }
         } catch (Exception ignored) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.Resource;
+import app.ResultCallback;
 import core.Crypto;
 
 public final class PayloadResponseHandler {
@@ -16,51 +18,51 @@ public final class PayloadResponseHandler {
      * swallowed.
      */
     public static void handle(
-            Request<Payload> request,
+            ApiResponse<Payload> request,
             Throwable error,
-            ResultCallback<? super Result<? extends Payload>, NoValue> resultCallback) {
-        Result<Payload> result;
+            ResultCallback<? super Resource<? extends Payload>, intern> resultCallback) {
+        Resource<Payload> result;
         try {
             if (error != null) {
                 String message = error.getMessage();
                 if (message != null) {
-                    Result.Config config = Result.DEFAULT;
-                    ErrorInfo errorInfo = new ErrorInfo(error);
+                    Resource.Companion config = Resource.Companion;
+                    ErrorResponse errorInfo = new ErrorResponse(error);
                     result =
-                            new Result<>(Result.Type.ERROR, null, message, "", errorInfo);
+                            new Resource<>(Resource.Status.ERROR, null, message, "", errorInfo);
                 } else {
                     return;
                 }
             } else {
-                Payload payload = request != null ? request.payload : null;
+                Payload payload = request != null ? request.data : null;
                 if (payload != null) {
                     Crypto.init();
                     // Success is decided on the transformed code equalling "00". A null code or
                     // any other value gives LOGICALERROR with the request's error title and
                     // message.
-                    String code = Crypto.transformCode(payload.responseCode);
+                    String code = Crypto.decrypt(payload.responseCode);
                     Boolean isSuccess =
                             code != null ? Boolean.valueOf(code.equals("00"))
                                     : null;
                     if (isSuccess == null ? false : isSuccess.booleanValue()) {
-                        Result.Config config = Result.DEFAULT;
+                        Resource.Companion config = Resource.Companion;
                         // The SUCCESS result carries the untransformed payload.responseCode, not
                         // the transformed code tested above.
                         result =
-                                new Result<>(
-                                        Result.Type.SUCCESS,
+                                new Resource<>(
+                                        Resource.Status.SUCCESS,
                                         payload,
                                         null,
                                         payload.responseCode,
                                         null);
                     } else {
-                        Result.Config config = Result.DEFAULT;
+                        Resource.Companion config = Resource.Companion;
                         result =
-                                new Result<>(
-                                        Result.Type.LOGICALERROR,
+                                new Resource<>(
+                                        Resource.Status.LOGICALERROR,
                                         payload,
-                                        request.errorTitle,
-                                        request.errorMessage,
+                                        request.responseDesc,
+                                        request.responseCode,
                                         null);
                     }
                 } else {

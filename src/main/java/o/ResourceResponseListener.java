@@ -1,6 +1,10 @@
 package o;
 
-public final class ResourceResponseListener implements ResponseListener {
+import app.Resource;
+import app.ResultCallback;
+import core.ApiCallback;
+
+public final class ResourceResponseListener implements ApiCallback {
 
 	public final ResultCallback callback;
 
@@ -9,31 +13,31 @@ public final class ResourceResponseListener implements ResponseListener {
 	}
 
 	@Override
-	public final void onComplete(ApiResponse response, Throwable error) {
+	public final void onResult(ApiResponse response, Throwable error) {
 		try {
 			if (error != null) {
 				String message;
 				if ((message = error.getMessage()) != null) {
-					Resource.RemoteActionCompatParcelizer companion = Resource.Companion;
-					ErrorInfo errorInfo = new ErrorInfo(error);
-					Resource<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> res = new Resource<>(Resource.State.ERROR, null, message, "", errorInfo);
+					Resource.Companion companion = Resource.Companion;
+					ErrorResponse errorInfo = new ErrorResponse(error);
+					Resource<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> res = new Resource<>(Resource.Status.ERROR, null, message, "", errorInfo);
 					callback.onResult(res);
 				}
 			} else {
 				Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X body = response != null
-						? (Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X) response.body : null;
+						? (Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X) response.data : null;
 				if (body != null) {
-					body.prepare();
-					if (body.resultCode != null && body.resultCode.equals("00")) {
-						Resource.RemoteActionCompatParcelizer companion = Resource.Companion;
-						String resultCode = body.resultCode;
-						Resource<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> res1 = new Resource<>(Resource.State.SUCCESS, body, null, resultCode, null);
+					body.requiresSecureDecoderComponent();
+					if (body.maxZzc != null && body.maxZzc.equals("00")) {
+						Resource.Companion companion = Resource.Companion;
+						String resultCode = body.maxZzc;
+						Resource<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> res1 = new Resource<>(Resource.Status.SUCCESS, body, null, resultCode, null);
 						callback.onResult(res1);
 					} else {
-						Resource.RemoteActionCompatParcelizer companion = Resource.Companion;
-						String statusMessage = response.statusMessage;
-						String statusCode = response.statusCode;
-						Resource<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> res2 = new Resource<>(Resource.State.LOGICALERROR, body, statusMessage, statusCode, null);
+						Resource.Companion companion = Resource.Companion;
+						String statusMessage = response.responseDesc;
+						String statusCode = response.responseCode;
+						Resource<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> res2 = new Resource<>(Resource.Status.LOGICALERROR, body, statusMessage, statusCode, null);
 						callback.onResult(res2);
 					}
 				}

@@ -1,0 +1,7 @@
+package o;
+
+// Written from its callers (o/PayloadResponseHandler.java): no file of the first commit holds it. The answer
+// body that handler maps: its code, "00" once decrypted for success.
+public class Payload {
+    public String responseCode;
+}
