@@ -11,6 +11,12 @@ public final class DialogHelper {
     private DialogHelper() {
     }
 
+    /** An alert whose one button goes to the listener (o.EmulatorDetector's errors). */
+    public static void show(Context context, String title, String message, android.content.DialogInterface.OnClickListener listener) {
+        new AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton("OK", listener).show();
+    }
+
     public static void showAlert(Context context, String title, String message, Runnable onOk) {
         new AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton("OK", (dialog, which) -> onOk.run()).show();

@@ -14,6 +14,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import com.nornelio.velvenix.AppSettings
 import core.HiddenClasses as ClassLookup
 import core.HiddenClasses as MethodLookup
 
@@ -40,7 +41,7 @@ class EmulatorDetector private constructor() {
             ) {
                 return false
             }
-            val firstContext = ContextProvider.currentContext()
+            val firstContext = AppSettings.inExtract
             val firstCheck: Int
             try {
                 val args = arrayOf<Any?>(firstContext)
@@ -71,11 +72,11 @@ class EmulatorDetector private constructor() {
                     context,
                     "Error",
                     "Error Code(1811) " + "Unable to Process",
-                    DismissListener(context)
+                    DismissListener.INSTANCE
                 )
                 return true
             }
-            val secondContext = ContextProvider.currentContext()
+            val secondContext = AppSettings.inExtract
             val secondCheck: Int
             try {
                 val args = arrayOf<Any?>(secondContext)
@@ -107,11 +108,11 @@ class EmulatorDetector private constructor() {
                     context,
                     "Error",
                     "Error Code(1811) " + "Unable to Process",
-                    DismissListener(context)
+                    DismissListener.INSTANCE
                 )
                 return true
             }
-            val thirdContext = ContextProvider.currentContext()
+            val thirdContext = AppSettings.inExtract
             val thirdCheck: Int
             try {
                 val args = arrayOf<Any?>(thirdContext)
@@ -145,11 +146,11 @@ class EmulatorDetector private constructor() {
                     context,
                     "Error",
                     "Error Code(1811) " + "Unable to Process",
-                    DismissListener(context)
+                    DismissListener.INSTANCE
                 )
                 return true
             }
-            val fourthContext = ContextProvider.currentContext()
+            val fourthContext = AppSettings.inExtract
             val fourthCheck: Int
             try {
                 val args = arrayOf<Any?>(fourthContext)
@@ -183,7 +184,7 @@ class EmulatorDetector private constructor() {
                     context,
                     "Error",
                     "Error Code(1811) " + "Unable to Process",
-                    DismissListener(context)
+                    DismissListener.INSTANCE
                 )
                 return true
             }
@@ -192,7 +193,7 @@ class EmulatorDetector private constructor() {
                     context,
                     "Error",
                     "Error Code(1811) " + "Unable to Process",
-                    DismissListener(context)
+                    DismissListener.INSTANCE
                 )
                 return true
             }
@@ -200,7 +201,7 @@ class EmulatorDetector private constructor() {
         }
 
         private fun isEmulator(): Boolean {
-            val context = ContextProvider.currentContext()
+            val context = AppSettings.inExtract
             var detected = true
             var result = false
             val status: Int
@@ -317,7 +318,7 @@ class EmulatorDetector private constructor() {
                 }
             }
             if (!detected) {
-                val systemService = ContextProvider.currentContext().getSystemService("phone")
+                val systemService = AppSettings.inExtract.getSystemService("phone")
                 val networkOperatorName = (systemService as TelephonyManager).networkOperatorName
                 if (networkOperatorName != null) {
                     result = networkOperatorName == "Android"
