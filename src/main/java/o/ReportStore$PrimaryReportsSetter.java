@@ -1,12 +1,14 @@
 package o;
 
+import app.Resource;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each LoadState it receives to the owner's primaryReports. A different argument type
  * fails the cast.
  */
-public final class ReportStore$PrimaryReportsSetter extends Lambda implements ResultCallback {
+public final class ReportStore$PrimaryReportsSetter extends Lambda implements Function1 {
     final ReportStore owner;
 
     public ReportStore$PrimaryReportsSetter(ReportStore reportStore) {
@@ -16,7 +18,7 @@ public final class ReportStore$PrimaryReportsSetter extends Lambda implements Re
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        LoadState state = (LoadState) obj;
+        Resource state = (Resource) obj;
         this.owner.primaryReports.update(state);
         return NoResult.INSTANCE;
     }

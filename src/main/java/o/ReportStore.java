@@ -1,33 +1,38 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import app.EventLiveData;
+import app.NumberUtils;
+import app.Resource;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReportStore extends StoreBase {
+public final class ReportStore extends ViewModel {
     public final ReportRepository repository;
     public int counter;
-    public final ObservableValue<Byte> primarySelection;
-    public final ObservableValue<Byte> secondarySelection;
-    public final ObservableValue<ReportEntry> summary;
-    public final ObservableStream<LoadState<List<ReportEntry>>> secondaryReports;
-    public final ObservableValue<LoadState<java.lang.Object>> actionResult;
-    public final ObservableValue<java.lang.Object> event;
-    public final ObservableStream<LoadState<List<ReportEntry>>> queriedReports;
-    private final ObservableValue<String> label;
-    public final ObservableValue<Byte> tertiarySelection;
-    public final ObservableStream<LoadState<List<ReportEntry>>> primaryReports;
+    public final EventLiveData<Byte> primarySelection;
+    public final EventLiveData<Byte> secondarySelection;
+    public final EventLiveData<CurrentCommissionModel> summary;
+    public final EventLiveData<Resource<List<CurrentCommissionModel>>> secondaryReports;
+    public final EventLiveData<Resource<java.lang.Object>> actionResult;
+    public final EventLiveData<java.lang.Object> event;
+    public final EventLiveData<Resource<List<CurrentCommissionModel>>> queriedReports;
+    private final EventLiveData<String> label;
+    public final EventLiveData<Byte> tertiarySelection;
+    public final EventLiveData<Resource<List<CurrentCommissionModel>>> primaryReports;
 
     public final void loadReports(String query) {
-        ObservableStream<LoadState<List<ReportEntry>>> queriedReports = this.queriedReports;
-        LoadState.Companion companion = LoadState.Companion;
+        EventLiveData<Resource<List<CurrentCommissionModel>>> queriedReports = this.queriedReports;
+        Resource.Companion companion = Resource.Companion;
         // LOADING must be published before the load starts. A callback that ran synchronously
         // would otherwise have its result overwritten by this state.
-        queriedReports.update(new LoadState<>(LoadState.Status.LOADING, null, null, null, null));
+        queriedReports.update(new Resource<>(Resource.Status.LOADING, null, null, null, null));
         // Publishes the loaded result to queriedReports.
-        final class QueriedReportsSetter extends Lambda implements ResultCallback {
+        final class QueriedReportsSetter extends Lambda implements Function1 {
             @Override
             public final java.lang.Object invoke(java.lang.Object obj) {
-                LoadState state = (LoadState) obj;
+                Resource state = (Resource) obj;
                 ReportStore.this.queriedReports.update(state);
                 return NoResult.INSTANCE;
             }
@@ -44,21 +49,21 @@ public final class ReportStore extends StoreBase {
      * Any null field or unparsable value aborts the whole update and leaves summary as it was.
      * Example: counts "1,200" and " 300 " give "1500".
      */
-    public final void aggregate(List<ReportEntry> list) {
+    public final void aggregate(List<CurrentCommissionModel> list) {
         try {
-            ReportEntry entry = new ReportEntry((byte) 0);
+            CurrentCommissionModel entry = new CurrentCommissionModel((byte) 0);
             long countSum = 0;
             double firstSum = 0.0d;
             double secondSum = 0.0d;
             double thirdSum = 0.0d;
             double fourthSum = 0.0d;
-            for (ReportEntry item : list) {
+            for (CurrentCommissionModel item : list) {
                 // Values may carry surrounding blanks and thousands separators.
                 String count = StringHelper.replace(StringHelper.trim((CharSequence) item.count).toString(), ",", "");
-                String first = StringHelper.replace(StringHelper.trim((CharSequence) item.firstValue).toString(), ",", "");
-                String second = StringHelper.replace(StringHelper.trim((CharSequence) item.secondValue).toString(), ",", "");
-                String third = StringHelper.replace(StringHelper.trim((CharSequence) item.thirdValue).toString(), ",", "");
-                String fourth = StringHelper.replace(StringHelper.trim((CharSequence) item.fourthValue).toString(), ",", "");
+                String first = StringHelper.replace(StringHelper.trim((CharSequence) item.retailerCommission).toString(), ",", "");
+                String second = StringHelper.replace(StringHelper.trim((CharSequence) item.retailerSalesTax).toString(), ",", "");
+                String third = StringHelper.replace(StringHelper.trim((CharSequence) item.retailerWithholding).toString(), ",", "");
+                String fourth = StringHelper.replace(StringHelper.trim((CharSequence) item.netCommission).toString(), ",", "");
                 // Long.parseLong rejects decimals, so a count such as "3.0" aborts the summary.
                 countSum += Long.parseLong(count);
                 firstSum += Double.parseDouble(first);
@@ -67,10 +72,10 @@ public final class ReportStore extends StoreBase {
                 fourthSum += Double.parseDouble(fourth);
             }
             entry.count = String.valueOf(countSum);
-            entry.firstValue = Rounding.read(firstSum, 2).toString();
-            entry.secondValue = Rounding.read(secondSum, 2).toString();
-            entry.thirdValue = Rounding.read(thirdSum, 2).toString();
-            entry.fourthValue = Rounding.read(fourthSum, 2).toString();
+            entry.retailerCommission = String.valueOf(NumberUtils.round(firstSum, 2));
+            entry.retailerSalesTax = String.valueOf(NumberUtils.round(secondSum, 2));
+            entry.retailerWithholding = String.valueOf(NumberUtils.round(thirdSum, 2));
+            entry.netCommission = String.valueOf(NumberUtils.round(fourthSum, 2));
             // Reached only when every row parsed. An empty list publishes zero totals.
             this.summary.update(entry);
         } catch (Exception ignored) {
@@ -99,15 +104,15 @@ public final class ReportStore extends StoreBase {
 
     public ReportStore(ReportRepository repository) {
         this.repository = repository;
-        this.label = new ObservableValue<>();
-        this.event = new ObservableValue<>();
-        this.primarySelection = new ObservableValue<>();
-        this.secondarySelection = new ObservableValue<>();
-        this.tertiarySelection = new ObservableValue<>();
-        this.primaryReports = new ObservableStream<>();
-        this.secondaryReports = new ObservableStream<>();
-        this.queriedReports = new ObservableStream<>();
-        this.actionResult = new ObservableValue<>();
-        this.summary = new ObservableValue<>();
+        this.label = new EventLiveData<>();
+        this.event = new EventLiveData<>();
+        this.primarySelection = new EventLiveData<>();
+        this.secondarySelection = new EventLiveData<>();
+        this.tertiarySelection = new EventLiveData<>();
+        this.primaryReports = new EventLiveData<>();
+        this.secondaryReports = new EventLiveData<>();
+        this.queriedReports = new EventLiveData<>();
+        this.actionResult = new EventLiveData<>();
+        this.summary = new EventLiveData<>();
     }
 }
