@@ -2,6 +2,6 @@ package o;
 
 // Written from its callers (o/PayloadResponseHandler.java): no file of the first commit holds it. The answer
 // body that handler maps: its code, "00" once decrypted for success.
-public class Payload {
+public final class Payload {
     public String responseCode;
 }
