@@ -1,14 +1,16 @@
 package o;
 
+import app.Resource;
+import app.ResultCallback;
 import java.util.List;
 
 public final class RequestHelper {
   // Serves cached records when present, otherwise fetches them.
-  public static void loadColors(Callback<? super Result<? extends List<Res>>, Empty> callback)
+  public static void loadColors(ResultCallback<? super Resource<? extends List<Res>>, intern> callback)
   {
     // The request is executed before the cache check, so it runs on a cache hit too; a null or
     // empty cached list counts as a miss.
-    Request request = new Request((byte)0);
+    CacheRequest request = new CacheRequest((byte)0);
     request.execute();
     ResultCache cache = ResultCache.instance;
     if (ResultCache.getRecords() != null)
@@ -16,11 +18,11 @@ public final class RequestHelper {
       ResultCache cache1 = ResultCache.instance;
       if (!ResultCache.getRecords().isEmpty())
       {
-        Result.Logger logger = Result.logger;
+        Resource.Companion logger = Resource.Companion;
         ResultCache cache2 = ResultCache.instance;
         List<Res> records = ResultCache.getRecords();
         // Cache hits report the request key "00".
-        callback.onResult(new Result<>(Result.State.SUCCESS, records, null, "00", null));
+        callback.onResult(new Resource<>(Resource.Status.SUCCESS, records, null, "00", null));
         return;
       }
     }
@@ -28,10 +30,10 @@ public final class RequestHelper {
   }
 
   // Serves cached items when present, otherwise fetches them.
-  public static void loadDimens(Callback<? super Result<? extends List<Res>>, Empty> callback)
+  public static void loadDimens(ResultCallback<? super Resource<? extends List<Res>>, intern> callback)
   {
     // Same rule as loadColors: executed first, and a null or empty cache is a miss.
-    Request request = new Request((byte)0);
+    CacheRequest request = new CacheRequest((byte)0);
     request.execute();
     ResultCache cache = ResultCache.instance;
     if (ResultCache.getItems() != null)
@@ -39,10 +41,10 @@ public final class RequestHelper {
       ResultCache cache1 = ResultCache.instance;
       if (!ResultCache.getItems().isEmpty())
       {
-        Result.Logger logger = Result.logger;
+        Resource.Companion logger = Resource.Companion;
         ResultCache cache2 = ResultCache.instance;
         List<Res> items = ResultCache.getItems();
-        callback.onResult(new Result<>(Result.State.SUCCESS, items, null, "00", null));
+        callback.onResult(new Resource<>(Resource.Status.SUCCESS, items, null, "00", null));
         return;
       }
     }
@@ -50,9 +52,9 @@ public final class RequestHelper {
   }
 
   // Serves the cached list for the key when present, otherwise fetches and caches it.
-  public static void loadMapped(String key, Callback<? super Result<? extends List<Res>>, Empty> callback)
+  public static void loadMapped(String key, ResultCallback<? super Resource<? extends List<Res>>, intern> callback)
   {
-    Request request = new Request((byte)0);
+    CacheRequest request = new CacheRequest((byte)0);
     request.key = key;
     request.execute();
     ResultCache cache = ResultCache.instance;
@@ -62,10 +64,10 @@ public final class RequestHelper {
       ResultCache cache1 = ResultCache.instance;
       if (!ResultCache.getMap().get(key).isEmpty())
       {
-        Result.Logger logger = Result.logger;
+        Resource.Companion logger = Resource.Companion;
         ResultCache cache2 = ResultCache.instance;
         List<Res> cached = ResultCache.getMap().get(key);
-        callback.onResult(new Result<>(Result.State.SUCCESS, cached, null, "00", null));
+        callback.onResult(new Resource<>(Resource.Status.SUCCESS, cached, null, "00", null));
         return;
       }
     }
@@ -75,9 +77,9 @@ public final class RequestHelper {
         String message = throwable.getMessage();
         if (message != null)
         {
-          Result.Logger logger = Result.logger;
-          ResultException exception = new ResultException(throwable);
-          callback.onResult(new Result<>(Result.State.ERROR, null, message, "", exception));
+          Resource.Companion logger = Resource.Companion;
+          ErrorResponse exception = new ErrorResponse(throwable);
+          callback.onResult(new Resource<>(Resource.Status.ERROR, null, message, "", exception));
           return;
         }
       }
@@ -92,17 +94,17 @@ public final class RequestHelper {
           List<Res> converted = Res.Converter.convert(items);
           ResultCache cacheInstance = ResultCache.instance;
           ResultCache.getMap().put(key, converted);
-          Result.Logger logger = Result.logger;
+          Resource.Companion logger = Resource.Companion;
           ResultCache cacheInstance1 = ResultCache.instance;
           List<Res> stored = ResultCache.getMap().get(key);
           String requestKey = response.requestKey;
-          callback.onResult(new Result<>(Result.State.SUCCESS, stored, null, requestKey, null));
+          callback.onResult(new Resource<>(Resource.Status.SUCCESS, stored, null, requestKey, null));
           return;
         }
         // Empty or missing items are a logical error and leave the cache unchanged.
-        Result.Logger logger = Result.logger;
+        Resource.Companion logger = Resource.Companion;
         String requestKey = response.requestKey;
-        callback.onResult(new Result<>(Result.State.LOGICALERROR, null, "No data found", requestKey, null));
+        callback.onResult(new Resource<>(Resource.Status.LOGICALERROR, null, "No data found", requestKey, null));
       }
     });
   }
@@ -110,24 +112,24 @@ public final class RequestHelper {
   /**
    * Never consults the cache; every call fetches.
    */
-  public static void loadAttrs(String pageId, Callback<? super Result<? extends Object>, Empty> callback)
+  public static void loadAttrs(String pageId, ResultCallback<? super Resource<? extends Object>, intern> callback)
   {
-    Request request = new Request((byte)0);
+    CacheRequest request = new CacheRequest((byte)0);
     request.pageId = pageId;
     request.execute();
     Fetcher.fetchAttrs(request, (response, throwable) -> attrCallback(callback, response, throwable));
   }
 
-  public static void colorCallback(Callback callback, Response response, Throwable throwable)
+  public static void colorCallback(ResultCallback callback, CacheResponse response, Throwable throwable)
   {
     if (throwable != null)
     {
       String message = throwable.getMessage();
       if (message != null)
       {
-        Result.Logger logger = Result.logger;
-        ResultException exception = new ResultException(throwable);
-        callback.onResult(new Result<>(Result.State.ERROR, null, message, "", exception));
+        Resource.Companion logger = Resource.Companion;
+        ErrorResponse exception = new ErrorResponse(throwable);
+        callback.onResult(new Resource<>(Resource.Status.ERROR, null, message, "", exception));
         return;
       }
     }
@@ -139,26 +141,26 @@ public final class RequestHelper {
       ResultCache cache = ResultCache.instance;
       Res.Converter converter = Res.converter;
       ResultCache.putRecords(Res.Converter.convert(items));
-      Result.Logger logger = Result.logger;
+      Resource.Companion logger = Resource.Companion;
       ResultCache cache1 = ResultCache.instance;
       List records = ResultCache.getRecords();
       String requestKey = response.requestKey;
-      callback.onResult(new Result<>(Result.State.SUCCESS, records, null, requestKey, null));
+      callback.onResult(new Resource<>(Resource.Status.SUCCESS, records, null, requestKey, null));
     }
   }
 
-  public static void attrCallback(Callback callback, Response response, Throwable throwable)
+  public static void attrCallback(ResultCallback callback, CacheResponse response, Throwable throwable)
   {
     if (throwable != null)
     {
       String message = throwable.getMessage();
       if (message != null)
       {
-        Result.Logger logger = Result.logger;
-        ResultException exception = new ResultException(throwable);
+        Resource.Companion logger = Resource.Companion;
+        ErrorResponse exception = new ErrorResponse(throwable);
         // On error the response may be null, so the request key falls back to an empty string.
         String requestKey = response != null ? response.requestKey : "";
-        callback.onResult(new Result<>(Result.State.ERROR, null, message, requestKey, exception));
+        callback.onResult(new Resource<>(Resource.Status.ERROR, null, message, requestKey, exception));
         return;
       }
     }
@@ -166,28 +168,28 @@ public final class RequestHelper {
     {
       if (response != null)
       {
-        Result.Logger logger = Result.logger;
+        Resource.Companion logger = Resource.Companion;
         String value = response.value;
         String requestKey = response.requestKey;
-        callback.onResult(new Result<>(Result.State.SUCCESS, value, null, requestKey, null));
+        callback.onResult(new Resource<>(Resource.Status.SUCCESS, value, null, requestKey, null));
         return;
       }
       // A missing response without an error is a logical error with no request key.
-      Result.Logger logger = Result.logger;
-      callback.onResult(new Result<>(Result.State.LOGICALERROR, null, "Response should not be empty", null, null));
+      Resource.Companion logger = Resource.Companion;
+      callback.onResult(new Resource<>(Resource.Status.LOGICALERROR, null, "Response should not be empty", null, null));
     }
   }
 
-  public static void dimenCallback(Callback callback, Response response, Throwable throwable)
+  public static void dimenCallback(ResultCallback callback, CacheResponse response, Throwable throwable)
   {
     if (throwable != null)
     {
       String message = throwable.getMessage();
       if (message != null)
       {
-        Result.Logger logger = Result.logger;
-        ResultException exception = new ResultException(throwable);
-        callback.onResult(new Result<>(Result.State.ERROR, null, message, "", exception));
+        Resource.Companion logger = Resource.Companion;
+        ErrorResponse exception = new ErrorResponse(throwable);
+        callback.onResult(new Resource<>(Resource.Status.ERROR, null, message, "", exception));
         return;
       }
     }
@@ -200,16 +202,16 @@ public final class RequestHelper {
         ResultCache cache = ResultCache.instance;
         Res.Converter converter = Res.converter;
         ResultCache.setItems(Res.Converter.convert(items));
-        Result.Logger logger = Result.logger;
+        Resource.Companion logger = Resource.Companion;
         ResultCache cache1 = ResultCache.instance;
         List list = ResultCache.getItems();
         String requestKey = response.requestKey;
-        callback.onResult(new Result<>(Result.State.SUCCESS, list, null, requestKey, null));
+        callback.onResult(new Resource<>(Resource.Status.SUCCESS, list, null, requestKey, null));
         return;
       }
-      Result.Logger logger = Result.logger;
+      Resource.Companion logger = Resource.Companion;
       String requestKey = response.requestKey;
-      callback.onResult(new Result<>(Result.State.LOGICALERROR, null, "No data found", requestKey, null));
+      callback.onResult(new Resource<>(Resource.Status.LOGICALERROR, null, "No data found", requestKey, null));
     }
   }
 }
