@@ -7,7 +7,7 @@ package app;
 public final class ErrorHandler implements OperationErrorCallback {
     public final ErrorListener delegate;
 
-    @Override // app.ErrorCallback
+    @Override // app.OperationErrorCallback
     public final void onError(Operation operation, Throwable th) {
         ErrorListener errorListener = this.delegate;
         ErrorDispatcher errorDispatcher = ErrorDispatcher.INSTANCE;
