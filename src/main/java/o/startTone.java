@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Transformation;
 import java.io.File;
 import java.util.List;
 
@@ -58,7 +60,7 @@ final class startTone implements setMaxFileSize, getSyncParams.read<java.lang.Ob
             }
             hasCacheReachedEndOfStream stream = list.get(this.streamIndex);
             Class type = (Class) types.get(this.pathIndex);
-            MediaPlayer player = directionTypes.playerFor(type);
+            Transformation<?> player = directionTypes.playerFor(type);
             setStreamVolume engine = directionTypes.connectorEnsure.debugLine;
             this.loadTask = new setRate(engine, stream, directionTypes.drmPool, directionTypes.fromExtracted, directionTypes.minFogxv, player, type, directionTypes.lightfShould);
             File subArrowShown = this.directionTypes.contentsCosh.glFramebufferRenderbufferOES().write(this.loadTask);
@@ -81,11 +83,11 @@ final class startTone implements setMaxFileSize, getSyncParams.read<java.lang.Ob
 
     @Override
     public final void setGroupDividerEnabled(java.lang.Object obj) {
-        this.playOverflow.setContentView(this.currentStream, obj, this.currentResult.circularFade, getSampleTrackIndex.RESOURCE_DISK_CACHE, this.loadTask);
+        this.playOverflow.setContentView(this.currentStream, obj, this.currentResult.circularFade, DataSource.RESOURCE_DISK_CACHE, this.loadTask);
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(Exception exc) {
-        this.playOverflow.IconCompatParcelizer(this.loadTask, exc, this.currentResult.circularFade, getSampleTrackIndex.RESOURCE_DISK_CACHE);
+        this.playOverflow.IconCompatParcelizer(this.loadTask, exc, this.currentResult.circularFade, DataSource.RESOURCE_DISK_CACHE);
     }
 }
