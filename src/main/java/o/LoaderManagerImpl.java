@@ -2,8 +2,6 @@ package o;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.LiveData;
-
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,7 +20,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
      * Pairs one loader with the observer that receives its data; owner and observer are always
      * cleared together.
      */
-    public static final class LoaderInfo<D> extends getDisplayCutout<D> implements isTypeVisible.read<D> {
+    public static final class LoaderInfo<D> extends LiveData<D> implements isTypeVisible.read<D> {
         int id;
         Bundle args;
         isTypeVisible<D> loader;
@@ -125,7 +123,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
             sb.append(" #");
             sb.append(this.id);
             sb.append(" : ");
-            setTrackTintList.write(this.loader, sb);
+            ToStringHelper.appendObject(this.loader, sb);
             sb.append("}}");
             return sb.toString();
         }
@@ -157,8 +155,8 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
         }
 
         @Override // ViewModel
-        public final void FabTransformationScrimBehavior() {
-            super.FabTransformationScrimBehavior();
+        protected final void onCleared() {
+            super.onCleared();
             int size = this.loaderInfos.size();
             for (int i = 0; i < size; i++) {
                 this.loaderInfos.setOverflowIcon(i).detach();
@@ -188,7 +186,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
         public final void R$animator(D value) {
             if (LoaderManagerImpl.debug) {
                 StringBuilder sb = new StringBuilder(64);
-                setTrackTintList.write(value, sb);
+                ToStringHelper.appendObject(value, sb);
                 sb.append("}");
             }
             // Stays true once set; dump prints it as mDeliveredData.
@@ -287,7 +285,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
                     data = null;
                 }
                 StringBuilder sb4 = new StringBuilder(64);
-                setTrackTintList.write(data, sb4);
+                ToStringHelper.appendObject(data, sb4);
                 sb4.append("}");
                 printWriter.println(sb4.toString());
                 printWriter.print(innerPrefix);
@@ -303,7 +301,7 @@ public final class LoaderManagerImpl extends WindowInsetsCompat$Impl20 {
         sb.append("LoaderManager{");
         sb.append(Integer.toHexString(java.lang.System.identityHashCode(this)));
         sb.append(" in ");
-        setTrackTintList.write(this.owner, sb);
+        ToStringHelper.appendObject(this.owner, sb);
         sb.append("}}");
         return sb.toString();
     }
