@@ -1,5 +1,10 @@
 package o;
 
+import androidx.core.util.Pools;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Executors;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +23,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
   ResourceHandle<?> engineResource;
 
   LoadException exception;
-  TransportType transport;
+  DataSource transport;
   final CallbackList callbacks = new CallbackList();
   private final StateVerifier lock = new StateVerifier.Default();
   private final AtomicInteger holdCount = new AtomicInteger();
@@ -26,10 +31,10 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
   private boolean resourceFlag;
   private boolean useCancelExecutor;
   private boolean useIoExecutor;
-  private LoadedResource<?> resource;
+  private Resource<?> resource;
   private boolean hasResource;
   private volatile boolean cancelled;
-  private JobKey key;
+  private CacheKey key;
   private boolean hasFailed;
 
   final TaskExecutor sourceExecutor;
@@ -37,7 +42,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
   private final TaskExecutor cancelExecutor;
   private final TaskExecutor ioExecutor;
 
-  private final Recycling.Pool<MediaSync<?>> pool;
+  private final Pools.Pool<MediaSync<?>> pool;
   private final DefaultMarker marker;
   private final JobListener jobListener;
 
@@ -47,7 +52,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
       TaskExecutor cancelExecutor,
       TaskExecutor ioExecutor,
       JobListener jobListener,
-      Recycling.Pool<MediaSync<?>> pool) {
+      Pools.Pool<MediaSync<?>> pool) {
     this(
         sourceExecutor,
         defaultExecutor,
@@ -64,7 +69,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
       TaskExecutor cancelExecutor,
       TaskExecutor ioExecutor,
       JobListener jobListener,
-      Recycling.Pool<MediaSync<?>> pool,
+      Pools.Pool<MediaSync<?>> pool,
       DefaultMarker marker) {
     this.sourceExecutor = sourceExecutor;
     this.defaultExecutor = defaultExecutor;
@@ -80,7 +85,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
    * instance goes back to the pool.
    */
   final synchronized MediaSync<R> init(
-      JobKey key,
+      CacheKey key,
       boolean resourceFlag,
       boolean useCancelExecutor,
       boolean useIoExecutor,
@@ -97,7 +102,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
    * A callback added after completion is notified at once, and the hold count rises first so the
    * object is not released before that runnable runs. Adding a callback after cancellation throws.
    */
-  final synchronized void addCallback(final ResultCallback callback, Executor callbackExecutor) {
+  final synchronized void addCallback(final LoadCallback callback, Executor callbackExecutor) {
     lock.verify();
     callbacks.callbacks.add(new CallbackAndExecutor(callback, callbackExecutor));
 
@@ -117,16 +122,16 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
    * last callback before any result arrives cancels the load. After a result, the object is
    * released only if no runnable still holds it.
    */
-  public final synchronized void removeCallback(final ResultCallback callback) {
+  public final synchronized void removeCallback(final LoadCallback callback) {
     lock.verify();
     // Entries compare by callback only, so the executor given here does not matter.
-    callbacks.callbacks.remove(new CallbackAndExecutor(callback, ExecutorUtil.directExecutor()));
+    callbacks.callbacks.remove(new CallbackAndExecutor(callback, Executors.directExecutor()));
     if (callbacks.callbacks.isEmpty()) {
       if (!(hasFailed || hasResource || cancelled)) {
         cancelled = true;
         LoadTask<R> engine = this.engine;
         engine.cancelled = true;
-        Generator localGenerator = engine.currentGenerator;
+        setMaxFileSize localGenerator = engine.currentGenerator;
         if (localGenerator != null) {
           localGenerator.cancel();
         }
@@ -225,13 +230,13 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
    * registered callback is notified once.
    */
   @Override
-  public final void onResourceReady(LoadedResource<R> resource, TransportType transport) {
+  public final void onResourceReady(Resource<R> resource, DataSource transport) {
     synchronized (this) {
       this.resource = resource;
       this.transport = transport;
     }
     CallbackList callbacksCopy;
-    JobKey key;
+    CacheKey key;
     ResourceHandle<?> engineResource;
 
     synchronized (this) {
@@ -280,7 +285,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
     synchronized (this) {
       this.exception = exception;
     }
-    JobKey key;
+    CacheKey key;
     CallbackList callbacksCopy;
 
     synchronized (this) {
@@ -322,9 +327,9 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
 
   final class ResourceRunnable implements Runnable {
 
-    private final ResultCallback callback;
+    private final LoadCallback callback;
 
-    ResourceRunnable(ResultCallback callback) {
+    ResourceRunnable(LoadCallback callback) {
       this.callback = callback;
     }
 
@@ -336,7 +341,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
     public final void run() {
       synchronized (MediaSync.this) {
         if (callbacks.callbacks.contains(
-            new CallbackAndExecutor(callback, ExecutorUtil.directExecutor()))) {
+            new CallbackAndExecutor(callback, Executors.directExecutor()))) {
           // Each delivered callback takes its own acquire on the resource.
           engineResource.acquire();
           synchronized (MediaSync.this) {
@@ -355,9 +360,9 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
 
   final class ExceptionRunnable implements Runnable {
 
-    private final ResultCallback callback;
+    private final LoadCallback callback;
 
-    ExceptionRunnable(ResultCallback callback) {
+    ExceptionRunnable(LoadCallback callback) {
       this.callback = callback;
     }
 
@@ -368,7 +373,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
     public final void run() {
       synchronized (MediaSync.this) {
         if (callbacks.callbacks.contains(
-            new CallbackAndExecutor(callback, ExecutorUtil.directExecutor()))) {
+            new CallbackAndExecutor(callback, Executors.directExecutor()))) {
           synchronized (MediaSync.this) {
             try {
               callback.onFailure(exception);
@@ -406,10 +411,10 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
    * Equality and hash use only the callback, so any executor can be passed for lookup or removal.
    */
   static final class CallbackAndExecutor {
-    final ResultCallback callback;
+    final LoadCallback callback;
     final Executor executor;
 
-    CallbackAndExecutor(ResultCallback callback, Executor executor) {
+    CallbackAndExecutor(LoadCallback callback, Executor executor) {
       this.callback = callback;
       this.executor = executor;
     }
