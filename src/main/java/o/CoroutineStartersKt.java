@@ -1,10 +1,17 @@
 package o;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public final class CoroutineStartersKt {
     // Bit 0 of mask selects the default context, bit 1 the default start mode.
-    public static fx start(ey scope, getAndAddAcquire context, fa mode, ab block, int mask) {
+    public static fx start(ey scope, CoroutineContext context, fa mode, ab block, int mask) {
         if ((mask & 1) != 0) {
-            context = (getAndAddAcquire) getAndAdd.transformationsAdapters;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             mode = fa.DEFAULT;
@@ -12,12 +19,12 @@ public final class CoroutineStartersKt {
         return CoroutineStarter.start(scope, context, mode, block);
     }
 
-    public static final <T> java.lang.Object withContext(getAndAddAcquire context, ab<? super ey, ? super getAndSet<? super T>, ? extends java.lang.Object> block, getAndSet<? super T> continuation) throws Throwable {
+    public static final <T> java.lang.Object withContext(CoroutineContext context, ab<? super ey, ? super getAndSet<? super T>, ? extends java.lang.Object> block, getAndSet<? super T> continuation) throws Throwable {
         boolean suspended;
         java.lang.Object result;
-        getAndAddAcquire oldContext = continuation.mapLibraryName();
-        getAndAddAcquire newContext = oldContext.read(context);
-        fx job = (fx) newContext.setContentView((getAndAddAcquire.setContentView) fx.focusablesSorted);
+        CoroutineContext oldContext = continuation.mapLibraryName();
+        CoroutineContext newContext = oldContext.plus(context);
+        fx job = (fx) newContext.get(fx.focusablesSorted);
         // If the merged context holds a job and its check returns false, the job's stored
         // throwable is thrown before block runs.
         if (job != null && !job.getAndBitwiseAnd()) {
@@ -29,8 +36,8 @@ public final class CoroutineStartersKt {
             ho coroutine = new ho<>(newContext, continuation);
             result = ih.write(coroutine, coroutine, block);
         } else {
-            getAndSetRelease newInterceptor = (getAndSetRelease) newContext.setContentView((getAndAddAcquire.setContentView) getAndSetRelease.shortcutsOriginal);
-            getAndSetRelease oldInterceptor = (getAndSetRelease) oldContext.setContentView((getAndAddAcquire.setContentView) getAndSetRelease.shortcutsOriginal);
+            ContinuationInterceptor newInterceptor = newContext.get(ContinuationInterceptor.Key);
+            ContinuationInterceptor oldInterceptor = oldContext.get(ContinuationInterceptor.Key);
             // Null-safe comparison. When the interceptors differ, block is started on a dispatched
             // continuation and the caller may suspend.
             if (newInterceptor == null ? oldInterceptor != null : !newInterceptor.equals(oldInterceptor)) {
@@ -56,7 +63,7 @@ public final class CoroutineStartersKt {
                 }
                 if (suspended) {
                     // The real result arrives later through continuation.
-                    result = getAndAddRelease.COROUTINE_SUSPENDED;
+                    result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 } else {
                     while (true) {
                         java.lang.Object state = dispatched._state;
@@ -64,7 +71,7 @@ public final class CoroutineStartersKt {
                         if (state instanceof hp) {
                             ((hp) state).setFirstBaselineToTopHeight(dispatched);
                         } else {
-                            result = gi.setLastBaselineToBottomHeight(state);
+                            result = JobSupportKt.unboxState(state);
                             if (!(result instanceof el)) {
                                 break;
                             }
@@ -77,11 +84,11 @@ public final class CoroutineStartersKt {
                 // Same interceptor, different context: block runs at once on this thread. The
                 // finally restores the old state even if block throws.
                 gx undispatched = new gx<>(newContext, continuation);
-                java.lang.Object oldState = ib.read(newContext, null);
+                java.lang.Object oldState = ThreadContextKt.updateThreadContext(newContext, null);
                 try {
                     result = ih.write((ho) undispatched, undispatched, block);
                 } finally {
-                    ib.IconCompatParcelizer(newContext, oldState);
+                    ThreadContextKt.restoreThreadContext(newContext, oldState);
                 }
             }
         }

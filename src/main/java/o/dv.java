@@ -31,6 +31,20 @@ public abstract class dv<T> implements getAndSet<T>, ey, fx {
     }
 
     // Starts the block with the receiver and this coroutine as its continuation; a lazy one waits.
+    @Override
+    public boolean getAndBitwiseAnd() {
+        return !completed;
+    }
+
+    // A job of this kind is never cancelled; once it has completed it reports that it has.
+    @Override
+    public java.lang.Object mirroredXyvalues() {
+        if (!completed) {
+            throw new IllegalStateException("Job is still new or active: " + this);
+        }
+        return new java.util.concurrent.CancellationException("Job has completed normally");
+    }
+
     public final <R> void write(fa mode, R receiver, ab<? super R, ? super getAndSet<? super T>, ? extends java.lang.Object> block) {
         if (mode == fa.LAZY) {
             return;
