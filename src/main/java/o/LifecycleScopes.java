@@ -1,8 +1,5 @@
 package o;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl$write;
-
 public final class LifecycleScopes {
     /**
      * Returns the owner's single lifecycle scope and creates it on first use. Callers racing here
@@ -14,11 +11,11 @@ public final class LifecycleScopes {
         while(true) {
             LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) holder.scopeRef.get();
             if (existing != null) return (LifecycleScope) existing;
-            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(holder, ((Marker)new ScopeFactory(null)).invoke(DefaultsRegistry.getDefaultValue().coroutineContext()));
+            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(holder, ((JobContext)new ScopeFactory(null)).invoke(DefaultsRegistry.getDefaultValue().coroutineContext()));
             if (holder.scopeRef.compareAndSet(null, newScope)) {
                 // Launched only after the store succeeds, so a discarded scope never starts any
                 // work.
-                CoroutineStartersKt.launch(newScope, DefaultsRegistry.getDefaultValue().coroutineContext(), null, new LifecycleCoroutineScopeImpl$write(newScope, null), 2);
+                CoroutineStartersKt.start(newScope, DefaultsRegistry.getDefaultValue().coroutineContext(), null, new LifecycleCoroutineScopeImpl$write(newScope, null), 2);
                 return (LifecycleScope) newScope;
             }
         }

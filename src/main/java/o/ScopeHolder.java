@@ -1,10 +1,16 @@
 package o;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
- * The listener types of the glue o.ScopeInitializer, written from that glue;
- * no class of the first commit takes them.
+ * The lifecycle that o.ScopeInitializer and o.LifecycleScopes name, written from them;
+ * no class of the first commit is it: it keeps its coroutine scope in scopeRef and takes observers (Callback).
  */
-public interface ScopeHolder {
-    interface Callback {
+public abstract class ScopeHolder {
+    public final AtomicReference<java.lang.Object> scopeRef = new AtomicReference<>();
+
+    public abstract void addObserver(Callback callback);
+
+    public interface Callback {
     }
 }
