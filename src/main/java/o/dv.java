@@ -1,4 +1,4 @@
-// Written from its callers (o/CoroutineStarter.java): no file of the first commit holds it.
+// Written from its callers (o/CoroutineStarter.java, o/CoroutineStartersKt.java): no file of the first commit holds it.
 package o;
 
 import kotlin.coroutines.CoroutineContext;
