@@ -68,7 +68,7 @@ public final class AppMeasurementReceiver implements GoogleMapOptions<Interpolat
         Crypto.init();
         // Constructor arguments run letter, inset, password, tree, surface, material. That is not
         // the order the fields were read above.
-        setDisplayOrientation.read(new IndeterminateCircularProgressDrawable$RingRotation(convertedLetter, convertedInset, bitmapPassword, convertedTree, convertedSurface, Crypto.encrypt(intrinsicMaterialf)), new AppMeasurementInstallReferrerReceiver(callback));
+        setDisplayOrientation.read(new IndeterminateCircularProgressDrawable$RingRotation(convertedLetter, convertedInset, bitmapPassword, convertedTree, convertedSurface, Crypto.encrypt(intrinsicMaterialf)), new setFabCradleRoundedCornerRadius(callback));
     }
 
     /**

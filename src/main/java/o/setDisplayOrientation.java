@@ -144,4 +144,14 @@ public final class setDisplayOrientation {
     public static void write(Platform request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         ApiClient.getMtsMtrTrnxAccOpen(request, answer(callback));
     }
+
+    /** The request of the fingerprint step o.AppMeasurementReceiver: no file of the first commit says which endpoint takes it. */
+    public static void read(IndeterminateCircularProgressDrawable$RingRotation request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        throw new UnsupportedOperationException("no file of the first commit says which endpoint takes this request");
+    }
+
+    /** The request of the fingerprint step o.setFabAlignmentMode: no file of the first commit says which endpoint takes it. */
+    public static void setContentView(setMediaDrmSession request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        throw new UnsupportedOperationException("no file of the first commit says which endpoint takes this request");
+    }
 }
