@@ -1,5 +1,7 @@
 package app;
 
+import o.intern;
+
 /**
  * Fills a BiometricRequestBuilder with the captured finger data and sends the built request
  * through BiometricApi.execute.
@@ -41,7 +43,7 @@ public final class BiometricBuilderHandler implements BiometricRequestHandler<Bi
      * so the request carries them.
      */
     @Override
-    public final void submit(BiometricValues values, ResultCallback<? super ApiResult<? extends BiometricResponse>, NoResult> callback) {
+    public final void submit(BiometricValues values, ResultCallback<? super Resource<? extends BiometricResponse>, intern> callback) {
         BiometricRequestBuilder builder = this.typedRequest;
         if (builder == null) {
             builder = null;
@@ -53,6 +55,6 @@ public final class BiometricBuilderHandler implements BiometricRequestHandler<Bi
         }
         builder.setFingerIndex(values.fingerIndex);
         builder = this.typedRequest;
-        BiometricApi.execute((builder != null ? builder : null).build(), new BiometricBuilderListener(callback));
+        BiometricApi.execute((builder != null ? builder : null).build(), new VerificationResponseListener(callback));
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import core.Crypto;
+import o.intern;
+
 /**
  * Sends a registration request whose fields, apart from the finger template, are each encrypted
  * separately.
@@ -33,7 +36,7 @@ public final class RegistrationHandler implements BiometricRequestHandler<Biomet
      * The captured finger values are written into the stored request first so the reads below pick
      * them up; the stored request itself keeps plain values.
      */
-    private void sendRegistration(BiometricValues values, ResultCallback<? super ApiResult<? extends BiometricResponse>, NoResult> callback) {
+    private void sendRegistration(BiometricValues values, ResultCallback<? super Resource<? extends BiometricResponse>, intern> callback) {
         RegistrationRequest current = this.typedRequest;
         if (current == null) {
             current = null;
@@ -51,47 +54,47 @@ public final class RegistrationHandler implements BiometricRequestHandler<Biomet
         // Every field except the finger template is sent encrypted.
         String cnic = current.cnic;
         // init is called before each encrypt; keep the pair together when adding a field.
-        FieldEncryptor.init();
-        cnic = FieldEncryptor.encrypt(cnic);
+        Crypto.init();
+        cnic = Crypto.encrypt(cnic);
         String customerName = current.customerName;
-        FieldEncryptor.init();
-        customerName = FieldEncryptor.encrypt(customerName);
+        Crypto.init();
+        customerName = Crypto.encrypt(customerName);
         String mobileNumber = current.mobileNumber;
-        FieldEncryptor.init();
-        mobileNumber = FieldEncryptor.encrypt(mobileNumber);
+        Crypto.init();
+        mobileNumber = Crypto.encrypt(mobileNumber);
         String deviceId = current.deviceId;
-        FieldEncryptor.init();
-        deviceId = FieldEncryptor.encrypt(deviceId);
+        Crypto.init();
+        deviceId = Crypto.encrypt(deviceId);
         String channel = current.channel;
-        FieldEncryptor.init();
-        channel = FieldEncryptor.encrypt(channel);
+        Crypto.init();
+        channel = Crypto.encrypt(channel);
         String accountNumber = current.accountNumber;
-        FieldEncryptor.init();
-        accountNumber = FieldEncryptor.encrypt(accountNumber);
+        Crypto.init();
+        accountNumber = Crypto.encrypt(accountNumber);
         String cardType = current.cardType;
-        FieldEncryptor.init();
-        cardType = FieldEncryptor.encrypt(cardType);
+        Crypto.init();
+        cardType = Crypto.encrypt(cardType);
         String branchCode = current.branchCode;
-        FieldEncryptor.init();
-        branchCode = FieldEncryptor.encrypt(branchCode);
+        Crypto.init();
+        branchCode = Crypto.encrypt(branchCode);
         String address = current.address;
-        FieldEncryptor.init();
-        address = FieldEncryptor.encrypt(address);
+        Crypto.init();
+        address = Crypto.encrypt(address);
         String fingerIndex = current.fingerIndex;
-        FieldEncryptor.init();
-        fingerIndex = FieldEncryptor.encrypt(fingerIndex);
+        Crypto.init();
+        fingerIndex = Crypto.encrypt(fingerIndex);
         String city = current.city;
-        FieldEncryptor.init();
-        city = FieldEncryptor.encrypt(city);
+        Crypto.init();
+        city = Crypto.encrypt(city);
         String agentId = current.agentId;
-        FieldEncryptor.init();
-        agentId = FieldEncryptor.encrypt(agentId);
+        Crypto.init();
+        agentId = Crypto.encrypt(agentId);
         String email = current.email;
-        FieldEncryptor.init();
-        email = FieldEncryptor.encrypt(email);
+        Crypto.init();
+        email = Crypto.encrypt(email);
         String transactionId = current.transactionId;
-        FieldEncryptor.init();
-        transactionId = FieldEncryptor.encrypt(transactionId);
+        Crypto.init();
+        transactionId = Crypto.encrypt(transactionId);
         // String.valueOf turns a null result into the text "null", so a missing field is sent as
         // those four characters rather than as null.
         String cnicText = String.valueOf(cnic);
@@ -113,7 +116,7 @@ public final class RegistrationHandler implements BiometricRequestHandler<Biomet
         // Argument order must follow the RegistrationRequest constructor, which differs from the
         // read order above; transactionId comes just before the template.
         RegistrationRequest registrationRequest = new RegistrationRequest(cnicText, customerNameText, mobileNumberText, accountNumberText, cardTypeText, branchCodeText, addressText, transactionIdText, fingerTemplateText, fingerIndexText, cityText, emailText, agentIdText, deviceIdText, channelText);
-        RegistrationResponseListener listener = new RegistrationResponseListener(callback);
+        VerificationResponseListener listener = new VerificationResponseListener(callback);
         BiometricApi.execute(registrationRequest, listener);
     }
 
@@ -121,7 +124,7 @@ public final class RegistrationHandler implements BiometricRequestHandler<Biomet
      * Needs prepare to have stored a RegistrationRequest; otherwise there is no request to fill.
      */
     @Override
-    public final void submit(BiometricValues values, ResultCallback<? super ApiResult<? extends BiometricResponse>, NoResult> callback) {
+    public final void submit(BiometricValues values, ResultCallback<? super Resource<? extends BiometricResponse>, intern> callback) {
         sendRegistration(values, callback);
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import core.ApiCallback;
+import core.Crypto;
+import o.intern;
+
 /**
  * Sends a verification request in which only the finger index is encrypted; every other field goes
  * as stored.
@@ -37,7 +41,7 @@ public final class VerificationHandler implements BiometricRequestHandler<Biomet
      * Writes the captured values into the stored request, then sends a fresh copy carrying the
      * encrypted index, so the stored request keeps the plain index.
      */
-    private void sendVerification(BiometricValues values, ResultCallback<? super ApiResult<? extends BiometricResponse>, NoResult> callback) {
+    private void sendVerification(BiometricValues values, ResultCallback<? super Resource<? extends BiometricResponse>, intern> callback) {
         VerificationRequest current = this.typedRequest;
         if (current == null) {
             current = null;
@@ -54,8 +58,8 @@ public final class VerificationHandler implements BiometricRequestHandler<Biomet
         }
         String fingerIndex = stored.fingerIndex;
         // Every encrypt call in these handlers is preceded by init; keep that order.
-        FieldEncryptor.init();
-        String encryptedFingerIndex = FieldEncryptor.encrypt(fingerIndex);
+        Crypto.init();
+        String encryptedFingerIndex = Crypto.encrypt(fingerIndex);
         String cnic = stored.cnic;
         String mobileNumber = stored.mobileNumber;
         String accountNumber = stored.accountNumber;
@@ -65,12 +69,12 @@ public final class VerificationHandler implements BiometricRequestHandler<Biomet
         // Arguments follow the constructor order; the encrypted index goes last in place of the
         // plain one.
         VerificationRequest verificationRequest = new VerificationRequest(cnic, mobileNumber, accountNumber, transactionType, agentId, fingerTemplate, encryptedFingerIndex);
-        ResponseListener listener = new VerificationResponseListener(callback);
+        ApiCallback listener = new VerificationResponseListener(callback);
         BiometricApi.verify(verificationRequest, listener);
     }
 
     @Override
-    public final void submit(BiometricValues values, ResultCallback<? super ApiResult<? extends BiometricResponse>, NoResult> callback) {
+    public final void submit(BiometricValues values, ResultCallback<? super Resource<? extends BiometricResponse>, intern> callback) {
         sendVerification(values, callback);
     }
 }
