@@ -1,5 +1,7 @@
 package app;
 
+import o.intern;
+
 public final class PayloadOperation implements ApiOperation<ResponsePayload> {
 
     private final Status source;
@@ -18,7 +20,7 @@ public final class PayloadOperation implements ApiOperation<ResponsePayload> {
     }
 
     @Override
-    public final void execute(RequestParams params, ResultCallback<? super ApiResult<? extends ResponsePayload>, CallError> listener) {
+    public final void execute(RequestParams params, ResultCallback<? super Resource<? extends ResponsePayload>, intern> listener) {
         PayloadCall delegate = this.delegate;
         (delegate == null ? null : delegate).body = params.payload;
         delegate = this.delegate;

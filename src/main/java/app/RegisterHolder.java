@@ -1,5 +1,7 @@
 package app;
 
+import o.intern;
+
 /**
  * Copies both values of a status update onto the held pending status, then dispatches its release
  * to the callback.
@@ -23,7 +25,7 @@ public final class RegisterHolder implements StatusHandler<ResultPayload> {
     }
 
     @Override
-    public final void handle(StatusUpdate update, Callback<? super Outcome<? extends ResultPayload>, Empty> callback) {
+    public final void handle(StatusUpdate update, ResultCallback<? super Resource<? extends ResultPayload>, intern> callback) {
         // An unset target is not guarded against; it fails on first use
         PendingStatus forPrimary = this.target;
         if (forPrimary == null) {
@@ -39,7 +41,7 @@ public final class RegisterHolder implements StatusHandler<ResultPayload> {
         if (forRelease == null) {
             forRelease = null;
         }
-        Dispatcher.dispatch(forRelease.release(), new CallbackAdapter(callback));
+        StatusDispatcher.dispatch(forRelease.release(), new CallbackAdapter(callback));
     }
 
     /**
