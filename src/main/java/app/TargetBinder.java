@@ -1,14 +1,15 @@
 package app;
 
-import o.GoogleMapOptions;
+import core.Crypto;
 import o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X;
 import o.Status;
+import o.intern;
 
 /**
  * Binds a StatusUpdate onto the StatusDetails taken from the source Status and sends a converted
  * copy to StatusRepository.
  */
-public final class TargetBinder implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
+public final class TargetBinder implements StatusDetailsStep<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
     public StatusDetails target;
     private final Status source;
 
@@ -27,7 +28,7 @@ public final class TargetBinder implements GoogleMapOptions<Interpolators$INDETE
     }
 
     @Override // o.GoogleMapOptions
-    public final void IconCompatParcelizer(StatusUpdate update, ResultCallback<? super Outcome<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, CallbackResult> callback) {
+    public final void IconCompatParcelizer(StatusUpdate update, ResultCallback<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
         // These writes change the shared target itself, so setGestureVisible returns the updated
         // values.
         this.target.reference = update.reference;
@@ -38,42 +39,42 @@ public final class TargetBinder implements GoogleMapOptions<Interpolators$INDETE
         // Every value except the reference goes through the converter before it is sent.
         String categoryValue = details.category;
         // Each convert call follows its own prepare call; keep that pairing for any new field.
-        StringConverter.prepare();
-        String category = StringConverter.convert(categoryValue);
+        Crypto.prepare();
+        String category = Crypto.encrypt(categoryValue);
         String reference = details.reference;
         String textValue = details.text;
-        StringConverter.prepare();
-        String text = StringConverter.convert(textValue);
+        Crypto.prepare();
+        String text = Crypto.encrypt(textValue);
         String titleValue = details.title;
-        StringConverter.prepare();
-        String title = StringConverter.convert(titleValue);
+        Crypto.prepare();
+        String title = Crypto.encrypt(titleValue);
         String subtitleValue = details.subtitle;
-        StringConverter.prepare();
-        String subtitle = StringConverter.convert(subtitleValue);
+        Crypto.prepare();
+        String subtitle = Crypto.encrypt(subtitleValue);
         String summaryValue = details.summary;
-        StringConverter.prepare();
-        String summary = StringConverter.convert(summaryValue);
+        Crypto.prepare();
+        String summary = Crypto.encrypt(summaryValue);
         String noteValue = details.note;
-        StringConverter.prepare();
-        String note = StringConverter.convert(noteValue);
+        Crypto.prepare();
+        String note = Crypto.encrypt(noteValue);
         String labelValue = details.label;
-        StringConverter.prepare();
-        String label = StringConverter.convert(labelValue);
+        Crypto.prepare();
+        String label = Crypto.encrypt(labelValue);
         String captionValue = details.caption;
-        StringConverter.prepare();
-        String caption = StringConverter.convert(captionValue);
+        Crypto.prepare();
+        String caption = Crypto.encrypt(captionValue);
         String detailValue = details.detail;
-        StringConverter.prepare();
-        String detail = StringConverter.convert(detailValue);
+        Crypto.prepare();
+        String detail = Crypto.encrypt(detailValue);
         String extraValue = details.extra;
-        StringConverter.prepare();
-        String extra = StringConverter.convert(extraValue);
+        Crypto.prepare();
+        String extra = Crypto.encrypt(extraValue);
         String primaryValue = details.primaryValue;
-        StringConverter.prepare();
-        String primary = StringConverter.convert(primaryValue);
+        Crypto.prepare();
+        String primary = Crypto.encrypt(primaryValue);
         String secondaryValue = details.secondaryValue;
-        StringConverter.prepare();
-        String secondary = StringConverter.convert(secondaryValue);
+        Crypto.prepare();
+        String secondary = Crypto.encrypt(secondaryValue);
         // Only the copy carries converted values; the target keeps the raw ones. Arguments must
         // follow the constructor's field order.
         StatusRepository.read(new StatusDetails(category, reference, text, title, subtitle, summary, note, label, caption, detail, extra, primary, secondary), new CallbackAdapter(callback));

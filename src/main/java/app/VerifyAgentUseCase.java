@@ -1,5 +1,8 @@
 package app;
 
+import core.Crypto;
+import o.intern;
+
 public final class VerifyAgentUseCase implements UseCase<VerifyAgentResponse> {
     public VerifyAgentRequestModel request;
     private final Status status;
@@ -21,7 +24,7 @@ public final class VerifyAgentUseCase implements UseCase<VerifyAgentResponse> {
     }
 
     @Override
-    public final void execute(DeviceContext context, Callback<? super Outcome<? extends VerifyAgentResponse>, Completion> callback) {
+    public final void execute(DeviceContext context, ResultCallback<? super Resource<? extends VerifyAgentResponse>, intern> callback) {
         VerifyAgentRequestModel current = this.request;
         VerifyAgentRequestModel model = null;
         (current == null ? null : current).deviceId = context.deviceId;
@@ -51,51 +54,51 @@ public final class VerifyAgentUseCase implements UseCase<VerifyAgentResponse> {
         String city = model.city;
         String country = model.country;
         String agentCode = model.agentCode;
-        FieldCipher.getInstance();
-        String encryptedAgentCode = FieldCipher.encrypt(agentCode);
+        Crypto.init();
+        String encryptedAgentCode = Crypto.encrypt(agentCode);
         String deviceId = model.deviceId;
         String deviceModelValue = model.deviceModel;
-        FieldCipher.getInstance();
-        String encryptedDeviceModel = FieldCipher.encrypt(deviceModelValue);
+        Crypto.init();
+        String encryptedDeviceModel = Crypto.encrypt(deviceModelValue);
         String phoneNumberValue = model.phoneNumber;
-        FieldCipher.getInstance();
-        String encryptedPhoneNumber = FieldCipher.encrypt(phoneNumberValue);
+        Crypto.init();
+        String encryptedPhoneNumber = Crypto.encrypt(phoneNumberValue);
         String pin = model.pin;
-        FieldCipher.getInstance();
-        String encryptedPin = FieldCipher.encrypt(pin);
+        Crypto.init();
+        String encryptedPin = Crypto.encrypt(pin);
         String firstNameValue = model.firstName;
-        FieldCipher.getInstance();
-        String encryptedFirstName = FieldCipher.encrypt(firstNameValue);
+        Crypto.init();
+        String encryptedFirstName = Crypto.encrypt(firstNameValue);
         String lastNameValue = model.lastName;
-        FieldCipher.getInstance();
-        String encryptedLastName = FieldCipher.encrypt(lastNameValue);
+        Crypto.init();
+        String encryptedLastName = Crypto.encrypt(lastNameValue);
         String idNumberValue = model.idNumber;
-        FieldCipher.getInstance();
-        String encryptedIdNumber = FieldCipher.encrypt(idNumberValue);
+        Crypto.init();
+        String encryptedIdNumber = Crypto.encrypt(idNumberValue);
         String idTypeValue = model.idType;
-        FieldCipher.getInstance();
-        String encryptedIdType = FieldCipher.encrypt(idTypeValue);
+        Crypto.init();
+        String encryptedIdType = Crypto.encrypt(idTypeValue);
         String emailValue = model.email;
-        FieldCipher.getInstance();
-        String encryptedEmail = FieldCipher.encrypt(emailValue);
+        Crypto.init();
+        String encryptedEmail = Crypto.encrypt(emailValue);
         String birthDateValue = model.birthDate;
-        FieldCipher.getInstance();
-        String encryptedBirthDate = FieldCipher.encrypt(birthDateValue);
+        Crypto.init();
+        String encryptedBirthDate = Crypto.encrypt(birthDateValue);
         String latitudeValue = model.latitude;
-        FieldCipher.getInstance();
-        String encryptedLatitude = FieldCipher.encrypt(latitudeValue);
+        Crypto.init();
+        String encryptedLatitude = Crypto.encrypt(latitudeValue);
         String longitudeValue = model.longitude;
-        FieldCipher.getInstance();
-        String encryptedLongitude = FieldCipher.encrypt(longitudeValue);
+        Crypto.init();
+        String encryptedLongitude = Crypto.encrypt(longitudeValue);
         String addressValue = model.address;
-        FieldCipher.getInstance();
-        String encryptedAddress = FieldCipher.encrypt(addressValue);
+        Crypto.init();
+        String encryptedAddress = Crypto.encrypt(addressValue);
         String cityValue = model.city;
-        FieldCipher.getInstance();
-        String encryptedCity = FieldCipher.encrypt(cityValue);
+        Crypto.init();
+        String encryptedCity = Crypto.encrypt(cityValue);
         String countryValue = model.country;
-        FieldCipher.getInstance();
-        String encryptedCountry = FieldCipher.encrypt(countryValue);
-        AgentService.verifyAgent(new VerifyAgentRequestModel(encryptedAgentCode, deviceId, encryptedDeviceModel, encryptedPhoneNumber, encryptedPin, encryptedFirstName, encryptedLastName, encryptedIdNumber, encryptedIdType, encryptedEmail, encryptedBirthDate, encryptedLatitude, encryptedLongitude, encryptedAddress, encryptedCity, encryptedCountry), new ResponseCallback(callback));
+        Crypto.init();
+        String encryptedCountry = Crypto.encrypt(countryValue);
+        AgentService.verifyAgent(new VerifyAgentRequestModel(encryptedAgentCode, deviceId, encryptedDeviceModel, encryptedPhoneNumber, encryptedPin, encryptedFirstName, encryptedLastName, encryptedIdNumber, encryptedIdType, encryptedEmail, encryptedBirthDate, encryptedLatitude, encryptedLongitude, encryptedAddress, encryptedCity, encryptedCountry), new CallbackAdapter(callback));
     }
 }
