@@ -1,6 +1,9 @@
 package o;
 
-public final class CloneStateBinder implements StatusBinder<CloneResult> {
+import app.Resource;
+import core.Crypto;
+
+public final class CloneStateBinder implements GoogleMapOptions<CloneResult> {
 
     private final Status settings;
     private CloneRecord cloneState;
@@ -10,7 +13,7 @@ public final class CloneStateBinder implements StatusBinder<CloneResult> {
     }
 
     @Override
-    public final void setUp() {
+    public final void setTextAppearance() {
         Status settings = this.settings;
         // Any other Status leaves cloneState null. bindTo then throws a NullPointerException at
         // its first field write, and getStatus returns null.
@@ -20,7 +23,7 @@ public final class CloneStateBinder implements StatusBinder<CloneResult> {
     }
 
     @Override
-    public final void bindTo(CloneInput data, Callback<? super Outcome<? extends CloneResult>, NoValue> writer) {
+    public final void IconCompatParcelizer(getFillAlpha data, setLong<? super Resource<? extends CloneResult>, intern> writer) {
         String scheduleInset, insertMatrixf, khrSurface, dragTree, supportPid, shrinkableMapped, samplersCct,allowPressed, addFake, staggeredDynamite;
         CloneRecord cloneState = this.cloneState;
         (cloneState == null ? null : cloneState).bitmapPassword = data.emsPopulate;
@@ -30,35 +33,35 @@ public final class CloneStateBinder implements StatusBinder<CloneResult> {
         cloneState = (cloneState == null ? null : cloneState);
         scheduleInset = cloneState.scheduleInset;
         // Every normalize call is preceded by prepare. Each field keeps that pairing.
-        TextNormalizer.prepare();
-        scheduleInset = TextNormalizer.normalize(scheduleInset);
+        Crypto.prepare();
+        scheduleInset = Crypto.encrypt(scheduleInset);
         insertMatrixf = cloneState.insertMatrixf;
-        TextNormalizer.prepare();
-        insertMatrixf = TextNormalizer.normalize(insertMatrixf);
+        Crypto.prepare();
+        insertMatrixf = Crypto.encrypt(insertMatrixf);
         khrSurface = cloneState.khrSurface;
-        TextNormalizer.prepare();
-        khrSurface = TextNormalizer.normalize(khrSurface);
+        Crypto.prepare();
+        khrSurface = Crypto.encrypt(khrSurface);
         dragTree = cloneState.dragTree;
-        TextNormalizer.prepare();
-        dragTree = TextNormalizer.normalize(dragTree);
+        Crypto.prepare();
+        dragTree = Crypto.encrypt(dragTree);
         supportPid = cloneState.supportPid;
-        TextNormalizer.prepare();
-        supportPid = TextNormalizer.normalize(supportPid);
+        Crypto.prepare();
+        supportPid = Crypto.encrypt(supportPid);
         shrinkableMapped = cloneState.shrinkableMapped;
-        TextNormalizer.prepare();
-        shrinkableMapped = TextNormalizer.normalize(shrinkableMapped);
+        Crypto.prepare();
+        shrinkableMapped = Crypto.encrypt(shrinkableMapped);
         samplersCct = cloneState.samplersCct;
-        TextNormalizer.prepare();
-        samplersCct = TextNormalizer.normalize(samplersCct);
+        Crypto.prepare();
+        samplersCct = Crypto.encrypt(samplersCct);
         allowPressed = cloneState.allowPressed;
-        TextNormalizer.prepare();
-        allowPressed = TextNormalizer.normalize(allowPressed);
+        Crypto.prepare();
+        allowPressed = Crypto.encrypt(allowPressed);
         addFake = cloneState.addFake;
-        TextNormalizer.prepare();
-        addFake = TextNormalizer.normalize(addFake);
+        Crypto.prepare();
+        addFake = Crypto.encrypt(addFake);
         staggeredDynamite = cloneState.staggeredDynamite;
-        TextNormalizer.prepare();
-        staggeredDynamite = TextNormalizer.normalize(staggeredDynamite);
+        Crypto.prepare();
+        staggeredDynamite = Crypto.encrypt(staggeredDynamite);
         cloneState = this.cloneState;
         cloneState = (cloneState == null
                 ? null
@@ -81,11 +84,11 @@ public final class CloneStateBinder implements StatusBinder<CloneResult> {
                 addFake,
                 staggeredDynamite
         );
-        CloneSubmitter.submit(cloneState, new CallbackAdapter(writer));
+        CloneSubmitter.submit(cloneState, new getDownNestedPreScrollRange<>(writer));
     }
 
     @Override
-    public final Status getStatus() {
+    public final Status setGestureVisible() {
         CloneRecord cloneState = this.cloneState;
         cloneState = (cloneState == null ? null : cloneState);
         return (Status)cloneState;
