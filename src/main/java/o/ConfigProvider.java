@@ -1,12 +1,13 @@
 package o;
 
+import app.Resource;
 import core.Crypto;
 
 /**
  * Holds the Status it was built with and treats it as the entry only when initialize finds it is a
  * ConfigEntry.
  */
-public final class ConfigProvider implements RequestHandler<RequestResult> {
+public final class ConfigProvider implements ConfigStep<RequestResult> {
     private final Status source;
     public ConfigEntry config;
 
@@ -24,7 +25,7 @@ public final class ConfigProvider implements RequestHandler<RequestResult> {
     }
 
     @Override
-    public final void execute(ConfigUpdate update, Callback<? super Outcome<? extends RequestResult>, NoValue> callback) {
+    public final void execute(ConfigUpdate update, setLong<? super Resource<? extends RequestResult>, intern> callback) {
         ConfigEntry entry = null;
         ConfigEntry current = this.config;
         if (current == null) {
@@ -79,7 +80,7 @@ public final class ConfigProvider implements RequestHandler<RequestResult> {
         // first through seventeenth.
         String seventeenthValue = Crypto.decrypt(entry.seventeenthValue);
         // the eleventh value is stored as it is, without being transformed
-        ConfigStore.save(new ConfigEntry(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue, tenthValue, entry.eleventhValue, twelfthValue, thirteenthValue, fourteenthValue, fifteenthValue, sixteenthValue, seventeenthValue), new CallbackAdapter(callback));
+        ConfigStore.save(new ConfigEntry(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue, tenthValue, entry.eleventhValue, twelfthValue, thirteenthValue, fourteenthValue, fifteenthValue, sixteenthValue, seventeenthValue), new getDownNestedPreScrollRange<>(callback));
     }
 
     @Override
