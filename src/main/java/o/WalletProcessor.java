@@ -1,5 +1,6 @@
 package o;
 
+import app.Resource;
 import core.Crypto;
 
 /**
@@ -33,7 +34,7 @@ public final class WalletProcessor implements Processor<Payload> {
     @Override
     public final void process(
             WalletRequest walletRequest,
-            ResultCallback<? super Result<? extends Payload>, NoValue> resultCallback) {
+            ResultCallback<? super Resource<? extends Payload>> resultCallback) {
         WalletModel expiryModel = this.model;
         if (expiryModel == null) {
             expiryModel = null;
