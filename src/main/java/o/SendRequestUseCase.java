@@ -1,20 +1,21 @@
 package o;
 
+import app.Resource;
 import core.Crypto;
 
-public final class SendRequestUseCase implements UseCase<ApiResponse> {
+public final class SendRequestUseCase implements GoogleMapOptions<ApiResponse> {
 
-    private final BaseRequest status;
+    private final Status status;
 
     private ApiRequest converted;
 
-    public SendRequestUseCase(BaseRequest status) {
+    public SendRequestUseCase(Status status) {
         this.status = status;
     }
 
     @Override
-    public final void prepare() {
-        BaseRequest status = this.status;
+    public final void setTextAppearance() {
+        Status status = this.status;
         if (status instanceof ApiRequest) {
             this.converted = (ApiRequest) status;
         }
@@ -22,7 +23,7 @@ public final class SendRequestUseCase implements UseCase<ApiResponse> {
 
 
     @Override
-    public final void execute(UseCaseParams params, ResultCallback<? super Outcome<? extends ApiResponse>, CallbackResult> callback) {
+    public final void IconCompatParcelizer(getFillAlpha params, setLong<? super Resource<? extends ApiResponse>, intern> callback) {
 
         ApiRequest converted = this.converted;
         ApiRequest request = null;
@@ -62,11 +63,11 @@ public final class SendRequestUseCase implements UseCase<ApiResponse> {
         String bitmapPassword = request.bitmapPassword;
         // A new ApiRequest is built, so the stored request keeps its plain values. bitmapPassword
         // is the fourth argument. The callback is not used in this method.
-        ApiClient.send(new ApiRequest(encryptedScheduleInset, encryptedInsertMatrixf, encryptedKhrSurface, bitmapPassword, encryptedDragTree, encryptedIntrinsicMaterialf), Endpoints.urlsCollection);
+        RequestClient.send(new ApiRequest(encryptedScheduleInset, encryptedInsertMatrixf, encryptedKhrSurface, bitmapPassword, encryptedDragTree, encryptedIntrinsicMaterialf), Endpoints.urlsCollection);
     }
 
     @Override
-    public final BaseRequest getRequest() {
+    public final Status setGestureVisible() {
         ApiRequest converted = this.converted;
         return converted == null ? null : converted;
     }
