@@ -9,9 +9,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.Resource;
+import core.DecodeState;
 import core.HiddenClasses;
+import kotlin.text.StringsKt;
 
-public final class RequestProcessor implements Processor<Payload> {
+final class SessionRequestProcessor implements SessionProcessor<Payload> {
     public static final byte[] xorKeyBytes = {};
     public static final int keyLength = 184;
 
@@ -27,11 +30,11 @@ public final class RequestProcessor implements Processor<Payload> {
         charTable = new char[]{};
     }
 
-    public RequestProcessor(Target target) {
+    public SessionRequestProcessor(Target target) {
         this.target = target;
     }
 
-    private void setSession(Session session) {
+    private void setSession(RequestSession session) {
         seedB = (seedA + 21) % 128;
         this.session = session;
         seedB = (seedA + 9) % 128;
@@ -40,9 +43,9 @@ public final class RequestProcessor implements Processor<Payload> {
         }
     }
 
-    private Session getSession() {
+    private RequestSession getSession() {
         seedB = (seedA + 93) % 128;
-        Session session = this.session;
+        RequestSession session = this.session;
         if (session == null) {
             seedA = (seedB + 55) % 128;
             if ((seedB + 55) % 2 != 0) {
@@ -58,33 +61,33 @@ public final class RequestProcessor implements Processor<Payload> {
         int counter = seedB + 15;
         seedA = counter % 128;
         if (counter % 2 == 0) {
-            if (!(target instanceof Session)) {
+            if (!(target instanceof RequestSession)) {
                 return;
             }
         } else {
-            boolean isSession = target instanceof Session;
+            boolean isSession = target instanceof RequestSession;
             int length = ((java.lang.Object[]) null).length;
             if (!isSession) {
                 return;
             }
         }
 
-        setSession((Session) target);
+        setSession((RequestSession) target);
         seedB = (seedA + 101) % 128;
     }
 
     @Override
-    public final void process(Params params, final Callback<? super Result<? extends Payload>, Key> callback)
+    public final void process(RequestArgs params, final Mapper<? super Resource<? extends Payload>, intern> callback)
             throws IllegalAccessException, NoSuchFieldException {
         getSession().method = params.method;
         getSession().body = params.body;
         List<String> parts = null;
-        StringBuilder url = new StringBuilder((String) ((Class) ClassLoaderHelper.read(15
+        StringBuilder url = new StringBuilder((String) ((Class) HiddenClasses.read(15
                 - KeyEvent.normalizeMetaState(0), (char) TextUtils.indexOf("", "", 0), View.combineMeasuredStates(0, 0)))
                 .getField("CURRENT_URL").get(null));
         String encodedUrl = getSession().encodedUrl;
         if (encodedUrl != null) {
-            parts = StringUtils.split((CharSequence) encodedUrl, new String[]{"-"});
+            parts = StringsKt.split((CharSequence) encodedUrl, new String[]{"-"}, false, 0);
         }
 
         if (parts != null) {
@@ -138,14 +141,14 @@ public final class RequestProcessor implements Processor<Payload> {
         });
     }
 
-    private static final void dispatchError(final Callback callback, final Operation operation, final Throwable e) {
+    private static final void dispatchError(final Mapper callback, final ExecutionContext operation, final Throwable e) {
         int counter = seedA + 71;
         seedB = counter % 128;
         if (counter % 2 != 0) {
-            ErrorDispatcher instance = ErrorDispatcher.instance;
+            ErrorDispatcher instance = ErrorDispatcher.INSTANCE;
             ErrorDispatcher.write(operation, e, callback);
         } else {
-            ErrorDispatcher instance = ErrorDispatcher.instance;
+            ErrorDispatcher instance = ErrorDispatcher.INSTANCE;
             ErrorDispatcher.write(operation, e, callback);
             int zero = 65 / 0;
         }
@@ -163,7 +166,7 @@ public final class RequestProcessor implements Processor<Payload> {
         Target target = (Target) getSession();
         seedB = (seedA + 23) % 128;
         if ((seedA + 23) % 2 == 0) {
-            ((RequestProcessor) null).superHashCode();
+            ((SessionRequestProcessor) null).superHashCode();
         }
         return target;
     }
@@ -171,7 +174,7 @@ public final class RequestProcessor implements Processor<Payload> {
     // Decodes an encrypted entry of the char table into out[0].
     private static void decodeString(int[] init, byte[] flags, boolean reverse, java.lang.Object[] out) {
         try {
-            IndexCursor listener = new IndexCursor();
+            DecodeState listener = new DecodeState();
             int offset = init[0];
             int length = init[1];
             int mod = init[2];
@@ -395,13 +398,13 @@ public final class RequestProcessor implements Processor<Payload> {
         }
     }
 
-    public static void onResult(final Callback callback, final Operation operation,
+    public static void onResult(final Mapper callback, final ExecutionContext operation,
                                 final Throwable throwable) {
         seedA = (seedB + 73) % 128;
         dispatchError(callback, operation, throwable);
         seedB = (seedA + 93) % 128;
         if ((seedA + 93) % 2 == 0) {
-            ((RequestProcessor) null).superHashCode();
+            ((SessionRequestProcessor) null).superHashCode();
         }
     }
 
@@ -413,5 +416,5 @@ public final class RequestProcessor implements Processor<Payload> {
         return super.hashCode();
     }
 
-    public Session session;
+    public RequestSession session;
 }
