@@ -11,6 +11,7 @@ public final class DecodeState {
     public int blockIndex;
     public int left;
     public int right;
+    public int key;
 
     /** Key schedule of the decode: its tables are not part of this program, so it leaves the keys as they are. */
     public static void expandKey(int[] keys) {

@@ -7,15 +7,19 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.Resource;
+import app.ResponseHandler;
+import app.ResultCallback;
+import core.DecodeState;
 import core.HiddenClasses;
 
-public final class ApiRequestHandler implements GoogleMapOptions<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
+public final class ApiRequestHandler implements ServiceStep<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> {
 
 	public static final int keyLength = 35;
 	public static final byte[] EMPTY_BYTES = {};
 	public static long mask = 662452444441189470L;
 
-	public ServiceClient delegate;
+	public ServiceCall delegate;
 
 	private final Status service;
 	private static int counter = 0;
@@ -28,16 +32,16 @@ public final class ApiRequestHandler implements GoogleMapOptions<Interpolators$I
 
 	}
 
-	private ServiceClient getDelegate() {
+	private ServiceCall getDelegate() {
 		counter = (offset + 85) % 128;
-		ServiceClient client = delegate;
+		ServiceCall client = delegate;
 		if (client == null) {
 			offset = (counter + 3) % 128;
 		}
 		return client;
 	}
 
-	private void setDelegate(ServiceClient client) {
+	private void setDelegate(ServiceCall client) {
 		counter = (offset + 43) % 128;
 		delegate = client;
 		offset = (counter + 9) % 128;
@@ -49,18 +53,18 @@ public final class ApiRequestHandler implements GoogleMapOptions<Interpolators$I
 	@Override
 	public final void initialize() {
 		offset = (counter + 123) % 128;
-		if (service instanceof ServiceClient) {
+		if (service instanceof ServiceCall) {
 			offset = (counter + 97) % 128;
-			setDelegate((ServiceClient) service);
+			setDelegate((ServiceCall) service);
 			offset = (counter + 59) % 128;
 		}
 	}
 
 	@Override
 	public final void execute(ServiceRequest request,
-			ResultCallback<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, VoidResult> callback) {
+			ResultCallback<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
 		getDelegate().requestPayload = request.payload;
-		ServiceClient client = getDelegate();
+		ServiceCall client = getDelegate();
 		float scrollFriction = ViewConfiguration.getScrollFriction();
 		int key = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 53590;
 		char[] encoded = {'\ub3eb'};
