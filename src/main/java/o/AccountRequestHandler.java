@@ -8,9 +8,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.net.SocketTimeoutException;
+import app.Resource;
+import app.ResultCallback;
 import core.HiddenClasses;
 
-public final class AccountRequestHandler implements GoogleMapOptions<TransactionPayload> {
+public final class AccountRequestHandler implements TransactionStep<TransactionPayload> {
     public static final byte[] encodedBytes = {};
     public static final int keySeed;
     private static int sequenceA;
@@ -86,7 +88,7 @@ public final class AccountRequestHandler implements GoogleMapOptions<Transaction
 
     @Override
     public final void IconCompatParcelizer(TransactionInput input,
-            ResultCallback<? super Resource<? extends TransactionPayload>, ResultTag> callback) {
+            ResultCallback<? super Resource<? extends TransactionPayload>, intern> callback) {
         int next = slotB + 113;
         slotA = next % 128;
         int parity = next % 2;
@@ -124,7 +126,7 @@ public final class AccountRequestHandler implements GoogleMapOptions<Transaction
             ApiResponse response, Throwable error) {
         if (error != null) {
             if (response != null) {
-                String statusCode = response.statusCode;
+                String statusCode = response.responseCode;
                 boolean isLogicalError;
                 if (statusCode == null) {
                     int step = slotB + 7;
@@ -137,8 +139,8 @@ public final class AccountRequestHandler implements GoogleMapOptions<Transaction
                 if (isLogicalError) {
                     String message = error.getMessage();
                     if (message != null) {
-                        callback.onResult(new Resource<>(Resource.State.LOGICALERROR, null, message,
-                                response.statusCode, null));
+                        callback.onResult(new Resource<>(Resource.Status.LOGICALERROR, null, message,
+                                response.responseCode, null));
                     }
                     return;
                 }
@@ -150,11 +152,11 @@ public final class AccountRequestHandler implements GoogleMapOptions<Transaction
             }
             String message = error.getMessage();
             if (message != null) {
-                ErrorDetails details = new ErrorDetails(error);
-                callback.onResult(new Resource<>(Resource.State.ERROR, null, message, "", details));
+                ErrorResponse details = new ErrorResponse(error);
+                callback.onResult(new Resource<>(Resource.Status.ERROR, null, message, "", details));
             }
         } else {
-            TransactionPayload payload = (TransactionPayload) response.body;
+            TransactionPayload payload = (TransactionPayload) response.data;
             if (payload != null) {
                 payload.process();
                 if (payload.responseCode != null) {
@@ -174,21 +176,21 @@ public final class AccountRequestHandler implements GoogleMapOptions<Transaction
                         int doneParity = doneStep % 2;
                     }
                     if (approved) {
-                        callback.onResult(new Resource<>(Resource.State.SUCCESS, payload, null,
+                        callback.onResult(new Resource<>(Resource.Status.SUCCESS, payload, null,
                                 payload.responseCode, null));
                         return;
                     }
                 }
                 if (payload.errorDetail != null) {
                     ErrorRegistry.record(payload.errorDetail);
-                    callback.onResult(new Resource<>(Resource.State.LOGICALERROR, payload, payload.errorMessage,
+                    callback.onResult(new Resource<>(Resource.Status.LOGICALERROR, payload, payload.errorMessage,
                             payload.errorCode, null));
                 }
             }
         }
     }
 
-    private final void retry(ResultCallback<? super Resource<? extends TransactionPayload>, ResultTag> callback) {
+    private final void retry(ResultCallback<? super Resource<? extends TransactionPayload>, intern> callback) {
         TransactionRequest copy = getRequest().copy();
         copy.setReference("");
         RequestSender.resend(copy, new RetryCallback(callback));
@@ -205,19 +207,19 @@ public final class AccountRequestHandler implements GoogleMapOptions<Transaction
         }
         String displayMessage = null;
         if (response != null) {
-            displayMessage = response.displayMessage;
+            displayMessage = response.responseDesc;
         }
         String message;
         if (displayMessage != null) {
             int step = slotB + 83;
             slotA = step % 128;
             int parity = step % 2;
-            message = response.displayMessage;
+            message = response.responseDesc;
         } else {
             message = "Your transaction could not be performed. Please try again later";
         }
-        String statusCode = response != null ? response.statusCode : null;
-        callback.onResult(new Resource<>(Resource.State.LOGICALERROR, null, message, statusCode, null));
+        String statusCode = response != null ? response.responseCode : null;
+        callback.onResult(new Resource<>(Resource.Status.LOGICALERROR, null, message, statusCode, null));
     }
 
     @Override
