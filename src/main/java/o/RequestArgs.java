@@ -1,8 +1,10 @@
 package o;
 
-// Written from its callers (o/RequestProcessor.2.java, which names it Params, the name of the built o.Params of no members): no file of the first commit holds it.
-/** The method and body that o.SessionRequestProcessor writes into its session. */
-public final class RequestArgs {
-    public String method;
-    public String body;
+// Written from its callers (o/ProviderCallable.java): no file of the first commit holds it.
+class RequestArgs {
+    final String handle;
+
+    RequestArgs(String handle) {
+        this.handle = handle;
+    }
 }

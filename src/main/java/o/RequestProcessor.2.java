@@ -77,7 +77,7 @@ final class SessionRequestProcessor implements SessionProcessor<Payload> {
     }
 
     @Override
-    public final void process(RequestArgs params, final Mapper<? super Resource<? extends Payload>, intern> callback)
+    public final void process(SessionArgs params, final Mapper<? super Resource<? extends Payload>, intern> callback)
             throws IllegalAccessException, NoSuchFieldException {
         getSession().method = params.method;
         getSession().body = params.body;

@@ -7,7 +7,7 @@ import app.Resource;
 public interface SessionProcessor<T> {
     void clear();
 
-    void process(RequestArgs args, Mapper<? super Resource<? extends T>, intern> callback) throws IllegalAccessException, NoSuchFieldException;
+    void process(SessionArgs args, Mapper<? super Resource<? extends T>, intern> callback) throws IllegalAccessException, NoSuchFieldException;
 
     Target getTarget();
 }
