@@ -1,6 +1,6 @@
 package app;
 
-// Written from its callers (app/ResponseResultHandler.java): no file of the first commit holds it. The answer
+// Written from its callers (app/ResponseResultHandler.java, app/PayloadOperation.java): no file of the first commit holds it. The answer
 // body that handler maps: its code ("00" is success), read after parse.
 public final class ResponsePayload {
     public String responseCode;
