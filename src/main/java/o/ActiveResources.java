@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -26,7 +27,7 @@ final class ActiveResources
     {
         final hasCacheReachedEndOfStream key;
         final boolean isCacheable;
-        stopTone<?> resourceListener;
+        Resource<?> resourceListener;
 
         /**
          * resourceListener is kept only when the referent's spotConstant is set and retain is
@@ -35,7 +36,7 @@ final class ActiveResources
         ResourceWeakReference(final hasCacheReachedEndOfStream key, final setLoop<?> referent, final ReferenceQueue<? super setLoop<?>> referenceQueue, final boolean retain) {
             super(referent, referenceQueue);
             this.key = Objects.requireNonNull(key, "Argument must not be null");
-            stopTone<?> resourceListener;
+            Resource<?> resourceListener;
             if (referent.spotConstant && retain) {
                 resourceListener = referent.idContains;
                 Objects.requireNonNull(resourceListener, "Argument must not be null");

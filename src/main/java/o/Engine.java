@@ -1,6 +1,15 @@
 package o;
 
 import android.util.Log;
+import androidx.core.util.Pools;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.LogTime;
+import java.lang.Object;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -10,7 +19,7 @@ import java.util.concurrent.Executor;
  * job for the same key, and only then a new job. It also receives job results, cache evictions and
  * resource releases.
  */
-public final class Engine implements JobListener, ResourceMemoryCache.RemovalListener, CachedResource.ReleaseListener {
+public final class Engine implements JobListener, ResourceMemoryCache.RemovalListener, setLoop.write {
     /**
      * Read once when the class loads; level 2 is Log.VERBOSE. Changing the log level later has no
      * effect until restart.
@@ -18,7 +27,7 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
     private static final boolean isLoggable = Log.isLoggable("Engine", 2);
     private final ResourceMemoryCache memoryCache;
     private final LazyDiskStoreProvider keyFactory;
-    private final ActiveResourceTracker activeResources;
+    private final ActiveResources activeResources;
     private final JobRegistry jobs;
     private final JobMaps jobMaps;
     private final LoadJobFactory engineJobFactory;
@@ -29,10 +38,10 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
      * Any null collaborator is replaced by a default instance, so the public constructor can pass
      * nulls for all of them.
      */
-    private Engine(ResourceMemoryCache memoryCache, DiskStore.Factory diskStoreFactory, TaskExecutor sourceExecutor, TaskExecutor diskCacheExecutor, TaskExecutor underlyingExecutor, TaskExecutor animationExecutor, JobMaps jobMaps, JobRegistry jobs, ActiveResourceTracker activeResources, LoadJobFactory engineJobFactory, DecodeTaskFactory decodeJobFactory, RecycleQueue resourceRecycler, boolean retainActiveResources) {
+    private Engine(ResourceMemoryCache memoryCache, setVideoFrameRate.DiskCache.Factory diskStoreFactory, TaskExecutor sourceExecutor, TaskExecutor diskCacheExecutor, TaskExecutor underlyingExecutor, TaskExecutor animationExecutor, JobMaps jobMaps, JobRegistry jobs, ActiveResources activeResources, LoadJobFactory engineJobFactory, DecodeTaskFactory decodeJobFactory, RecycleQueue resourceRecycler, boolean retainActiveResources) {
         this.memoryCache = memoryCache;
         keyFactory = new LazyDiskStoreProvider(diskStoreFactory);
-        ActiveResourceTracker tracker = activeResources == null ? new ActiveResourceTracker(retainActiveResources) : activeResources;
+        ActiveResources tracker = activeResources == null ? new ActiveResources(retainActiveResources) : activeResources;
         this.activeResources = tracker;
         // Takes the Engine lock, then the tracker lock. onResourceReleased uses the same order,
         // which keeps the two from deadlocking.
@@ -51,7 +60,7 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
         memoryCache.setRemovalListener(this);
     }
 
-    public Engine(ResourceMemoryCache memoryCache, DiskStore.Factory diskStoreFactory, TaskExecutor sourceExecutor, TaskExecutor diskCacheExecutor, TaskExecutor underlyingExecutor, TaskExecutor animationExecutor, boolean retainActiveResources) {
+    public Engine(ResourceMemoryCache memoryCache, setVideoFrameRate.DiskCache.Factory diskStoreFactory, TaskExecutor sourceExecutor, TaskExecutor diskCacheExecutor, TaskExecutor underlyingExecutor, TaskExecutor animationExecutor, boolean retainActiveResources) {
         this(memoryCache, diskStoreFactory, sourceExecutor, diskCacheExecutor, underlyingExecutor, animationExecutor, null, null, null, null, null, null, retainActiveResources);
     }
 
@@ -59,19 +68,19 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
      * The whole lookup runs under the Engine lock. A memory hit calls the callback synchronously
      * and returns null. Otherwise the returned status holds the job the callback was attached to.
      */
-    public final <R> LoadStatus load(LoadContext context, Object model, CacheKey signature, int width, int height, Class<?> resourceClass, Class<R> transcodeClass, LoadPriority priority, CacheStrategy cacheStrategy, Map<Class<?>, ResourceTransform<?>> transformations, boolean transformationRequired, boolean scaleOnlyOrNoTransform, LoadOptions options, boolean memoryCacheable, boolean useUnlimitedSourcePool, boolean useAnimationPool, boolean onlyRetrieveFromCache, LoadCallback callback, Executor executor) {
+    public final <R> LoadStatus load(setVideoFrameRate.Context context, Object model, CacheKey signature, int width, int height, Class<?> resourceClass, Class<R> transcodeClass, Priority priority, DiskCacheStrategy cacheStrategy, Map<Class<?>, Transformation<?>> transformations, boolean transformationRequired, boolean scaleOnlyOrNoTransform, Options options, boolean memoryCacheable, boolean useUnlimitedSourcePool, boolean useAnimationPool, boolean onlyRetrieveFromCache, LoadCallback callback, Executor executor) {
         synchronized (this) {
             boolean logging = isLoggable;
-            long startTime = logging ? Timing.now() : 0L;
+            long startTime = logging ? LogTime.getLogTime() : 0L;
             LoadKey key = new LoadKey(model, signature, width, height, transformations, resourceClass, transcodeClass, options);
             // When memoryCacheable is false, both memory lookups are skipped and the load always
             // goes to a job.
-            CachedResource<?> fromActiveResources = loadFromActiveResources(key, memoryCacheable);
+            setLoop<?> fromActiveResources = loadFromActiveResources(key, memoryCacheable);
             if (fromActiveResources == null) {
-                CachedResource<?> fromCache = loadFromCache(key, memoryCacheable);
+                setLoop<?> fromCache = loadFromCache(key, memoryCacheable);
                 if (fromCache == null) {
                     JobMaps jobMaps = this.jobMaps;
-                    LoadJob current;
+                    MediaSync current;
                     // Cache-only jobs and normal jobs live in separate maps. A cache-only request
                     // therefore never joins a job that may fetch from source, and the reverse also
                     // holds.
@@ -84,36 +93,36 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
                         // Joins the running job; no second decode starts for the same key.
                         current.addCallback(callback, executor);
                         if (logging) {
-                            Timing.elapsedSince(startTime);
+                            LogTime.getElapsedMillis(startTime);
                         }
                         return new LoadStatus(callback, current);
                     }
                     // Pooled instances are reused; init overwrites the previous request's state.
-                    LoadJob acquiredJob = this.engineJobFactory.engineJobPool.acquire();
+                    MediaSync acquiredJob = this.engineJobFactory.engineJobPool.acquire();
                     Objects.requireNonNull(acquiredJob, "Argument must not be null");
-                    LoadJob engineJob = ((LoadJob) acquiredJob).init(key, memoryCacheable, useUnlimitedSourcePool, useAnimationPool, onlyRetrieveFromCache);
+                    MediaSync engineJob = ((MediaSync) acquiredJob).init(key, memoryCacheable, useUnlimitedSourcePool, useAnimationPool, onlyRetrieveFromCache);
                     DecodeTaskFactory decodeJobFactory = this.decodeJobFactory;
-                    DecodeTask acquiredTask = decodeJobFactory.decodeJobPool.acquire();
+                    LoadTask acquiredTask = decodeJobFactory.decodeJobPool.acquire();
                     Objects.requireNonNull(acquiredTask, "Argument must not be null");
-                    DecodeTask decodeTask = acquiredTask;
+                    LoadTask decodeTask = acquiredTask;
                     // Each new task takes the next id. The field starts at 0, so the first task
                     // gets order 0 and the next gets 1. Past Integer.MAX_VALUE the value wraps to
                     // negative.
                     int order = decodeJobFactory.nextId;
                     decodeJobFactory.nextId = order + 1;
-                    DecodeConfig config = decodeTask.config;
-                    DecodeTask.DiskStoreProvider diskStoreProvider = decodeTask.diskStoreProvider;
-                    config.context = context;
-                    config.model = model;
-                    config.signature = signature;
-                    config.width = width;
-                    config.height = height;
+                    setVideoFrameRate config = decodeTask.config;
+                    setVideoFrameRate.DiskCacheProvider diskStoreProvider = decodeTask.diskStoreProvider;
+                    config.connectorEnsure = context;
+                    config.genLines = model;
+                    config.drmPool = signature;
+                    config.fromExtracted = width;
+                    config.minFogxv = height;
                     config.cacheStrategy = cacheStrategy;
-                    config.resourceClass = resourceClass;
-                    config.diskStoreProvider = diskStoreProvider;
-                    config.transcodeClass = transcodeClass;
-                    config.priority = priority;
-                    config.options = options;
+                    config.managerAgent = resourceClass;
+                    config.contentsCosh = diskStoreProvider;
+                    config.asyncDependency = transcodeClass;
+                    config.switchCompletion = priority;
+                    config.lightfShould = options;
                     config.transformations = transformations;
                     config.transformationRequired = transformationRequired;
                     config.scaleOnlyOrNoTransform = scaleOnlyOrNoTransform;
@@ -128,37 +137,37 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
                     decodeTask.options = options;
                     decodeTask.job = engineJob;
                     decodeTask.order = order;
-                    decodeTask.runReason = DecodeTask.RunReason.INITIALIZE;
+                    decodeTask.runReason = LoadTask.RunReason.INITIALIZE;
                     decodeTask.model = model;
                     JobMaps currentJobMaps = this.jobMaps;
-                    (engineJob.onlyRetrieveFromCache ? currentJobMaps.cacheOnlyJobs : currentJobMaps.jobs).put(key, engineJob);
+                    (engineJob.optionFlag ? currentJobMaps.cacheOnlyJobs : currentJobMaps.jobs).put(key, engineJob);
                     // The job is put in the map before the callback is added, so later requests
                     // for this key find and join it.
                     engineJob.addCallback(callback, executor);
                     // decodeJob is set and the task is submitted while holding the job's monitor.
                     synchronized (engineJob) {
-                        engineJob.decodeJob = decodeTask;
-                        DecodeTask.Stage nextStage = decodeTask.nextStage(DecodeTask.Stage.INITIALIZE);
+                        engineJob.engine = decodeTask;
+                        LoadTask.Stage nextStage = decodeTask.nextStage(LoadTask.Stage.INITIALIZE);
                         // Cache stages run on the disk cache executor, all others on the active source executor.
-                        (nextStage == DecodeTask.Stage.RESOURCE_CACHE || nextStage == DecodeTask.Stage.DATA_CACHE
-                                ? engineJob.diskCacheExecutor : engineJob.activeSourceExecutor()).execute(decodeTask);
+                        (nextStage == LoadTask.Stage.RESOURCE_CACHE || nextStage == LoadTask.Stage.DATA_CACHE
+                                ? engineJob.sourceExecutor : engineJob.getExecutor()).execute(decodeTask);
                     }
                     if (logging) {
-                        Timing.elapsedSince(startTime);
+                        LogTime.getElapsedMillis(startTime);
                     }
                     return new LoadStatus(callback, engineJob);
                 }
                 // Memory cache hit: the callback runs on the caller's thread before null is
                 // returned.
-                callback.onResourceReady(fromCache, ResourceSource.MEMORY_CACHE);
+                callback.onSuccess(fromCache, DataSource.MEMORY_CACHE);
                 if (logging) {
-                    Timing.elapsedSince(startTime);
+                    LogTime.getElapsedMillis(startTime);
                 }
                 return null;
             }
-            callback.onResourceReady(fromActiveResources, ResourceSource.MEMORY_CACHE);
+            callback.onSuccess(fromActiveResources, DataSource.MEMORY_CACHE);
             if (logging) {
-                Timing.elapsedSince(startTime);
+                LogTime.getElapsedMillis(startTime);
             }
             return null;
         }
@@ -168,9 +177,9 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
      * Returns the active resource with one more acquire, or null. Nothing is looked up when
      * memoryCacheable is false.
      */
-    private CachedResource<?> loadFromActiveResources(CacheKey key, boolean memoryCacheable) {
+    private setLoop<?> loadFromActiveResources(CacheKey key, boolean memoryCacheable) {
         if (memoryCacheable) {
-            CachedResource<?> active = this.activeResources.get(key);
+            setLoop<?> active = this.activeResources.get(key);
             if (active != null) {
                 active.acquire();
                 return active;
@@ -184,17 +193,17 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
      * A hit is removed from the memory cache and moved into the active set. A resource therefore
      * sits in only one of the two, and release moves it back.
      */
-    private CachedResource<?> loadFromCache(CacheKey key, boolean memoryCacheable) {
-        CachedResource<?> resource = null;
+    private setLoop<?> loadFromCache(CacheKey key, boolean memoryCacheable) {
+        setLoop<?> resource = null;
         if (memoryCacheable) {
-            LoadedResource<?> cached = this.memoryCache.remove(key);
+            Resource<?> cached = this.memoryCache.remove(key);
             if (cached != null) {
-                if (cached instanceof CachedResource) {
-                    resource = (CachedResource) cached;
+                if (cached instanceof setLoop) {
+                    resource = (setLoop) cached;
                 } else {
                     // A plain cached resource is wrapped so that it can be acquired and tracked
                     // like an engine resource.
-                    resource = new CachedResource<>(cached, true, true);
+                    resource = new setLoop<>(cached, true, true);
                 }
             }
             if (resource != null) {
@@ -211,29 +220,29 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
      * Only CachedResource instances can be released. Any other type throws
      * IllegalArgumentException.
      */
-    public static void release(LoadedResource<?> resource) {
-        if (resource instanceof CachedResource) {
-            ((CachedResource) resource).release();
+    public static void release(Resource<?> resource) {
+        if (resource instanceof setLoop) {
+            ((setLoop) resource).release();
             return;
         }
         throw new IllegalArgumentException("Cannot release anything but an EngineResource");
     }
 
     @Override
-    public final void onJobComplete(LoadJob<?> job, CacheKey key, CachedResource<?> newResource) {
-        Map<CacheKey, LoadJob<?>> jobMap;
+    public final void onJobComplete(MediaSync<?> job, CacheKey key, setLoop<?> newResource) {
+        Map<CacheKey, MediaSync<?>> jobMap;
         synchronized (this) {
             if (newResource != null) {
                 synchronized (newResource) {
-                    newResource.key = key;
-                    newResource.listener = this;
+                    newResource.verticallyForeground = key;
+                    newResource.collapseMult = this;
                 }
-                if (newResource.cacheable) {
+                if (newResource.spotConstant) {
                     this.activeResources.activate(key, newResource);
                 }
             }
             JobMaps jobMaps = this.jobMaps;
-            if (job.onlyRetrieveFromCache) {
+            if (job.optionFlag) {
                 jobMap = jobMaps.cacheOnlyJobs;
             } else {
                 jobMap = jobMaps.jobs;
@@ -247,11 +256,11 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
     }
 
     @Override
-    public final void onJobCancelled(LoadJob<?> job, CacheKey key) {
-        Map<CacheKey, LoadJob<?>> jobMap;
+    public final void onJobCancelled(MediaSync<?> job, CacheKey key) {
+        Map<CacheKey, MediaSync<?>> jobMap;
         synchronized (this) {
             JobMaps jobMaps = this.jobMaps;
-            if (job.onlyRetrieveFromCache) {
+            if (job.optionFlag) {
                 jobMap = jobMaps.cacheOnlyJobs;
             } else {
                 jobMap = jobMaps.jobs;
@@ -263,24 +272,24 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
     }
 
     @Override
-    public final void onResourceRemoved(LoadedResource<?> resource) {
+    public final void onResourceRemoved(Resource<?> resource) {
         this.resourceRecycler.recycle(resource);
     }
 
     @Override
-    public final void onResourceReleased(CacheKey key, CachedResource<?> resource) {
+    public final void RemoteActionCompatParcelizer(hasCacheReachedEndOfStream key, setLoop<?> resource) {
         synchronized (this) {
-            ActiveResourceTracker resources = this.activeResources;
+            ActiveResources resources = this.activeResources;
             synchronized (resources) {
-                ActiveResourceTracker.ResourceReference removed = resources.references.remove(key);
+                ActiveResources.ResourceWeakReference removed = resources.activeEntries.remove(key);
                 if (removed != null) {
                     // Clearing the reference's resource keeps the tracker from still holding the
                     // released resource.
-                    removed.resource = null;
+                    removed.resourceListener = null;
                     removed.clear();
                 }
             }
-            if (resource.cacheable) {
+            if (resource.spotConstant) {
                 this.memoryCache.put(key, resource);
             } else {
                 this.resourceRecycler.recycle(resource);
@@ -289,10 +298,10 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
     }
 
     public final class LoadStatus {
-        public final LoadJob<?> job;
+        public final MediaSync<?> job;
         public final LoadCallback callback;
 
-        LoadStatus(LoadCallback callback, LoadJob<?> job) {
+        LoadStatus(LoadCallback callback, MediaSync<?> job) {
             this.callback = callback;
             this.job = job;
         }
@@ -305,10 +314,10 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
          * Each created job gets its executors and listener from this factory; load reinitialises
          * it through init.
          */
-        final ObjectPools.Pool<LoadJob<?>> engineJobPool = PoolFactories.newPool(150, new PoolFactories.Factory() {
+        final Pools.Pool<MediaSync<?>> engineJobPool = PoolFactories.newPool(150, new PoolFactories.Factory() {
             @Override
             public final Object create() {
-                return new LoadJob<>(LoadJobFactory.this.sourceExecutor, LoadJobFactory.this.diskCacheExecutor, LoadJobFactory.this.underlyingExecutor, LoadJobFactory.this.animationExecutor, LoadJobFactory.this.listener, LoadJobFactory.this.engineJobPool);
+                return new MediaSync<>(LoadJobFactory.this.sourceExecutor, LoadJobFactory.this.diskCacheExecutor, LoadJobFactory.this.underlyingExecutor, LoadJobFactory.this.animationExecutor, LoadJobFactory.this.listener, LoadJobFactory.this.engineJobPool);
             }
         });
         final JobListener listener;
@@ -324,11 +333,11 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
         }
     }
 
-    static final class LazyDiskStoreProvider implements DecodeTask.DiskStoreProvider {
-        private volatile DiskStore diskStore;
-        private final DiskStore.Factory factory;
+    static final class LazyDiskStoreProvider implements setVideoFrameRate.DiskCacheProvider {
+        private volatile setVideoFrameRate.DiskCache diskStore;
+        private final setVideoFrameRate.DiskCache.Factory factory;
 
-        LazyDiskStoreProvider(DiskStore.Factory factory) {
+        LazyDiskStoreProvider(setVideoFrameRate.DiskCache.Factory factory) {
             this.factory = factory;
         }
 
@@ -338,7 +347,7 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
          * at most once.
          */
         @Override
-        public final DiskStore getDiskStore() {
+        public final setVideoFrameRate.DiskCache glFramebufferRenderbufferOES() {
             if (this.diskStore == null) {
                 synchronized (this) {
                     if (this.diskStore == null) {
@@ -362,15 +371,15 @@ public final class Engine implements JobListener, ResourceMemoryCache.RemovalLis
         /**
          * Each created task shares this factory's disk store provider.
          */
-        final ObjectPools.Pool<DecodeTask<?>> decodeJobPool = PoolFactories.newPool(150, new PoolFactories.Factory() {
+        final Pools.Pool<LoadTask<?>> decodeJobPool = PoolFactories.newPool(150, new PoolFactories.Factory() {
             @Override
             public final Object create() {
-                return new DecodeTask<>(DecodeTaskFactory.this.diskCacheProvider, DecodeTaskFactory.this.decodeJobPool);
+                return new LoadTask<>(DecodeTaskFactory.this.diskCacheProvider, DecodeTaskFactory.this.decodeJobPool);
             }
         });
-        final DecodeTask.DiskStoreProvider diskCacheProvider;
+        final setVideoFrameRate.DiskCacheProvider diskCacheProvider;
 
-        DecodeTaskFactory(DecodeTask.DiskStoreProvider diskCacheProvider) {
+        DecodeTaskFactory(setVideoFrameRate.DiskCacheProvider diskCacheProvider) {
             this.diskCacheProvider = diskCacheProvider;
         }
     }

@@ -20,7 +20,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
 
   boolean optionFlag;
   LoadTask<R> engine;
-  ResourceHandle<?> engineResource;
+  setLoop<?> engineResource;
 
   LoadException exception;
   DataSource transport;
@@ -188,7 +188,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
         throw new IllegalArgumentException("Can't decrement below 0");
       }
       if (newHoldCount == 0) {
-        ResourceHandle<?> localResource = engineResource;
+        setLoop<?> localResource = engineResource;
         if (localResource != null) {
           localResource.release();
         }
@@ -237,7 +237,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
     }
     CallbackList callbacksCopy;
     CacheKey key;
-    ResourceHandle<?> engineResource;
+    setLoop<?> engineResource;
 
     synchronized (this) {
       lock.verify();
@@ -252,7 +252,7 @@ public final class MediaSync<R> implements LoadTask.Callback<R>, PoolSupport.Poo
       }
 
       this.engineResource =
-          new ResourceHandle<>(this.resource, resourceFlag, true);
+          new setLoop<>(this.resource, resourceFlag, true);
       hasResource = true;
       engineResource = this.engineResource;
 
