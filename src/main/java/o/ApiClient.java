@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.lang.reflect.InvocationTargetException;
@@ -20,7 +23,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * registers this client at construction and runs its calls.
  */
 public abstract class ApiClient<O extends ApiSpec.ApiOptions> {
-    protected final ClientManager clientManager;
+    protected final ApiManager clientManager;
 
     private final ApiSpec api;
     private final ApiSpec.ApiOptions options;
@@ -82,14 +85,14 @@ public abstract class ApiClient<O extends ApiSpec.ApiOptions> {
      */
     private ApiClient(Context context, Activity activity, ApiSpec api, ApiSpec.ApiOptions options, Settings settings) {
         String attributionTag;
-        Utils.checkNotNull(context, "Null context is not permitted.");
-        Utils.checkNotNull(api, "Api must not be null.");
-        Utils.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+        Checks.checkNotNull(context, "Null context is not permitted.");
+        Checks.checkNotNull(api, "Api must not be null.");
+        Checks.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         // Keeps the application context rather than the caller's context, so the client does not
         // hold on to an Activity.
-        this.appContext = Utils.checkNotNull(context.getApplicationContext(), "The provided context did not have an application context.");
+        this.appContext = Checks.checkNotNull(context.getApplicationContext(), "The provided context did not have an application context.");
         // Reads the context's attribution tag where the platform supports it.
-        if (Platform.supportsAttributionTag()) {
+        if (PlatformVersion.isAtLeastR()) {
             try {
                 // The method is looked up at run time. Any reflection failure leaves the tag null
                 // instead of failing construction.
@@ -109,7 +112,7 @@ public abstract class ApiClient<O extends ApiSpec.ApiOptions> {
         // The stub receives this object while it is still being constructed, which is why the
         // field is marked @NotOnlyInitialized.
         this.stub = new ClientStubImpl(this);
-        this.clientManager = ClientManager.getInstance(this.appContext);
+        this.clientManager = ApiManager.getInstance(this.appContext);
         this.clientId = this.clientManager.getClientId();
         this.clock = settings.clock;
         // A fragment is injected only for an Activity that is not already a LifecycleFragment, and
@@ -140,7 +143,7 @@ public abstract class ApiClient<O extends ApiSpec.ApiOptions> {
         Account account;
         if (options instanceof ApiSpec.ApiOptions.HasGoogleSignIn
                 && (signInAccount = ((ApiSpec.ApiOptions.HasGoogleSignIn) options).getGoogleSignInAccount()) != null) {
-            account = signInAccount.glGetUniformBlockIndex();
+            account = signInAccount.getAccount();
         } else {
             ApiSpec.ApiOptions hasAccount = this.options;
             account = hasAccount instanceof ApiSpec.ApiOptions.HasAccount
@@ -151,7 +154,7 @@ public abstract class ApiClient<O extends ApiSpec.ApiOptions> {
         Set set;
         if (googleSignInOptions instanceof ApiSpec.ApiOptions.HasGoogleSignIn) {
             GoogleSignInAccount googleSignInAccount = ((ApiSpec.ApiOptions.HasGoogleSignIn) googleSignInOptions).getGoogleSignInAccount();
-            set = googleSignInAccount == null ? Collections.emptySet() : googleSignInAccount.glClientWaitSync();
+            set = googleSignInAccount == null ? Collections.emptySet() : googleSignInAccount.getGrantedScopes();
         } else {
             set = Collections.emptySet();
         }
@@ -165,7 +168,7 @@ public abstract class ApiClient<O extends ApiSpec.ApiOptions> {
         ClientSettings build = createClientSettingsBuilder().build();
         // Fails if the api has no client factory. The same callbacks object is passed for both
         // callback parameters.
-        ApiSpec.ClientRegistration result = Utils.requireNonNull(this.api.getClientFactory())
+        ApiSpec.ClientRegistration result = Checks.checkNotNull(this.api.getClientFactory())
                 .buildClient(this.appContext, looper, build, this.options, callbacks, callbacks);
         String tag = getAttributionTag();
         // The two interfaces are checked separately, so a result that implements both gets the tag

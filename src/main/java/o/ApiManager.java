@@ -1,16 +1,23 @@
-// Written from its callers (o/DeferredPost.java, o/ToggleHandlerListener.java, o/ConnectionManager.java): no file of the first commit holds it.
+// Written from its callers (o/DeferredPost.java, o/ToggleHandlerListener.java, o/ConnectionManager.java, o/ApiClient.java): no file of the first commit holds it.
 package o;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.HandlerThread;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** What the connections of API clients share: the handler they run on, the availability checks and the retry state. */
 public class ApiManager {
@@ -25,6 +32,10 @@ public class ApiManager {
     private final Set waitingKeys = new HashSet();
     private final long reconnectDelay = 10000L;
     private volatile boolean retrying = true;
+    private static ApiManager instance;
+    private final AtomicInteger clientIds = new AtomicInteger(1);
+    private final Map clients = new ConcurrentHashMap();
+    private final Map queuedCalls = new ConcurrentHashMap();
 
     public ApiManager(Context context, Handler handler, GoogleApiAvailability googleApi, ClientAvailability clientAvailability, RetryManager retryManager) {
         this.context = context;
@@ -41,6 +52,33 @@ public class ApiManager {
         }
         this.googleApi.showErrorNotification(this.context, result);
         return true;
+    }
+
+    /** The process's one manager, made on first use with a handler thread of its own. */
+    static ApiManager getInstance(Context context) {
+        synchronized (LOCK) {
+            if (instance == null) {
+                HandlerThread thread = new HandlerThread("ApiManager");
+                thread.start();
+                instance = new ApiManager(context.getApplicationContext(), new Handler(thread.getLooper()), GoogleApiAvailability.getInstance(), null, null);
+            }
+            return instance;
+        }
+    }
+
+    /** The first id is 1. */
+    final int getClientId() {
+        return this.clientIds.getAndIncrement();
+    }
+
+    /** Keeps the client under its key, on the handler thread. */
+    final void register(ApiClient client) {
+        this.handler.post(() -> this.clients.put(client.getApiKey(), client));
+    }
+
+    /** Queues the call under its client's key, on the handler thread; the source completes when the call is run. */
+    final void execute(ApiClient client, int behavior, TaskApiCall call, TaskCompletionSource source, Clock clock) {
+        this.handler.post(() -> ((List) this.queuedCalls.computeIfAbsent(client.getApiKey(), key -> new ArrayList())).add(call));
     }
 
     static Handler getHandler(ApiManager manager) {

@@ -1,4 +1,4 @@
-// Written from its callers (o/ServiceClient.java): no file of the first commit holds it.
+// Written from its callers (o/ServiceClient.java, o/ApiClient.java): no file of the first commit holds it.
 package o;
 
 import android.accounts.Account;
@@ -29,5 +29,37 @@ public final class ClientSettings {
 
     public final String getClientName() {
         return this.clientName;
+    }
+
+    /** Collects the account, scopes and client names, then builds the settings. */
+    public static final class Builder {
+        private Account account;
+        private Set<Scope> scopes;
+        private String clientClassName;
+        private String packageName;
+
+        public final Builder setAccount(Account account) {
+            this.account = account;
+            return this;
+        }
+
+        public final Builder setScopes(Set<Scope> scopes) {
+            this.scopes = scopes;
+            return this;
+        }
+
+        public final Builder setClientClassName(String clientClassName) {
+            this.clientClassName = clientClassName;
+            return this;
+        }
+
+        public final Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public final ClientSettings build() {
+            return new ClientSettings(this.account, this.scopes, this.clientClassName);
+        }
     }
 }

@@ -1,9 +1,9 @@
-// Written from its callers (o/TokenClient.java): no file of the first commit holds it.
+// Written from its callers (o/TokenClient.java, o/ApiClient.java): no file of the first commit holds it.
 package o;
 
 import com.google.android.gms.common.Feature;
 
-final class TaskApiCall {
+final class TaskApiCall<A, TResult> {
     final Object request;
     final Feature[] features;
     final int methodKey;

@@ -1,0 +1,6 @@
+// Written from its callers (o/ApiClient.java): no file of the first commit holds it.
+package o;
+
+public interface AttributionTagSetter {
+    void setAttributionTag(String tag);
+}
