@@ -54,7 +54,7 @@ public class ApiManager {
         return true;
     }
 
-    /** The process's one manager, made on first use with a handler thread of its own. */
+    /** The process's one manager, made on first use with a handler thread of its own; no availability check or retry keeper is given. */
     static ApiManager getInstance(Context context) {
         synchronized (LOCK) {
             if (instance == null) {
@@ -76,9 +76,9 @@ public class ApiManager {
         this.handler.post(() -> this.clients.put(client.getApiKey(), client));
     }
 
-    /** Queues the call under its client's key, on the handler thread; the source completes when the call is run. */
+    /** Queues the call with its task source under its client's key, on the handler thread. */
     final void execute(ApiClient client, int behavior, TaskApiCall call, TaskCompletionSource source, Clock clock) {
-        this.handler.post(() -> ((List) this.queuedCalls.computeIfAbsent(client.getApiKey(), key -> new ArrayList())).add(call));
+        this.handler.post(() -> ((List) this.queuedCalls.computeIfAbsent(client.getApiKey(), key -> new ArrayList())).add(new java.lang.Object[]{call, source}));
     }
 
     static Handler getHandler(ApiManager manager) {
