@@ -7,11 +7,11 @@ final class CallbackFactoryFunction extends Lambda implements BiFunction {
 
     @Override
     public final java.lang.Object apply(java.lang.Object obj, java.lang.Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        qc scope2 = (qc) obj;
         ps parametersHolder = (ps) obj2;
         // Each call builds a new validator from the scope's LayoutSettings and ThemeUtils, both
         // resolved with no qualifier or parameters.
-        return new LoginFormValidator((LayoutSettings) scope2.resolve(ClassRefs.classOf(LayoutSettings.class), null, null), (ThemeUtils) scope2.resolve(ClassRefs.classOf(ThemeUtils.class), null, null));
+        return new SettingsFormValidator((LayoutSettings) scope2.IconCompatParcelizer(bd.setOverlayMode(LayoutSettings.class), null, null), (ThemeUtils) scope2.IconCompatParcelizer(bd.setOverlayMode(ThemeUtils.class), null, null));
     }
 
     CallbackFactoryFunction() {

@@ -15,4 +15,11 @@ public final class Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X {
     /** Readies the values for the screen before it reads them: the backend sends this result's values plain. */
     public final void requiresSecureDecoderComponent() {
     }
+
+    /**
+     * An element of the list that o.uidHasPackageName.keepRandomItem picks from.
+     * Written from its caller (o/uidHasPackageName.java): no file of the first commit holds it.
+     */
+    public static final class read {
+    }
 }

@@ -25,7 +25,7 @@ public final class uidHasPackageName {
     // Replaces the list's contents with one randomly picked element
     public static void keepRandomItem(List<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X.read> list) {
         // The index range is 0 to size - 1, so an empty list has no element to pick.
-        Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X.read chosen = list.get(bx.RemoteActionCompatParcelizer(new bu(0, list.size() - 1), (bp) bp.platformLocale));
+        Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X.read chosen = list.get(kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(0, list.size() - 1), kotlin.random.Random.Default));
         list.clear();
         list.add(chosen);
     }
