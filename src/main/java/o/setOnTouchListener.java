@@ -1,4 +1,4 @@
-// Written from its callers (o/getContentDescription.java): no file of the first commit holds it.
+// Written from its callers (o/getContentDescription.java, o/OrdinalMap.java): no file of the first commit holds it.
 package o;
 
 /**
@@ -9,6 +9,18 @@ public abstract class setOnTouchListener<MessageType extends setOnTouchListener<
     static final class RemoteActionCompatParcelizer {
         static final int layersInner = 2;
         static final int localesPercentage = 3;
+        // The numbers of the requests a message answers (o/OrdinalMap.java maps them to its cases).
+        static final int guidelineSum = 1;
+        static final int eglwindowFallback = 2;
+        static final int glBlockiv = 3;
+        static final int rootCorner = 4;
+        static final int deleteScale = 5;
+        static final int stretchableOpaque = 6;
+        static final int scalarsFactory = 7;
+
+        static int[] forceHasOverlappingRendering() {
+            return new int[] {guidelineSum, eglwindowFallback, glBlockiv, rootCorner, deleteScale, stretchableOpaque, scalarsFactory};
+        }
 
         private RemoteActionCompatParcelizer() {
         }
