@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import o.FeatureFlags;
+
 /**
  * Collects per-index flags, times and time lists from sample events, then builds them into an
  * Entry message.
@@ -79,7 +81,7 @@ final class SampleRecorder {
             }
             // The list is cleared only when the feature and the reset flag are on and the event
             // asks for it. The new time is still added afterwards.
-            if (FeatureFlags.isEnabled() && this.animation.getConfig().getFlag(this.rtlPrefix, ConfigKeys.resetTimeLists) && event.shouldClear()) {
+            if (FeatureFlags.isFeatureEnabled() && this.animation.getConfig().getFlag(this.rtlPrefix, ConfigKeys.resetTimeLists) && event.shouldClear()) {
                 list.clear();
             }
             list.add(event.listTime / 1000L);
@@ -130,7 +132,7 @@ final class SampleRecorder {
         }
         // Merges with previous lists only when a previous snapshot exists and the reset flag is
         // not in effect.
-        if ((!FeatureFlags.isEnabled() || !this.animation.getConfig().getFlag(this.rtlPrefix, ConfigKeys.resetTimeLists)) && builder.hasPrevious()) {
+        if ((!FeatureFlags.isFeatureEnabled() || !this.animation.getConfig().getFlag(this.rtlPrefix, ConfigKeys.resetTimeLists)) && builder.hasPrevious()) {
             List<Messages.TimeList> previousLists = builder.getPrevious().getTimeLists();
             if (!previousLists.isEmpty()) {
                 // Copied so the set and add calls below never touch Collections.emptyList().

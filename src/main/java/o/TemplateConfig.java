@@ -28,15 +28,15 @@ public final class TemplateConfig extends AbstractConfig
     public final Ref<String> progressRef = new Ref<String>();
     public String session;
     public TemplateItem scaleItem;
-    public totalMemory<Wrapper<Entry>> allowedList;
-    public totalMemory<Wrapper<HashMap<String, ArrayList<Template>>>> selectMap;
+    public Holder<Wrapper<Entry>> allowedList;
+    public Holder<Wrapper<HashMap<String, ArrayList<Template>>>> selectMap;
     public final Ref<Integer> swapRef = new Ref<Integer>();
     public String threshold;
     public final Ref<Integer> flingRef = new Ref<Integer>();
     public String resourcesMatrix;
     public List<TemplateItem> resolutionItems;
     private ArrayList<String> playbackNames;
-    private totalMemory<Wrapper<Entry>> mirrorList;
+    private Holder<Wrapper<Entry>> mirrorList;
     public HashMap<String, ArrayList<Template>> delayedMemory;
     public final Ref<Integer> translationRef;
     
@@ -49,7 +49,7 @@ public final class TemplateConfig extends AbstractConfig
         // selectMap and allowedList come from the builder, but mirrorList is a plain new Holder.
         this.selectMap = this.builder.newMapHolder();
         this.allowedList = this.builder.newListHolder();
-        this.mirrorList = new totalMemory<>();
+        this.mirrorList = new Holder<>();
         this.playbackNames = new ArrayList<String>();
         this.translationRef = new Ref<Integer>();
         this.delayedMemory = new HashMap<String, ArrayList<Template>>();
