@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import androidx.collection.ArrayMap;
 import o.FeatureFlags;
 
 /**
@@ -28,8 +29,8 @@ final class SampleRecorder {
         this.isNew = true;
         this.animatorFlags = new BitSet();
         this.pbufferFlags = new BitSet();
-        this.minTimes = new CompactMap<Integer, Long>();
-        this.timeLists = new CompactMap<Integer, List<Long>>();
+        this.minTimes = new ArrayMap<Integer, Long>();
+        this.timeLists = new ArrayMap<Integer, List<Long>>();
     }
 
     /**
@@ -42,7 +43,7 @@ final class SampleRecorder {
         this.animatorFlags = animatorFlags;
         this.pbufferFlags = pbufferFlags;
         this.minTimes = minTimes;
-        this.timeLists = new CompactMap<Integer, List<Long>>();
+        this.timeLists = new ArrayMap<Integer, List<Long>>();
         if (singleTimes != null) {
             for (Integer index : singleTimes.keySet()) {
                 ArrayList<Long> arrayList = new ArrayList<Long>();
@@ -138,7 +139,7 @@ final class SampleRecorder {
                 // Copied so the set and add calls below never touch Collections.emptyList().
                 lists = new ArrayList<Messages.TimeList>(lists);
                 // Last recorded time of each previous list, keyed by its index.
-                Map<Integer, Long> lastTimes = new CompactMap<Integer, Long>();
+                Map<Integer, Long> lastTimes = new ArrayMap<Integer, Long>();
                 for (Messages.TimeList previous : previousLists) {
                     if (previous.hasIndex() && previous.getTimesCount() > 0) {
                         int previousIndex = previous.getIndex();
