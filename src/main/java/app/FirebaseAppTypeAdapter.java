@@ -2,7 +2,6 @@ package app;
 
 import java.io.IOException;
 
-import o.FirebaseApp;
 import o.getMinute;
 import o.getSearchResultHighlightColor;
 import o.setCustomInsertionActionModeCallback;

@@ -28,7 +28,7 @@ public final class SelectorAdapter extends ValueAdapter {
             writer.nullValue();
             return;
         }
-        Selector selector = (Selector) obj;
+        SelectorModel selector = (SelectorModel) obj;
         FieldNameWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         fieldWriter.writeName(writer, 30);
@@ -66,7 +66,7 @@ public final class SelectorAdapter extends ValueAdapter {
             jsonReader.skipValue();
             return null;
         }
-        Selector selector = new Selector();
+        SelectorModel selector = new SelectorModel();
         AdapterRegistry factory = this.typeFactory;
         FieldNameMatcher reader = this.tokenReader;
         jsonReader.beginObject();

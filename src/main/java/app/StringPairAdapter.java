@@ -31,7 +31,7 @@ public final class StringPairAdapter extends ObjectAdapter {
     }
 
     @Override
-    public final Object read(JsonInput in) throws IOException {
+    public final Object read(TokenInput in) throws IOException {
         String text;
         // A JSON null is consumed and gives null rather than an empty instance.
         if (in.peek() == JsonTokenKind.NULL) {

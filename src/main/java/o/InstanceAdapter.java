@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public final class InstanceAdapter extends ValueAdapter {
+public final class InstanceAdapter extends StreamAdapter {
     private JsonContext innerAdapter;
     private FieldNameIndex nameIndexer;
     private FieldNameWriter fieldWriter;
@@ -13,7 +13,7 @@ public final class InstanceAdapter extends ValueAdapter {
         this.fieldWriter = fieldWriter;
     }
 
-    @Override // o.ValueAdapter
+    @Override // o.StreamAdapter
     public final void write(JsonOutput output, Object value) throws IOException {
         // Null writes a JSON null; otherwise all six fields are always written, in this fixed
         // order.
@@ -40,7 +40,7 @@ public final class InstanceAdapter extends ValueAdapter {
         output.endObject();
     }
 
-    @Override // o.ValueAdapter
+    @Override // o.StreamAdapter
     public final Object read(JsonInput input) throws IOException {
         // A JSON null is consumed and yields null rather than an empty instance.
         if (input.peek() == JsonTokenType.NULL) {

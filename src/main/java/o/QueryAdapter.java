@@ -20,7 +20,7 @@ public final class QueryAdapter extends StreamAdapter {
             out.nullValue();
             return;
         }
-        ParameterHandler$Query query = (ParameterHandler$Query) obj;
+        QueryFields query = (QueryFields) obj;
         FieldNameWriter nameWriter = this.tagWriter;
         // Writes name, value, type in that order. These ids belong to tagWriter and differ from
         // the tagReader ids used in read.
@@ -41,7 +41,7 @@ public final class QueryAdapter extends StreamAdapter {
             return null;
         }
         // Fields absent from the input keep whatever ParameterHandler$Query sets by default.
-        ParameterHandler$Query query = new ParameterHandler$Query();
+        QueryFields query = new QueryFields();
         FieldNameReader nameReader = this.tagReader;
         in.beginObject();
         while (in.hasNext()) {
