@@ -6,8 +6,8 @@ import java.util.List;
 public final class ItemsProto {
 
     public static final class RemoteActionCompatParcelizer extends setOnTouchListener<RemoteActionCompatParcelizer, RemoteActionCompatParcelizer.Builder> {
-        private static final RemoteActionCompatParcelizer defaultInstance;
-        private static volatile getAccessibilityDelegate<RemoteActionCompatParcelizer> parser;
+        private static final ItemsProto.RemoteActionCompatParcelizer defaultInstance;
+        private static volatile getAccessibilityDelegate<ItemsProto.RemoteActionCompatParcelizer> parser;
         private String attributeResolutionStack_ = "";
         private int bitField0_;
         private boolean explicitStyle_;
@@ -50,7 +50,7 @@ public final class ItemsProto {
         protected final Object RemoteActionCompatParcelizer(int method, Object arg0, Object arg1) {
             switch (restoreCallingWorkSource.systemSecond[method - 1]) {
                 case 1:
-                    return new RemoteActionCompatParcelizer();
+                    return new ItemsProto.RemoteActionCompatParcelizer();
                 case 2:
                     return new Builder();
                 case 3:
@@ -58,9 +58,9 @@ public final class ItemsProto {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    getAccessibilityDelegate<RemoteActionCompatParcelizer> result = parser;
+                    getAccessibilityDelegate<ItemsProto.RemoteActionCompatParcelizer> result = parser;
                     if (result == null) {
-                        synchronized (RemoteActionCompatParcelizer.class) {
+                        synchronized (ItemsProto.RemoteActionCompatParcelizer.class) {
                             result = parser;
                             if (result == null) {
                                 result = new setOnTouchListener.IconCompatParcelizer<>(defaultInstance);
@@ -79,18 +79,18 @@ public final class ItemsProto {
         }
 
         static {
-            RemoteActionCompatParcelizer remoteActionCompatParcelizer = new RemoteActionCompatParcelizer();
+            ItemsProto.RemoteActionCompatParcelizer remoteActionCompatParcelizer = new ItemsProto.RemoteActionCompatParcelizer();
             defaultInstance = remoteActionCompatParcelizer;
-            setOnTouchListener.write(RemoteActionCompatParcelizer.class, remoteActionCompatParcelizer);
+            setOnTouchListener.write(ItemsProto.RemoteActionCompatParcelizer.class, remoteActionCompatParcelizer);
         }
 
-        public static final class Builder extends setOnTouchListener.setContentView<RemoteActionCompatParcelizer, RemoteActionCompatParcelizer.Builder> {
+        public static final class Builder extends setOnTouchListener.setContentView<ItemsProto.RemoteActionCompatParcelizer, ItemsProto.RemoteActionCompatParcelizer.Builder> {
             private Builder() {
-                super(RemoteActionCompatParcelizer.defaultInstance);
+                super(ItemsProto.RemoteActionCompatParcelizer.defaultInstance);
             }
 
             public final String getAttributeResolutionStack() {
-                return ((RemoteActionCompatParcelizer) this.whitelistUse).getAttributeResolutionStack();
+                return ((ItemsProto.RemoteActionCompatParcelizer) this.whitelistUse).getAttributeResolutionStack();
             }
 
             public final Builder setAttributeResolutionStack(String value) {
@@ -98,24 +98,24 @@ public final class ItemsProto {
                     getCameraDistance();
                     this.logicNano = false;
                 }
-                ((RemoteActionCompatParcelizer) this.whitelistUse).setAttributeResolutionStack(value);
+                ((ItemsProto.RemoteActionCompatParcelizer) this.whitelistUse).setAttributeResolutionStack(value);
                 return this;
             }
 
             public final boolean isShowingLayoutBounds() {
-                return ((RemoteActionCompatParcelizer) this.whitelistUse).isShowingLayoutBounds();
+                return ((ItemsProto.RemoteActionCompatParcelizer) this.whitelistUse).isShowingLayoutBounds();
             }
 
             public final boolean getExplicitStyle() {
-                return ((RemoteActionCompatParcelizer) this.whitelistUse).getExplicitStyle();
+                return ((ItemsProto.RemoteActionCompatParcelizer) this.whitelistUse).getExplicitStyle();
             }
 
             public final boolean hasFadingEdgeLength() {
-                return ((RemoteActionCompatParcelizer) this.whitelistUse).hasFadingEdgeLength();
+                return ((ItemsProto.RemoteActionCompatParcelizer) this.whitelistUse).hasFadingEdgeLength();
             }
 
             public final int getFadingEdgeLength() {
-                return ((RemoteActionCompatParcelizer) this.whitelistUse).getFadingEdgeLength();
+                return ((ItemsProto.RemoteActionCompatParcelizer) this.whitelistUse).getFadingEdgeLength();
             }
         }
     }
