@@ -19,6 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import core.DecodeState;
 import core.HiddenClasses;
 
 public final class MeasurementConfig extends ServiceComponent {
@@ -134,7 +135,7 @@ public final class MeasurementConfig extends ServiceComponent {
             synchronized (this) {
                 if (mainProcess == null) {
                     ApplicationInfo applicationInfo = getContext().getApplicationInfo();
-                    String currentProcess = ProcessNames.current();
+                    String currentProcess = com.google.android.gms.common.util.ProcessUtils.getMyProcessName();
                     if (applicationInfo != null) {
                         String processName = applicationInfo.processName;
                         mainProcess = processName != null && processName.equals(currentProcess);
@@ -375,7 +376,7 @@ public final class MeasurementConfig extends ServiceComponent {
                         if (getContext().getPackageManager() == null) {
                             break noPackageManager;
                         }
-                        ApplicationInfo info = PackageInfoSource.from(getContext())
+                        ApplicationInfo info = com.google.android.gms.common.wrappers.Wrappers.packageManager(getContext())
                                 .getApplicationInfo(getContext().getPackageName(), 128);
                         if ((info == null ? 34 : 39) == 34) {
                             break noApplicationInfo;
@@ -478,7 +479,7 @@ public final class MeasurementConfig extends ServiceComponent {
                 error = e;
                 throw error;
             }
-            Checks.checkNotEmpty(key);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
             Bundle metaData = getMetaData();
             if (metaData == null) {
                 int step = tock + 27;
@@ -525,7 +526,7 @@ public final class MeasurementConfig extends ServiceComponent {
                     Bundle metaData;
                     boolean containsKey;
                     try {
-                        Checks.checkNotEmpty(key);
+                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
                         metaData = getMetaData();
                         if ((metaData == null ? 50 : 63) != 63) {
                             break noBundle;
