@@ -6,6 +6,8 @@ package app;
  */
 public final class DecoderState {
     public int index;
+    /** The key the decode starts from (o/RemoteConfigStore.java's decode). */
+    public int key;
     public int count;
     public int seed;
     public char current;

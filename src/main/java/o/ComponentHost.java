@@ -1,6 +1,6 @@
 package o;
 
-// Written from its callers (o/ForwardingDelegate.java, o/HttpFetcher.java, o/MeasurementPrefs.java): no file of the first commit holds it.
+// Written from its callers (o/ForwardingDelegate.java, o/HttpFetcher.java, o/MeasurementPrefs.java, o/RemoteConfigStore.java through o.BaseComponent): no file of the first commit holds it.
 interface ComponentHost extends ComponentProvider, RequestHost {
     SettingsComponent getSettings();
 
@@ -15,4 +15,37 @@ interface ComponentHost extends ComponentProvider, RequestHost {
     void checkInitialized();
 
     EnvironmentInfo getEnvironmentInfo();
+
+    @Override
+    AppLogger getLogger();
+
+    ProtoHelper getProtoHelper();
+
+    Coordinator getCoordinator();
+
+    LocalStore getLocalStore();
+
+    RemoteConfigStore getRemoteConfigStore();
+
+    ConfigTaskRunner getTaskRunner();
+
+    ClockSource getClockSource();
+
+    AppPreferences getAppPreferences();
+
+    EventNames getEventNames();
+
+    ComponentRegistry getComponentRegistry();
+
+    SessionTracker getSessionTracker();
+
+    EventBuffer getEventBuffer();
+
+    ConfigSessionState getSessionState();
+
+    void assertBound();
+
+    void assertAttached();
+
+    void assertReady();
 }

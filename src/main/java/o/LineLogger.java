@@ -5,4 +5,6 @@ interface LineLogger {
     void log(String message);
 
     void log(String message, java.lang.Object value);
+
+    void log(String message, java.lang.Object first, java.lang.Object second);
 }

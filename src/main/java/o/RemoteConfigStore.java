@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.collection.ArrayMap;
+import app.DecoderState;
 import core.HiddenClasses;
 
 public final class RemoteConfigStore extends BaseComponent implements SettingsSource {
@@ -27,12 +29,12 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
     private static int invokePosA = 1;
     public static long keyMask = -7439920085505371066L;
 
-    private final Map<String, Map<String, String>> stringProperties = new CompactMap<>();
-    private final Map<String, Map<String, Boolean>> booleanProperties = new CompactMap<>();
-    private final Map<String, Map<String, Boolean>> auxBooleanProperties = new CompactMap<>();
-    private final Map<String, ConfigProto.Config> parsedConfigs = new CompactMap<>();
-    private final Map<String, String> rawConfigValues = new CompactMap<>();
-    private final Map<String, Map<String, Integer>> integerProperties = new CompactMap<>();
+    private final Map<String, Map<String, String>> stringProperties = new ArrayMap<>();
+    private final Map<String, Map<String, Boolean>> booleanProperties = new ArrayMap<>();
+    private final Map<String, Map<String, Boolean>> auxBooleanProperties = new ArrayMap<>();
+    private final Map<String, ConfigProto.Config> parsedConfigs = new ArrayMap<>();
+    private final Map<String, String> rawConfigValues = new ArrayMap<>();
+    private final Map<String, Map<String, Integer>> integerProperties = new ArrayMap<>();
 
     RemoteConfigStore(ComponentHost host) {
         super(host);
@@ -163,7 +165,7 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
     }
 
     private static Map<String, String> buildStringMap(ConfigProto.Config config) {
-        Map<String, String> map = new CompactMap<>();
+        Map<String, String> map = new ArrayMap<>();
         if (config != null) {
             Iterator<ConfigProto.Setting> iterator = config.getSettingsList().iterator();
             int counter = invokePosA + 9;
@@ -181,9 +183,9 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
     }
 
     private final void storeConfigProperties(String appId, ConfigProto.Config.Builder builder) {
-        Map<String, Boolean> primaryFlags = new CompactMap<>();
-        Map<String, Boolean> secondaryFlags = new CompactMap<>();
-        Map<String, Integer> sampleRates = new CompactMap<>();
+        Map<String, Boolean> primaryFlags = new ArrayMap<>();
+        Map<String, Boolean> secondaryFlags = new ArrayMap<>();
+        Map<String, Integer> sampleRates = new ArrayMap<>();
         if (builder != null) {
             int counter = invokePosB + 65;
             invokePosA = counter % 128;
@@ -371,7 +373,7 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
         ConfigProto.Config config;
         try {
             config = (ConfigProto.Config) ProtoHelper.mergeFrom(ConfigProto.Config.newBuilder(), data).build();
-            LogChannel verbose = getLogger().verbose();
+            LineLogger verbose = getLogger().verbose();
             Long version = config.hasVersion() ? Long.valueOf(config.getVersion()) : null;
             String gmpAppId = null;
             if (config.hasGmpAppId()) {
@@ -504,10 +506,10 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
     }
 
     @Override
-    public final TaskRunner getTaskRunner() {
+    public final ConfigTaskRunner getTaskRunner() {
         int counter = invokePosA + 29;
         invokePosB = counter % 128;
-        TaskRunner taskRunner = super.getTaskRunner();
+        ConfigTaskRunner taskRunner = super.getTaskRunner();
         if (counter % 2 != 0) {
             int trap = 61 / 0;
         }
@@ -621,10 +623,10 @@ public final class RemoteConfigStore extends BaseComponent implements SettingsSo
     }
 
     @Override
-    public final SessionState getSessionState() {
+    public final ConfigSessionState getSessionState() {
         int counter = invokePosB + 63;
         invokePosA = counter % 128;
-        SessionState state = super.getSessionState();
+        ConfigSessionState state = super.getSessionState();
         if (counter % 2 == 0) {
             int length = ((Object[]) null).length;
         }

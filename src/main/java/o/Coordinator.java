@@ -1,0 +1,8 @@
+// Written from its callers (o/RemoteConfigStore.java): no file of the first commit holds it.
+package o;
+
+/**
+ * Coordinates the work of a measurement service's parts.
+ */
+public interface Coordinator {
+}
