@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import androidx.collection.ArrayMap;
+import o.FeatureFlags;
+
 /**
  * Collects per-index flags, times and time lists from sample events, then builds them into an
  * Entry message.
@@ -26,8 +29,8 @@ final class SampleRecorder {
         this.isNew = true;
         this.animatorFlags = new BitSet();
         this.pbufferFlags = new BitSet();
-        this.minTimes = new CompactMap<Integer, Long>();
-        this.timeLists = new CompactMap<Integer, List<Long>>();
+        this.minTimes = new ArrayMap<Integer, Long>();
+        this.timeLists = new ArrayMap<Integer, List<Long>>();
     }
 
     /**
@@ -40,7 +43,7 @@ final class SampleRecorder {
         this.animatorFlags = animatorFlags;
         this.pbufferFlags = pbufferFlags;
         this.minTimes = minTimes;
-        this.timeLists = new CompactMap<Integer, List<Long>>();
+        this.timeLists = new ArrayMap<Integer, List<Long>>();
         if (singleTimes != null) {
             for (Integer index : singleTimes.keySet()) {
                 ArrayList<Long> arrayList = new ArrayList<Long>();
@@ -79,7 +82,7 @@ final class SampleRecorder {
             }
             // The list is cleared only when the feature and the reset flag are on and the event
             // asks for it. The new time is still added afterwards.
-            if (FeatureFlags.isEnabled() && this.animation.getConfig().getFlag(this.rtlPrefix, ConfigKeys.resetTimeLists) && event.shouldClear()) {
+            if (FeatureFlags.isFeatureEnabled() && this.animation.getConfig().getFlag(this.rtlPrefix, ConfigKeys.resetTimeLists) && event.shouldClear()) {
                 list.clear();
             }
             list.add(event.listTime / 1000L);
@@ -130,13 +133,13 @@ final class SampleRecorder {
         }
         // Merges with previous lists only when a previous snapshot exists and the reset flag is
         // not in effect.
-        if ((!FeatureFlags.isEnabled() || !this.animation.getConfig().getFlag(this.rtlPrefix, ConfigKeys.resetTimeLists)) && builder.hasPrevious()) {
+        if ((!FeatureFlags.isFeatureEnabled() || !this.animation.getConfig().getFlag(this.rtlPrefix, ConfigKeys.resetTimeLists)) && builder.hasPrevious()) {
             List<Messages.TimeList> previousLists = builder.getPrevious().getTimeLists();
             if (!previousLists.isEmpty()) {
                 // Copied so the set and add calls below never touch Collections.emptyList().
                 lists = new ArrayList<Messages.TimeList>(lists);
                 // Last recorded time of each previous list, keyed by its index.
-                Map<Integer, Long> lastTimes = new CompactMap<Integer, Long>();
+                Map<Integer, Long> lastTimes = new ArrayMap<Integer, Long>();
                 for (Messages.TimeList previous : previousLists) {
                     if (previous.hasIndex() && previous.getTimesCount() > 0) {
                         int previousIndex = previous.getIndex();
