@@ -19,6 +19,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import app.DecoderState;
+import app.Resource;
 import core.HiddenClasses;
 
 public final class RequestProcessor {
@@ -37,25 +40,25 @@ public final class RequestProcessor {
     public static int templateKey = -446931864;
 
     private final HashSet<String> seenNames = new HashSet<>();
-    private final LiveResult<Resource<HashMap<String, ArrayList<BillerTemplate>>>> mainResults = new LiveResult<>();
-    private final LiveResult<Resource<TemplateDetails>> secondaryResults = new LiveResult<>();
+    private final MutableLiveData<Resource<HashMap<String, ArrayList<BillerTemplate>>>> mainResults = new MutableLiveData<>();
+    private final MutableLiveData<Resource<TemplateDetails>> secondaryResults = new MutableLiveData<>();
 
-    public final LiveResult<Resource<HashMap<String, ArrayList<BillerTemplate>>>> getMainResults() {
+    public final MutableLiveData<Resource<HashMap<String, ArrayList<BillerTemplate>>>> getMainResults() {
         cursorA = (cursorB + 115) % 128;
-        LiveResult<Resource<HashMap<String, ArrayList<BillerTemplate>>>> result = mainResults;
+        MutableLiveData<Resource<HashMap<String, ArrayList<BillerTemplate>>>> result = mainResults;
         cursorA = (cursorB + 83) % 128;
         return result;
     }
 
-    public final LiveResult<Resource<TemplateDetails>> getSecondaryResults() {
+    public final MutableLiveData<Resource<TemplateDetails>> getSecondaryResults() {
         cursorB = (cursorA + 85) % 128;
-        LiveResult<Resource<TemplateDetails>> result = secondaryResults;
+        MutableLiveData<Resource<TemplateDetails>> result = secondaryResults;
         cursorA = (cursorB + 13) % 128;
         return result;
     }
 
-    public final LiveResult<Resource<HashMap<String, ArrayList<BillerTemplate>>>> loadMain() {
-        ApiClient.fetchTemplates(new TemplatesRequest(), (response, error) -> {
+    public final MutableLiveData<Resource<HashMap<String, ArrayList<BillerTemplate>>>> loadMain() {
+        TemplateClient.fetchTemplates(new TemplatesRequest(), (response, error) -> {
             int counter = cursorB + 39;
             cursorA = counter % 128;
             RequestProcessor.applyResponse(RequestProcessor.this, response, error);
@@ -63,7 +66,7 @@ public final class RequestProcessor {
                 ((Object) null).hashCode();
             }
         });
-        LiveResult<Resource<HashMap<String, ArrayList<BillerTemplate>>>> result = mainResults;
+        MutableLiveData<Resource<HashMap<String, ArrayList<BillerTemplate>>>> result = mainResults;
         int counter = cursorB + 1;
         cursorA = counter % 128;
         if (counter % 2 != 0) {
@@ -76,14 +79,14 @@ public final class RequestProcessor {
         if (error != null) {
             int counter = cursorB + 89;
             cursorA = counter % 128;
-            LiveResult<Resource<HashMap<String, ArrayList<BillerTemplate>>>> target = owner.mainResults;
+            MutableLiveData<Resource<HashMap<String, ArrayList<BillerTemplate>>>> target = owner.mainResults;
             String message = error.getMessage();
             if (counter % 2 != 0) {
                 ((Object) null).hashCode();
             }
             Resource<HashMap<String, ArrayList<BillerTemplate>>> resource = null;
             if (message != null) {
-                resource = new Resource<>(Resource.Status.ERROR, null, message, "", new ResourceError(error));
+                resource = new Resource<>(Resource.Status.ERROR, null, message, "", new ErrorResponse(error));
             }
             target.setValue(resource);
             counter = cursorB + 117;
@@ -96,9 +99,9 @@ public final class RequestProcessor {
         if (payload.data != null) {
             owner.mainResults.setValue(new Resource<>(
                     Resource.Status.SUCCESS,
-                    owner.groupByCategory((List<GetModel>) payload.data),
+                    owner.groupByCategory((List<TemplateModel>) payload.data),
                     null,
-                    payload.statusMessage,
+                    payload.responseCode,
                     null
             ));
             cursorB = (cursorA + 69) % 128;
@@ -113,7 +116,7 @@ public final class RequestProcessor {
         }
     }
 
-    public final LiveResult<Resource<TemplateDetails>> loadSecondary(BillerTemplate template, String reference) {
+    public final MutableLiveData<Resource<TemplateDetails>> loadSecondary(BillerTemplate template, String reference) {
         try {
             StringBuilder stringbuilder = new StringBuilder((String) ((Class<?>) HiddenClasses.resolve(15
                     - KeyEvent.normalizeMetaState(0), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
@@ -165,18 +168,18 @@ public final class RequestProcessor {
                 }
             }
             String url = stringbuilder.toString();
-            DetailsRequest request = new DetailsRequest(template.getBillerCode(), reference);
+            TemplateDetailsRequest request = new TemplateDetailsRequest(template.getBillerCode(), reference);
             if (template.isSaved()) {
                 request.templateId = template.getTemplateId();
                 request.billerCode = template.getBillerCode();
             }
-            DetailsRequest body = template.isSaved() ? request.forSavedTemplate() : request.forNewTemplate();
-            ApiClient.fetchDetails(url, body, (response, error) -> {
+            TemplateDetailsRequest body = template.isSaved() ? request.forSavedTemplate() : request.forNewTemplate();
+            TemplateClient.fetchDetails(url, body, (response, error) -> {
                 cursorA = (cursorB + 125) % 128;
                 RequestProcessor.applySecondaryResponse(RequestProcessor.this, response, error);
                 cursorA = (cursorB + 47) % 128;
             });
-            LiveResult<Resource<TemplateDetails>> result = secondaryResults;
+            MutableLiveData<Resource<TemplateDetails>> result = secondaryResults;
             int counter = cursorA + 117;
             cursorB = counter % 128;
             if (counter % 2 == 0) {
@@ -199,7 +202,7 @@ public final class RequestProcessor {
                         Resource.Status.SUCCESS,
                         response,
                         null,
-                        payload.statusMessage,
+                        payload.responseCode,
                         null
                 ));
                 return;
@@ -213,10 +216,10 @@ public final class RequestProcessor {
             ));
             return;
         }
-        LiveResult<Resource<TemplateDetails>> target = owner.secondaryResults;
+        MutableLiveData<Resource<TemplateDetails>> target = owner.secondaryResults;
         String message = error.getMessage();
         if (message != null) {
-            resource = new Resource<>(Resource.Status.ERROR, null, message, "", new ResourceError(error));
+            resource = new Resource<>(Resource.Status.ERROR, null, message, "", new ErrorResponse(error));
             cursorB = (cursorA + 9) % 128;
         }
         target.setValue(resource);
@@ -227,12 +230,12 @@ public final class RequestProcessor {
         }
     }
 
-    private HashMap<String, ArrayList<BillerTemplate>> groupByCategory(List<GetModel> getModels) {
+    private HashMap<String, ArrayList<BillerTemplate>> groupByCategory(List<TemplateModel> getModels) {
         try {
-            List<GetModel> cleaned = new ArrayList<>();
-            Iterator<GetModel> iterator1 = getModels.iterator();
+            List<TemplateModel> cleaned = new ArrayList<>();
+            Iterator<TemplateModel> iterator1 = getModels.iterator();
             while (iterator1.hasNext()) {
-                GetModel item = iterator1.next();
+                TemplateModel item = iterator1.next();
                 item.normalize();
                 cleaned.add(item);
             }
@@ -240,10 +243,10 @@ public final class RequestProcessor {
             seenNames.clear();
             HashMap<String, ArrayList<BillerTemplate>> grouped = new HashMap<>();
 
-            Iterator<GetModel> it2 = cleaned.iterator();
+            Iterator<TemplateModel> it2 = cleaned.iterator();
             while (it2.hasNext()) {
                 cursorA = (cursorB + 113) % 128;
-                GetModel entry = it2.next();
+                TemplateModel entry = it2.next();
                 seenNames.add(entry.serviceName);
             }
 
@@ -253,11 +256,11 @@ public final class RequestProcessor {
                 String categoryName = it3.next();
                 ArrayList<BillerTemplate> group = new ArrayList<>();
 
-                Iterator<GetModel> it4 = cleaned.iterator();
+                Iterator<TemplateModel> it4 = cleaned.iterator();
                 while (it4.hasNext()) {
                     int counter = cursorA + 113;
                     cursorB = counter % 128;
-                    GetModel model = it4.next();
+                    TemplateModel model = it4.next();
                     String modelName = model.serviceName;
                     if (counter % 2 == 0) {
                         ((Object) null).hashCode();

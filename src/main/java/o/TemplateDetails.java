@@ -1,0 +1,6 @@
+package o;
+
+// Written from its callers (o/RequestProcessor.java): no file of the first commit holds it.
+public interface TemplateDetails {
+    void prepare();
+}
