@@ -1,5 +1,11 @@
 package o
 
+import app.Resource
+import app.Resource.Status
+import app.ResultCallback
+import core.Crypto as CryptoUtil
+import o.ErrorResponse as ErrorInfo
+
 /**
  * Sends the request built from the given details and, on success, stores the
  * decrypted response data in [ContentDetails.decryptedData].
@@ -14,8 +20,8 @@ fun requestContent(branchCode: String, operatorId: String, operatorPassword: Str
             // An error without a message ends the request without calling the callback.
             error.message?.let { msg ->
                 val result = Resource<ContentDetails>(
-                        status = Status.ERROR, data = null,
-                        message = msg, debugMessage = "", errors = ErrorInfo(error))
+                        Status.ERROR, null,
+                        msg, "", ErrorInfo(error))
                 callback.onResult(result)
             }
             return@fetch
@@ -31,11 +37,11 @@ fun requestContent(branchCode: String, operatorId: String, operatorPassword: Str
         // site.
         credentials.decryptedData = CryptoUtil.decrypt(rawEncrypted)
         val updatedResponse = Resource<ContentDetails>(
-            status = Status.SUCCESS,
-            data = credentials,
-            message = null,
-            debugMessage = response.message,
-            errors = null
+            Status.SUCCESS,
+            credentials,
+            null,
+            response.responseCode,
+            null
         )
 
         callback.onResult(updatedResponse)
