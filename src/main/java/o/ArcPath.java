@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 final class ArcPath extends atan implements PathFactory {
-   public ArcPath(RectF bounds, exp spec) {
+   public ArcPath(RectF bounds, ProgressItem spec) {
       super(bounds, spec);
    }
 
@@ -13,8 +13,8 @@ final class ArcPath extends atan implements PathFactory {
     * otherProgress is not used.
     */
    public final Path ComponentActivity$5(float progress, float otherProgress) {
-      float firstAngle = StrictMath().encodingFogfv;
-      float secondAngle = StrictMath().optimizationParameterx;
+      float firstAngle = StrictMath().startAngle;
+      float secondAngle = StrictMath().sweepAngle;
       Path path = new Path();
       // Arc starting at the top, its sweep scaled by the progress.
       path.addArc(totalMemory(), -90.0F, (firstAngle + secondAngle + 90.0F) * progress);

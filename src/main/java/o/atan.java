@@ -3,17 +3,17 @@ package o;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-// Written from its callers (o/ArcPath.java): no file of the first commit holds it.
+// Written from its callers (o/ArcPath.java, o/LinearPath.java): no file of the first commit holds it.
 abstract class atan {
     private final RectF bounds;
-    private final exp spec;
+    private final ProgressItem spec;
 
-    atan(RectF bounds, exp spec) {
+    atan(RectF bounds, ProgressItem spec) {
         this.bounds = bounds;
         this.spec = spec;
     }
 
-    final exp StrictMath() {
+    final ProgressItem StrictMath() {
         return this.spec;
     }
 
