@@ -17,7 +17,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Measurement implements ServiceHost {
+import com.google.android.gms.common.api.internal.GoogleServices;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+public class Measurement implements MeasurementServiceHost {
     private final boolean debugMode;
     private final Context context;
     private final String appId;
@@ -29,14 +33,14 @@ public class Measurement implements ServiceHost {
     private final ComponentController componentController;
     private final MeasurementConfig consent;
     private final PersistedConfig persistedConfig;
-    private final Logger logger;
-    private final MeasurementUtils utils;
+    private final MeasurementLog logger;
+    private final MeasurementHelpers utils;
     private final SettingsStore settingsStore;
     private final ValueFormatter valueFormatter;
     private final Clock clock;
-    private final Scheduler scheduler;
+    private final MeasurementWorker scheduler;
     private final SessionManager sessionManager;
-    private final EventRecorder eventRecorder;
+    private final MeasurementEvents eventRecorder;
     private final AuxiliaryTracker auxiliaryTracker;
     private final NetworkClient networkClient;
 
@@ -44,9 +48,9 @@ public class Measurement implements ServiceHost {
     private Boolean measurementEnabledFlag;
     private Boolean measurementDeactivatedFlag;
     private AppIdentity appIdentity;
-    private StorageComponent storageComponent;
-    private RemoteService remoteService;
-    private ServiceClient serviceClient;
+    private MeasurementStorage storageComponent;
+    private MeasurementRemote remoteService;
+    private MeasurementClient serviceClient;
     private AttributionHelper attributionHelper;
     private int initializedComponents;
     private boolean initialized = false;
@@ -60,7 +64,7 @@ public class Measurement implements ServiceHost {
         Context baseContext = params.context;
         this.componentController = new ComponentController(baseContext);
         // Published before any component is created below, since each receives this instance.
-        ComponentRegistry.controller = componentController;
+        MeasurementRegistry.controller = componentController;
         this.context = params.context;
         this.appId = params.appId;
         this.appVersion = params.appVersion;
@@ -87,10 +91,10 @@ public class Measurement implements ServiceHost {
         PersistedConfig config = new PersistedConfig(this);
         config.initialize();
         persistedConfig = config;
-        Logger log = new Logger(this);
+        MeasurementLog log = new MeasurementLog(this);
         log.initialize();
         logger = log;
-        MeasurementUtils measurementUtils = new MeasurementUtils(this);
+        MeasurementHelpers measurementUtils = new MeasurementHelpers(this);
         measurementUtils.initialize();
         utils = measurementUtils;
         SettingsStore store = new SettingsStore(this);
@@ -100,7 +104,7 @@ public class Measurement implements ServiceHost {
         AuxiliaryTracker auxTracker = new AuxiliaryTracker(this);
         auxTracker.initializeComponent();
         auxiliaryTracker = auxTracker;
-        EventRecorder recorder = new EventRecorder(this);
+        MeasurementEvents recorder = new MeasurementEvents(this);
         recorder.initializeComponent();
         eventRecorder = recorder;
         SessionManager sessions = new SessionManager(this);
@@ -109,7 +113,7 @@ public class Measurement implements ServiceHost {
         NetworkClient network = new NetworkClient(this);
         network.initialize();
         networkClient = network;
-        Scheduler worker = new Scheduler(this);
+        MeasurementWorker worker = new MeasurementWorker(this);
         worker.initialize();
         scheduler = worker;
         boolean hasParent = false;
@@ -119,7 +123,7 @@ public class Measurement implements ServiceHost {
         }
         Context applicationContext = this.context.getApplicationContext();
         if (applicationContext instanceof Application) {
-            EventRecorder events = getEventRecorder();
+            MeasurementEvents events = getEventRecorder();
             Context recorderContext = events.getContext().getApplicationContext();
             if (recorderContext instanceof Application) {
                 Application application = (Application) recorderContext;
@@ -152,7 +156,7 @@ public class Measurement implements ServiceHost {
         getScheduler().checkOnWorkerThread();
 
         // 初始化 storageComponent
-        StorageComponent storage = new StorageComponent(this);
+        MeasurementStorage storage = new MeasurementStorage(this);
         storage.initialize();
         this.storageComponent = storage;
 
@@ -162,12 +166,12 @@ public class Measurement implements ServiceHost {
         this.appIdentity = identity;
 
         // 初始化 serviceClient
-        ServiceClient client = new ServiceClient(this);
+        MeasurementClient client = new MeasurementClient(this);
         client.initializeComponent();
         this.serviceClient = client;
 
         // 初始化 remoteService
-        RemoteService service = new RemoteService(this);
+        MeasurementRemote service = new MeasurementRemote(this);
         service.initializeComponent();
         this.remoteService = service;
 
@@ -181,7 +185,7 @@ public class Measurement implements ServiceHost {
         getLogger().info().log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
         String packageName = identity.getPackageName();
         if (TextUtils.isEmpty(this.appId)) {
-            LogWriter writer;
+            LineLogger writer;
             String message;
             if (getUtils().isFasterDebugEnabled(packageName)) {
                 writer = getLogger().info();
@@ -219,7 +223,7 @@ public class Measurement implements ServiceHost {
                 getUtils();
                 // When either app id changes, persisted state and service connections are reset
                 // before the new ids are stored.
-                if (MeasurementUtils.haveAppIdsChanged(getAppIdentity().getGmpAppId(), getPersistedConfig().getGmpAppId(), getAppIdentity().getSecondaryAppId(), getPersistedConfig().getSecondaryAppId())) {
+                if (MeasurementHelpers.haveAppIdsChanged(getAppIdentity().getGmpAppId(), getPersistedConfig().getGmpAppId(), getAppIdentity().getSecondaryAppId(), getPersistedConfig().getSecondaryAppId())) {
                     getLogger().info().log("Rechecking which service to use due to a GMP App Id change");
                     getPersistedConfig().reset();
                     getServiceClient().reset();
@@ -236,7 +240,7 @@ public class Measurement implements ServiceHost {
                 getPersistedConfig().setSecondaryAppId(getAppIdentity().getSecondaryAppId());
             }
             getEventRecorder().setCachedState(getPersistedConfig().savedState.get());
-            if (FeatureSupport.isRolloutCleanupSupported() && this.consent.isEnabled(Flags.rolloutCleanup) && !getUtils().hasRemoteConfig() && !TextUtils.isEmpty(getPersistedConfig().rolloutState.get())) {
+            if (RolloutSupport.isRolloutCleanupSupported() && this.consent.isEnabled(Flags.rolloutCleanup) && !getUtils().hasRemoteConfig() && !TextUtils.isEmpty(getPersistedConfig().rolloutState.get())) {
                 getLogger().warn().log("Remote config removed with active feature rollouts");
                 getPersistedConfig().rolloutState.set(null);
             }
@@ -265,7 +269,7 @@ public class Measurement implements ServiceHost {
                 if (!ReceiverChecks.isReceiverEnabled(this.context)) {
                     getLogger().error().log("AppMeasurementReceiver not registered/enabled");
                 }
-                if (!MeasurementUtils.isServiceEnabled(this.context, false)) {
+                if (!MeasurementHelpers.isServiceEnabled(this.context, false)) {
                     getLogger().error().log("AppMeasurementService not registered/enabled");
                 }
             }
@@ -291,7 +295,7 @@ public class Measurement implements ServiceHost {
             if (hasPermissions) {
                 // With both permissions held, services count as ready if the package is exempt,
                 // the config skips the check, or both the receiver and the service are enabled.
-                this.servicesReady = Boolean.valueOf(PackageChecks.of(this.context).isExemptFromServiceCheck() || this.consent.isServiceCheckSkipped() || (ReceiverChecks.isReceiverEnabled(this.context) && MeasurementUtils.isServiceEnabled(this.context, false)));
+                this.servicesReady = Boolean.valueOf(PackageChecks.of(this.context).isExemptFromServiceCheck() || this.consent.isServiceCheckSkipped() || (ReceiverChecks.isReceiverEnabled(this.context) && MeasurementHelpers.isServiceEnabled(this.context, false)));
                 // Even when ready, no usable app ids plus an empty secondary app id turn the
                 // result back to false.
                 if (this.servicesReady.booleanValue() && !getUtils().hasAppIds(getAppIdentity().getGmpAppId(), getAppIdentity().getSecondaryAppId(), getAppIdentity().getConfiguredAppId()) && TextUtils.isEmpty(getAppIdentity().getSecondaryAppId())) {
@@ -359,7 +363,7 @@ public class Measurement implements ServiceHost {
                     // The campaign event is logged before the link is stored, even if storing
                     // fails.
                     this.eventRecorder.logEvent("auto", "_cmp", bundle);
-                    MeasurementUtils deepLinkUtils = getUtils();
+                    MeasurementHelpers deepLinkUtils = getUtils();
                     // The broadcast is sent only when storeDeepLink reports success.
                     if (!TextUtils.isEmpty(deepLink) && deepLinkUtils.storeDeepLink(deepLink, timestamp)) {
                         Intent intent = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
@@ -433,7 +437,7 @@ public class Measurement implements ServiceHost {
     }
 
     @Override
-    public final Logger getLogger() {
+    public final MeasurementLog getLogger() {
         checkComponent(this.logger);
         return this.logger;
     }
@@ -441,7 +445,7 @@ public class Measurement implements ServiceHost {
     /**
      * Returns null instead of throwing, for callers that may run before the logger is ready.
      */
-    public final Logger getLoggerIfInitialized() {
+    public final MeasurementLog getLoggerIfInitialized() {
         if (this.logger == null || !this.logger.isInitialized()) {
             return null;
         }
@@ -449,7 +453,7 @@ public class Measurement implements ServiceHost {
     }
 
     @Override
-    public final Scheduler getScheduler() {
+    public final MeasurementWorker getScheduler() {
         checkComponent(this.scheduler);
         return this.scheduler;
     }
@@ -459,12 +463,12 @@ public class Measurement implements ServiceHost {
         return this.sessionManager;
     }
 
-    public final MeasurementUtils getUtils() {
+    public final MeasurementHelpers getUtils() {
         checkCreated(this.utils);
         return this.utils;
     }
 
-    public final EventRecorder getEventRecorder() {
+    public final MeasurementEvents getEventRecorder() {
         checkComponent(this.eventRecorder);
         return this.eventRecorder;
     }
@@ -474,17 +478,17 @@ public class Measurement implements ServiceHost {
         return this.settingsStore;
     }
 
-    public final ServiceClient getServiceClient() {
+    public final MeasurementClient getServiceClient() {
         checkComponent(this.serviceClient);
         return this.serviceClient;
     }
 
-    public final RemoteService getRemoteService() {
+    public final MeasurementRemote getRemoteService() {
         checkComponent(this.remoteService);
         return this.remoteService;
     }
 
-    public final StorageComponent getStorageComponent() {
+    public final MeasurementStorage getStorageComponent() {
         checkComponent(this.storageComponent);
         return this.storageComponent;
     }
@@ -509,7 +513,7 @@ public class Measurement implements ServiceHost {
     /**
      * Returns the scheduler without checks, possibly null or uninitialized.
      */
-    final Scheduler peekScheduler() {
+    final MeasurementWorker peekScheduler() {
         return this.scheduler;
     }
 
@@ -624,7 +628,7 @@ public class Measurement implements ServiceHost {
         if (this.measurementEnabledFlag != null) {
             return this.measurementEnabledFlag.booleanValue();
         }
-        if (ResourceSettings.isMeasurementDisabled()) {
+        if (GoogleServices.isMeasurementExplicitlyDisabled()) {
             return false;
         }
         // With the collectionDefault flag off or no collection value given, measurement defaults
