@@ -1,4 +1,4 @@
-// Written from its callers (o/ServiceClient.java, o/ServiceBinder.java, internal/BlockIndexClient.java, o/TimedRequest.java): no file of the first commit holds it.
+// Written from its callers (o/ServiceClient.java, o/ServiceBinder.java, internal/BlockIndexClient.java, o/TimedRequest.java, o/UniformClearDelegate.java): no file of the first commit holds it.
 package o;
 
 import android.accounts.Account;
@@ -30,6 +30,8 @@ public abstract class BaseServiceClient<T extends IInterface> implements Handler
     protected final String clientName;
     private final java.lang.Object serviceBrokerLock = new java.lang.Object();
     private ServiceCallback serviceBroker;
+    /** The bound service, kept from the broker's answer as the GmsClient copy (internal.ServiceClient) keeps it. */
+    private volatile T service;
     /** The service's telemetry settings once a connection has told them. */
     private volatile ResponseParcel responseInfo;
     /** Set while a connection is under way. */
@@ -81,6 +83,15 @@ public abstract class BaseServiceClient<T extends IInterface> implements Handler
         return this.connecting;
     }
 
+    public final T getService() {
+        return Checks.checkNotNull(this.service, "Client is connected but service is null");
+    }
+
+    /** Message 1 carries the broker's answer: its status code (arg2) and the service's binder. */
+    protected void sendServiceMessage(int statusCode, IBinder binder, Bundle extras, int clientId) {
+        this.handler.sendMessage(this.handler.obtainMessage(1, clientId, statusCode, binder));
+    }
+
     public int getClientCode() {
         return this.serviceId;
     }
@@ -119,10 +130,20 @@ public abstract class BaseServiceClient<T extends IInterface> implements Handler
         client.handler.sendMessage(client.handler.obtainMessage(4, statusCode, 0));
     }
 
-    /** 7: a connection result (code in arg2, extras), 4: a failed bind (code in arg1), 6: the service went away (cause in arg2). */
+    /** 1: the broker's answer (code in arg2, the service's binder), 7: a connection result (code in arg2, extras), 4: a failed bind (code in arg1), 6: the service went away (cause in arg2). */
     @Override
     public boolean handleMessage(android.os.Message message) {
         switch (message.what) {
+            case 1:
+                if (message.arg2 == 0 && message.obj != null) {
+                    this.service = asInterface((IBinder) message.obj);
+                    if (this.connectionCallbacks != null) {
+                        this.connectionCallbacks.onConnected(null);
+                    }
+                } else if (this.failedListener != null) {
+                    this.failedListener.onConnectionFailed(new ConnectionResult(message.arg2 == 0 ? 8 : message.arg2));
+                }
+                return true;
             case 7:
                 if (message.arg2 == 0) {
                     if (this.connectionCallbacks != null) {
@@ -138,6 +159,7 @@ public abstract class BaseServiceClient<T extends IInterface> implements Handler
                 }
                 return true;
             case 6:
+                this.service = null;
                 if (this.connectionCallbacks != null) {
                     this.connectionCallbacks.onConnectionSuspended(message.arg2);
                 }

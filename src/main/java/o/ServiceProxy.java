@@ -1,8 +1,6 @@
 // Written from its callers (o/UniformClearDelegate.java): no file of the first commit holds it.
 package o;
 
-import android.os.RemoteException;
-
 public interface ServiceProxy {
-    void submit(RequestData request) throws RemoteException;
+    void submit(RequestData request);
 }
