@@ -12,6 +12,12 @@ public final class Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X {
     @SerializedName("ResponseDesc")
     public String thresholdCandidates;
 
+    /** Read by the BOP-BISP cash out's answer handler o/getUpNestedPreScrollRange.java (its code, the value it hands to o.uidHasPackageName.setTitleOptional, and the two ids it copies back onto the request); no file of the first commit says their JSON names. */
+    public String honorsScalars;
+    public String yMetrics;
+    public String itemsConsume;
+    public String scrollingObscured;
+
     /** Readies the values for the screen before it reads them: the backend sends this result's values plain. */
     public final void requiresSecureDecoderComponent() {
     }

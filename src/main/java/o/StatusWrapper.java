@@ -37,28 +37,28 @@ public final class StatusWrapper implements GoogleMapOptions<Interpolators$INDET
      */
     @Override
     public final void IconCompatParcelizer(getFillAlpha type, setLong<? super Resource<? extends Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>, intern> callback) {
-        this.behavior.emsPopulate = type.emsPopulate;
-        this.behavior.dragTree = type.dragTree;
+        this.behavior.fingerTemplate = type.emsPopulate;
+        this.behavior.fingerIndex = type.dragTree;
         // userSeek and speedOriginal are stored as their String.valueOf text before any
         // conversion.
-        this.behavior.makeRotate = String.valueOf(type.userSeek);
-        this.behavior.pushUser = String.valueOf(type.speedOriginal);
+        this.behavior.nfiQuality = String.valueOf(type.userSeek);
+        this.behavior.minutiaeCount = String.valueOf(type.speedOriginal);
         // Taken after the four assignments, so the copy carries the new values.
         ExpandableBehavior current = this.behavior;
-        String motionWrapper = current.motionWrapper;
-        String orAdapters = current.orAdapters;
-        String khrSurface = current.khrSurface;
-        String receiveLive = current.receiveLive;
-        String renderingContains = current.renderingContains;
-        String fieldsTranslate = current.fieldsTranslate;
-        String orthofOrdinal = current.orthofOrdinal;
-        String pointervRestore = current.pointervRestore;
-        String dragTree = current.dragTree;
-        String emsPopulate = current.emsPopulate;
-        String scrollingObscured = current.scrollingObscured;
-        String itemsConsume = current.itemsConsume;
-        String makeRotate = current.makeRotate;
-        String pushUser = current.pushUser;
+        String motionWrapper = current.loginName;
+        String orAdapters = current.userTypeId;
+        String khrSurface = current.mobileNumber;
+        String receiveLive = current.cnicNumber;
+        String renderingContains = current.amount;
+        String fieldsTranslate = current.deviceLatitude;
+        String orthofOrdinal = current.deviceLongitude;
+        String pointervRestore = current.terminalId;
+        String dragTree = current.fingerIndex;
+        String emsPopulate = current.fingerTemplate;
+        String scrollingObscured = current.nadraSessionId;
+        String itemsConsume = current.transactionId;
+        String makeRotate = current.nfiQuality;
+        String pushUser = current.minutiaeCount;
         // Every value except emsPopulate is converted before the copy is handed on.
         Crypto.init();
         String convertedMotionWrapper = Crypto.encrypt(motionWrapper);

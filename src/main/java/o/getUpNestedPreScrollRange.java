@@ -8,9 +8,9 @@ import app.Resource;
  */
 public final class getUpNestedPreScrollRange implements startSmoothZoom {
     public final setLong frozenWheel;
-    public final setTargetElevation themeEnqueue;
+    public final StatusWrapper themeEnqueue;
 
-    public getUpNestedPreScrollRange(setLong target, setTargetElevation host) {
+    public getUpNestedPreScrollRange(setLong target, StatusWrapper host) {
         this.frozenWheel = target;
         this.themeEnqueue = host;
     }
@@ -18,7 +18,7 @@ public final class getUpNestedPreScrollRange implements startSmoothZoom {
     @Override
     public final void write(reconnect response, Throwable throwable) {
         setLong target = this.frozenWheel;
-        setTargetElevation host = this.themeEnqueue;
+        StatusWrapper host = this.themeEnqueue;
         String message;
         if (throwable != null) {
             // response code "150" is reported as a logical error, anything else as a plain error
@@ -58,11 +58,11 @@ public final class getUpNestedPreScrollRange implements startSmoothZoom {
             // scrollingObscured are copied onto host's behavior before the logical error is sent.
             if (body.yMetrics != null) {
                 uidHasPackageName shared = uidHasPackageName.cardPlain;
-                uidHasPackageName.R$id(body.yMetrics);
-                ExpandableBehavior behavior = host.orientationPublic;
-                behavior.itemsConsume = body.itemsConsume;
-                behavior = host.orientationPublic;
-                behavior.scrollingObscured = body.scrollingObscured;
+                uidHasPackageName.setTitleOptional(body.yMetrics);
+                ExpandableBehavior behavior = host.behavior;
+                behavior.transactionId = body.itemsConsume;
+                behavior = host.behavior;
+                behavior.nadraSessionId = body.scrollingObscured;
                 Resource.Companion companion = Resource.Companion;
                 target.setTitle(new Resource(Resource.Status.LOGICALERROR, body, body.thresholdCandidates, body.honorsScalars, null));
             }

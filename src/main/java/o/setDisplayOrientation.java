@@ -154,4 +154,9 @@ public final class setDisplayOrientation {
     public static void setContentView(setMediaDrmSession request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         throw new UnsupportedOperationException("no file of the first commit says which endpoint takes this request");
     }
+
+    /** The BOP-BISP cash out of the fingerprint step o.StatusWrapper: the build sends it through o.BioMetricViewModel.bopBispCashOut, whose endpoint answers o.GenericResponse, not this step's answer model. */
+    public static void IconCompatParcelizer(ExpandableBehavior request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+        throw new UnsupportedOperationException("the BOP-BISP cash out's endpoint answers another model than this step reads");
+    }
 }
