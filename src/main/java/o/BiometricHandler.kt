@@ -10,6 +10,8 @@ import android.hardware.usb.UsbManager
 import android.os.Build
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -18,7 +20,7 @@ class BiometricHandler(val layoutManager: StaggeredGridLayoutManager) {
     val receiver : BroadcastReceiver
     var tag: String = "N_TAG_BiometricHandler"
 
-    val scope: CoroutineScope = CoroutineScope(fg.Method() + gl(null))
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + Job(null))
 
     init {
         receiver = object : BroadcastReceiver() {
