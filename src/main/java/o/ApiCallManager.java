@@ -9,7 +9,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.collection.ArraySet;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.ArrayList;
@@ -27,7 +32,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * Singleton that routes API calls to per-key ClientRecords; handleMessage does all work on one
  * handler looper, keyed by message code.
  */
-public final class ApiCallManager implements Handler.Callback {
+public final class ApiCallManager extends ApiManager implements Handler.Callback {
    private static final Status signInRequiredStatus =
       new Status(4, "The user must be signed in to make this API call.");
    private static final java.lang.Object lock = new java.lang.Object();
@@ -51,6 +56,7 @@ public final class ApiCallManager implements Handler.Callback {
    private boolean suspended;
 
    private ApiCallManager(Context context, Looper looper, ApiAvailability availability) {
+      super(context, null, GoogleApiAvailability.getInstance(), null, null);
       this.timeoutMs = 10000L;
       this.requestIds = new AtomicInteger(1);
       this.sessionId = new AtomicInteger(0);
@@ -58,12 +64,13 @@ public final class ApiCallManager implements Handler.Callback {
       // handleMessage, while other threads still read it.
       this.clients = new ConcurrentHashMap(5, 0.75F, 1);
       this.currentGroup = null;
-      this.groupKeys = new KeySet();
-      this.pendingRemoval = new KeySet();
+      this.groupKeys = new ArraySet();
+      this.pendingRemoval = new ArraySet();
       this.autoResolve = true;
       this.suspended = false;
       this.context = context;
       this.handler = new CallbackHandler(looper, this);
+      super.handler = this.handler;
       this.availability = availability;
       this.versionChecker = new VersionChecker(availability);
       PackageManager pm = context.getPackageManager();
@@ -113,19 +120,19 @@ public final class ApiCallManager implements Handler.Callback {
    }
 
    @ResultIgnorabilityUnspecified
-   private final ClientRecord registerRequest(ApiRequest request) {
-      ClientKey clientKey = request.clientKey();
-      ClientRecord record = (ClientRecord)this.clients.get(clientKey);
+   private final ConnectionManager registerRequest(ClientFactory request) {
+      ApiKey clientKey = request.getKey();
+      ConnectionManager record = (ConnectionManager)this.clients.get(clientKey);
       if (record == null) {
-         record = new ClientRecord(this, request);
+         record = new ConnectionManager(this, request);
          this.clients.put(clientKey, record);
       }
 
-      if (record.needsRemoval()) {
+      if (record.isConnectedAsync()) {
          this.pendingRemoval.add(clientKey);
       }
 
-      record.cleanup();
+      record.connect();
       return record;
    }
 
@@ -133,7 +140,7 @@ public final class ApiCallManager implements Handler.Callback {
    public static ApiCallManager getInstance(Context context) {
       synchronized(lock) {
          if (instance == null) {
-            Looper looper = ThreadProvider.handlerThread().getLooper();
+            Looper looper = ConnectionSupervisor.getHandlerThread().getLooper();
             instance = new ApiCallManager(context.getApplicationContext(), looper, ApiAvailability.INSTANCE);
          }
 
@@ -141,7 +148,7 @@ public final class ApiCallManager implements Handler.Callback {
       }
    }
 
-   public final void sendErrorMessage(ErrorResult error, int apiId) {
+   public final void sendErrorMessage(ConnectionResult error, int apiId) {
       // When the error cannot be resolved now, message 5 fails the calls queued for the instance
       // whose id is apiId.
       if (!this.availability.tryResolve(this.context, error, apiId)) {
@@ -151,12 +158,12 @@ public final class ApiCallManager implements Handler.Callback {
 
    }
 
-   final ClientRecord getClientRecord(ClientKey clientKey) {
-      return (ClientRecord)this.clients.get(clientKey);
+   final ConnectionManager getClientRecord(ApiKey clientKey) {
+      return (ConnectionManager)this.clients.get(clientKey);
    }
 
    @ResultIgnorabilityUnspecified
-   final boolean tryResolve(ErrorResult error, int whatFailed) {
+   final boolean tryResolve(ConnectionResult error, int whatFailed) {
       return this.availability.tryResolve(this.context, error, whatFailed);
    }
 
@@ -209,7 +216,7 @@ public final class ApiCallManager implements Handler.Callback {
             // re-posted per client with the new delay.
             this.timeoutMs = ((Boolean)message.obj).booleanValue() ? 10000L : 300000L;
             this.handler.removeMessages(12);
-            for (ClientKey clientKey : (Set<ClientKey>)this.clients.keySet()) {
+            for (ApiKey clientKey : (Set<ApiKey>)this.clients.keySet()) {
                Handler handler = this.handler;
                handler.sendMessageDelayed(handler.obtainMessage(12, clientKey), this.timeoutMs);
             }
@@ -218,41 +225,41 @@ public final class ApiCallManager implements Handler.Callback {
             AvailabilityRequest availabilityRequest = (AvailabilityRequest)message.obj;
             // A connected client answers with its endpoint, and a stored error answers with that
             // error. Otherwise the request waits on the record for a later answer.
-            for (ClientKey clientKey : (Set<ClientKey>)availabilityRequest.keys()) {
-               ClientRecord record = (ClientRecord)this.clients.get(clientKey);
+            for (ApiKey clientKey : (Set<ApiKey>)availabilityRequest.keys()) {
+               ConnectionManager record = (ConnectionManager)this.clients.get(clientKey);
                if (record == null) {
                   // A key with no record gets error code 13.
-                  availabilityRequest.setResult(clientKey, new ErrorResult(13), null);
+                  availabilityRequest.setResult(clientKey, new ConnectionResult(13), null);
                   break;
                }
 
-               if (record.isConnected()) {
-                  availabilityRequest.setResult(clientKey, ErrorResult.SUCCESS, record.getClient().getEndpoint());
+               if (record.getClient().isConnected()) {
+                  availabilityRequest.setResult(clientKey, ConnectionResult.RESULT_SUCCESS, record.getClient().getEndpoint());
                   continue;
                }
 
-               ErrorResult lastError = record.getLastError();
+               ConnectionResult lastError = record.getLastResult();
                if (lastError != null) {
                   availabilityRequest.setResult(clientKey, lastError, null);
                   continue;
                }
 
-               record.addAvailabilityRequest(availabilityRequest);
-               record.cleanup();
+               record.addCallback(availabilityRequest);
+               record.connect();
             }
             break;
          }
          case 3:
-            for (ClientRecord record : (Collection<ClientRecord>)this.clients.values()) {
-               record.resetState();
-               record.cleanup();
+            for (ConnectionManager record : (Collection<ConnectionManager>)this.clients.values()) {
+               record.clearLastResult();
+               record.connect();
             }
             break;
          case 4:
          case 8:
          case 13: {
             ResponseMessage response = (ResponseMessage)message.obj;
-            ClientRecord record = (ClientRecord)this.clients.get(response.request.clientKey());
+            ConnectionManager record = (ConnectionManager)this.clients.get(response.request.getKey());
             if (record == null) {
                // A call can arrive before message 7 has registered its key, so the record is
                // created here.
@@ -260,9 +267,9 @@ public final class ApiCallManager implements Handler.Callback {
             }
 
             // Calls queued before a sign-out are failed instead of being run.
-            if (record.needsRemoval() && this.sessionId.get() != response.sessionId) {
-               response.task.fail(signOutStatus);
-               record.shutdown();
+            if (record.isConnectedAsync() && this.sessionId.get() != response.sessionId) {
+               response.task.setResult(signOutStatus);
+               record.disconnect();
                break;
             }
 
@@ -272,11 +279,11 @@ public final class ApiCallManager implements Handler.Callback {
          }
          case 5: {
             int instanceId = message.arg1;
-            ErrorResult error = (ErrorResult)message.obj;
-            ClientRecord target = null;
+            ConnectionResult error = (ConnectionResult)message.obj;
+            ConnectionManager target = null;
             // Linear search by instance id; the first match wins.
-            for (ClientRecord record : (Collection<ClientRecord>)this.clients.values()) {
-               if (record.getInstanceId() == instanceId) {
+            for (ConnectionManager record : (Collection<ConnectionManager>)this.clients.values()) {
+               if (record.getSessionId() == instanceId) {
                   target = record;
                   break;
                }
@@ -285,15 +292,15 @@ public final class ApiCallManager implements Handler.Callback {
             if (target != null) {
                // Code 13 fails the pending calls with status 17 and the user-cancel text. Any
                // other code uses the unavailable-API status.
-               if (error.errorCode == 13) {
-                  String errorString = this.availability.getErrorString(error.errorCode);
-                  String errorMessage = error.message;
-                  ClientRecord.failPending(target, new Status(17,
+               if (error.getErrorCode() == 13) {
+                  String errorString = this.availability.getErrorString(error.getErrorCode());
+                  String errorMessage = error.getErrorMessage();
+                  ConnectionManager.failPendingCalls(target, new Status(17,
                      "Error resolution was canceled by the user, original error message: " + errorString + ": " + errorMessage));
                   break;
                }
 
-               ClientRecord.failPending(target, unavailableStatus(ClientRecord.keyOf(target), error));
+               ConnectionManager.failPendingCalls(target, unavailableStatus(ConnectionManager.getClientKey(target), error));
                break;
             }
 
@@ -340,20 +347,20 @@ public final class ApiCallManager implements Handler.Callback {
             }
             break;
          case 7:
-            this.registerRequest((ApiRequest)message.obj);
+            this.registerRequest((ClientFactory)message.obj);
             break;
          case 9:
             if (this.clients.containsKey(message.obj)) {
-               ((ClientRecord)this.clients.get(message.obj)).resume();
+               ((ConnectionManager)this.clients.get(message.obj)).onRetryRestart();
             }
             break;
          case 10:
             // Every scheduled key is removed and shut down, then the set is emptied so no key is
             // processed twice.
-            for (ClientKey clientKey : (Set<ClientKey>)this.pendingRemoval) {
-               ClientRecord record = (ClientRecord)this.clients.remove(clientKey);
+            for (ApiKey clientKey : (Set<ApiKey>)this.pendingRemoval) {
+               ConnectionManager record = (ConnectionManager)this.clients.remove(clientKey);
                if (record != null) {
-                  record.shutdown();
+                  record.disconnect();
                }
             }
 
@@ -361,41 +368,41 @@ public final class ApiCallManager implements Handler.Callback {
             break;
          case 11:
             if (this.clients.containsKey(message.obj)) {
-               ((ClientRecord)this.clients.get(message.obj)).restart();
+               ((ConnectionManager)this.clients.get(message.obj)).onTimeoutResumed();
             }
             break;
          case 12:
             if (this.clients.containsKey(message.obj)) {
-               ((ClientRecord)this.clients.get(message.obj)).checkIdle();
+               ((ConnectionManager)this.clients.get(message.obj)).checkTimeoutResult();
             }
             break;
          case 14: {
             ConnectionQuery query = (ConnectionQuery)message.obj;
-            ClientKey clientKey = query.key();
+            ApiKey clientKey = query.key();
             // No record means the task reports false. Otherwise it reports whether
             // disconnectIfIdle disconnected the client.
             if (!this.clients.containsKey(clientKey)) {
-               TaskHolder taskHolder = query.taskHolder();
+               TaskCompletionSource taskHolder = query.taskHolder();
                taskHolder.task.setResult(Boolean.FALSE);
                break;
             }
 
-            boolean disconnected = ClientRecord.disconnectIfIdle((ClientRecord)this.clients.get(clientKey), false);
-            TaskHolder taskHolder = query.taskHolder();
+            boolean disconnected = ConnectionManager.checkIdleTimeout((ConnectionManager)this.clients.get(clientKey), false);
+            TaskCompletionSource taskHolder = query.taskHolder();
             taskHolder.task.setResult(Boolean.valueOf(disconnected));
             break;
          }
          case 15: {
-            KeyedRequest keyedRequest = (KeyedRequest)message.obj;
-            if (this.clients.containsKey(KeyedRequest.keyOf(keyedRequest))) {
-               ClientRecord.attachRequest((ClientRecord)this.clients.get(KeyedRequest.keyOf(keyedRequest)), keyedRequest);
+            FeatureKey keyedRequest = (FeatureKey)message.obj;
+            if (this.clients.containsKey(FeatureKey.keyOf(keyedRequest))) {
+               ConnectionManager.retryFeature((ConnectionManager)this.clients.get(FeatureKey.keyOf(keyedRequest)), keyedRequest);
             }
             break;
          }
          case 16: {
-            KeyedRequest keyedRequest = (KeyedRequest)message.obj;
-            if (this.clients.containsKey(KeyedRequest.keyOf(keyedRequest))) {
-               ClientRecord.detachRequest((ClientRecord)this.clients.get(KeyedRequest.keyOf(keyedRequest)), keyedRequest);
+            FeatureKey keyedRequest = (FeatureKey)message.obj;
+            if (this.clients.containsKey(FeatureKey.keyOf(keyedRequest))) {
+               ConnectionManager.dropFeature((ConnectionManager)this.clients.get(FeatureKey.keyOf(keyedRequest)), keyedRequest);
             }
             break;
          }
@@ -458,18 +465,18 @@ public final class ApiCallManager implements Handler.Callback {
     * The action's listener is posted to the handler thread. The session id captured here is later
     * compared with the current one, so calls queued across a change of session are failed.
     */
-   public final void connect(ApiRequest request, int callerId, ResolutionPolicy resolutionPolicy, TaskHolder taskHolder, ResultCallback resultCallback) {
+   public final void connect(ClientFactory request, int callerId, TaskApiCall resolutionPolicy, TaskCompletionSource taskHolder, Clock resultCallback) {
       int resolutionPolicyCode = resolutionPolicy.code();
       if (resolutionPolicyCode != 0) {
-         ResolutionAction action = ResolutionAction.create(this, resolutionPolicyCode, request.clientKey());
+         ResolutionAction action = ResolutionAction.create(this, resolutionPolicyCode, request.getKey());
          if (action != null) {
-            ResultTask task = taskHolder.task;
+            CompletionTask task = taskHolder.task;
             Handler handler = this.handler;
-            task.addListener(command -> handler.post(command), action);
+            task.addCompletionListener(command -> handler.post(command), action);
          }
       }
 
-      ConnectTask taskRequest = new ConnectTask(callerId, resolutionPolicy, taskHolder, resultCallback);
+      ApiCallTask taskRequest = new ApiCallTask(callerId, resolutionPolicy, taskHolder, resultCallback);
       Handler handler = this.handler;
       AtomicInteger sessionId = this.sessionId;
       handler.sendMessage(handler.obtainMessage(4, new ResponseMessage(taskRequest, sessionId.get(), request)));
@@ -507,15 +514,15 @@ public final class ApiCallManager implements Handler.Callback {
       }
    }
 
-   public final void enqueueRequest(ApiRequest request) {
+   public final void enqueueRequest(ClientFactory request) {
       Handler handler = this.handler;
       handler.sendMessage(handler.obtainMessage(7, request));
    }
 
-   private static final Status unavailableStatus(ClientKey key, ErrorResult result) {
+   private static final Status unavailableStatus(ApiKey key, ConnectionResult result) {
       // The text carries the API name and the failure, for example "API: X is not available on
       // this device. Connection failed with: ...".
-      String var2 = "API: " + key.api.name + " is not available on this device. Connection failed with: " + String.valueOf(result);
+      String var2 = "API: " + key + " is not available on this device. Connection failed with: " + String.valueOf(result);
       return new Status(result, var2);
    }
 
@@ -560,7 +567,7 @@ public final class ApiCallManager implements Handler.Callback {
       return manager.context;
    }
 
-   static Status createUnavailableStatus(ClientKey key, ErrorResult result) {
+   static Status createUnavailableStatus(ApiKey key, ConnectionResult result) {
       return unavailableStatus(key, result);
    }
 

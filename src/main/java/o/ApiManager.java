@@ -24,7 +24,7 @@ public class ApiManager {
     static final Status DISCONNECTED_STATUS = new Status(4, "Sign-out occurred while this API call was in progress.");
     private static final Status SERVICE_DISABLED_STATUS = new Status(4, "The user must be signed in to make this API call.");
     private static final java.lang.Object LOCK = new java.lang.Object();
-    final Handler handler;
+    Handler handler;
     private final Context context;
     private final GoogleApiAvailability googleApi;
     private final ClientAvailability clientAvailability;

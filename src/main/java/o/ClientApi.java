@@ -32,6 +32,10 @@ public final class ClientApi {
         Feature[] getAvailableFeatures();
 
         String getDebugInfo();
+
+        boolean isConnected();
+
+        String getEndpoint();
     }
 
     /** Told how a connect or sign-out went. */

@@ -14,6 +14,10 @@ final class FeatureKey {
         this.feature = feature;
     }
 
+    static ApiKey keyOf(FeatureKey featureKey) {
+        return featureKey.key;
+    }
+
     static Feature getFeature(FeatureKey featureKey) {
         return featureKey.feature;
     }

@@ -14,6 +14,10 @@ final class TaskApiCall<A, TResult> {
         this.methodKey = methodKey;
     }
 
+    int code() {
+        return this.methodKey;
+    }
+
     static Builder getInstance() {
         return new Builder();
     }
