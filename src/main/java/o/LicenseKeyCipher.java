@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import core.DecodeState;
 import core.HiddenClasses;
 
 public final class LicenseKeyCipher {
