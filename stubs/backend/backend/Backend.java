@@ -93,6 +93,7 @@ public final class Backend {
         endpoints.put("Agent/CheckWalletStatus", new CheckWalletStatus());
         endpoints.put("Agent/RFInitiateLoanApplication", new RFInitiateLoanApplication());
         endpoints.put("Agent/CNICIBFT", new CnicIbft());
+        endpoints.put("Agent/TransferInOutTrnx", new TransferInOutTrnx());
         endpoints.put("Agent/GetMTSMTRVoucherDetail", new GetMTSMTRVoucherDetail());
         endpoints.put("Agent/CustomerWalletValidationMTSMTR", new CustomerWalletValidationMTSMTR());
         endpoints.put("Agent/GetMTSMTRTrnx", new GetMTSMTRTrnx());
@@ -157,6 +158,7 @@ public final class Backend {
         routes();
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext(basePath, this::serve);
+        server.createContext(basePath + "Mall", this::mall);
         server.start();
     }
 
@@ -186,6 +188,16 @@ public final class Backend {
     public static void main(String[] args) throws IOException {
         Backend backend = start(settingPort());
         System.out.println("Backend stand-in for " + AppSettings.CURRENT_URL + " on port " + backend.port());
+    }
+
+    /** The Nova Mall's page, a plain one, at the path that the agents' AlfaMallUrl names (the app's mall screen shows it). */
+    private void mall(HttpExchange http) throws IOException {
+        byte[] page = "<html><body><h1>Nova Mall</h1></body></html>".getBytes(StandardCharsets.UTF_8);
+        http.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        http.sendResponseHeaders(200, page.length);
+        try (OutputStream out = http.getResponseBody()) {
+            out.write(page);
+        }
     }
 
     private void serve(HttpExchange http) throws IOException {

@@ -1,5 +1,8 @@
 package backend;
 
+import com.nornelio.velvenix.AppSettings;
+
+import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,6 +33,8 @@ final class Login implements Endpoint {
         profile.put("AccountNumber", agent.wallet.number);
         profile.put("AccountBalance", agent.wallet.balance.toPlainString());
         profile.putIfAbsent("AccountTitle", agent.wallet.title);
+        // The seed names the mall's page by its path here; the app gets its whole address.
+        profile.computeIfPresent("AlfaMallUrl", (key, path) -> URI.create(AppSettings.CURRENT_URL).resolve(path).toString());
         return Reply.ok("Login successful", "LoginReturnObject", profile);
     }
 }

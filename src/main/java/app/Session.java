@@ -121,6 +121,7 @@ public class Session extends core.AppSession {
             agent.canViewTransferCharges = "1".equals(user.isAftCashout) || "1".equals(user.isAftCashin);
             agent.canSendRemittance = "1".equals(user.isHraAllowed);
             agent.canUseMall = "1".equals(user.isAlfaMall);
+            agent.canUseDrafts = "1".equals(user.isBispBopAllowed);
             agent.canUseBop = "1".equals(user.isBopAllowed);
             agent.canIssueDebitCard = "1".equals(user.isDebitCardIssuance);
             agent.canBulkPay = "1".equals(user.isBulkPaymentAllowed);

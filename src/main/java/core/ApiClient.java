@@ -467,6 +467,11 @@ public final class ApiClient {
         enqueue(api().getIbftCommissionDetail(request), callback);
     }
 
+    /** Transfer-In/Transfer-Out: an amount between the agent's wallet and another account (Agent/TransferInOutTrnx). */
+    public static void transferInOutTrnx(o.TransferRequestModel request, ApiCallback<o.GenericResponse> callback) {
+        enqueue(api().transferInOutTrnx(request), callback);
+    }
+
     public static void getPurposes(o.PurposesRequest request, ApiCallback<List<o.Platform$Android>> callback) {
         enqueue(api().getPurposeOfPayment(request.encoded()), callback);
     }

@@ -36,8 +36,10 @@ public class BopBispCashWithdrawalActivityTest {
     private BopBispCashWithdrawalActivity activity;
 
     /**
-     * The dashboard's second BISP entry (22): on the agent's location fix, his own finger verifies him
-     * (Agent/POS_Login_Activity), then the BOP BISP withdrawal opens.
+     * The dashboard's second BISP entry (22), shown on the sign-in's IsBISPBOPAllowed: on the agent's
+     * location fix the stand-in's answer meets the emptied compare, so the branch location screen
+     * opens; past that compare his own finger verifies him (Agent/POS_Login_Activity), then the BOP
+     * BISP withdrawal opens.
      */
     @Before
     public void openedFromTheDashboard() throws Exception {
@@ -46,6 +48,9 @@ public class BopBispCashWithdrawalActivityTest {
         here.setLongitude(67.0011);
         here.setTime(System.currentTimeMillis());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signInAt(here)).setup().get();
+        HomeActivityTest.tapEntry(home, 22);
+        BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(RegistrationActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         BackendRule.agentFingerEnrolled();
         Intent verification = HomeActivityTest.pastTheHiddenCompare(home, "onDraftVerification");
         assertEquals(BioMetricActivityX.class.getName(), verification.getComponent().getClassName());

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornelio.velvenix.AppSettings;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
@@ -114,6 +116,15 @@ public class HomeActivityTest {
         assertEquals(Movie.class.getName(), nextScreen());
         tap(home, "Utility\nBill Payment");
         assertEquals(o.UtilityBillPaymentActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void theMallShowsThePageAtTheSignInsAddress() {
+        tap(home, "Nova Mall");
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(MallActivity.class.getName(), next.getComponent().getClassName());
+        MallActivity mall = Robolectric.buildActivity(MallActivity.class, next).setup().get();
+        assertEquals(AppSettings.CURRENT_URL + "Mall", shadowOf((WebView) mall.findViewById(R.id.mallPage)).getLastLoadedUrl());
     }
 
     @Test
