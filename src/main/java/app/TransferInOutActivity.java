@@ -1,7 +1,6 @@
 package app;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -115,11 +114,12 @@ public final class TransferInOutActivity extends BaseActivity {
             DialogUtils.showAlert(this, "Error", "Min and Max Limits are not valid. Contact Technical support for further assistance");
             return;
         }
-        if (new BigDecimal(value).compareTo(min) < 0) {
+        BigDecimal asked = new BigDecimal(value);
+        if (asked.compareTo(min) < 0) {
             toast("Amount cannot be less than Rs. " + minAmount());
             return;
         }
-        if (new BigDecimal(value).compareTo(max) > 0) {
+        if (asked.compareTo(max) > 0) {
             toast("Amount cannot be more than Rs. " + maxAmount());
             return;
         }
@@ -147,12 +147,7 @@ public final class TransferInOutActivity extends BaseActivity {
                 ErrorReporter.report(this, error);
                 return;
             }
-            new AlertDialog.Builder(this)
-                    .setTitle("Success")
-                    .setMessage(response.responseDesc)
-                    .setCancelable(false)
-                    .setPositiveButton("OK", (dialog, which) -> finish())
-                    .show();
+            DialogUtils.showAlert(this, "Success", response.responseDesc, this::finish);
         });
     }
 }
