@@ -3,7 +3,7 @@ package o;
 /**
  * Position-based access to items of T, with a name and size.
  */
-interface Indexed<T> {
+public interface Indexed<T> {
     T get(int index);
 
     String getName();

@@ -93,6 +93,12 @@ public class HomeActivityTest {
         throw new AssertionError("no entry " + entry);
     }
 
+    /** Taps the dashboard's options button, then the option at this position of its list. */
+    public static void option(HomeActivity home, int position) {
+        home.findViewById(R.id.commitLinks).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(position);
+    }
+
     /**
      * The dashboard's answer handler (onBispVerification, onDraftVerification) given the answer that
      * its emptied compare stands for, past the stop that the README names: what it opens next.

@@ -35,8 +35,7 @@ public class ForgotPasswordActivityTest {
 
     @Test
     public void reachedFromTheSignInAndRefusesTheMobileNumber() throws Exception {
-        BackendRule.onSeedDevice();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = BackendRule.openSignIn();
         login.findViewById(R.id.btnClearLoginFields).performClick();
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(ForgotPasswordActivity.class.getName(), next.getComponent().getClassName());

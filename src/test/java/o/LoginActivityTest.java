@@ -37,8 +37,7 @@ public class LoginActivityTest {
 
     @Before
     public void openSignIn() {
-        BackendRule.onSeedDevice();
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity = BackendRule.openSignIn();
     }
 
     private void signIn(String user, String password) {

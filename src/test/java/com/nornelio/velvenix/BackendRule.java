@@ -2,6 +2,7 @@ package com.nornelio.velvenix;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
@@ -9,6 +10,7 @@ import android.hardware.usb.UsbManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,8 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 import com.HEROFUN.LAPI;
 
 import backend.Backend;
-import core.AppConfig;
-import core.AppSession;
+import com.nornelio.velvenix.common.SplashActivity;
 import o.LoginActivity;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
 
@@ -76,21 +77,28 @@ public final class BackendRule extends ExternalResource {
     }
 
     /**
-     * What the splash leaves for the sign-in on the stand-in's device (seed.json): its id, the
-     * backend's configuration, the permissions granted and a location provider on; as in a new
-     * process, the sign-in has announced no location fix yet and no sticky news is left on EventBus.
+     * The stand-in's device (seed.json) as a new process finds it: its id, the permissions granted
+     * and a location provider on; the sign-in has announced no location fix yet and no sticky news
+     * is left on EventBus.
      */
     public static void onSeedDevice() {
         LoginActivity.firstLocationUpdate = true;
         org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
-        AppSession.deviceId = "a1b2c3d4e5f60718";
-        AppSession.config = new AppConfig();
-        AppSession.sessionData = new core.SessionData(null);
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE",
+                "android.permission.READ_PRIVILEGED_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /** The app started on that device: the splash's config call, then the sign-in screen it opens. */
+    public static LoginActivity openSignIn() {
+        onSeedDevice();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(LoginActivity.class, next[0]).setup().get();
     }
 
     /** Signs in through o.LoginActivity as the stand-in's agent; gives the screen the sign-in opens. */
@@ -100,8 +108,7 @@ public final class BackendRule extends ExternalResource {
 
     /** The same, with this location fix (when not null) reaching the sign-in screen's location listener. */
     public static Intent signInAt(Location here) {
-        onSeedDevice();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openSignIn();
         if (here != null) {
             shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                     .simulateLocation(here);
@@ -114,6 +121,15 @@ public final class BackendRule extends ExternalResource {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The screen that this one has opened, as the app opens it: it must be of this type. */
+    public static <T extends Activity> T opened(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getComponent() == null || !type.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("opened " + next + ", not " + type.getName());
+        }
+        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** The fingerprint reader plugged in, with the USB permission, and this finger on its glass. */

@@ -38,9 +38,8 @@ public class LocationFixTest {
 
     @Test
     public void signInsFixReachesTheCashOut() {
-        BackendRule.onSeedDevice();
         Context context = RuntimeEnvironment.getApplication();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = BackendRule.openSignIn();
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(24.8607);
         here.setLongitude(67.0011);
