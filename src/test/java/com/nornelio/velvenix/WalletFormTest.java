@@ -20,6 +20,7 @@ import app.HomeActivity;
 import app.HomeActivityTest;
 import app.OpenWalletAccountActivity;
 import o.OptionsActivity;
+import o.Region;
 import o.ScalarsConverterFactory;
 import org.junit.Rule;
 import org.junit.Test;
@@ -103,6 +104,22 @@ public class WalletFormTest {
         OpenWalletAccountActivity opening = Robolectric.buildActivity(OpenWalletAccountActivity.class, next[0]).setup().get();
         assertEquals("03451234567", ((TextView) opening.findViewById(R.id.parameterfPrevent)).getText().toString());
         assertEquals("Rashid Ali", ((TextView) opening.findViewById(R.id.invokedUsb)).getText().toString());
+    }
+
+    /** Account Upgrade: its chooser's wallet row opens the same form, checked as an opening (README). */
+    @Test
+    public void theUpgradeChoosersWalletRowOpensTheForm() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, "Account\nUpgrade");
+        Region chooser = BackendRule.opened(home, Region.class);
+        chooser.findViewById(R.id.attribfvIdentity).performClick();
+        ScalarsConverterFactory form = BackendRule.opened(chooser, ScalarsConverterFactory.class);
+        AutoCompleteTextView company = form.findViewById(R.id.repeatAccelerated);
+        BackendRule.await(() -> company.getAdapter() != null);
+        fillAndSubmit(form, "4210199999997", "03451234569");
+        Intent[] next = new Intent[1];
+        BackendRule.await(() -> (next[0] = shadowOf(form).getNextStartedActivity()) != null);
+        assertEquals(OpenWalletAccountActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
