@@ -158,6 +158,17 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void logoutEndsTheSessionAndStartsTheAppAgain() {
+        home.findViewById(R.id.floorFramebuffers).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Are you sure you want to logout ?", String.valueOf(shadowOf(confirm).getMessage()));
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(com.nornelio.velvenix.common.SplashActivity.class.getName(), nextScreen());
+        assertEquals(null, core.AppSession.currentUser);
+    }
+
+    @Test
     public void anEntryTheAgentMayNotUseIsRefused() throws Exception {
         // An agent whose sign-in answer doesn't allow him the commission report.
         backend.backend.bank.agent("agent01").profile.put("IsCommission", "0");
