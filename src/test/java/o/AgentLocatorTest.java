@@ -5,9 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Agent Locator (o.setDrawableByLayerId): the map page gets the places of the stand-in's active agents. */
@@ -28,10 +28,11 @@ public class AgentLocatorTest {
 
     @Test
     public void mapShowsTheActiveAgentsOfTheStandIn() throws Exception {
-        BackendRule.signIn();
         backend.backend.bank.agentPlaces.get(0).name = "Bilal Traders Saddar";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), setDrawableByLayerId.class);
-        setDrawableByLayerId screen = Robolectric.buildActivity(setDrawableByLayerId.class, intent).setup().get();
+        // The dashboard's options list (the agent's nine options), Agent Locator.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.option(home, 7);
+        setDrawableByLayerId screen = BackendRule.opened(home, setDrawableByLayerId.class);
         assertEquals("Agent Locator", String.valueOf(screen.getTitle()));
         BackendRule.await(() -> !screen.agentLocatorMarkers.isEmpty());
 

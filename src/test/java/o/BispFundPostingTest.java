@@ -12,12 +12,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
 import java.math.BigDecimal;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +33,16 @@ public class BispFundPostingTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Before
-    public void signedIn() {
-        BackendRule.signIn();
+    /** Signed in, the dashboard's options list (the agent's nine options), BISP Fund Posting. */
+    private static setItemIconPadding open() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.option(home, 5);
+        return BackendRule.opened(home, setItemIconPadding.class);
     }
 
     @Test
     public void postsTheAgentsUnpostedBispCash() {
-        setItemIconPadding activity = Robolectric.buildActivity(setItemIconPadding.class).setup().get();
+        setItemIconPadding activity = open();
         assertEquals("BISP Fund Posting", activity.getTitle().toString());
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.codeEditText)).setText("1234");
 
@@ -68,7 +71,7 @@ public class BispFundPostingTest {
 
     @Test
     public void refusesAShortPin() {
-        setItemIconPadding activity = Robolectric.buildActivity(setItemIconPadding.class).setup().get();
+        setItemIconPadding activity = open();
         Dialog pin = ShadowDialog.getLatestDialog();
         ((EditText) pin.findViewById(R.id.codeEditText)).setText("12");
         pin.findViewById(R.id.confirmButton).performClick();

@@ -3,13 +3,14 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import backend.Bank;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
@@ -22,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -38,15 +38,16 @@ public class CommissionSummaryTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private static CommissionSummaryActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommissionSummaryActivity.class);
-        return Robolectric.buildActivity(CommissionSummaryActivity.class, intent).setup().get();
+    /** The dashboard's options list (the agent's nine options), Commission Summary. */
+    private static CommissionSummaryActivity open(HomeActivity home) {
+        HomeActivityTest.option(home, 8);
+        return BackendRule.opened(home, CommissionSummaryActivity.class);
     }
 
     @Test
     public void totalsAddUpTodaysCommission() throws Exception {
-        BackendRule.signIn();
-        CommissionSummaryActivity screen = open();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        CommissionSummaryActivity screen = open(home);
         assertEquals("Commission Summary", String.valueOf(screen.getTitle()));
         BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "Error".equals(String.valueOf(org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
@@ -58,7 +59,7 @@ public class CommissionSummaryTest {
         bank.post(agent, "CashDeposit", new BigDecimal("2000"), null, bank.wallet("03001234567"), "4220155555551");
         bank.post(agent, "CashDeposit", new BigDecimal("1000"), null, bank.wallet("03001234567"), "4220155555551");
         bank.post(agent, "CashWithdrawal", new BigDecimal("750"), bank.wallet("03001234567"), null, "4220155555551");
-        screen = open();
+        screen = open(home);
         View totals = screen.findViewById(R.id.postWord);
         BackendRule.await(() -> totals.getVisibility() == View.VISIBLE);
 
@@ -94,12 +95,12 @@ public class CommissionSummaryTest {
 
     @Test
     public void accruedTabListsAllTheAgentsCommission() throws Exception {
-        BackendRule.signIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
         Bank bank = backend.backend.bank;
         Bank.Agent agent = bank.agent("agent01");
         bank.post(agent, "CashDeposit", new BigDecimal("2000"), null, bank.wallet("03001234567"), "4220155555551");
         bank.post(agent, "CashWithdrawal", new BigDecimal("750"), bank.wallet("03001234567"), null, "4220155555551");
-        CommissionSummaryActivity screen = open();
+        CommissionSummaryActivity screen = open(home);
 
         // The second tab (setCircleBackgroundColor, Agent/AccuredTRNX with both ends open): all the agent's commission.
         ((RadioButton) screen.findViewById(R.id.id_7f09008c)).performClick();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,12 +37,9 @@ public class OneTimePasswordActivityTest {
         // The dashboard's options: Change Password asks the stand-in for a code and opens this screen.
         Intent signedIn = BackendRule.signIn();
         app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, signedIn).setup().get();
-        home.findViewById(com.nornelio.velvenix.R.id.commitLinks).performClick();
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent[] opened = new Intent[1];
-        BackendRule.await(() -> (opened[0] = shadowOf(home).getNextStartedActivity()) != null);
-        assertEquals(OneTimePasswordActivity.class.getName(), opened[0].getComponent().getClassName());
-        OneTimePasswordActivity screen = Robolectric.buildActivity(OneTimePasswordActivity.class, opened[0]).setup().get();
+        app.HomeActivityTest.option(home, 0);
+        BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        OneTimePasswordActivity screen = BackendRule.opened(home, OneTimePasswordActivity.class);
         assertEquals("One Time Password", String.valueOf(screen.getTitle()));
 
         String sent = backend.backend.bank.otps.get("agent01");

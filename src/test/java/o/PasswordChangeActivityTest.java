@@ -18,7 +18,6 @@ import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 /**
- * The password change on an agent's first sign-in (an agent not enrolled for biometrics goes to the
- * digital agreement instead), and the PIN change. Both screens check the new
+ * The password change on an agent's first sign-in, and the PIN change that the dashboard's Change Pin
+ * opens through the one-time password screen. Both screens check the new
  * password and PIN against patterns whose text is gone (emptied in the first commit), so every
  * value is refused with the screen's own message and the backend keeps the old ones.
  */
@@ -41,21 +40,8 @@ public class PasswordChangeActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Before
-    public void device() {
-        BackendRule.onSeedDevice();
-    }
-
     private static String message() {
         return String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText());
-    }
-
-    @Test
-    public void agentNotEnrolledForBiometricsIsSentToTheAgreement() throws Exception {
-        backend.backend.bank.agent("agent01").profile.put("IsBiometric", "0");
-        Intent next = BackendRule.signIn();
-        assertEquals(app.DigitalAgreementActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("0", ((AgentBioModel) next.getSerializableExtra("agentBioModel")).isBiometric);
     }
 
     @Test
@@ -92,9 +78,15 @@ public class PasswordChangeActivityTest {
 
     @Test
     public void pinChangeRefusesThePin() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PasswordChangeActivity.class)
-                .putExtra("cameForResetPin", true);
-        PasswordChangeActivity screen = Robolectric.buildActivity(PasswordChangeActivity.class, intent).setup().get();
+        // The dashboard's options list, Change Pin: the stand-in sends a code, the OTP screen opens.
+        app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
+        app.HomeActivityTest.option(home, 1);
+        BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        OneTimePasswordActivity otp = BackendRule.opened(home, OneTimePasswordActivity.class);
+        // The code typed in full is verified, and the PIN change opens.
+        otp.codeInput.setText(backend.backend.bank.otps.get("agent01"));
+        BackendRule.await(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        PasswordChangeActivity screen = BackendRule.opened(otp, PasswordChangeActivity.class);
         assertEquals("Change Pin", String.valueOf(screen.getTitle()));
         ((EditText) screen.findViewById(R.id.pinField)).setText("1357");
         screen.findViewById(R.id.submitButton).performClick();

@@ -24,15 +24,16 @@ public class SafQueueActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    /** Signed in, the dashboard's options list (the agent's nine options) opens the inquiry. */
+    private static SafQueueActivity open() {
+        app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
+        app.HomeActivityTest.option(home, 4);
+        return BackendRule.opened(home, SafQueueActivity.class);
+    }
+
     @Test
     public void showsTheQueuedTransactionOfTheCnic() {
-        // Signed in, the dashboard's options list opens the inquiry.
-        app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
-        home.findViewById(R.id.commitLinks).performClick();
-        AlertDialog options = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("SAF Queue Inquiry", String.valueOf(shadowOf(options).getItems()[4]));
-        shadowOf(options).clickOnItem(4);
-        SafQueueActivity activity = Robolectric.buildActivity(SafQueueActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        SafQueueActivity activity = open();
         ((EditText) activity.findViewById(R.id.dropCode)).setText("3520212345679");
         activity.findViewById(R.id.canonicalTexf).performClick();
         AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -46,7 +47,7 @@ public class SafQueueActivityTest {
 
     @Test
     public void refusesAnEmptyCnic() {
-        SafQueueActivity activity = Robolectric.buildActivity(SafQueueActivity.class).setup().get();
+        SafQueueActivity activity = open();
         activity.findViewById(R.id.canonicalTexf).performClick();
         assertEquals("Please enter CNIC number", ShadowToast.getTextOfLatestToast());
     }

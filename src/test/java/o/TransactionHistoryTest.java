@@ -6,12 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import backend.Bank;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,11 +48,12 @@ public class TransactionHistoryTest {
 
     @Test
     public void listsTheAgentsTransactionsNewestFirst() throws Exception {
-        BackendRule.signIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
         Bank.Transaction withdrawal = backend.backend.bank.post(backend.backend.bank.agent("agent01"), "CashWithdrawal", new BigDecimal("750"),
                 backend.backend.bank.wallet("03001234567"), null, "4220155555551");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), isNinePatchChunk.class);
-        isNinePatchChunk screen = Robolectric.buildActivity(isNinePatchChunk.class, intent).setup().get();
+        // The dashboard's options list (the agent's nine options), Transaction History.
+        HomeActivityTest.option(home, 2);
+        isNinePatchChunk screen = BackendRule.opened(home, isNinePatchChunk.class);
         assertEquals("Transaction History", String.valueOf(screen.getTitle()));
 
         pick(screen, R.id.historyFromDate, 2026, 11, 20);

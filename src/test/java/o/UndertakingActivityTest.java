@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import backend.Bank;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
@@ -29,18 +30,14 @@ public class UndertakingActivityTest {
     public BackendRule backend = new BackendRule();
 
     /** The undertaking as the loan summary opens it, at the end of the application's pages. */
-    private Intent opened;
-
     private UndertakingActivity open() throws Exception {
-        if (opened == null) {
-            opened = BusinessInfoActivityTest.undertaking(backend);
-            assertEquals(UndertakingActivity.class.getName(), opened.getComponent().getClassName());
-        }
+        Intent opened = BusinessInfoActivityTest.undertaking(backend);
+        assertEquals(UndertakingActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(UndertakingActivity.class, opened).setup().get();
     }
 
     @Test
-    public void sendsTheApplicationOnceAndRefusesTheSecond() throws Exception {
+    public void sendsTheApplication() throws Exception {
         UndertakingActivity activity = open();
         activity.findViewById(R.id.bindZ).performClick();
         BackendRule.await(() -> activity.findViewById(R.id.letterPlatform).getVisibility() == View.VISIBLE);
@@ -48,9 +45,17 @@ public class UndertakingActivityTest {
         assertEquals(1, backend.backend.bank.loanApplications.size());
         assertEquals("4210112345671", backend.backend.bank.loanApplications.get(0).cnic);
         assertEquals(0, new java.math.BigDecimal("97500").compareTo(backend.backend.bank.loanApplications.get(0).amount));
+    }
 
-        UndertakingActivity again = open();
-        again.findViewById(R.id.bindZ).performClick();
+    @Test
+    public void refusesAnApplicationWhileOneIsInProcess() throws Exception {
+        // The stand-in already holds an application of this agent's CNIC.
+        Bank.Loan earlier = new Bank.Loan();
+        earlier.cnic = "4210112345671";
+        earlier.status = "Applied";
+        backend.backend.bank.loanApplications.add(earlier);
+        UndertakingActivity activity = open();
+        activity.findViewById(R.id.bindZ).performClick();
         BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog() != DialogUtils.progressDialog);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

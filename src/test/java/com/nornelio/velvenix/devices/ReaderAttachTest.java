@@ -26,8 +26,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import core.BioMetricRequest;
-import o.AgentBioVerificationRequestModel;
+import app.DigitalAgreementActivity;
 
 /** The fingerprint reader plugged in and pulled out while the biometric screen is open (o.UsbDeviceMonitor, app.DeviceAttachedTask). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +35,15 @@ public class ReaderAttachTest {
     public BackendRule backend = new BackendRule();
 
     @Test
-    public void readerPluggedInLaterIsOpened() {
-        BioMetricRequest request = new BioMetricRequest(new AgentBioVerificationRequestModel("4210112345671", "agent01", null, null, "03001234567"));
-        BioMetricActivityX activity = Robolectric.buildActivity(BioMetricActivityX.class,
-                new Intent(RuntimeEnvironment.getApplication(), BioMetricActivityX.class).putExtra("request", request)).setup().get();
+    public void readerPluggedInLaterIsOpened() throws Exception {
+        // An agent without a biometric enrolment: the sign-in opens the agreement, which, agreed to,
+        // opens his fingerprint step.
+        backend.backend.bank.agent("agent01").profile.put("IsBiometric", "0");
+        Intent signedIn = BackendRule.signIn();
+        DigitalAgreementActivity agreement = Robolectric.buildActivity(DigitalAgreementActivity.class, signedIn).setup().get();
+        agreement.findViewById(R.id.visualizerConstructor).performClick();
+        agreement.findViewById(R.id.forHead).performClick();
+        BioMetricActivityX activity = BackendRule.opened(agreement, BioMetricActivityX.class);
         TextView status = activity.findViewById(R.id.bioStatus);
         activity.findViewById(R.id.bioRightThumb).performClick();
         activity.findViewById(R.id.bioScanButton).performClick();
