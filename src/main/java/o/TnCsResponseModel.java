@@ -135,11 +135,17 @@ public final class TnCsResponseModel extends BaseResponse implements Serializabl
     String sanitizedSaafUrl = Crypto.decrypt(saafUrl);
     // All arguments are Strings, so the compiler won't catch a swapped pair. The order here must
     // match the constructor's parameter order exactly.
-    return new TnCsResponseModel(sanitizedAddress, sanitizedAppliedLimit, sanitizedApprovedLimit,
+    TnCsResponseModel sanitized = new TnCsResponseModel(sanitizedAddress, sanitizedAppliedLimit, sanitizedApprovedLimit,
             sanitizedCibStatus, sanitizedCnicExpiryDate, sanitizedCity, sanitizedContactNumber,
             sanitizedDob, sanitizedEducation, sanitizedEmail, sanitizedFatherName,
             sanitizedFullName, sanitizedGender, sanitizedLoanAmount, sanitizedMotherName,
             sanitizedRfurlTc, sanitizedRfurlGuranter, sanitizedSaafUrl);
+    // The terms' id and version go on with the decoded copy: the OTP screen sends them back.
+    Crypto.init();
+    sanitized.tncId = Crypto.decrypt(tncId);
+    Crypto.init();
+    sanitized.tncVersion = Crypto.decrypt(tncVersion);
+    return sanitized;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -85,6 +86,14 @@ public class BopBispCashWithdrawalActivityTest {
         String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
         assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + id,
                 status);
+        // The sign-in's location fix travelled with it; the answer's dialog closed, its receipt opens.
+        assertEquals("24.8607,67.0011", backend.backend.bank.transactionLocations.get(id));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrinterActivity receipt = BackendRule.opened(activity, PrinterActivity.class);
+        assertEquals("Success", receipt.getTitle().toString());
+        String text = ((TextView) receipt.findViewById(R.id.runRange)).getText().toString();
+        assertTrue(text, text.contains("Rs. 9000") && text.contains(id));
     }
 
     @Test

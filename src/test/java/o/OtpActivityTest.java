@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
@@ -17,10 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.time.Duration;
 
@@ -35,19 +36,27 @@ public class OtpActivityTest {
 
     /**
      * Signed in as an agent with no financing yet (RFLOANSTS empty): the dashboard's Agent Financing
-     * tile sets the financing flow and opens the loan overview; the one-time password step then
-     * opens with the terms of the limit (Agent/Generate_RF_TNC's answer).
+     * tile sets the financing flow and opens the loan overview. The branch that asks for the offered
+     * limit is behind the financing-status stop (README): the test enters it as the dashboard would,
+     * and the stand-in's terms (Agent/Generate_RF_TNC) open the one-time password step.
      */
     private OtpActivity open() throws Exception {
         backend.backend.bank.agent("agent01").profile.put("RFLOANSTS", "");
         app.HomeActivity home = Robolectric.buildActivity(app.HomeActivity.class, BackendRule.signIn()).setup().get();
         app.HomeActivityTest.tap(home, "Agent\nFinancing");
         assertEquals(ParcelImpl.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        TnCsResponseModel terms = new Gson().fromJson("{\"TncID\":\"TNC-2026-12\",\"TncVersion\":\"3\"}",
-                TnCsResponseModel.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class)
-                .putExtra("tnCsResponseModel", terms);
-        return Robolectric.buildActivity(OtpActivity.class, intent).setup().get();
+        Method askForTheLimit = app.HomeActivity.class.getDeclaredMethod("requestFinancingLimit");
+        askForTheLimit.setAccessible(true);
+        askForTheLimit.invoke(home);
+        // The stand-in approved less than the agent applied for: he is asked to go on with it.
+        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Important!".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        AlertDialog lower = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Your approved limit is 150000.00 while your applied limit was 200000.00.Are you sure you want "
+                + "to continue with this limit?", String.valueOf(shadowOf(lower).getMessage()));
+        lower.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return BackendRule.opened(home, OtpActivity.class);
     }
 
     @Test
