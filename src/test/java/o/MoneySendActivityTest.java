@@ -15,8 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import backend.Bank;
 
+/**
+ * The bulk bill history: the agent's bulk bills from the stand-in. Its date range is a hidden
+ * (emptied) pattern, so the dates travel empty and the stand-in lists all bills (README).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoneySendActivityTest {
     @Rule
@@ -24,8 +30,10 @@ public class MoneySendActivityTest {
 
     @Test
     public void listsTheAgentsBulkBillsNewestFirst() {
-        BackendRule.signIn();
-        MoneySendActivity activity = Robolectric.buildActivity(MoneySendActivity.class).setup().get();
+        // From the sign-in and the dashboard's View Bulk Payment tile.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, "View\nBulk Payment");
+        MoneySendActivity activity = BackendRule.opened(home, MoneySendActivity.class);
         ListView list = activity.findViewById(R.id.blendNeeded);
 
         BackendRule.await(() -> list.getAdapter().getCount() == 3);
@@ -36,12 +44,8 @@ public class MoneySendActivityTest {
         assertEquals("1280.00", ((TextView) row.findViewById(R.id.amountTextView)).getText().toString());
         assertEquals(newest.batchId, ((TextView) row.findViewById(R.id.countTextView)).getText().toString());
         assertEquals("Failed", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.statusTextView)).getText().toString());
-    }
 
-    @Test
-    public void refusesASearchWithoutDates() {
-        BackendRule.signIn();
-        MoneySendActivity activity = Robolectric.buildActivity(MoneySendActivity.class).setup().get();
+        // The screen's own check: a search without dates.
         activity.findViewById(R.id.thumbQueries).performClick();
         assertEquals("Please select both dates", ShadowToast.getTextOfLatestToast());
     }

@@ -14,7 +14,6 @@ import com.nornelio.velvenix.R;
 
 import java.math.BigDecimal;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import app.TransferDetailsActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,19 +30,18 @@ public class MoneyTransferSendTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Before
-    public void signedIn() {
-        // The agent signs in (agent01 in the seed, allowed every money transfer row).
-        BackendRule.signIn();
-    }
-
-    /** The money transfer menu's CNIC to CNIC row, and the form it opens. */
-    private static typeToString openSendForm() {
-        parseMethodAnnotation menu = Robolectric.buildActivity(parseMethodAnnotation.class).setup().get();
+    /**
+     * From the sign-in (agent01 in the seed, allowed every money transfer row): the dashboard's
+     * Money Transfer Send, the menu's CNIC to CNIC row, and the form it opens.
+     */
+    private static typeToString openSendForm() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tapEntry(home, 7);
+        parseMethodAnnotation menu = BackendRule.opened(home, parseMethodAnnotation.class);
         View row = menu.findViewById(R.id.ignoreWrap);
         assertEquals(View.VISIBLE, row.getVisibility());
         row.performClick();
-        return Robolectric.buildActivity(typeToString.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        return BackendRule.opened(menu, typeToString.class);
     }
 
     private static void fill(Activity form, String senderCnic) {
@@ -54,7 +54,7 @@ public class MoneyTransferSendTest {
     }
 
     @Test
-    public void sendsTheAmountFromTheSendersWalletToAVoucherForTheReceiver() {
+    public void sendsTheAmountFromTheSendersWalletToAVoucherForTheReceiver() throws Exception {
         typeToString form = openSendForm();
         fill(form, "4220155555551");
         Intent[] details = new Intent[1];
@@ -80,7 +80,7 @@ public class MoneyTransferSendTest {
     }
 
     @Test
-    public void refusesASenderCnicThatIsNotThirteenDigits() {
+    public void refusesASenderCnicThatIsNotThirteenDigits() throws Exception {
         typeToString form = openSendForm();
         fill(form, "42201555");
         assertEquals("Please enter a valid sender CNIC number", ShadowToast.getTextOfLatestToast());

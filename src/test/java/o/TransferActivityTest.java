@@ -1,11 +1,10 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,9 +12,6 @@ import android.widget.TextView;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 
-import java.math.BigDecimal;
-
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,24 +22,40 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
+
+/**
+ * The transfer to another bank, from the dashboard's Money Transfer Send and its CNIC to other bank
+ * row. Every row hands the screen its transfer type as a hidden (emptied) string, which equals the
+ * wallet type the screen compares it with, so Submit asks for a wallet product from lookup list 104,
+ * which nothing fills (README): the transfer stops there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransferActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
-
-    @Before
-    public void signedIn() {
-        // The agent signs in (agent01 in the seed); the sign-in fills the session this screen reads.
-        BackendRule.signIn();
-    }
 
     private static void pick(int field, Activity activity, int item) {
         activity.findViewById(field).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
     }
 
-    /** The screen once its banks are loaded, with the account's title fetched at the first bank. */
-    private static Activity withTheTitleFetched(Activity activity) {
+    @Test
+    public void fetchesTheTitleAndStopsAtTheWalletProduct() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tapEntry(home, 7);
+        parseMethodAnnotation menu = BackendRule.opened(home, parseMethodAnnotation.class);
+        menu.findViewById(R.id.identityReflected).performClick();
+        TransferActivity activity = BackendRule.opened(menu, TransferActivity.class);
+        // The seed agent's TransferOutMaxAmount, from the sign-in's answer.
+        assertEquals("Maximum amount of PKR 50,000 allowed.", ((TextView) activity.findViewById(R.id.secondaryDo)).getText().toString());
+
+        // The screen's own check: no account title fetched yet.
+        activity.findViewById(R.id.keysLng).performClick();
+        assertEquals("Please fetch account title first", ShadowToast.getTextOfLatestToast());
+
+        // The stand-in's banks, then the title of the account at the first one.
         BackendRule.await(() -> {
             ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
             return ReflectionHelpers.<java.util.List<?>>getField(activity, "banks").size() == 2;
@@ -52,70 +64,18 @@ public class TransferActivityTest {
         ((EditText) activity.findViewById(R.id.cradleViews)).setText("01020030004000");
         activity.findViewById(R.id.funcUpdate).performClick();
         BackendRule.await(() -> activity.findViewById(R.id.overOrthox).getVisibility() == View.VISIBLE);
-        return activity;
-    }
-
-    @Test
-    public void sendsTheAmountToTheAccountAtTheOtherBank() {
-        Activity activity = withTheTitleFetched(Robolectric.buildActivity(TransferActivity.class).setup().get());
         assertEquals("Kamran Siddiqui", ((EditText) activity.findViewById(R.id.overOrthox)).getText().toString());
 
-        ((EditText) activity.findViewById(R.id.writeAttach)).setText("4210198765431");
-        ((EditText) activity.findViewById(R.id.scalarsSecond)).setText("03451234567");
-        ((EditText) activity.findViewById(R.id.insertionCanonicalize)).setText("2000");
-        pick(R.id.materialxvScissor, activity, 1);
-        activity.findViewById(R.id.keysLng).performClick();
-        AlertDialog pinDialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(pinDialog).getView()).setText("1234");
-        pinDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-
-        Intent[] details = new Intent[1];
-        BackendRule.await(() -> (details[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        // The details page shows the stand-in's fee and the account; its button hands the transfer to the fingerprint step.
-        ParameterHandler$RawPart fee = (ParameterHandler$RawPart) details[0].getSerializableExtra("detailsResponse");
-        assertEquals(backend.backend.bank.transferFee(new BigDecimal("2000")).toPlainString(), fee.getResolveTracking());
-        ParameterHandler$QueryMap transfer = (ParameterHandler$QueryMap) details[0].getSerializableExtra("ibftModel");
-        assertEquals("01020030004000", transfer.getDitherVertically());
-        Activity page = Robolectric.buildActivity(app.TransferDetailsActivity.class, details[0]).setup().get();
-        assertEquals(fee.getResolveTracking(), ((TextView) page.findViewById(R.id.txtSubTitle)).getText().toString());
-        assertEquals("01020030004000", ((TextView) page.findViewById(R.id.txtCourierAgentName)).getText().toString());
-        page.findViewById(R.id.btnTransfer).performClick();
-        Intent started = shadowOf(page).getNextStartedActivity();
-
-        String status = BackendRule.customerFingerOn(started);
-
-        String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
-        assertEquals("Transfer to Kamran Siddiqui successful. Reference " + id, status);
-        assertEquals(0, new BigDecimal("12000").compareTo(backend.backend.bank.otherBanks.get(0).accounts.get(0).balance));
-        BigDecimal paid = new BigDecimal("2000").add(new BigDecimal(fee.getResolveTracking()));
-        assertEquals(0, new BigDecimal("50000").subtract(paid).compareTo(backend.backend.bank.agents.get(0).wallet.balance));
-    }
-
-    @Test
-    public void theMoneyTransferMenuOpensItWithTheSignInsLimits() {
-        parseMethodAnnotation menu = Robolectric.buildActivity(parseMethodAnnotation.class).setup().get();
-        menu.findViewById(R.id.identityReflected).performClick();
-        Activity activity = Robolectric.buildActivity(TransferActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        // The seed agent's TransferOutMaxAmount, from the sign-in's answer.
-        assertEquals("Maximum amount of PKR 50,000 allowed.", ((TextView) activity.findViewById(R.id.secondaryDo)).getText().toString());
-        withTheTitleFetched(activity);
         ((EditText) activity.findViewById(R.id.writeAttach)).setText("4210198765431");
         ((EditText) activity.findViewById(R.id.scalarsSecond)).setText("03451234567");
         ((EditText) activity.findViewById(R.id.insertionCanonicalize)).setText("60000");
         pick(R.id.materialxvScissor, activity, 1);
         activity.findViewById(R.id.keysLng).performClick();
         assertEquals("Amount cannot be more than Rs. 50000", ShadowToast.getTextOfLatestToast());
-        // Within the limits it asks for the wallet product, which no list of the program holds (README).
+
         ((EditText) activity.findViewById(R.id.insertionCanonicalize)).setText("2000");
         activity.findViewById(R.id.keysLng).performClick();
         assertEquals("Please select wallet product", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
-
-    @Test
-    public void refusesATransferBeforeTheTitleIsFetched() {
-        Activity activity = Robolectric.buildActivity(TransferActivity.class).setup().get();
-        activity.findViewById(R.id.keysLng).performClick();
-        assertEquals("Please fetch account title first", ShadowToast.getTextOfLatestToast());
-    }
-
 }

@@ -1,16 +1,13 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
-import android.content.Intent;
+import android.widget.EditText;
 
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
-
-import java.math.BigDecimal;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,41 +17,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.Bank;
+import app.HomeActivity;
+import app.HomeActivityTest;
 
+/**
+ * Wallet balance inquiry, from the dashboard's tile: the customer's mobile number check is a
+ * hidden (emptied) pattern, so every number is refused there and no inquiry reaches the stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletBalanceInquiryActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
     @Test
-    public void showsTheBalanceAfterADeposit() throws Exception {
-        BackendRule.signIn();
-        Bank bank = backend.backend.bank;
-        Bank.Wallet wallet = bank.wallet("03331112222");
-        bank.post(bank.agent("agent01"), "CashIn", new BigDecimal("500.00"), null, wallet, "deposit");
-        WalletBalanceInquiryActivity activity = Robolectric.buildActivity(WalletBalanceInquiryActivity.class).setup().get();
+    public void stopsAtTheCustomersMobileNumber() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tapEntry(home, 15);
+        WalletBalanceInquiryActivity activity = BackendRule.opened(home, WalletBalanceInquiryActivity.class);
 
-        // The history request that the screen hands to the OTP screen comes back once the
-        // customer's one-time password is verified (result 79, extra transRequest).
-        throwIfCaught request = new throwIfCaught();
-        request.supportPid = "1234";
-        request.includeUnselect = wallet.product + wallet.number;
-        request.outlineChar = wallet.number;
-        activity.onActivityResult(76, 79, new Intent().putExtra("transRequest", request));
-
-        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("12500.00", shadowOf(dialog).getMessage().toString());
-        assertEquals("Current Balance", shadowOf(dialog).getTitle().toString());
-        assertEquals(wallet.balance.toPlainString(), "12500.00");
-    }
-
-    @Test
-    public void refusesAnEmptyCnic() {
-        WalletBalanceInquiryActivity activity = Robolectric.buildActivity(WalletBalanceInquiryActivity.class).setup().get();
+        // The screen's own check: no CNIC.
         activity.findViewById(R.id.keysLng).performClick();
         assertEquals("Please enter CNIC number", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.factorCompiler)).setText("4220155555551");
+        ((EditText) activity.findViewById(R.id.parameterfvStatic)).setText("03331112222");
+        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        activity.findViewById(R.id.keysLng).performClick();
+        assertEquals("Please enter a valid mobile number", ShadowToast.getTextOfLatestToast());
+        // No PIN is asked for.
+        assertSame(shown, ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import app.HomeActivity;
+import app.HomeActivityTest;
 import backend.Bank;
 import java.math.BigDecimal;
 import o.MobileTopupActivity;
@@ -30,8 +32,10 @@ public class MobileTopupTest {
 
     @Test
     public void topsUpACustomerNumber() {
-        BackendRule.signIn();
-        MobileTopupActivity topup = Robolectric.buildActivity(MobileTopupActivity.class).setup().get();
+        // From the sign-in and the dashboard's Mobile Top Up tile.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, "Mobile\nTop Up");
+        MobileTopupActivity topup = BackendRule.opened(home, MobileTopupActivity.class);
         topup.findViewById(R.id.topupJazz).performClick();
 
         // The screen's own check: no mobile number.
