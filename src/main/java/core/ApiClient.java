@@ -587,10 +587,6 @@ public final class ApiClient {
         enqueue(api().addAgentWallet(request), callback);
     }
 
-    public static void addAgentWallet(o.AccountOpeningRequestModel request, ApiCallback<o.AddWalletResponse> callback) {
-        enqueue(api().addAgentWallet(request.toEncoded()), callback);
-    }
-
     public static void checkIfWalletExist(o.WalletValidationModel request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().checkIfWalletExist(request.encoded()), callback);
     }
