@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Bank;
 import o.ProgressDialogHolder;
@@ -77,6 +78,18 @@ public class AccountRegistrationActivityTest {
         Bank.BopRegistration registration = backend.backend.bank.bopRegistration("4220155555551");
         assertEquals("21", registration.segment);
         assertEquals("agent01", registration.agent);
+    }
+
+    @Test
+    public void theOtpStepRefusesAShortCode() {
+        AccountRegistrationActivity activity = inquire("4220155555551", "03331112222");
+        Intent[] otpStep = new Intent[1];
+        BackendRule.await(() -> (otpStep[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        rotateX otp = Robolectric.buildActivity(rotateX.class, otpStep[0]).setup().get();
+        ((EditText) otp.findViewById(R.id.advertisingAction)).setText("123");
+        otp.findViewById(R.id.signalDescendant).performClick();
+        assertEquals("Please enter 6 digit OTP", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(otp).getNextStartedActivity());
     }
 
     @Test

@@ -104,6 +104,12 @@ public class WalletFormTest {
         OpenWalletAccountActivity opening = Robolectric.buildActivity(OpenWalletAccountActivity.class, next[0]).setup().get();
         assertEquals("03451234567", ((TextView) opening.findViewById(R.id.parameterfPrevent)).getText().toString());
         assertEquals("Rashid Ali", ((TextView) opening.findViewById(R.id.invokedUsb)).getText().toString());
+
+        // Without the fingerprint step (README) the opening has no NADRA details: the stand-in refuses it.
+        opening.findViewById(R.id.keysLng).performClick();
+        BackendRule.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Invalid CNIC".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+        assertNull(backend.backend.bank.findCustomer("4210199999995"));
     }
 
     /** Account Upgrade: its chooser's wallet row opens the same form, checked as an opening (README). */
