@@ -48,9 +48,9 @@ public class BispCashWithdrawalActivityTest {
 
     /** The dashboard's BISP entry: the agent's own finger verifies him (Agent/POS_Login_Activity), then the withdrawal screen opens. */
     static CashWithdrawalActivity open() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signInAtTheShop()).setup().get();
         BackendRule.agentFingerEnrolled();
-        Intent verification = HomeActivityTest.pastTheHiddenCompare(home, "onBispVerification");
+        Intent verification = HomeActivityTest.pastTheHiddenCompare(home, 3);
         assertEquals(BioMetricActivityX.class.getName(), verification.getComponent().getClassName());
         assertEquals("Agent verified", BackendRule.customerFingerOn(verification));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -44,16 +42,9 @@ public class BopBispCashWithdrawalActivityTest {
      */
     @Before
     public void openedFromTheDashboard() throws Exception {
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(24.8607);
-        here.setLongitude(67.0011);
-        here.setTime(System.currentTimeMillis());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signInAt(here)).setup().get();
-        HomeActivityTest.tapEntry(home, 22);
-        BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        assertEquals(RegistrationActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signInAtTheShop()).setup().get();
         BackendRule.agentFingerEnrolled();
-        Intent verification = HomeActivityTest.pastTheHiddenCompare(home, "onDraftVerification");
+        Intent verification = HomeActivityTest.pastTheHiddenCompare(home, 22);
         assertEquals(BioMetricActivityX.class.getName(), verification.getComponent().getClassName());
         assertEquals("Agent verified", BackendRule.customerFingerOn(verification));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -86,8 +77,10 @@ public class BopBispCashWithdrawalActivityTest {
         String id = backend.backend.bank.transactions.get(backend.backend.bank.transactions.size() - 1).id;
         assertEquals("Transaction Successful: Rs. 9000 paid out, transaction " + id,
                 status);
-        // The sign-in's location fix travelled with it; the answer's dialog closed, its receipt opens.
+        // The sign-in's location fix travelled with it and with the agent's verification before it;
+        // the answer's dialog closed, its receipt opens.
         assertEquals("24.8607,67.0011", backend.backend.bank.transactionLocations.get(id));
+        assertEquals("24.8607,67.0011", backend.backend.bank.agentLocations.get("agent01"));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PrinterActivity receipt = BackendRule.opened(activity, PrinterActivity.class);

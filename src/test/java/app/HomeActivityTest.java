@@ -100,11 +100,17 @@ public class HomeActivityTest {
     }
 
     /**
-     * The dashboard's answer handler (onBispVerification, onDraftVerification) given the answer that
-     * its emptied compare stands for, past the stop that the README names: what it opens next.
+     * The dashboard's BISP entry (3) or BOP-BISP entry (22) tapped by an agent signed in at a location
+     * fix: the stand-in's answer meets the emptied compare, so the branch location screen opens (the
+     * README's stop); past it, the answer handler (onBispVerification, onDraftVerification) given the
+     * answer that its compare stands for: what it opens next.
      */
-    static Intent pastTheHiddenCompare(HomeActivity home, String handler) throws Exception {
-        Method method = HomeActivity.class.getDeclaredMethod(handler, String.class, ApiResponse.class, Throwable.class);
+    public static Intent pastTheHiddenCompare(HomeActivity home, int entry) throws Exception {
+        tapEntry(home, entry);
+        BackendRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(RegistrationActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Method method = HomeActivity.class.getDeclaredMethod(entry == 3 ? "onBispVerification" : "onDraftVerification",
+                String.class, ApiResponse.class, Throwable.class);
         method.setAccessible(true);
         ApiResponse<String> answer = new ApiResponse<>();
         answer.data = "";

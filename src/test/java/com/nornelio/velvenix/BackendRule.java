@@ -123,6 +123,15 @@ public final class BackendRule extends ExternalResource {
         return next[0];
     }
 
+    /** Signs in where the device's location fix puts the agent at his shop (the BISP entries need a fix). */
+    public static Intent signInAtTheShop() {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(24.8607);
+        here.setLongitude(67.0011);
+        here.setTime(System.currentTimeMillis());
+        return signInAt(here);
+    }
+
     /** The screen that this one has opened, as the app opens it: it must be of this type. */
     public static <T extends Activity> T opened(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
