@@ -73,8 +73,8 @@ public class RegistrationActivityTest {
 
     @Test
     public void withoutTheAgentsLocationTheEntryIsRefused() {
+        // Signed in with no location fix yet.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
-        Session.currentLocation = null;
         HomeActivityTest.tap(home, "BISP");
         assertEquals("Your current location is required to proceed further. Please wait",
                 String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()));

@@ -78,11 +78,13 @@ public final class BackendRule extends ExternalResource {
 
     /**
      * The stand-in's device (seed.json) as a new process finds it: its id, the permissions granted
-     * and a location provider on; the sign-in has announced no location fix yet and no sticky news
-     * is left on EventBus.
+     * and a location provider on; the sign-in has taken and announced no location fix yet and no
+     * sticky news is left on EventBus.
      */
     public static void onSeedDevice() {
         LoginActivity.firstLocationUpdate = true;
+        LoginActivity.currentLocation = null;
+        o.AppState.bestLocation = null;
         org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
