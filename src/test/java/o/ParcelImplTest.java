@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.HEROFUN.LAPI;
 import com.nornelio.velvenix.BackendRule;
 import com.nornelio.velvenix.R;
 import com.nornelio.velvenix.agentNetwork.biometric.view.BioMetricActivityX;
@@ -21,13 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import core.BioMetricRequest;
 
 /**
  * The agent's loan overview (o.ParcelImpl): his eligibility from the stand-in, then his own finger
- * for the running finance. It needs Material's Slider: until the build has it, the test is skipped.
+ * for the running finance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelImplTest {
@@ -37,20 +32,14 @@ public class ParcelImplTest {
     private Intent dashboard;
 
     @Before
-    public void signedInWithHisFingerEnrolled() throws Exception {
+    public void signedInWithHisFingerEnrolled() {
         dashboard = BackendRule.signIn();
-        Context context = RuntimeEnvironment.getApplication();
-        byte[] finger = new byte[LAPI.WIDTH * LAPI.HEIGHT];
-        for (int i = 0; i < finger.length; i++) {
-            finger[i] = (byte) (128 + 100 * Math.cos((i % LAPI.WIDTH - i / LAPI.WIDTH) / 25.0));
-        }
-        BackendRule.attachReader(finger);
-        // His right thumb, enrolled as at his first sign-in.
-        BioMetricRequest enrolment = new BioMetricRequest(new AgentBioVerificationRequestModel("4210112345671", "agent01", null, null, "03001234567"));
-        scan(new Intent(context, BioMetricActivityX.class).putExtra("request", enrolment), R.id.bioRightThumb);
+        BackendRule.agentFingerEnrolled();
     }
 
+    /** The fingerprint step (its intent) with the agent's finger on the reader, this finger chosen. */
     private static TextView scan(Intent intent, int finger) {
+        BackendRule.attachReader(BackendRule.customerFinger());
         BioMetricActivityX biometric = Robolectric.buildActivity(BioMetricActivityX.class, intent).setup().get();
         biometric.findViewById(finger).performClick();
         biometric.findViewById(R.id.bioScanButton).performClick();
