@@ -100,6 +100,7 @@ public final class Backend {
         endpoints.put("Agent/GetPurposeOfPayment", new GetPurposeOfPayment());
         endpoints.put("Agent/GetAmendmentDetail", new GetAmendmentDetail());
         endpoints.put("Agent/AmendmentRecord", new AmendmentRecord());
+        endpoints.put("Agent/AmendmentReversal", new AmendmentReversal());
         endpoints.put("Agent/GetHRA", new GetHra());
         endpoints.put("Agent/HRAPull", new HraPull());
         endpoints.put("Agent/GetMTSMTRCommissionDetail", new GetMTSMTRCommissionDetail());

@@ -475,8 +475,10 @@ public final class Bank {
         public String receiverCnic;
         public String receiverMobile;
         public BigDecimal amount;
-        /** Unpaid or Paid. */
+        /** Unpaid, Paid or Reversed. */
         public String status;
+        /** The sender's wallet that the amount left (a wallet to CNIC send); null when he paid cash. */
+        public String senderWallet;
     }
 
     public OtherBank otherBank(String imd) throws Refusal {
@@ -497,13 +499,13 @@ public final class Bank {
         throw new Refusal("14", "No account found against number " + number + " at " + other.name);
     }
 
-    /** The voucher of a reference for its receiver; refused when unknown or already paid. */
+    /** The voucher of a reference for its receiver; refused when unknown, already paid or reversed. */
     public Voucher voucher(String reference, String receiverCnic, String receiverMobile) throws Refusal {
         for (Voucher voucher : vouchers) {
             if (voucher.reference.equals(reference) && voucher.receiverCnic.equals(receiverCnic)
                     && voucher.receiverMobile.equals(receiverMobile)) {
-                if ("Paid".equals(voucher.status)) {
-                    throw new Refusal("94", "This transaction has already been paid");
+                if (!"Unpaid".equals(voucher.status)) {
+                    throw new Refusal("94", "This transaction has already been " + voucher.status.toLowerCase());
                 }
                 return voucher;
             }
@@ -730,13 +732,13 @@ public final class Bank {
         throw new Refusal("14", "No EOBI pensioner found against CNIC " + cnic);
     }
 
-    /** The unpaid voucher of a reference as its sender names it (the MTS amendment); refused when unknown or paid. */
+    /** The unpaid voucher of a reference as its sender names it (the MTS amendment and reversal); refused when unknown, paid or reversed. */
     public Voucher sentVoucher(String reference, String senderCnic, String senderMobile) throws Refusal {
         for (Voucher voucher : vouchers) {
             if (voucher.reference.equals(reference) && voucher.senderCnic.equals(senderCnic)
                     && voucher.senderMobile.equals(senderMobile)) {
-                if ("Paid".equals(voucher.status)) {
-                    throw new Refusal("94", "This transaction has already been paid");
+                if (!"Unpaid".equals(voucher.status)) {
+                    throw new Refusal("94", "This transaction has already been " + voucher.status.toLowerCase());
                 }
                 return voucher;
             }

@@ -48,6 +48,7 @@ final class GetMTSMTRTrnx implements Endpoint {
                 }
             }
         }
+        voucher.senderWallet = from == agent.wallet ? null : from.number;
         Bank.Transaction transaction = bank.transfer(agent, voucher.amount, from, null, voucher.receiverCnic);
         voucher.reference = "MT" + transaction.id;
         voucher.status = "Unpaid";

@@ -646,6 +646,11 @@ public final class ApiClient {
         enqueue(api().hraPull(request), callback);
     }
 
+    /** The MTS wallet to CNIC reversal after the sender's finger (o.createResponseConverter). */
+    public static void amendmentReversal(o.invokeDefaultMethod request, ApiCallback<o.GenericResponse> callback) {
+        enqueue(api().amendmentReversal(request), callback);
+    }
+
     public static void submit(o.TransferRequest request, ApiCallback<java.lang.Object> callback) {
         enqueue(api().rfLoanRepayment(request), callback);
     }

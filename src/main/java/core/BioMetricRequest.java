@@ -44,6 +44,13 @@ public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
         this.cashInOut = cashInOut;
     }
 
+    /** The MTS wallet to CNIC reversal (o.createResponseConverter), which the sender's fingerprint confirms. */
+    public o.invokeDefaultMethod reversal;
+
+    public BioMetricRequest(o.invokeDefaultMethod reversal) {
+        this.reversal = reversal;
+    }
+
     /** The BISP beneficiary's cash out (app.CashWithdrawalActivity), which his fingerprint confirms. */
     public o.BispCashOutRequest bispCashOut;
 
@@ -52,7 +59,7 @@ public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
 
     /** True when it holds none of the requests above (the screen then has nothing to send). */
     public boolean isEmpty() {
-        return agentBio == null && verifyAgent == null && bopBispCashOut == null && bispCashOut == null;
+        return agentBio == null && verifyAgent == null && bopBispCashOut == null && bispCashOut == null && reversal == null;
     }
 
     /** Its request is set when it is built. */
@@ -70,6 +77,8 @@ public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
             BioMetricViewModel.bispCashOut(bispCashOut, finger.capture, answer);
         } else if (bopBispCashOut != null) {
             BioMetricViewModel.bopBispCashOut(bopBispCashOut, finger.capture, answer);
+        } else if (reversal != null) {
+            BioMetricViewModel.amendmentReversal(reversal, finger.capture, answer);
         } else {
             BioMetricViewModel.verify(agentBio, finger.capture, answer);
         }

@@ -87,4 +87,11 @@ public final class BioMetricViewModel extends ViewModel {
         request.minutiaeCount = String.valueOf(capture.getQuality2Value());
         ApiClient.bopBispCashOut(request, callback);
     }
+
+    /** Writes the capture into the MTS reversal and sends its encoded copy (every field but the template). */
+    public static void amendmentReversal(invokeDefaultMethod request, CaptureResult capture, ApiCallback<GenericResponse> callback) {
+        request.dragTree = capture.getData();
+        request.bitmapPassword = capture.getResultString();
+        ApiClient.amendmentReversal(request.setAudioSource(), callback);
+    }
 }

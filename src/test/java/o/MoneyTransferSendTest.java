@@ -44,7 +44,7 @@ public class MoneyTransferSendTest {
         return BackendRule.opened(menu, typeToString.class);
     }
 
-    private static void fill(Activity form, String senderCnic) {
+    static void fill(Activity form, String senderCnic) {
         ((EditText) form.findViewById(R.id.mtsSenderCnic)).setText(senderCnic);
         ((EditText) form.findViewById(R.id.mtsSenderMobile)).setText("03331112222");
         ((EditText) form.findViewById(R.id.mtsReceiverCnic)).setText("6110166666662");
