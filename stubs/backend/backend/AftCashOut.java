@@ -27,10 +27,7 @@ final class AftCashOut implements Endpoint {
         if (template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: the customer's fingerprint is required");
         }
-        String enrolled = bank.fingerprints.putIfAbsent(inquiry.customer.cnic + ":" + request.decoded("Finger"), template);
-        if (enrolled != null && !enrolled.equals(template)) {
-            throw new Refusal("55", "Fingerprint did not match");
-        }
+        bank.matchFinger(inquiry.customer.cnic + ":" + request.decoded("Finger"), template);
         Bank.Transaction transaction = inquiry.cashOut
                 ? bank.post(agent, "AFTCashOut", inquiry.amount, inquiry.wallet, agent.wallet, inquiry.customer.cnic)
                 : bank.post(agent, "AFTCashIn", inquiry.amount, agent.wallet, inquiry.wallet, inquiry.customer.cnic);

@@ -26,10 +26,7 @@ final class AmendmentReversal implements Endpoint {
         if (finger == null || template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: Finger and Temp are required");
         }
-        String enrolled = bank.fingerprints.putIfAbsent(cnic + ":" + finger.trim(), template);
-        if (enrolled != null && !enrolled.equals(template)) {
-            throw new Refusal("55", "Fingerprint did not match");
-        }
+        bank.matchFinger(cnic + ":" + finger.trim(), template);
         Bank.Transaction transaction = bank.post(agent, "Reversal", voucher.amount, null, bank.wallet(voucher.senderWallet), voucher.reference);
         voucher.status = "Reversed";
         return Reply.ok("Transaction " + voucher.reference + " reversed: Rs. " + voucher.amount.stripTrailingZeros().toPlainString()

@@ -499,6 +499,17 @@ public final class Bank {
         throw new Refusal("14", "No account found against number " + number + " at " + other.name);
     }
 
+    /**
+     * A customer's finger (its key: his CNIC and the finger's index): the first template given for it
+     * is enrolled, each later one must be that template.
+     */
+    public void matchFinger(String key, String template) throws Refusal {
+        String enrolled = fingerprints.putIfAbsent(key, template);
+        if (enrolled != null && !enrolled.equals(template)) {
+            throw new Refusal("55", "Fingerprint did not match");
+        }
+    }
+
     /** The voucher of a reference for its receiver; refused when unknown, already paid or reversed. */
     public Voucher voucher(String reference, String receiverCnic, String receiverMobile) throws Refusal {
         for (Voucher voucher : vouchers) {

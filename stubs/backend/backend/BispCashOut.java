@@ -31,11 +31,7 @@ final class BispCashOut implements Endpoint {
         if (template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: the beneficiary's fingerprint is required");
         }
-        String key = cnic + ":" + request.field("Finger");
-        String enrolled = bank.fingerprints.putIfAbsent(key, template);
-        if (enrolled != null && !enrolled.equals(template)) {
-            throw new Refusal("55", "Fingerprint did not match");
-        }
+        bank.matchFinger(cnic + ":" + request.field("Finger"), template);
         BigDecimal amount;
         try {
             amount = new BigDecimal(String.valueOf(request.field("TransactionAmount")).trim().replace(",", ""));

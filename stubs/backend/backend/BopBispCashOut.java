@@ -35,11 +35,7 @@ final class BopBispCashOut implements Endpoint {
         if (template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: the beneficiary's fingerprint is required");
         }
-        String key = cnic + ":" + request.field("FingerIndex");
-        String enrolled = bank.fingerprints.putIfAbsent(key, template);
-        if (enrolled != null && !enrolled.equals(template)) {
-            throw new Refusal("55", "Fingerprint did not match");
-        }
+        bank.matchFinger(cnic + ":" + request.field("FingerIndex"), template);
         BigDecimal amount;
         try {
             amount = new BigDecimal(String.valueOf(request.field("Amount")).trim());

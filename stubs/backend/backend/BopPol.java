@@ -42,10 +42,7 @@ final class BopPol implements Endpoint {
         if (finger == null || template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: the pensioner's fingerprint is required");
         }
-        String enrolled = bank.fingerprints.putIfAbsent(cnic + ":" + finger.trim(), template);
-        if (enrolled != null && !enrolled.equals(template)) {
-            throw new Refusal("55", "Fingerprint did not match");
-        }
+        bank.matchFinger(cnic + ":" + finger.trim(), template);
         proof.status = "Verified";
         proof.verifiedBy = agent.loginName;
         proof.verifiedAt = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));

@@ -34,10 +34,7 @@ final class BopRegistration implements Endpoint {
         if (finger == null || template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: the customer's fingerprint is required");
         }
-        String enrolled = bank.fingerprints.putIfAbsent(cnic + ":" + finger.trim(), template);
-        if (enrolled != null && !enrolled.equals(template)) {
-            throw new Refusal("55", "Fingerprint did not match");
-        }
+        bank.matchFinger(cnic + ":" + finger.trim(), template);
         bank.otps.remove("bop:" + cnic);
         Bank.BopRegistration registration = new Bank.BopRegistration();
         registration.cnic = cnic;

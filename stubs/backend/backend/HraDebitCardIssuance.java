@@ -34,11 +34,7 @@ final class HraDebitCardIssuance implements Endpoint {
         if (finger == null || template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: Finger and Temp are required");
         }
-        String key = customer.cnic + ":" + finger.trim();
-        String enrolled = bank.fingerprints.putIfAbsent(key, template);
-        if (enrolled != null && !enrolled.equals(template)) {
-            throw new Refusal("55", "Fingerprint did not match");
-        }
+        bank.matchFinger(customer.cnic + ":" + finger.trim(), template);
         requested.status = "Issued";
         requested.issuedBy = agent.loginName;
         return Reply.ok("Debit card " + requested.cardNumber + " issued to " + customer.name + " on wallet " + mobile, null, null);

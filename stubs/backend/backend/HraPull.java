@@ -35,11 +35,7 @@ final class HraPull implements Endpoint {
         if (finger == null || template == null || template.isBlank()) {
             throw new Refusal("30", "Invalid request: FingerIndex and Temp are required");
         }
-        String key = cnic + ":" + finger.trim();
-        String enrolled = bank.fingerprints.putIfAbsent(key, template);
-        if (enrolled != null && !enrolled.equals(template)) {
-            throw new Refusal("55", "Fingerprint did not match");
-        }
+        bank.matchFinger(cnic + ":" + finger.trim(), template);
         Bank.Transaction transaction = bank.post(agent, "HRAPull", remittance.amount, null, wallet, reference);
         remittance.status = "Paid";
         remittance.relationship = request.decoded("Relationship");
