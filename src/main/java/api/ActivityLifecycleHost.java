@@ -5,13 +5,16 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /** A headless framework fragment of the activity that hands its lifecycle on to the callbacks kept under tags. */
 @SuppressWarnings("deprecation")
 public final class ActivityLifecycleHost extends Fragment implements LifecycleHost {
     private static final String TAG = "ActivityLifecycleHost";
+    private static final Map<Activity, WeakReference<ActivityLifecycleHost>> PENDING = new WeakHashMap<>();
     private final Map<String, LifecycleCallbacks> callbacks = new LinkedHashMap<>();
 
     public static LifecycleHost of(Activity activity) {
@@ -19,8 +22,14 @@ public final class ActivityLifecycleHost extends Fragment implements LifecycleHo
         if (found instanceof ActivityLifecycleHost) {
             return (ActivityLifecycleHost) found;
         }
+        WeakReference<ActivityLifecycleHost> pending = PENDING.get(activity);
+        ActivityLifecycleHost queued = pending != null ? pending.get() : null;
+        if (queued != null) {
+            return queued;
+        }
         ActivityLifecycleHost host = new ActivityLifecycleHost();
         activity.getFragmentManager().beginTransaction().add(host, TAG).commitAllowingStateLoss();
+        PENDING.put(activity, new WeakReference<>(host));
         return host;
     }
 
