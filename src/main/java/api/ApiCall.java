@@ -97,9 +97,9 @@ public abstract class ApiCall<A extends Api.AnyClient, ResultT>
             return this;
         }
         
-        // always disables, whatever the argument
+        // sets availability from the argument
         public final Builder<A, ResultT> setAvailable(final boolean available) {
-            this.available = false;
+            this.available = available;
             return this;
         }
         
