@@ -34,7 +34,7 @@ public final class AccountAddress implements Serializable {
 
     @Override
     public final int hashCode() {
-        return (this.address.hashCode() * 31) + this.accReferenceNum.hashCode();
+        return ((this.address == null ? 0 : this.address.hashCode()) * 31) + (this.accReferenceNum == null ? 0 : this.accReferenceNum.hashCode());
     }
 
     @Override
