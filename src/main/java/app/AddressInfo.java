@@ -99,6 +99,6 @@ public final class AddressInfo extends BaseModel
     @Override
     public final int hashCode()
     {
-        return ((((((name.hashCode() * 31 + city.hashCode()) * 31 + province.hashCode()) * 31 + latitude.hashCode()) * 31 + longitude.hashCode()) * 31 + infoDate.hashCode()) * 31 + agentType.hashCode()) * 31 + address.hashCode();
+        return (((((((name == null ? 0 : name.hashCode()) * 31 + (city == null ? 0 : city.hashCode())) * 31 + (province == null ? 0 : province.hashCode())) * 31 + (latitude == null ? 0 : latitude.hashCode())) * 31 + (longitude == null ? 0 : longitude.hashCode())) * 31 + (infoDate == null ? 0 : infoDate.hashCode())) * 31 + (agentType == null ? 0 : agentType.hashCode())) * 31 + (address == null ? 0 : address.hashCode());
     }
 }
