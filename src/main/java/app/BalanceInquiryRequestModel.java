@@ -225,7 +225,8 @@ public final class BalanceInquiryRequestModel extends BaseModel {
         // All eight fields combine in declaration order with multiplier 31.
         return (((((((((((((this.cnicNumber.hashCode() * 31) + this.userType.hashCode()) * 31) + this.pin.hashCode()
         ) * 31) + this.sellerCode.hashCode()) * 31) + this.mobileNumber.hashCode()) * 31) + this.tncAccepted.hashCode
-                ()) * 31) + this.latitude.hashCode()) * 31) + this.longitude.hashCode();
+                ()) * 31) + (this.latitude != null ? this.latitude.hashCode() : 0)) * 31) + (this.longitude != null ? this
+                .longitude.hashCode() : 0);
     }
 
     public final String toString() {
