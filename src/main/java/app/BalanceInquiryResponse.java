@@ -177,12 +177,12 @@ public final class BalanceInquiryResponse extends BaseModel {
     @Override
     public final int hashCode() {
         // Fields combine in declaration order with multiplier 31, that is ((h1*31 + h2)*31 +
-        // h3)... and so on. otpCheck counts as 0 when null.
-        return (((((((((((((((((this.accountTitle.hashCode() * 31) + this.accountNumber.hashCode()) * 31) + this
-                .mobileNumber.hashCode()) * 31) + this.availableLimit.hashCode()) * 31) + this.currentBalance.hashCode
-                ()) * 31) + this.partnerSessionId.hashCode()) * 31) + this.walletId.hashCode()) * 31) + this
-                .walletBalance.hashCode()) * 31) + (this.otpCheck != null ? this.otpCheck.hashCode() : 0)) * 31) +
-                this.lastFingerIndex.hashCode();
+        // h3)... and so on. Each field counts as 0 when null.
+        return ((((((((((((((((((this.accountTitle != null ? this.accountTitle.hashCode() : 0) * 31) + (this.accountNumber != null ? this.accountNumber.hashCode() : 0)) * 31) + (this
+                .mobileNumber != null ? this.mobileNumber.hashCode() : 0)) * 31) + (this.availableLimit != null ? this.availableLimit.hashCode() : 0)) * 31) + (this.currentBalance != null ? this.currentBalance.hashCode
+                () : 0)) * 31) + (this.partnerSessionId != null ? this.partnerSessionId.hashCode() : 0)) * 31) + (this.walletId != null ? this.walletId.hashCode() : 0)) * 31) + (this
+                .walletBalance != null ? this.walletBalance.hashCode() : 0)) * 31) + (this.otpCheck != null ? this.otpCheck.hashCode() : 0)) * 31) +
+                (this.lastFingerIndex != null ? this.lastFingerIndex.hashCode() : 0);
     }
 
     public final String toString() {
