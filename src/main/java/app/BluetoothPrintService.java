@@ -52,8 +52,8 @@ public final class BluetoothPrintService {
     }
 
     private synchronized void connected(BluetoothSocket socket) throws IOException {
-        connectThread = null;
         connectedThread = new ConnectedThread(socket);
+        connectThread = null;
         setState(3);
     }
 
@@ -82,7 +82,11 @@ public final class BluetoothPrintService {
                 connected(socket);
             } catch (IOException | NullPointerException e) {
                 cancel();
-                failed(7);
+                synchronized (BluetoothPrintService.this) {
+                    if (connectThread == this) {
+                        failed(7);
+                    }
+                }
             }
         }
 
