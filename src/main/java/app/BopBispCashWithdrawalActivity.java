@@ -417,7 +417,7 @@ public final class BopBispCashWithdrawalActivity extends BaseActivity {
                 BopBispCashWithdrawalActivity.flowMirror = step % 128;
                 if (step % 2 == 0) {
                     try {
-                        latitude = 1.0;
+                        latitude = 0.0;
                     } catch (Exception ex) {
                         e = ex;
                         throw e;

@@ -640,7 +640,7 @@ public final class CashWithdrawalActivity extends BaseActivity {
             int step = flowState + 51;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                latitude = 1.0;
+                latitude = 0.0;
             } else {
                 latitude = 0.0;
             }
