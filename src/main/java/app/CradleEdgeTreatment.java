@@ -19,12 +19,12 @@ public final class CradleEdgeTreatment extends EdgeTreatmentBase {
 
     @Override
     public final void buildEdgePath(float length, float interpolation, EdgePath path) {
-        // With no margin set, no cradle is cut and the edge stays straight.
-        if (this.fabMargin == 0.0f) {
+        // With no button diameter set, no cradle is cut and the edge stays straight.
+        if (this.fabDiameter == 0.0f) {
             path.lineTo(length);
             return;
         }
-        float cradleRadius = (this.fabDiameter * 2.0f + this.fabMargin) / 2.0f;
+        float cradleRadius = (this.fabMargin * 2.0f + this.fabDiameter) / 2.0f;
         float cornerOffset = interpolation * this.cornerSize;
         float middleX = length / 2.0f + this.horizontalOffset;
         // Interpolation 1 uses the configured offset; interpolation 0 lowers the cradle by its
