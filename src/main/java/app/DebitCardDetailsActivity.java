@@ -186,6 +186,10 @@ public final class DebitCardDetailsActivity extends BaseActivity {
                     public final void onPageStarted(WebView webView2, String str, Bitmap bitmap) {
                         // Each page start replaces the shared LoadingIndicator.dialog;
                         // onPageFinished and the SSL path dismiss whichever one is current.
+                        Dialog previous = ProgressDialogHolder.dialog;
+                        if (previous != null && previous.isShowing()) {
+                            previous.dismiss();
+                        }
                         ProgressDialogHolder.dialog = new LoadingDialog(activity);
                         Dialog dialog = ProgressDialogHolder.dialog;
                         dialog.show();

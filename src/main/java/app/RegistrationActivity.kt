@@ -121,6 +121,7 @@ class RegistrationActivity : BaseActivity() {
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                     // This will be called when the page starts loading
                     val context: Context = this@RegistrationActivity
+                    if (LoadingState.dialog?.isShowing == true) LoadingState.dialog?.dismiss()
                     LoadingDialog(context).also { LoadingState.dialog = it }.show()
                 }
 

@@ -329,6 +329,9 @@ public final class RemittanceActivity extends BaseActivity {
                 @Override
                 public final void onPageStarted(WebView view, String url, Bitmap favicon) {
                     Context context = (Context) RemittanceActivity.this;
+                    if (DialogUtils.progressDialog != null && DialogUtils.progressDialog.isShowing()) {
+                        DialogUtils.progressDialog.dismiss();
+                    }
                     (DialogUtils.progressDialog = new LoadingDialog(context)).show();
                 }
 
