@@ -145,26 +145,26 @@ public final class DebitCardIssuanceRequest extends BaseRequest implements Seria
     }
 
     /**
-     * Combines fields in declaration order with the usual 31 multiplier. Only addressType,
-     * customerInquiryAddress and accRefNum fall back to 0 when null.
+     * Combines fields in declaration order with the usual 31 multiplier. Every field falls back
+     * to 0 when null.
      */
     @Override
     public final int hashCode() {
-        int result = cnicNumber.hashCode();
-        result = 31 * result + mobileNumber.hashCode();
-        result = 31 * result + walletProductId.hashCode();
+        int result = cnicNumber != null ? cnicNumber.hashCode() : 0;
+        result = 31 * result + (mobileNumber != null ? mobileNumber.hashCode() : 0);
+        result = 31 * result + (walletProductId != null ? walletProductId.hashCode() : 0);
         result = 31 * result + (addressType != null ? addressType.hashCode() : 0);
         result = 31 * result + (customerInquiryAddress != null ? customerInquiryAddress.hashCode() : 0);
-        result = 31 * result + enteredAddress.hashCode();
-        result = 31 * result + cardOperation.hashCode();
-        result = 31 * result + changeAddressFlag.hashCode();
-        result = 31 * result + template.hashCode();
-        result = 31 * result + fingerIndex.hashCode();
+        result = 31 * result + (enteredAddress != null ? enteredAddress.hashCode() : 0);
+        result = 31 * result + (cardOperation != null ? cardOperation.hashCode() : 0);
+        result = 31 * result + (changeAddressFlag != null ? changeAddressFlag.hashCode() : 0);
+        result = 31 * result + (template != null ? template.hashCode() : 0);
+        result = 31 * result + (fingerIndex != null ? fingerIndex.hashCode() : 0);
         result = 31 * result + (accRefNum != null ? accRefNum.hashCode() : 0);
-        result = 31 * result + province.hashCode();
-        result = 31 * result + city.hashCode();
-        result = 31 * result + userTypeId.hashCode();
-        result = 31 * result + loginName.hashCode();
+        result = 31 * result + (province != null ? province.hashCode() : 0);
+        result = 31 * result + (city != null ? city.hashCode() : 0);
+        result = 31 * result + (userTypeId != null ? userTypeId.hashCode() : 0);
+        result = 31 * result + (loginName != null ? loginName.hashCode() : 0);
         return result;
     }
 
