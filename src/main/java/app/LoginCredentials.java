@@ -43,7 +43,7 @@ public final class LoginCredentials extends BaseRequest {
 
     @Override
     public final int hashCode() {
-        return (this.loginName.hashCode() * 31) + this.userTypeId.hashCode();
+        return ((this.loginName == null ? 0 : this.loginName.hashCode()) * 31) + (this.userTypeId == null ? 0 : this.userTypeId.hashCode());
     }
 
     @Override
