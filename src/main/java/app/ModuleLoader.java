@@ -506,6 +506,7 @@ public final class ModuleLoader {
 
     /** Loaded by name through the application class loader to read its sClassLoader field. */
     public static class LoaderHolder {
+        public static ClassLoader sClassLoader;
     }
 
     public static final class LoadException extends Exception {
