@@ -110,7 +110,7 @@ public final class NonBvsBeneficiaryActivity extends BaseActivity {
         UserProfile user = UserSession.currentUser;
         // Stops the flow when the user has neither a primary nor a secondary mobile number.
         if (TextUtils.isEmpty(user != null ? user.mobileNumber : null)
-                && TextUtils.isEmpty(user.secondaryMobileNumber)) {
+                && TextUtils.isEmpty(user != null ? user.secondaryMobileNumber : null)) {
             DialogUtils.showAlert((Context) this, "Sorry", "You are not allowed to perform this transaction. Contact support for more details");
             return;
         }
