@@ -47,7 +47,8 @@ public class RegistrationActivityTest {
         // beneficiaries (IsBISP, IsBISPAgent).
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(24.8731);
-        here.setLongitude(67.0602);
+        // Sent to six places, its last half rounding up.
+        here.setLongitude(67.0602115);
         here.setTime(System.currentTimeMillis());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signInAt(here)).setup().get();
         HomeActivityTest.tap(home, "BISP");
@@ -63,12 +64,12 @@ public class RegistrationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((CheckedTextView) screen.findViewById(R.id.openField)).isChecked());
         screen.findViewById(R.id.locationSubmit).performClick();
-        String shown = "Location of Tariq Road, Karachi registered at 24.8731, 67.0602";
+        String shown = "Location of Tariq Road, Karachi registered at 24.8731, 67.060212";
         BackendRule.await(() -> shown.equals(ShadowToast.getTextOfLatestToast()));
         Bank.AgentLocation place = backend.backend.bank.agentPlaces.get(0);
         assertEquals("Tariq Road", place.name);
         assertEquals("24.8731", place.latitude);
-        assertEquals("67.0602", place.longitude);
+        assertEquals("67.060212", place.longitude);
     }
 
     @Test
