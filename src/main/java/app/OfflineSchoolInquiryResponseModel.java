@@ -182,10 +182,10 @@ public final class OfflineSchoolInquiryResponseModel {
 
     @Override
     public final int hashCode() {
-        // Every field must be non-null here, because each one is dereferenced. Fields combine as h
+        // A null field counts as 0, so no field needs to be set here. Fields combine as h
         // = h * 31 + next in declaration order, wrapping on int overflow. For example, two fields
         // "a" and "b" give 97 * 31 + 98 = 3105.
-        return (((((((((((((((((((((((((((((((((((((this.accountNumber.hashCode() * 31) + this.address.hashCode()) * 31) + this.afterGraceFlg.hashCode()) * 31) + this.className.hashCode()) * 31) + this.contactNo.hashCode()) * 31) + this.corpId.hashCode()) * 31) + this.corpName.hashCode()) * 31) + this.dueDate.hashCode()) * 31) + this.feeAfterDueDate.hashCode()) * 31) + this.feeMonth.hashCode()) * 31) + this.isPaid.hashCode()) * 31) + this.latePayCharges.hashCode()) * 31) + this.miscCharges.hashCode()) * 31) + this.monthlyQuartlyPay.hashCode()) * 31) + this.payableAmount.hashCode()) * 31) + this.rollNumber.hashCode()) * 31) + this.studentName.hashCode()) * 31) + this.taxAmount.hashCode()) * 31) + this.totFeeAmount.hashCode()) * 31) + this.tutionFee.hashCode();
+        return (((((((((((((((((((((((((((((((((((((Objects.hashCode(this.accountNumber) * 31) + Objects.hashCode(this.address)) * 31) + Objects.hashCode(this.afterGraceFlg)) * 31) + Objects.hashCode(this.className)) * 31) + Objects.hashCode(this.contactNo)) * 31) + Objects.hashCode(this.corpId)) * 31) + Objects.hashCode(this.corpName)) * 31) + Objects.hashCode(this.dueDate)) * 31) + Objects.hashCode(this.feeAfterDueDate)) * 31) + Objects.hashCode(this.feeMonth)) * 31) + Objects.hashCode(this.isPaid)) * 31) + Objects.hashCode(this.latePayCharges)) * 31) + Objects.hashCode(this.miscCharges)) * 31) + Objects.hashCode(this.monthlyQuartlyPay)) * 31) + Objects.hashCode(this.payableAmount)) * 31) + Objects.hashCode(this.rollNumber)) * 31) + Objects.hashCode(this.studentName)) * 31) + Objects.hashCode(this.taxAmount)) * 31) + Objects.hashCode(this.totFeeAmount)) * 31) + Objects.hashCode(this.tutionFee);
     }
 
     @Override
