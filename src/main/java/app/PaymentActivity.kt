@@ -163,6 +163,7 @@ class PaymentActivity : BaseActivity() {
 
                     // The inputs are locked after any successful fetch, even one with no data, so
                     // verification and payment reuse the fields the bill was fetched with.
+                    findCachedView<EditText>(R.id.widthxWeight).isEnabled = false
                     findCachedView<EditText>(R.id.factorCompiler).isEnabled = false
                     findCachedView<EditText>(R.id.parameterfvStatic).isEnabled = false
                     findCachedView<AutoCompleteTextView>(R.id.repeatAccelerated).isEnabled =
