@@ -77,7 +77,7 @@ public final class PostFundDataRequestModel extends RequestModel {
 
     @Override
     public final int hashCode() {
-        return ((pin.hashCode() * 31) + userType.hashCode()) * 31 + loginName.hashCode();
+        return (((pin != null ? pin.hashCode() : 0) * 31) + (userType != null ? userType.hashCode() : 0)) * 31 + (loginName != null ? loginName.hashCode() : 0);
     }
 
     @Override
