@@ -183,9 +183,9 @@ public final class ProofOfLifeActivity extends BaseActivity {
                 .append(AppState.currentUser.longitude).toString();
         String address = AppState.currentUser.address;
         String city = new StringBuilder().append(AppState.currentUser.city).toString();
-        String segmentCode = new StringBuilder().append(activity.selectedSegment.code).toString();
-        String lovId = new StringBuilder().append(activity.selectedLov.id).toString();
-        String lovCode = new StringBuilder().append(activity.selectedLov.code).toString();
+        String segmentCode = activity.lastRequest.segmentCode;
+        String lovId = activity.lastRequest.lovId;
+        String lovCode = activity.lastRequest.lovCode;
         // "transactionCode" is passed as a literal value, and the last five fields are empty
         // strings.
         activity.verificationRecord = new CustomerVerificationRecord(mobileNumber, cnic, location, address, city,

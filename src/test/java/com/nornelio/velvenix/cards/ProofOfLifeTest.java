@@ -73,10 +73,14 @@ public class ProofOfLifeTest {
         assertEquals("24.8729,67.0598", proof.location);
         assertEquals("Inquired", proof.status);
 
+        // Another reason picked after the inquiry: the record still carries the inquired one.
+        activity.findViewById(R.id.lovInput).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+
         // Confirmed with the reason's message: the record goes on to the pensioner's finger.
         activity.findViewById(R.id.confirmButton).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Self withdrawal", String.valueOf(shadowOf(confirm).getMessage()));
+        assertEquals("Family expenses", String.valueOf(shadowOf(confirm).getMessage()));
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
