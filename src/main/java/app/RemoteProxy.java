@@ -42,7 +42,7 @@ public class RemoteProxy implements IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
         }
-        catch(RuntimeException e) {
+        catch(RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         }
