@@ -80,7 +80,7 @@ public final class RepaymentRequestModel extends BaseRequest implements Serializ
 
     @Override
     public final int hashCode() {
-        return (((((((((this.loginName.hashCode() * 31) + this.cnic.hashCode()) * 31) + this.amount.hashCode()) * 31) + this.account.hashCode()) * 31) + this.accountType.hashCode()) * 31) + this.mobileNo.hashCode();
+        return ((((((((((this.loginName == null ? 0 : this.loginName.hashCode()) * 31) + (this.cnic == null ? 0 : this.cnic.hashCode())) * 31) + (this.amount == null ? 0 : this.amount.hashCode())) * 31) + (this.account == null ? 0 : this.account.hashCode())) * 31) + (this.accountType == null ? 0 : this.accountType.hashCode())) * 31) + (this.mobileNo == null ? 0 : this.mobileNo.hashCode());
     }
 
     @Override
