@@ -18,10 +18,9 @@ public final class ResponseHandler {
         // Any exception in here, including one thrown by the callback itself, is caught and
         // dropped.
         try {
-            // A failure with a null message, a null response or a null body produces no callback
-            // at all.
+            // A null response or a null body produces no callback at all.
             if (error != null) {
-                String message = error.getMessage();
+                String message = error.getMessage() != null ? error.getMessage() : String.valueOf(error);
                 if (message != null) {
                     Resource.Companion companion = Resource.Companion;
                     ErrorResponse apiError = new ErrorResponse(error);

@@ -17,7 +17,7 @@ public final class ResponseResultHandler implements ApiCallback {
         ResultCallback target = this.target;
         try {
             if (error != null) {
-                String message = error.getMessage();
+                String message = error.getMessage() != null ? error.getMessage() : String.valueOf(error);
                 if (message != null) {
                     Resource.Companion companion = Resource.Companion;
                     ErrorResponse info = new ErrorResponse(error);

@@ -137,7 +137,7 @@ public final class AccountRequestHandler implements TransactionStep<TransactionP
                     isLogicalError = statusCode.equals("150");
                 }
                 if (isLogicalError) {
-                    String message = error.getMessage();
+                    String message = error.getMessage() != null ? error.getMessage() : String.valueOf(error);
                     if (message != null) {
                         callback.onResult(new Resource<>(Resource.Status.LOGICALERROR, null, message,
                                 response.responseCode, null));
@@ -150,7 +150,7 @@ public final class AccountRequestHandler implements TransactionStep<TransactionP
                 handler.retry(callback);
                 return;
             }
-            String message = error.getMessage();
+            String message = error.getMessage() != null ? error.getMessage() : String.valueOf(error);
             if (message != null) {
                 ErrorResponse details = new ErrorResponse(error);
                 callback.onResult(new Resource<>(Resource.Status.ERROR, null, message, "", details));

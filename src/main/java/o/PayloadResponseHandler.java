@@ -13,8 +13,8 @@ public final class PayloadResponseHandler {
 
     /**
      * Turns a finished request into at most one Result for the callback. A non-null error takes
-     * precedence over any payload. An error without a message, or no error and no payload, returns
-     * without calling the callback. Any exception, including one thrown by the callback, is
+     * precedence over any payload. No error and no payload returns without calling the
+     * callback. Any exception, including one thrown by the callback, is
      * swallowed.
      */
     public static void handle(
@@ -24,7 +24,7 @@ public final class PayloadResponseHandler {
         Resource<Payload> result;
         try {
             if (error != null) {
-                String message = error.getMessage();
+                String message = error.getMessage() != null ? error.getMessage() : String.valueOf(error);
                 if (message != null) {
                     Resource.Companion config = Resource.Companion;
                     ErrorResponse errorInfo = new ErrorResponse(error);

@@ -80,7 +80,7 @@ public final class RequestProcessor {
             int counter = cursorB + 89;
             cursorA = counter % 128;
             MutableLiveData<Resource<HashMap<String, ArrayList<BillerTemplate>>>> target = owner.mainResults;
-            String message = error.getMessage();
+            String message = error.getMessage() != null ? error.getMessage() : String.valueOf(error);
             if (counter % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -217,7 +217,7 @@ public final class RequestProcessor {
             return;
         }
         MutableLiveData<Resource<TemplateDetails>> target = owner.secondaryResults;
-        String message = error.getMessage();
+        String message = error.getMessage() != null ? error.getMessage() : String.valueOf(error);
         if (message != null) {
             resource = new Resource<>(Resource.Status.ERROR, null, message, "", new ErrorResponse(error));
             cursorB = (cursorA + 9) % 128;

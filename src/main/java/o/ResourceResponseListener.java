@@ -17,7 +17,7 @@ public final class ResourceResponseListener implements ApiCallback {
 		try {
 			if (error != null) {
 				String message;
-				if ((message = error.getMessage()) != null) {
+				if ((message = error.getMessage() != null ? error.getMessage() : String.valueOf(error)) != null) {
 					Resource.Companion companion = Resource.Companion;
 					ErrorResponse errorInfo = new ErrorResponse(error);
 					Resource<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> res = new Resource<>(Resource.Status.ERROR, null, message, "", errorInfo);
