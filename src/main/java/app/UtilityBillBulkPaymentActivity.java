@@ -165,9 +165,11 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                     Toast.makeText(this, "Please select consumer number(s)..!", 1).show();
                     return;
                 }
-                // Both limits must be non-empty to continue; otherwise the range message below is
-                // shown.
-                if (!TextUtils.isEmpty(Session.current.maxBulkBills) && !TextUtils.isEmpty(Session.current.minBulkBills)) {
+                // Both limits must be non-empty and the bill count must lie within them to
+                // continue; otherwise the range message below is shown.
+                if (!TextUtils.isEmpty(Session.current.maxBulkBills) && !TextUtils.isEmpty(Session.current.minBulkBills)
+                        && LoadAsFile.tintableLocation.size() >= Integer.parseInt(Session.current.minBulkBills)
+                        && LoadAsFile.tintableLocation.size() <= Integer.parseInt(Session.current.maxBulkBills)) {
                     int i1 = flowStateOdd + 69;
                     flowStateEven = i1 % 128;
                     int i2 = i1 % 2;
@@ -265,11 +267,12 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                     // and goes back to adding a bill.
                     if (checkBox2.isChecked() && LoadAsFile.tintableLocation.size() < 2) {
                         resetBillsAndAddNew();
+                        return;
                     } else {
                         if (!checkBox2.isChecked()) {
                             continue;
                         }
-                        LoadAsFile.tintableLocation.remove(i13);
+                        LoadAsFile.tintableLocation.remove(this.grid.getFirstVisiblePosition() + i13);
                     }
                     deleted = 1;
                 }
@@ -290,6 +293,11 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
                 // confirmation and the reminder.
                 if (deleted != 0) {
                     Toast.makeText(this, "Selected consumer number(s) has been deleted.", 1).show();
+                    this.total = 0;
+                    for (R$mipmap next : LoadAsFile.tintableLocation) {
+                        this.total += Integer.parseInt(next.amount);
+                    }
+                    this.selected.setText("Total Amount: " + this.total);
                 } else {
                     Toast.makeText(this, "Please select consumer number(s) to remove.!", 1).show();
                 }
