@@ -84,6 +84,13 @@ public abstract class ViewBoundTarget<T extends View, Z> implements LoadTarget<Z
     @Override
     public void onLoadCleared(Drawable drawable) {
         this.sizeCallbacks.clear();
+        if (this.layoutListener != null) {
+            ViewTreeObserver observer = this.view.getViewTreeObserver();
+            if (observer.isAlive()) {
+                observer.removeOnPreDrawListener(this.layoutListener);
+            }
+            this.layoutListener = null;
+        }
     }
 
     @Override
