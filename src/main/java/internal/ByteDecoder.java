@@ -46,6 +46,9 @@ final class ByteDecoder {
                 return position + 8;
             case 2:
                 position = decodeVarint32(data, position, state);
+                if (state.intValue < 0 || state.intValue > data.length - position) {
+                    throw InvalidProtoException.parseFailure();
+                }
                 return position + state.intValue;
             case 3:
                 int endTag = (tag & ~7) | 4;
