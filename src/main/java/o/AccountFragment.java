@@ -90,7 +90,8 @@ public final class AccountFragment extends BaseFragment {
             if (loadingDialog != null && loadingDialog.isShowing()) {
               DialogHelper.loadingDialog.dismiss();
             }
-            ((AccountViewModel)this.viewModel.getValue()).selectedItem.observe((LifecycleOwner)this, registrar -> {
+            ((AccountViewModel)this.viewModel.getValue()).selectedItem.removeObservers(getViewOwner());
+            ((AccountViewModel)this.viewModel.getValue()).selectedItem.observe(getViewOwner(), registrar -> {
               ((LinearLayout)findCachedView(com.nornelio.velvenix.R.id.postWord)).setVisibility(0);
               ((TextView)findCachedView(com.nornelio.velvenix.R.id.dimensionParcelizer)).setText(registrar.count);
               ((TextView)findCachedView(com.nornelio.velvenix.R.id.lifecycleCommands)).setText(registrar.retailerCommission);
@@ -110,8 +111,12 @@ public final class AccountFragment extends BaseFragment {
           }
           case LOADING:
           {
-            // The new dialog replaces the shared field. A dialog already showing is not dismissed
-            // here.
+            // The new dialog replaces the shared field. A dialog already showing is dismissed
+            // first.
+            Dialog loadingDialog = DialogHelper.loadingDialog;
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+              loadingDialog.dismiss();
+            }
             Context context = (Context)getHostActivity();
             (DialogHelper.loadingDialog = new LoadingDialog(context)).show();
             return;

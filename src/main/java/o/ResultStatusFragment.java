@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -195,6 +194,9 @@ public final class ResultStatusFragment extends BaseFragment {
             }
             case 0: {
                 Context context = fragment.getContext();
+                if (ProgressDialogHolder.dialog != null && ProgressDialogHolder.dialog.isShowing()) {
+                    ProgressDialogHolder.dialog.dismiss();
+                }
                 (ProgressDialogHolder.dialog = new LoadingDialog(context)).show();
                 return;
             }
@@ -239,7 +241,7 @@ public final class ResultStatusFragment extends BaseFragment {
 
     private void observeRegistrar() {
         ResultStatusFragment resultStatusFragment = this;
-        getStateHolder().registrarObservable.observe((LifecycleOwner) this, registrarModel -> {
+        getStateHolder().registrarObservable.observe(getViewOwner(), registrarModel -> {
             int i = predicateState + 69;
             predicateSeed = i % 128;
             bindRegistrar(resultStatusFragment, registrarModel);
