@@ -83,7 +83,7 @@ public final class AesHelper {
         if (!input.equals(this.lastInput)) {
             updateKey(secKey);
             result = process(input, Mode.DECRYPT);
-            if (result.equals("")) {
+            if (!result.equals("")) {
                 this.lastInput = input;
             }
         }
