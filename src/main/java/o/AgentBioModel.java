@@ -51,7 +51,7 @@ public final class AgentBioModel implements Serializable {
 
     @Override
     public final int hashCode() {
-        return (((((this.isFirstLogin.hashCode() * 31) + this.isBiometric.hashCode()) * 31) + this.digitalAgreementUrl.hashCode()) * 31) + this.termsConditions.hashCode();
+        return (((((((this.isFirstLogin == null ? 0 : this.isFirstLogin.hashCode()) * 31) + (this.isBiometric == null ? 0 : this.isBiometric.hashCode())) * 31) + (this.digitalAgreementUrl == null ? 0 : this.digitalAgreementUrl.hashCode())) * 31) + (this.termsConditions == null ? 0 : this.termsConditions.hashCode()));
     }
 
     @Override
