@@ -112,8 +112,8 @@ public final class AgentBioVerificationRequestModel extends BaseModel implements
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hashCode = (((((((this.cnic.hashCode() * 31) + this.loginName.hashCode()) * 31) + this.template.hashCode()) * 31) + this.fingerIndex.hashCode()) * 31) + this.mobileNumber.hashCode();
-        return (hashCode * 31) + this.agentInitiator.hashCode();
+        int hashCode = ((((((((this.cnic == null ? 0 : this.cnic.hashCode()) * 31) + (this.loginName == null ? 0 : this.loginName.hashCode())) * 31) + (this.template == null ? 0 : this.template.hashCode())) * 31) + (this.fingerIndex == null ? 0 : this.fingerIndex.hashCode())) * 31) + (this.mobileNumber == null ? 0 : this.mobileNumber.hashCode());
+        return (hashCode * 31) + (this.agentInitiator == null ? 0 : this.agentInitiator.hashCode());
     }
 
     @Override // java.lang.Object
