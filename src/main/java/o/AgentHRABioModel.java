@@ -75,12 +75,12 @@ public final class AgentHRABioModel extends BaseModel implements Status, Seriali
      */
     @Override
     public int hashCode() {
-        int result = this.loginName.hashCode();
-        result = 31 * result + this.cnicNumber.hashCode();
-        result = 31 * result + this.mobileNumber.hashCode();
-        result = 31 * result + this.template.hashCode();
-        result = 31 * result + this.fingerIndex.hashCode();
-        result = 31 * result + this.agentInitiator.hashCode();
+        int result = this.loginName != null ? this.loginName.hashCode() : 0;
+        result = 31 * result + (this.cnicNumber != null ? this.cnicNumber.hashCode() : 0);
+        result = 31 * result + (this.mobileNumber != null ? this.mobileNumber.hashCode() : 0);
+        result = 31 * result + (this.template != null ? this.template.hashCode() : 0);
+        result = 31 * result + (this.fingerIndex != null ? this.fingerIndex.hashCode() : 0);
+        result = 31 * result + (this.agentInitiator != null ? this.agentInitiator.hashCode() : 0);
         return result;
     }
 }
