@@ -28,7 +28,7 @@ public final class AuthResponseModel implements Serializable {
     @Override
     public final int hashCode() {
         // For example, fields "a" and "b" give 31*97 + 98 = 3105.
-        return 31 * this.accessToken.hashCode() + this.expiry.hashCode();
+        return 31 * (this.accessToken != null ? this.accessToken.hashCode() : 0) + (this.expiry != null ? this.expiry.hashCode() : 0);
     }
 
     @Override
