@@ -41,6 +41,7 @@ final class AutocompleteIntent {
             intent.setPackage("com.google.android.gms");
             intent.putExtra("initial_query", query);
             intent.putExtra("bounds", bounds);
+            intent.putExtra("filter", filter);
             return this;
         }
 
