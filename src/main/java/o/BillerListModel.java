@@ -101,13 +101,17 @@ public final class BillerListModel implements Serializable {
     @Override
     public final int hashCode() {
         // This folds the same thirteen fields that equals compares, using the multiplier 31, so
-        // equal objects get equal hashes. Int overflow wraps silently. Every field must be
-        // non-null here, because a null field throws NullPointerException.
-        return (((((((((((companyType.hashCode() * 31 + companyName.hashCode()) * 31
-                + featureName.hashCode()) * 31 + glAccount.hashCode()) * 31 + infoDate.hashCode())
-                * 31 + isNadra.hashCode()) * 31 + ucid.hashCode()) * 31 + shortName.hashCode())
-                * 31 + format.hashCode()) * 31 + companyId.hashCode()) * 31
-                + hint.hashCode()) * 31 + maxLimit.hashCode()) * 31 + minLimit.hashCode();
+        // equal objects get equal hashes. Int overflow wraps silently. Every field is
+        // hashed as 0 when null, matching how equals treats two nulls as equal.
+        return (((((((((((hash(companyType) * 31 + hash(companyName)) * 31
+                + hash(featureName)) * 31 + hash(glAccount)) * 31 + hash(infoDate))
+                * 31 + hash(isNadra)) * 31 + hash(ucid)) * 31 + hash(shortName))
+                * 31 + hash(format)) * 31 + hash(companyId)) * 31
+                + hash(hint)) * 31 + hash(maxLimit)) * 31 + hash(minLimit);
+    }
+
+    private static int hash(String s) {
+        return s == null ? 0 : s.hashCode();
     }
 
     @Override
