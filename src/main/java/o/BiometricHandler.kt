@@ -27,7 +27,8 @@ class BiometricHandler(val layoutManager: StaggeredGridLayoutManager) {
             override fun onReceive(context: Context?, intent: Intent?) {
                 when (intent?.action) {
                     UsbManager.ACTION_USB_DEVICE_DETACHED -> {
-
+                        lastVendorId = null
+                        lastProductId = null
                         scope.launch {
                             monitor?.onDeviceDetached()
                         }
