@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 import core.Crypto;
+import java.util.Objects;
 
 /**
  * Request body serialized under the SerializedKey names, including the key spelled Terminalid.
@@ -97,8 +98,8 @@ public final class BispCustomerValidationModel extends BaseModel {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hashCode = (((this.loginName.hashCode() * 31) + this.cnic.hashCode()) * 31) + this.terminalId.hashCode();
-        return (hashCode * 31) + this.isRetailer.hashCode();
+        int hashCode = (((Objects.hashCode(this.loginName) * 31) + Objects.hashCode(this.cnic)) * 31) + Objects.hashCode(this.terminalId);
+        return (hashCode * 31) + Objects.hashCode(this.isRetailer);
     }
 
     @Override // java.lang.Object
