@@ -46,8 +46,8 @@ public final class BulkBillTransactionHistoryRequest extends BaseModel implement
     public final BulkBillTransactionHistoryRequest copy() {
         // The copy starts from the no-arg defaults: the session login name and empty dates.
         BulkBillTransactionHistoryRequest billTransactionHistoryRequest = new BulkBillTransactionHistoryRequest();
-        // All three values are encrypted before any is assigned. A failure in any of them leaves
-        // the copy wholly at its defaults rather than partly encrypted.
+        // All three values are encrypted before any is assigned. A failure in any of them is
+        // thrown to the caller rather than returning a copy that is not encrypted.
         try {
             Crypto.init();
             String encryptedLoginName = Crypto.encrypt(loginName);
@@ -59,7 +59,8 @@ public final class BulkBillTransactionHistoryRequest extends BaseModel implement
             billTransactionHistoryRequest.fromDate = encryptedFromDate;
             billTransactionHistoryRequest.toDate = encryptedToDate;
         } catch (Exception e) {
-            // On failure the copy keeps its default values.
+            // On failure no copy is returned.
+            throw new IllegalStateException("Encryption failed", e);
         }
         return billTransactionHistoryRequest;
     }

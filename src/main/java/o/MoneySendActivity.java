@@ -235,7 +235,13 @@ public final class MoneySendActivity extends BaseActivity {
             flowState = step % 128;
             request.toDate = DateFormat.format("", calendar2.getTime()).toString();
         }
-        BulkBillTransactionHistoryRequest prepared = request.copy();
+        BulkBillTransactionHistoryRequest prepared;
+        try {
+            prepared = request.copy();
+        } catch (IllegalStateException e) {
+            ErrorReporter.report(this, e);
+            return;
+        }
         (ProgressDialogHolder.dialog = new LoadingDialog(this)).show();
         ApiClient.fetchHistory(prepared, (response, error) -> {
             int step = flowStep + 29;
