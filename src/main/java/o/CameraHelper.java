@@ -52,7 +52,7 @@ public final class CameraHelper {
             createImageFile(activity);
         }
         catch (Exception ex) {
-
+            return;
         }
 
         Intent takePicture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

@@ -86,6 +86,14 @@ public final class BackendRule extends ExternalResource {
         LoginActivity.currentLocation = null;
         o.AppState.bestLocation = null;
         org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
+        // The file provider's roots, which it keeps per process, are this test's files directory.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE",
