@@ -48,7 +48,7 @@ public final class CardDetailsResponse {
      */
     @Override
     public final int hashCode() {
-        return (((((this.cardNumber.hashCode() * 31) + this.nameOnCard.hashCode()) * 31) + this.cardStatus.hashCode()) * 31) + this.statusDesc.hashCode();
+        return ((((((this.cardNumber == null ? 0 : this.cardNumber.hashCode()) * 31) + (this.nameOnCard == null ? 0 : this.nameOnCard.hashCode())) * 31) + (this.cardStatus == null ? 0 : this.cardStatus.hashCode())) * 31) + (this.statusDesc == null ? 0 : this.statusDesc.hashCode());
     }
 
     @Override
