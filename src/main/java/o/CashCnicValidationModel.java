@@ -121,7 +121,7 @@ public final class CashCnicValidationModel extends BaseModel {
 
     @Override
     public final int hashCode() {
-        return (((((((((((((this.cnicNumber.hashCode() * 31) + this.mobileNumber.hashCode()) * 31) + this.productId.hashCode()) * 31) + this.amount.hashCode()) * 31) + this.pin.hashCode()) * 31) + this.sourceType.hashCode()) * 31) + this.cashInMode.hashCode()) * 31) + this.depositorCnic.hashCode();
+        return ((((((((((((((this.cnicNumber == null ? 0 : this.cnicNumber.hashCode()) * 31) + (this.mobileNumber == null ? 0 : this.mobileNumber.hashCode())) * 31) + (this.productId == null ? 0 : this.productId.hashCode())) * 31) + (this.amount == null ? 0 : this.amount.hashCode())) * 31) + (this.pin == null ? 0 : this.pin.hashCode())) * 31) + (this.sourceType == null ? 0 : this.sourceType.hashCode())) * 31) + (this.cashInMode == null ? 0 : this.cashInMode.hashCode())) * 31) + (this.depositorCnic == null ? 0 : this.depositorCnic.hashCode());
     }
 
     @Override
