@@ -2,6 +2,7 @@ package o;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -139,8 +140,8 @@ public class CircleProgressView extends View {
   }
 
   /**
-   * Called through ObjectAnimator by the property name "animationSeek", so renaming it breaks the
-   * animation. It is expected to run from 0 to 1.
+   * Called from the animator's update listener in startAnimation. It is expected to run from 0
+   * to 1.
    */
   void setAnimationSeek(float animationSeek) {
     this.animationProgress = animationSeek;
@@ -275,9 +276,13 @@ public class CircleProgressView extends View {
    * Each call starts a new 1000 ms decelerating animation.
    */
   private void startAnimation() {
-    // Animates the "animationSeek" property, i.e. setAnimationSeek, from 0 to 1
-    ObjectAnimator animator =
-        ObjectAnimator.ofFloat(this, "animationSeek", 0, 1f);
+    // Animates the seek value from 0 to 1 and passes each step to setAnimationSeek
+    ValueAnimator animator = ValueAnimator.ofFloat(0, 1f);
+    animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+      @Override public void onAnimationUpdate(ValueAnimator animation) {
+        setAnimationSeek((Float) animation.getAnimatedValue());
+      }
+    });
     AnimatorSet animatorSet = new AnimatorSet();
     animatorSet.setDuration(1000);
     animatorSet.setInterpolator(new DecelerateInterpolator());
