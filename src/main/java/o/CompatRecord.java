@@ -47,12 +47,11 @@ public final class CompatRecord implements Serializable{
 
     @Override
     public int hashCode() {
-        // Unlike equals, this needs all four fields non-null; a null one throws
-        // NullPointerException.
-        int result = accountNo.hashCode();
-        result = 31 * result + accountTitle.hashCode();
-        result = 31 * result + featureName.hashCode();
-        result = 31 * result + ucid.hashCode();
+        // Like equals, this accepts null fields; a null one contributes 0.
+        int result = accountNo != null ? accountNo.hashCode() : 0;
+        result = 31 * result + (accountTitle != null ? accountTitle.hashCode() : 0);
+        result = 31 * result + (featureName != null ? featureName.hashCode() : 0);
+        result = 31 * result + (ucid != null ? ucid.hashCode() : 0);
         return result;
     }
 
