@@ -8,4 +8,9 @@ public class ConnectionlessClientException extends UnsupportedOperationException
      */
     public ConnectionlessClientException(String s) {
     }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
 }
