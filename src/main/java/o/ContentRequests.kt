@@ -17,8 +17,8 @@ fun requestContent(branchCode: String, operatorId: String, operatorPassword: Str
     // The same ContentDetails object is sent and then returned, with decryptedData filled in.
     ApiRequests.fetch(credentials.toRequest()) { response, error ->
         if (error != null) {
-            // An error without a message ends the request without calling the callback.
-            error.message?.let { msg ->
+            // An error without a message is reported with a null message.
+            error.message.let { msg ->
                 val result = Resource<ContentDetails>(
                         Status.ERROR, null,
                         msg, "", ErrorInfo(error))
