@@ -65,8 +65,8 @@ public final class CustomerInqRequestModel extends BaseRequestModel {
     @Override
     public final int hashCode() {
         // Combines the fields in equals order with multiplier 31, and int overflow wraps silently.
-        return ((((this.referenceNo.hashCode() * 31 + this.cnic.hashCode()) * 31 + this.mobileNumber.hashCode()) * 31
-                + this.companyId.hashCode()) * 31 + this.companyName.hashCode()) * 31 + this.loginName.hashCode();
+        return ((((Objects.hashCode(this.referenceNo) * 31 + Objects.hashCode(this.cnic)) * 31 + Objects.hashCode(this.mobileNumber)) * 31
+                + Objects.hashCode(this.companyId)) * 31 + Objects.hashCode(this.companyName)) * 31 + Objects.hashCode(this.loginName);
     }
 
     @Override
