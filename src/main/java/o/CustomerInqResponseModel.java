@@ -94,18 +94,17 @@ public final class CustomerInqResponseModel implements Serializable {
 
     @Override
     public final int hashCode() {
-        // Every field must be non-null here, or this throws NullPointerException, even though
-        // equals accepts nulls.
-        int result = this.cnic.hashCode();
+        // A null field contributes 0, matching equals, which accepts nulls.
+        int result = this.cnic == null ? 0 : this.cnic.hashCode();
         // The hash multiplies by 31 and adds the next field. For fields "a" and "b", 97 * 31 + 98
         // = 3105. Reordering the fields changes every hash value.
-        result = result * 31 + this.amountAfterDueDate.hashCode();
-        result = result * 31 + this.companyId.hashCode();
-        result = result * 31 + this.customerName.hashCode();
-        result = result * 31 + this.dueDate.hashCode();
-        result = result * 31 + this.fileMonth.hashCode();
-        result = result * 31 + this.installmentAmount.hashCode();
-        result = result * 31 + this.databaseId.hashCode();
+        result = result * 31 + (this.amountAfterDueDate == null ? 0 : this.amountAfterDueDate.hashCode());
+        result = result * 31 + (this.companyId == null ? 0 : this.companyId.hashCode());
+        result = result * 31 + (this.customerName == null ? 0 : this.customerName.hashCode());
+        result = result * 31 + (this.dueDate == null ? 0 : this.dueDate.hashCode());
+        result = result * 31 + (this.fileMonth == null ? 0 : this.fileMonth.hashCode());
+        result = result * 31 + (this.installmentAmount == null ? 0 : this.installmentAmount.hashCode());
+        result = result * 31 + (this.databaseId == null ? 0 : this.databaseId.hashCode());
         return result;
     }
 
