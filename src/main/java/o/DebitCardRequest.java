@@ -121,14 +121,18 @@ public final class DebitCardRequest extends unlock implements Status, Serializab
     }
 
     /**
-     * Calls hashCode on every field with no null check, so a null field throws
-     * NullPointerException. Fill every field before using an instance as a hash key.
+     * Folds the hashCode of every field, counting a null field as 0, so an instance with null
+     * fields can still be used as a hash key.
      */
     @Override
     public final int hashCode() {
         // Standard 31-based fold, and overflow wraps silently. For two fields "A" (65) and "B"
         // (66) it gives 65 × 31 + 66 = 2081.
-        return (((((((((((((((((((this.loginName.hashCode() * 31) + this.cnicNumber.hashCode()) * 31) + this.mobileNumber.hashCode()) * 31) + this.template.hashCode()) * 31) + this.fingerIndex.hashCode()) * 31) + this.pin.hashCode()) * 31) + this.countryOfStay.hashCode()) * 31) + this.province.hashCode()) * 31) + this.fatherName.hashCode()) * 31) + this.city.hashCode()) * 31) + this.embossingName.hashCode();
+        return (((((((((((((((((((hash(this.loginName) * 31) + hash(this.cnicNumber)) * 31) + hash(this.mobileNumber)) * 31) + hash(this.template)) * 31) + hash(this.fingerIndex)) * 31) + hash(this.pin)) * 31) + hash(this.countryOfStay)) * 31) + hash(this.province)) * 31) + hash(this.fatherName)) * 31) + hash(this.city)) * 31) + hash(this.embossingName);
+    }
+
+    private static int hash(String value) {
+        return value == null ? 0 : value.hashCode();
     }
 
     /**
