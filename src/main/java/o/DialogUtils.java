@@ -51,16 +51,18 @@ public final class DialogUtils {
                     Activity activity = (Activity) context;
                     SessionExpiryHandler.onSessionExpired((BaseActivity) context);
                     activity.finish();
+                    return;
                 } else if (context instanceof BioMetricActivityX && message.contains("(399)")) {
                     BiometricResult.setResultCode("399");
                     ((BioMetricActivityX) context).finish();
                 } else if (((context instanceof BioMetricActivityX) && message != null && (message.contains("Session") || message.contains("session")))) {
                     SessionExpiryHandler.onSessionExpired(context);
+                    return;
                 } else if ((context instanceof BioMetricActivityX) && !message.contains("(121)") && !message.contains("(122)")) { // codes 121 and 122 keep the activity open
                     BiometricResult.setResultCode("399");
                     ((BioMetricActivityX) context).finish();
                 }
-                // Runs for every context except SplashActivity, which has already returned.
+                // Runs for every context whose branch above has not already returned.
                 if (message != null && (message.contains("Session") || message.contains("session")))
                     SessionExpiryHandler.onSessionExpired(context);
             }
