@@ -200,7 +200,6 @@ class DigitalAgreementActivity : BaseActivity() {
         findViewById<Button>(R.id.forHead).setOnClickListener { proceedToBiometric() }
         findViewById<Button>(R.id.pressedBlockiv).setOnClickListener { showTermsDisagreeDialog() }
         findViewById<Button>(R.id.visualizerConstructor).setOnClickListener { showTermsPage() }
-        loadAgreementPage()
     }
 
 
@@ -413,6 +412,7 @@ class DigitalAgreementActivity : BaseActivity() {
             if (isFinishing) {
                 return
             }
+            if (DialogUtils.progressDialog?.isShowing == true) DialogUtils.progressDialog!!.dismiss()
             DialogUtils.progressDialog = LoadingDialog(this@DigitalAgreementActivity)
             DialogUtils.progressDialog!!.show()
         }
@@ -448,6 +448,7 @@ class DigitalAgreementActivity : BaseActivity() {
         }
 
         override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+            if (DialogUtils.progressDialog?.isShowing == true) DialogUtils.progressDialog!!.dismiss()
             DialogUtils.progressDialog = LoadingDialog(this@DigitalAgreementActivity)
             DialogUtils.progressDialog!!.show()
         }

@@ -89,8 +89,11 @@ public final class DigitalAgreementActivity extends BaseActivity {
         @Override
         public final void onPageStarted(WebView view, String url, Bitmap favicon) {
             if (!DigitalAgreementActivity.this.isFinishing()) {
-                // A new dialog is stored on every page start. The static field keeps only the
-                // latest one, which is the one onPageFinished dismisses.
+                // A new dialog is stored on every page start. Any earlier one still showing is
+                // dismissed first, so onPageFinished only has the latest one to dismiss.
+                if (DialogHelper.loadingDialog != null && DialogHelper.loadingDialog.isShowing()) {
+                    DialogHelper.loadingDialog.dismiss();
+                }
                 DialogHelper.loadingDialog = new LoadingDialog(DigitalAgreementActivity.this);
                 DialogHelper.loadingDialog.show();
             }
@@ -138,7 +141,6 @@ public final class DigitalAgreementActivity extends BaseActivity {
         ((Button) findViewCached(R.id.forHead)).setOnClickListener(new ForHeadClickListener(this));
         ((Button) findViewCached(R.id.pressedBlockiv)).setOnClickListener(new PressedBlockivClickListener(this));
         ((Button) findViewCached(R.id.visualizerConstructor)).setOnClickListener(new VisualizerConstructorClickListener(this));
-        loadPage();
     }
 
     private void loadPage() {
