@@ -123,7 +123,7 @@ public final class DonationPaymentRequestModel extends RequestModel {
     public final int hashCode() {
         // Folds the eleven field hashes with multiplier 31 in declaration order. With two fields
         // this would be a*31+b. Int overflow wraps, and reordering fields changes every hash.
-        return (((((((((((((((((((this.loginName.hashCode() * 31) + this.userTypeId.hashCode()) * 31) + this.toAccountNumber.hashCode()) * 31) + this.pin.hashCode()) * 31) + this.amount.hashCode()) * 31) + this.mobileNumber.hashCode()) * 31) + this.feature.hashCode()) * 31) + this.companyName.hashCode()) * 31) + this.cnic.hashCode()) * 31) + this.customerName.hashCode()) * 31) + this.ucid.hashCode();
+        return ((((((((((((((((((((this.loginName == null ? 0 : this.loginName.hashCode()) * 31) + (this.userTypeId == null ? 0 : this.userTypeId.hashCode())) * 31) + (this.toAccountNumber == null ? 0 : this.toAccountNumber.hashCode())) * 31) + (this.pin == null ? 0 : this.pin.hashCode())) * 31) + (this.amount == null ? 0 : this.amount.hashCode())) * 31) + (this.mobileNumber == null ? 0 : this.mobileNumber.hashCode())) * 31) + (this.feature == null ? 0 : this.feature.hashCode())) * 31) + (this.companyName == null ? 0 : this.companyName.hashCode())) * 31) + (this.cnic == null ? 0 : this.cnic.hashCode())) * 31) + (this.customerName == null ? 0 : this.customerName.hashCode())) * 31) + (this.ucid == null ? 0 : this.ucid.hashCode());
     }
 
     @Override
