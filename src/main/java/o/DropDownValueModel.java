@@ -21,9 +21,9 @@ public final class DropDownValueModel {
 
     @Override
     public int hashCode() {
-        // dropDownValueText must be non-null here. For example, text "A" with id 2 gives 31 * 65 +
+        // A null dropDownValueText hashes as 0. For example, text "A" with id 2 gives 31 * 65 +
         // 2 = 2017.
-        int result = dropDownValueText.hashCode();
+        int result = dropDownValueText != null ? dropDownValueText.hashCode() : 0;
         return 31 * result + Integer.valueOf(id).hashCode();
     }
 
