@@ -52,7 +52,7 @@ public final class EnhancementRequestModel extends BaseModel implements Serializ
     @Override
     public final int hashCode() {
         // With loginName "a" (hash 97) and cnic "b" (hash 98) this gives 97 * 31 + 98 = 3105.
-        return (this.loginName.hashCode() * 31) + this.cnic.hashCode();
+        return ((this.loginName == null ? 0 : this.loginName.hashCode()) * 31) + (this.cnic == null ? 0 : this.cnic.hashCode());
     }
 
     @Override
