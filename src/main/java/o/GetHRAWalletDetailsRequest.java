@@ -57,6 +57,6 @@ public final class GetHRAWalletDetailsRequest extends BaseRequestModel implement
 
     @Override
     public final int hashCode() {
-        return (this.cnicNumber.hashCode() * 31) + this.mobileNumber.hashCode();
+        return ((this.cnicNumber == null ? 0 : this.cnicNumber.hashCode()) * 31) + (this.mobileNumber == null ? 0 : this.mobileNumber.hashCode());
     }
 }
