@@ -32,7 +32,14 @@ public final class RemittancePayload implements GoogleMapOptions<GenericResponse
         HRAPullRequestModel remittance = (HRAPullRequestModel) request;
         remittance.template = finger.emsPopulate;
         remittance.fingerIndex = finger.dragTree;
-        ApiClient.hraPull(remittance.copyDecoded(), BioMetricViewModel.to(callback));
+        HRAPullRequestModel sent;
+        try {
+            sent = remittance.copyDecoded();
+        } catch (IllegalStateException e) {
+            BioMetricViewModel.<GenericResponse>to(callback).onResult(null, e);
+            return;
+        }
+        ApiClient.hraPull(sent, BioMetricViewModel.to(callback));
     }
 
     @Override

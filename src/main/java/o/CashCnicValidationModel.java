@@ -43,10 +43,10 @@ public final class CashCnicValidationModel extends BaseModel {
         this.depositorCnic = depositorCnic;
     }
 
-    // Returns a copy with every field passed through FieldTransformer; falls back to the raw values on failure.
+    // Returns a copy with every field passed through FieldTransformer, or throws on failure.
     public final CashCnicValidationModel sanitized() {
-        // If any one transform throws, nothing transformed is kept: the catch copies every raw
-        // field, so the result is never partly transformed.
+        // If any one transform throws, no copy is returned, so the result is never partly
+        // transformed.
         String cnic = this.cnicNumber;
         try {
             // The getInstance result is never used; transform is called statically.
@@ -74,8 +74,8 @@ public final class CashCnicValidationModel extends BaseModel {
             Crypto.init();
             return new CashCnicValidationModel(cnic, mobile, product, value, pinValue, source, mode, Crypto.encrypt(depositor));
         } catch (Exception e) {
-            // Builds a new instance rather than returning this, though it equals the original.
-            return new CashCnicValidationModel(this.cnicNumber, this.mobileNumber, this.productId, this.amount, this.pin, this.sourceType, this.cashInMode, this.depositorCnic);
+            // No copy with the raw PIN and identifiers is sent as if encoded.
+            throw new IllegalStateException("Could not encrypt request fields", e);
         }
     }
 

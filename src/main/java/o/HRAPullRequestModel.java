@@ -75,8 +75,8 @@ public final class HRAPullRequestModel extends BaseModel implements Status, Seri
 
     /**
      * Returns a copy with every field except template passed through SecureStrings, calling
-     * prepare before each process call. If any call throws, the copy keeps all the original
-     * values, so the result is never a mix of processed and unprocessed fields.
+     * prepare before each process call. If any call throws, no copy is returned and an
+     * IllegalStateException is thrown, so the result is never a mix of processed and unprocessed fields.
      */
     public final HRAPullRequestModel copyDecoded() {
         try {
@@ -117,20 +117,7 @@ public final class HRAPullRequestModel extends BaseModel implements Status, Seri
                 userTypeId
             );
         } catch (Exception e) {
-            return new HRAPullRequestModel(
-                this.cnicNumber,
-                this.mobileNumber,
-                this.productId,
-                this.relationship,
-                this.occupation,
-                this.transactionReference,
-                this.cnicIssueDate,
-                this.fingerIndex,
-                this.template,
-                this.walletRefNum,
-                this.loginName,
-                this.userTypeId
-            );
+            throw new IllegalStateException("Could not encrypt request fields", e);
         }
     }
 
