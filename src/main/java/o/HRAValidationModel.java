@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 import core.Crypto;
 
 /**
@@ -51,7 +52,7 @@ public final class HRAValidationModel extends BaseModel implements Serializable 
     }
 
     /**
-     * Always returns a new model; this instance is never modified.
+     * Returns a new model, or throws if encoding fails; this instance is never modified.
      */
     public final HRAValidationModel encodeFields() {
         try {
@@ -72,9 +73,9 @@ public final class HRAValidationModel extends BaseModel implements Serializable 
             // loginName and userTypeId keep their encoded values.
             return new HRAValidationModel(encode, encode2, encode3, encode4, encode5, Crypto.encrypt(this.userTypeId), null, null, 192);
         } catch (Exception e) {
-            // Any failure, even on the last field, discards all encoded values and returns the raw
-            // fields with the same 192 defaults.
-            return new HRAValidationModel(this.cnicNumber, this.mobileNumber, this.productId, this.pin, this.loginName, this.userTypeId, null, null, 192);
+            // Any failure, even on the last field, discards all encoded values and is reported to
+            // the caller; no copy with the raw fields is returned.
+            throw new IllegalStateException("Field encoding failed", e);
         }
     }
 
@@ -101,7 +102,7 @@ public final class HRAValidationModel extends BaseModel implements Serializable 
     @Override
     public final int hashCode() {
         // Combines the field hashes with multiplier 31, in declaration order.
-        return (((((((((((((this.cnicNumber.hashCode() * 31) + this.mobileNumber.hashCode()) * 31) + this.productId.hashCode()) * 31) + this.pin.hashCode()) * 31) + this.loginName.hashCode()) * 31) + this.userTypeId.hashCode()) * 31) + this.referenceNumber.hashCode()) * 31) + this.walletRefNum.hashCode();
+        return (((((((((((((Objects.hashCode(this.cnicNumber) * 31) + Objects.hashCode(this.mobileNumber)) * 31) + Objects.hashCode(this.productId)) * 31) + Objects.hashCode(this.pin)) * 31) + Objects.hashCode(this.loginName)) * 31) + Objects.hashCode(this.userTypeId)) * 31) + Objects.hashCode(this.referenceNumber)) * 31) + Objects.hashCode(this.walletRefNum);
     }
 
     @Override
