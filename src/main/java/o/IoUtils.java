@@ -60,6 +60,6 @@ public final class IoUtils {
     }
 
     public static InputStream limit(InputStream inputStream, long limit) {
-        return com.google.common.io.ByteStreams.limit(inputStream, 1048577L);
+        return com.google.common.io.ByteStreams.limit(inputStream, limit);
     }
 }
