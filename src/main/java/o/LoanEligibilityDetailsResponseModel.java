@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 import core.Crypto;
 
 /**
@@ -179,7 +180,7 @@ public final class LoanEligibilityDetailsResponseModel extends BaseModel impleme
         // Polynomial hash over the fields in declaration order: each step multiplies the running
         // value by 31 and adds the next field's hash. With two fields hashing to 2 and 5 the
         // result is 2 * 31 + 5 = 67, so reordering fields changes the hash.
-        return (((((((((((((((((((((((((this.avgTransactionPercentage.hashCode() * 31) + this.loanAmount.hashCode()) * 31) + this.avgDailyTrnxAmount.hashCode()) * 31) + this.text.hashCode()) * 31) + this.markup.hashCode()) * 31) + this.processingFee.hashCode()) * 31) + this.nonCleanupFee.hashCode()) * 31) + this.cnic.hashCode()) * 31) + this.sellerCode.hashCode()) * 31) + this.mobileNo.hashCode()) * 31) + this.customerName.hashCode()) * 31) + this.address.hashCode()) * 31) + this.cnicExpiryDate.hashCode()) * 31) + this.isSAAF.hashCode();
+        return (((((((((((((((((((((((((Objects.hashCode(this.avgTransactionPercentage) * 31) + Objects.hashCode(this.loanAmount)) * 31) + Objects.hashCode(this.avgDailyTrnxAmount)) * 31) + Objects.hashCode(this.text)) * 31) + Objects.hashCode(this.markup)) * 31) + Objects.hashCode(this.processingFee)) * 31) + Objects.hashCode(this.nonCleanupFee)) * 31) + Objects.hashCode(this.cnic)) * 31) + Objects.hashCode(this.sellerCode)) * 31) + Objects.hashCode(this.mobileNo)) * 31) + Objects.hashCode(this.customerName)) * 31) + Objects.hashCode(this.address)) * 31) + Objects.hashCode(this.cnicExpiryDate)) * 31) + Objects.hashCode(this.isSAAF);
     }
 
     @Override // java.lang.Object
