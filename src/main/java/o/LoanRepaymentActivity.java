@@ -99,9 +99,16 @@ public final class LoanRepaymentActivity extends BaseActivity {
             } else {
                 loanRepaymentActivity.accountType = "T24";
             }
-            if (Double.parseDouble(((EditText) loanRepaymentActivity.findCachedView(R.id.insertionCanonicalize)).getText().toString()) <= 0.0d) {
+            double amount;
+            try {
+                amount = Double.parseDouble(((EditText) loanRepaymentActivity.findCachedView(R.id.insertionCanonicalize)).getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(loanRepaymentActivity, "Kindly enter amount.", 0).show();
+                return;
+            }
+            if (amount <= 0.0d) {
                 Toast.makeText(loanRepaymentActivity, "Amount can not be zero.", 0).show();
-            } else if (Double.parseDouble(((EditText) loanRepaymentActivity.findCachedView(R.id.insertionCanonicalize)).getText().toString()) > Double.parseDouble(loanRepaymentActivity.outstandingTotal)) {
+            } else if (amount > Double.parseDouble(loanRepaymentActivity.outstandingTotal)) {
                 Toast.makeText(loanRepaymentActivity, "Amount can not be greater than outstanding amount including charges.", 0).show();
             } else {
                 // Stored in the shared DialogHelper field so handleResult can dismiss it.

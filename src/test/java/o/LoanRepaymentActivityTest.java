@@ -59,6 +59,11 @@ public class LoanRepaymentActivityTest {
     @Test
     public void anAmountOverTheOutstandingIsRefusedOnTheScreen() {
         LoanRepaymentActivity repayment = fromTheSummary();
+        // The decimal field takes a lone point, which is no amount.
+        ((EditText) repayment.findViewById(R.id.insertionCanonicalize)).setText(".");
+        repayment.findViewById(R.id.isotemplatesEagerly).performClick();
+        assertEquals("Kindly enter amount.", ShadowToast.getTextOfLatestToast());
+
         ((EditText) repayment.findViewById(R.id.insertionCanonicalize)).setText("35000.01");
         repayment.findViewById(R.id.isotemplatesEagerly).performClick();
 
