@@ -46,7 +46,7 @@ public final class LoanSummaryRequestModel extends BaseModel implements Serializ
     @Override // java.lang.Object
     public final int hashCode() {
         // Example: if loginName hashes to 3 and cnic to 4, the result is 3 * 31 + 4 = 97.
-        return (this.loginName.hashCode() * 31) + this.cnic.hashCode();
+        return ((this.loginName == null ? 0 : this.loginName.hashCode()) * 31) + (this.cnic == null ? 0 : this.cnic.hashCode());
     }
 
     @Override // java.lang.Object
