@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.util.Log;
 import android.widget.Toast;
 
 import core.BaseActivity;
@@ -41,7 +42,10 @@ public final class LocationHelper {
                 }
                 this.locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this.listener);
             }
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            requestingUpdates = false;
+            Log.w("LocationHelper", "Could not start location updates", e);
+        }
         return this.location;
     }
 
