@@ -258,6 +258,9 @@ public class LoginActivity extends BaseActivity {
             if (!locationEnabled) {
                 int v3 = flowIndex + 85;
                 flowStep = v3 % 128;
+                if (DialogUtils.progressDialog != null && DialogUtils.progressDialog.isShowing()) {
+                    DialogUtils.progressDialog.dismiss();
+                }
                 DialogUtils.showMessage(this, "Error", "Location is not enabled. Enable location from settings first");
                 if (v3 % 2 == 0) {
                     int unused = 95 / 0;
@@ -725,6 +728,8 @@ public class LoginActivity extends BaseActivity {
                             String responseMessage = responseResetSession.responseMessage;
                             AppState.loginResponse = responseResetSession;
                             LoginActivity.access$400(LoginActivity.this, userId, password);
+                        } else if (DialogUtils.progressDialog != null && DialogUtils.progressDialog.isShowing()) {
+                            DialogUtils.progressDialog.dismiss();
                         }
                         return;
                     }
@@ -961,7 +966,7 @@ public class LoginActivity extends BaseActivity {
                 location.getAccuracy();
                 // Keep the shared current location up to date.
                 if (currentLocation == null) {
-                    currentLocation = location;
+                    currentLocation = new Location(location);
                 } else {
                     currentLocation.setLatitude(location.getLatitude());
                     currentLocation.setLongitude(location.getLongitude());

@@ -1,11 +1,14 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -79,5 +82,20 @@ public class LoginActivityTest {
         signIn("agent01", "");
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Username/Password can not be empty!", String.valueOf(message.getText()));
+    }
+
+    @Test
+    public void locationOffIsRefusedWithoutALoadingDialogLeftUp() {
+        // Location is off when the sign-in screen opens again.
+        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        activity = Robolectric.buildActivity(LoginActivity.class, activity.getIntent()).setup().get();
+        signIn("agent01", "Pass@123");
+        BackendRule.await(() -> !(ShadowDialog.getLatestDialog() instanceof LoadingDialog));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Location is not enabled. Enable location from settings first", String.valueOf(message.getText()));
+        assertFalse(DialogUtils.progressDialog.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
