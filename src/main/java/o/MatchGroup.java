@@ -24,8 +24,8 @@ public final class MatchGroup {
         return range != null ? range.equals(data.range) : data.range == null;
     }
     @Override public int hashCode() {
-        int result = value.hashCode();
-        result = 31 * result + range.hashCode();
+        int result = value != null ? value.hashCode() : 0;
+        result = 31 * result + (range != null ? range.hashCode() : 0);
         return result;
     }
 
