@@ -32,8 +32,8 @@ public final class OpenWalletActivity extends BaseActivity {
     public static final Marker MARKER = new Marker((byte) 0);
     public Map<Integer, View> _$_findViewCache;
     /**
-     * Holds the full resource array. Submit checks the typed country against this array, not
-     * against the filtered picker list.
+     * Holds the countries offered in the picker. Submit checks the typed country against this
+     * array.
      */
     private String[] countries = new String[0];
     private List<String> relationships = (List) new ArrayList();
@@ -87,8 +87,7 @@ public final class OpenWalletActivity extends BaseActivity {
         Resources resources = getResources();
         String[] stringArray = resources.getStringArray(2130903043);
         this.countries = stringArray;
-        // The array is copied into an ArrayList so removeAll can change the list while
-        // this.countries stays whole.
+        // The array is copied into an ArrayList so removeAll can change the list.
         Collection countryCollection = new ArrayList();
         for (Object country : stringArray) {
             countryCollection.add(country);
@@ -100,6 +99,7 @@ public final class OpenWalletActivity extends BaseActivity {
         collection.addAll(Arrays.asList(getResources().getStringArray(2130903053)));
         // These countries are not offered in the country picker
         countryList.removeAll(Arrays.asList(new String[]{"Pakistan", "Iraq", "Cuba", "Iran", "Somalia", "South Sudan", "Sudan", "Syria", "Zimbabwe", "Israel"}));
+        this.countries = (String[]) countryList.toArray(new String[0]);
         CountryAdapter countryAdapter = new CountryAdapter((Context) this, countryList);
         AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) _$_findCachedViewById(com.nornelio.velvenix.R.id.roundedDay);
         autoCompleteTextView.setAdapter(countryAdapter);

@@ -535,6 +535,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
      * valid country, anything negative is rejected.
      */
     private var majorDebugging: Array<String> = emptyArray()
+    private var offeredCountries: List<String> = emptyList()
     /** When the submit button was last tapped (validateAndSubmit ignores a tap within two seconds). */
     private var hapiConfigurations: Long = 0L
 
@@ -949,6 +950,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
             // removeAll matches whole strings with case, so a resource entry spelled differently
             // stays in the list.
             inventory.removeAll(Arrays.asList("Pakistan", "Iraq", "Cuba", "Iran", "Somalia", "South Sudan", "Sudan", "Syria", "Zimbabwe", "Israel"))
+            offeredCountries = inventory
             val arrayAdapter3 = StringListAdapter(this, inventory)
             val findViewById9 = findCachedViewById(R.id.roundedDay) as AutoCompleteTextView
             findViewById9.setAdapter(arrayAdapter3)
@@ -1723,9 +1725,9 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                                 return
                             }
 
-                            // Same country lookup as the first branch: a negative result rejects
-                            // the typed name.
-                            if (factory.majorDebugging.indexOf((factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView).getText().toString()) >= 0) {
+                            // The typed name must be one that the roundedDay list offers: a
+                            // negative result rejects it.
+                            if (factory.offeredCountries.indexOf((factory.getThumbTextPadding(R.id.roundedDay) as AutoCompleteTextView).getText().toString()) >= 0) {
                                 if (getOfflineLicenseState.isEmpty(factory.getThumbTextPadding(R.id.bindingReject) as EditText)) {
                                     Toast.makeText(factory as Context, "Please select relationship", 1).show()
                                     return

@@ -59,10 +59,16 @@ public class OpenWalletActivityTest {
         assertEquals("Country name not valid", ShadowToast.getTextOfLatestToast());
         assertEquals(before, RecordStore.getRecords().size());
 
-        ((AutoCompleteTextView) activity.findViewById(R.id.roundedDay)).setText("United Kingdom");
         pick(activity, R.id.bindingReject, "Brother");
         pick(activity, R.id.visiblityExpanded, "Salary");
         pick(activity, R.id.streetMinutiae, "Salaried");
+        // A country that the picker leaves out is refused too.
+        ((AutoCompleteTextView) activity.findViewById(R.id.roundedDay)).setText("Iran");
+        activity.findViewById(R.id.keysLng).performClick();
+        assertEquals("Country name not valid", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, RecordStore.getRecords().size());
+
+        ((AutoCompleteTextView) activity.findViewById(R.id.roundedDay)).setText("United Kingdom");
         activity.findViewById(R.id.keysLng).performClick();
 
         assertEquals(before + 1, RecordStore.getRecords().size());
