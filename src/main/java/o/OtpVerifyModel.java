@@ -85,7 +85,7 @@ public final class OtpVerifyModel extends BaseModel {
     public final int hashCode() {
         // Uses the usual 31-multiplier combination. For field hashes 1, 2, 3 and 4 it gives
         // ((1*31+2)*31+3)*31+4 = 31810. Larger values wrap silently in int arithmetic.
-        return (((((cnic.hashCode() * 31) + otp.hashCode()) * 31) + mobileNumber.hashCode()) * 31) + loginName.hashCode();
+        return (((((((cnic == null ? 0 : cnic.hashCode()) * 31) + (otp == null ? 0 : otp.hashCode())) * 31) + (mobileNumber == null ? 0 : mobileNumber.hashCode())) * 31) + (loginName == null ? 0 : loginName.hashCode()));
     }
 
     @Override
