@@ -14,7 +14,7 @@ public class ParcelBooleans
     }
     
     public static void write(final Parcel parcel, final boolean b) {
-        parcel.writeInt(1);
+        parcel.writeInt(b ? 1 : 0);
     }
     
     public static boolean read(final Parcel parcel) {
