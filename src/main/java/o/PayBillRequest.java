@@ -119,11 +119,11 @@ public class PayBillRequest extends BaseRequestModel implements Serializable, St
         try {
             // Does nothing when value is null or empty, because TextUtils.isEmpty covers both.
             if (!TextUtils.isEmpty(value)) {
-                String account = this.fromAccount.replace(",", "");
+                String account = value.replace(",", "");
                 if (account.contains(".")) {
                     this.actualBillAmount = account.split("//.")[0];
                 }
-                // An empty fromAccount throws here, and the catch leaves actualBillAmount
+                // A value of only commas throws here, and the catch leaves actualBillAmount
                 // unchanged. Commas are stripped first, so "-1,250.00" is stored as "-1250.00".
                 // Anything not starting with '-' clears the field.
                 if (account.charAt(0) == '-') {
