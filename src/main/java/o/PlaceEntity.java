@@ -56,7 +56,7 @@ public final class PlaceEntity implements Serializable {
             biometricHash = biometricEntity.hashCode();
         }
 
-        return ((hash * 31 + biometricHash) * 31 + this.transactionDetails.hashCode());
+        return ((hash * 31 + biometricHash) * 31 + (this.transactionDetails == null ? 0 : this.transactionDetails.hashCode()));
     }
 
     @Override
