@@ -32,7 +32,7 @@ public final class Platform$Android$MainThreadExecutor implements Serializable {
 
     @Override
     public final int hashCode() {
-        return this.walletExists.hashCode();
+        return this.walletExists == null ? 0 : this.walletExists.hashCode();
     }
 
     @Override
