@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 import core.Crypto;
+import java.util.Objects;
 
 public final class Platform$Java8 extends BaseRequestModel {
 
@@ -134,7 +135,7 @@ public final class Platform$Java8 extends BaseRequestModel {
         // Uses the same field order as equals, each step being h*31 plus the next hash. With first
         // two fields hashing to 1 and 2 the running value is 1*31+2 = 33. Reordering fields
         // changes every hash, and since the fields are final an instance's hash never changes.
-        return (((((this.senderCnicNumber.hashCode() * 31 + this.senderMobileNumber.hashCode()) * 31 + this.receiverCnic.hashCode()) * 31 + this.receiverMobileNumber.hashCode()) * 31 + this.sourceType.hashCode()) * 31 + this.senderProductId.hashCode()) * 31 + this.receiverProductId.hashCode();
+        return (((((Objects.hashCode(this.senderCnicNumber) * 31 + Objects.hashCode(this.senderMobileNumber)) * 31 + Objects.hashCode(this.receiverCnic)) * 31 + Objects.hashCode(this.receiverMobileNumber)) * 31 + Objects.hashCode(this.sourceType)) * 31 + Objects.hashCode(this.senderProductId)) * 31 + Objects.hashCode(this.receiverProductId);
     }
 
     @Override
