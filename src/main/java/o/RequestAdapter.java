@@ -67,8 +67,8 @@ public final class RequestAdapter extends ArrayAdapter<RequestBuilder>{
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                // The same list object is reused on every pass and handed on to publishResults.
-                filteredItems.clear();
+                // A fresh list is made on every pass and handed on to publishResults.
+                filteredItems = new ArrayList<>();
                 for (RequestBuilder requestBuilder : allItems) {
                     // Case is ignored on both sides. For example, the prefix "ba" keeps "Balance",
                     // and an empty prefix keeps every entry.
