@@ -74,7 +74,7 @@ public final class RequestHelper {
     Fetcher.fetch(request, (response, throwable) -> {
       if (throwable != null)
       {
-        String message = throwable.getMessage();
+        String message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
         if (message != null)
         {
           Resource.Companion logger = Resource.Companion;
@@ -124,7 +124,7 @@ public final class RequestHelper {
   {
     if (throwable != null)
     {
-      String message = throwable.getMessage();
+      String message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
       if (message != null)
       {
         Resource.Companion logger = Resource.Companion;
@@ -153,7 +153,7 @@ public final class RequestHelper {
   {
     if (throwable != null)
     {
-      String message = throwable.getMessage();
+      String message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
       if (message != null)
       {
         Resource.Companion logger = Resource.Companion;
@@ -184,7 +184,7 @@ public final class RequestHelper {
   {
     if (throwable != null)
     {
-      String message = throwable.getMessage();
+      String message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
       if (message != null)
       {
         Resource.Companion logger = Resource.Companion;
