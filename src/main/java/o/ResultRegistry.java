@@ -75,7 +75,12 @@ public abstract class ResultRegistry {
                 // Uses the current code for the key, falling back to the one captured at
                 // registration if the key's mapping was removed.
                 Integer num = ResultRegistry.this.keyToRequestCode.get(str);
-                ResultRegistry.this.onLaunch(num != null ? num.intValue() : i2, contract2, i, options);
+                try {
+                    ResultRegistry.this.onLaunch(num != null ? num.intValue() : i2, contract2, i, options);
+                } catch (RuntimeException e) {
+                    ResultRegistry.this.launchedKeys.remove(str);
+                    throw e;
+                }
             }
 
             @Override // o.InputLauncher
