@@ -65,6 +65,12 @@ class RoundRectDrawable extends Drawable {
     }
 
     @Override
+    protected void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        dirty = true;
+    }
+
+    @Override
     public void draw(Canvas canvas) {
         if (dirty) {
             Rect bounds = getBounds();
