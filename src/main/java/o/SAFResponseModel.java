@@ -52,7 +52,7 @@ public final class SAFResponseModel extends BaseResponse {
     public final int hashCode() {
         // Fields combine in the same order as in equals, using multiplier 31. Reordering them
         // changes the resulting hash values.
-        return (((((this.cnic.hashCode() * 31) + this.status.hashCode()) * 31) + this.safClearanceDate.hashCode()) * 31) + this.dateStamp.hashCode();
+        return (((((((this.cnic == null ? 0 : this.cnic.hashCode()) * 31) + (this.status == null ? 0 : this.status.hashCode())) * 31) + (this.safClearanceDate == null ? 0 : this.safClearanceDate.hashCode())) * 31) + (this.dateStamp == null ? 0 : this.dateStamp.hashCode()));
     }
 
     @Override
