@@ -194,6 +194,11 @@ public final class SafQueueActivity extends BaseActivity {
                             button.setEnabled(false);
                         }));
                     } catch (Exception e) {
+                        Dialog failedDialog = ProgressDialogHolder.dialog;
+                        if (failedDialog != null && failedDialog.isShowing()) {
+                            failedDialog.dismiss();
+                        }
+                        Toast.makeText((Context) samplerActivity, (CharSequence) "Something went wrong, please try again", 1).show();
                     }
                 }
             };
