@@ -45,8 +45,8 @@ public final class StringPair {
      */
     @Override
     public int hashCode() {
-        // Both elements must be non-null here. For example, ("a", "b") gives 31 * 97 + 98 = 3105.
-        int result = first.hashCode();
-        return 31 * result + second.hashCode();
+        // A null element hashes as 0. For example, ("a", "b") gives 31 * 97 + 98 = 3105.
+        int result = first != null ? first.hashCode() : 0;
+        return 31 * result + (second != null ? second.hashCode() : 0);
     }
 }
