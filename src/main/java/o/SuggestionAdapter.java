@@ -37,7 +37,7 @@ public final class SuggestionAdapter extends ArrayAdapter<String> {
                 // the shown list stays as it was.
                 if (charSequence != null) {
                     // filtered is reused across calls, so it is cleared first. The results point
-                    // to this same list, not a copy.
+                    // to a copy of this list.
                     SuggestionAdapter.this.filtered.clear();
                     Iterator<String> iterator = SuggestionAdapter.this.allItems.iterator();
                     while (iterator.hasNext()) {
@@ -49,7 +49,7 @@ public final class SuggestionAdapter extends ArrayAdapter<String> {
                         }
                     }
                     Filter.FilterResults filterResults = new Filter.FilterResults();
-                    filterResults.values = SuggestionAdapter.this.filtered;
+                    filterResults.values = new ArrayList<String>(SuggestionAdapter.this.filtered);
                     filterResults.count = SuggestionAdapter.this.filtered.size();
                     return filterResults;
                 }
