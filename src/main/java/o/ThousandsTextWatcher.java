@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 
 /**
@@ -22,7 +23,7 @@ public final class ThousandsTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (i >= 3) {
-            this.editText.setText(formatNumber(charSequence.toString().replace(",", "")));
+            this.editText.setText(formatNumber(charSequence.toString().replace(String.valueOf(DecimalFormatSymbols.getInstance().getGroupingSeparator()), "")));
             EditText target = this.editText;
             target.setSelection(target.getText().length(), this.editText.getText().length());
         }
