@@ -69,7 +69,7 @@ public final class TitleFetchRequestModel extends RequestModel {
     public final int hashCode() {
         // Folds the four field hashes with multiplier 31 in declaration order, as
         // ((a*31+b)*31+c)*31+d. Int overflow wraps, and reordering fields changes every hash.
-        return (((((this.loginName.hashCode() * 31) + this.bankImd.hashCode()) * 31) + this.accountNumber.hashCode()) * 31) + this.userTypeId.hashCode();
+        return (((((((this.loginName == null ? 0 : this.loginName.hashCode()) * 31) + (this.bankImd == null ? 0 : this.bankImd.hashCode())) * 31) + (this.accountNumber == null ? 0 : this.accountNumber.hashCode())) * 31) + (this.userTypeId == null ? 0 : this.userTypeId.hashCode()));
     }
 
     @Override
