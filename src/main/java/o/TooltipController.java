@@ -33,6 +33,9 @@ final class TooltipController {
             }
             // A new task holding the current session token is made on each call. Only the latest
             // one is kept for cancelHide to remove.
+            if (this.pendingRunnable != null) {
+                this.host.handler.removeCallbacks(this.pendingRunnable);
+            }
             this.pendingRunnable = new PendingHideTask(this, this.host.session().getToken());
             this.host.handler.postDelayed(this.pendingRunnable, 2000);
         }
