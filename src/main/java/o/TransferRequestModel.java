@@ -130,7 +130,7 @@ public final class TransferRequestModel extends BaseRequestModel {
 
     @Override
     public final int hashCode() {
-        return ((((((((this.loginName.hashCode() * 31 + this.userType.hashCode()) * 31 + this.toAccountNumber.hashCode()) * 31 + this.fromAccountNumber.hashCode()) * 31 + this.pin.hashCode()) * 31 + this.sourceType.hashCode()) * 31 + this.amount.hashCode()) * 31 + this.accountRefNumber.hashCode()) * 31 + this.toMobileNumber.hashCode()) * 31 + this.fromMobileNumber.hashCode();
+        return (((((((((this.loginName == null ? 0 : this.loginName.hashCode()) * 31 + (this.userType == null ? 0 : this.userType.hashCode())) * 31 + (this.toAccountNumber == null ? 0 : this.toAccountNumber.hashCode())) * 31 + (this.fromAccountNumber == null ? 0 : this.fromAccountNumber.hashCode())) * 31 + (this.pin == null ? 0 : this.pin.hashCode())) * 31 + (this.sourceType == null ? 0 : this.sourceType.hashCode())) * 31 + (this.amount == null ? 0 : this.amount.hashCode())) * 31 + (this.accountRefNumber == null ? 0 : this.accountRefNumber.hashCode())) * 31 + (this.toMobileNumber == null ? 0 : this.toMobileNumber.hashCode())) * 31 + (this.fromMobileNumber == null ? 0 : this.fromMobileNumber.hashCode());
     }
 
     @Override
