@@ -23,7 +23,7 @@ public final class UhsBillPaymentTrxResponse {
 
     @Override
     public final int hashCode() {
-        return this.transactionMessage.hashCode();
+        return this.transactionMessage == null ? 0 : this.transactionMessage.hashCode();
     }
 
     @Override
