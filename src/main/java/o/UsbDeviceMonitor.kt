@@ -64,8 +64,8 @@ class UsbDeviceMonitor(private val scanView: ScanView) : DeviceLifecycle {
     // Buffers reused across capture calls.
     private val image = ByteArray(320 * 288)
     /**
-     * capture encodes this whole buffer, not just the compressed length: 262,144 bytes become
-     * 349,528 Base64 characters.
+     * capture encodes only the compressed length reported for this buffer, not the whole
+     * 262,144 bytes.
      */
     private val wsqBuffer = ByteArray(1024 * 256)
     private val header = ByteArray(1024)
@@ -257,10 +257,10 @@ class UsbDeviceMonitor(private val scanView: ScanView) : DeviceLifecycle {
 
         if (isScanner) {
             // 1. Compress the image to WSQ and encode it without line breaks
-            lapi?.CompressToWSQImage(handle, image, wsqBuffer)
+            val wsqSize = lapi?.CompressToWSQImage(handle, image, wsqBuffer) ?: 0
             // Base64.DEFAULT inserts a newline every 76 characters, and removing them gives a
             // single-line string.
-            resultString = Base64.encodeToString(wsqBuffer, Base64.DEFAULT).replace("\n", "")
+            resultString = Base64.encodeToString(wsqBuffer, 0, wsqSize, Base64.DEFAULT).replace("\n", "")
 
             // 2. Fetch quality values
             quality1Value = lapi?.GetNFIQuality(handle, image) ?: 0
