@@ -113,7 +113,7 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                         BillerCompany company;
                         // A category with no list leaves selectedCompany and companyParams null,
                         // which later makes fetch and the company picker show a message.
-                        if (list != null) {
+                        if (list != null && list.size() > 0) {
                             company = (BillerCompany) list.get(0);
                         } else {
                             company = null;
@@ -687,7 +687,7 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                     }
                 }
                 // The PIN passed its checks: the bill fetched is paid.
-                viewModel.repository.payBill(((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.enrollMime)).getText().toString(), transactionPin);
+                viewModel.repository.payBill(dc.setForceShowIcon((CharSequence) ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.enrollMime)).getText().toString()).toString(), transactionPin);
             } catch (Throwable throwable) {
                 throw rethrow$(throwable);
             }

@@ -45,7 +45,8 @@ public class UtilityBillPaymentTest {
         activity.findViewById(R.id.coreFormat).performClick();
         assertEquals("Please enter consumer number.", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) activity.findViewById(R.id.enrollMime)).setText("0400012345678");
+        // Pasted with a trailing space: the fetch and the payment both take the trimmed number.
+        ((EditText) activity.findViewById(R.id.enrollMime)).setText("0400012345678 ");
         activity.findViewById(R.id.coreFormat).performClick();
         TextView name = activity.findViewById(R.id.genericPow);
         BackendRule.await(() -> "Ayesha Khan".contentEquals(name.getText()));
