@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Request body for agent verification. Every value, including coordinates and counts, is held as a
@@ -135,7 +136,7 @@ public final class VerifyAgentRequestModel extends BaseRequest implements Serial
         // declaration order. With only two fields "a" and "b" this would give 97 * 31 + 98 = 3105.
         // Int overflow wraps silently, which is expected here. If a field is added to equals, it
         // must be added here too, or equal objects could hash differently.
-        return (((((((((((((((((((((((((((((this.cnicNumber.hashCode() * 31) + this.fingerTemplate.hashCode()) * 31) + this.fingerIndex.hashCode()) * 31) + this.mobileNumber.hashCode()) * 31) + this.agentAccountNum.hashCode()) * 31) + this.sellerCode.hashCode()) * 31) + this.nadraSessionId.hashCode()) * 31) + this.transactionId.hashCode()) * 31) + this.terminalId.hashCode()) * 31) + this.areaName.hashCode()) * 31) + this.userTypeId.hashCode()) * 31) + this.nfiQuality.hashCode()) * 31) + this.minutiaeCount.hashCode()) * 31) + this.deviceLatitude.hashCode()) * 31) + this.deviceLongitude.hashCode()) * 31) + this.mac.hashCode();
+        return (((((((((((((((((((((((((((((Objects.hashCode(this.cnicNumber) * 31) + Objects.hashCode(this.fingerTemplate)) * 31) + Objects.hashCode(this.fingerIndex)) * 31) + Objects.hashCode(this.mobileNumber)) * 31) + Objects.hashCode(this.agentAccountNum)) * 31) + Objects.hashCode(this.sellerCode)) * 31) + Objects.hashCode(this.nadraSessionId)) * 31) + Objects.hashCode(this.transactionId)) * 31) + Objects.hashCode(this.terminalId)) * 31) + Objects.hashCode(this.areaName)) * 31) + Objects.hashCode(this.userTypeId)) * 31) + Objects.hashCode(this.nfiQuality)) * 31) + Objects.hashCode(this.minutiaeCount)) * 31) + Objects.hashCode(this.deviceLatitude)) * 31) + Objects.hashCode(this.deviceLongitude)) * 31) + Objects.hashCode(this.mac);
     }
 
     @Override
