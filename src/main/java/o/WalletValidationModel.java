@@ -97,7 +97,7 @@ public final class WalletValidationModel extends BaseRequestModel {
     public final int hashCode() {
         // Uses the same field order as equals, multiplying by 31 at each step, and overflow wraps.
         // For "a" (97) then "b" (98): 97 * 31 + 98 = 3105.
-        return ((((this.cnicNum.hashCode() * 31 + this.mobileNum.hashCode()) * 31 + this.isUpGrade.hashCode()) * 31 + this.walletType.hashCode()) * 31 + this.fatherName.hashCode()) * 31 + this.loginName.hashCode();
+        return ((((java.util.Objects.hashCode(this.cnicNum) * 31 + java.util.Objects.hashCode(this.mobileNum)) * 31 + java.util.Objects.hashCode(this.isUpGrade)) * 31 + java.util.Objects.hashCode(this.walletType)) * 31 + java.util.Objects.hashCode(this.fatherName)) * 31 + java.util.Objects.hashCode(this.loginName);
     }
 
     @Override
