@@ -230,9 +230,9 @@ public final class getIndeterminateTintList extends unlock implements Serializab
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash over all sixteen fields, with int overflow wrapping
-        // silently. With two fields "a" and "b" this gives 97 * 31 + 98 = 3105. Unlike equals,
-        // this dereferences every field, so all must be non-null before hashing.
-        return (((((((((((((((((((((((((((((this.realtimeTexsv.hashCode() * 31) + this.cryptoLetter.hashCode()) * 31) + this.emsPopulate.hashCode()) * 31) + this.dragTree.hashCode()) * 31) + this.khrSurface.hashCode()) * 31) + this.storeiTanh.hashCode()) * 31) + this.delegatorDivider.hashCode()) * 31) + this.renderingContains.hashCode()) * 31) + this.buffersResolution.hashCode()) * 31) + this.includeUnselect.hashCode()) * 31) + this.accessibilityWhitelist.hashCode()) * 31) + this.gatherPost.hashCode()) * 31) + this.weightOverlapping.hashCode()) * 31) + this.optimizationActive.hashCode()) * 31) + this.scheduleInset.hashCode()) * 31) + this.userType.hashCode();
+        // silently. With two fields "a" and "b" this gives 97 * 31 + 98 = 3105. Like equals,
+        // this accepts null fields, which hash as 0.
+        return (((((((((((((((((((((((((((((java.util.Objects.hashCode(this.realtimeTexsv) * 31) + java.util.Objects.hashCode(this.cryptoLetter)) * 31) + java.util.Objects.hashCode(this.emsPopulate)) * 31) + java.util.Objects.hashCode(this.dragTree)) * 31) + java.util.Objects.hashCode(this.khrSurface)) * 31) + java.util.Objects.hashCode(this.storeiTanh)) * 31) + java.util.Objects.hashCode(this.delegatorDivider)) * 31) + java.util.Objects.hashCode(this.renderingContains)) * 31) + java.util.Objects.hashCode(this.buffersResolution)) * 31) + java.util.Objects.hashCode(this.includeUnselect)) * 31) + java.util.Objects.hashCode(this.accessibilityWhitelist)) * 31) + java.util.Objects.hashCode(this.gatherPost)) * 31) + java.util.Objects.hashCode(this.weightOverlapping)) * 31) + java.util.Objects.hashCode(this.optimizationActive)) * 31) + java.util.Objects.hashCode(this.scheduleInset)) * 31) + java.util.Objects.hashCode(this.userType);
     }
 
     @Override
