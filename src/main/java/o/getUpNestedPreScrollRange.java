@@ -24,8 +24,8 @@ public final class getUpNestedPreScrollRange implements startSmoothZoom {
             // response code "150" is reported as a logical error, anything else as a plain error
             if (response == null || response.honorsScalars == null || !response.honorsScalars.equals("150")) {
                 // A null response counts as a non-150 code. An error whose message is null is
-                // dropped without reporting anything.
-                message = throwable.getMessage();
+                // reported with the throwable's description instead.
+                message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
                 if (message != null) {
                     Resource.Companion companion = Resource.Companion;
                     target.setTitle(new Resource(Resource.Status.ERROR, null, message, "", new ErrorResponse(throwable)));
@@ -33,7 +33,7 @@ public final class getUpNestedPreScrollRange implements startSmoothZoom {
                 }
                 return;
             }
-            message = throwable.getMessage();
+            message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
             if (message != null) {
                 Resource.Companion companion = Resource.Companion;
                 target.setTitle(new Resource(Resource.Status.LOGICALERROR, null, message, response.honorsScalars, null));
