@@ -145,9 +145,9 @@ public final class getUseIntrinsicPadding implements Serializable {
     @Override
     public final int hashCode() {
         // Uses the same sixteen fields in the same order as equals, folded with the usual 31
-        // multiplier. For two fields a and b the result is a.hashCode() * 31 + b.hashCode().
+        // multiplier. For two fields a and b the result is Objects.hashCode(a) * 31 + Objects.hashCode(b).
         // Overflow wraps silently.
-        return (((((((((((((((((((((((((((((this.includeUnselect.hashCode() * 31) + this.depthDelay.hashCode()) * 31) + this.varyingsUnchecked.hashCode()) * 31) + this.darkInset.hashCode()) * 31) + this.itemAdvance.hashCode()) * 31) + this.renderingLevel.hashCode()) * 31) + this.pendingArgb.hashCode()) * 31) + this.drawablesDividers.hashCode()) * 31) + this.accessibilityWhitelist.hashCode()) * 31) + this.renderResume.hashCode()) * 31) + this.explicitCalendar.hashCode()) * 31) + this.scrollingParameterx.hashCode()) * 31) + this.honorsScalars.hashCode()) * 31) + this.visibilityIs.hashCode()) * 31) + this.qualityParcelizer.hashCode()) * 31) + this.cryptoDepth.hashCode();
+        return (((((((((((((((((((((((((((((Objects.hashCode(this.includeUnselect) * 31) + Objects.hashCode(this.depthDelay)) * 31) + Objects.hashCode(this.varyingsUnchecked)) * 31) + Objects.hashCode(this.darkInset)) * 31) + Objects.hashCode(this.itemAdvance)) * 31) + Objects.hashCode(this.renderingLevel)) * 31) + Objects.hashCode(this.pendingArgb)) * 31) + Objects.hashCode(this.drawablesDividers)) * 31) + Objects.hashCode(this.accessibilityWhitelist)) * 31) + Objects.hashCode(this.renderResume)) * 31) + Objects.hashCode(this.explicitCalendar)) * 31) + Objects.hashCode(this.scrollingParameterx)) * 31) + Objects.hashCode(this.honorsScalars)) * 31) + Objects.hashCode(this.visibilityIs)) * 31) + Objects.hashCode(this.qualityParcelizer)) * 31) + Objects.hashCode(this.cryptoDepth);
     }
 
     @Override
