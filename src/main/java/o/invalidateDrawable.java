@@ -50,9 +50,10 @@ public final class invalidateDrawable implements TextWatcher {
             // From here count holds the number of dashes, not the number of inserted characters.
             count = counts.containsKey(dash) ? ((Integer) counts.get(dash)).intValue() : 0;
             if (count < 2) {
-                // Keeps chars 0-4, 6-12 and the last one; "12345-12345671" becomes
-                // "12345-1234567-1".
-                this.framebuffersNew.setText(new StringBuilder().append(charSequence.toString().substring(0, 5)).append("-").append(charSequence.toString().substring(6, 13)).append("-").append(charSequence.toString().charAt(charSequence.length() - 1)).toString());
+                // Drops the single dash wherever it is (or char 5 when there is none) and regroups
+                // the rest; "12345-12345671" becomes "12345-1234567-1".
+                String chars = count == 1 ? text.replace("-", "") : text.substring(0, 5) + text.substring(6);
+                this.framebuffersNew.setText(new StringBuilder().append(chars.substring(0, 5)).append("-").append(chars.substring(5, 12)).append("-").append(chars.charAt(12)).toString());
                 this.framebuffersNew.setSelection(this.framebuffersNew.getText().length());
             }
         }
