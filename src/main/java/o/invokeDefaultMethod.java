@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 import core.Crypto;
 
 /**
@@ -211,7 +212,7 @@ public final class invokeDefaultMethod extends unlock implements Status, Seriali
      */
     @Override
     public final int hashCode() {
-        return (((((((((((((((((((((this.frontendFence.hashCode() * 31) + this.iconTranscript.hashCode()) * 31) + this.trackingNano.hashCode()) * 31) + this.supportPid.hashCode()) * 31) + this.bitmapPassword.hashCode()) * 31) + this.dragTree.hashCode()) * 31) + this.volatileInput.hashCode()) * 31) + this.marginsImportant.hashCode()) * 31) + this.rejectMinutiae.hashCode()) * 31) + this.rotatexEvents.hashCode()) * 31) + this.containsElevation.hashCode()) * 31) + this.scheduleInset.hashCode();
+        return (((((((((((((((((((((Objects.hashCode(this.frontendFence) * 31) + Objects.hashCode(this.iconTranscript)) * 31) + Objects.hashCode(this.trackingNano)) * 31) + Objects.hashCode(this.supportPid)) * 31) + Objects.hashCode(this.bitmapPassword)) * 31) + Objects.hashCode(this.dragTree)) * 31) + Objects.hashCode(this.volatileInput)) * 31) + Objects.hashCode(this.marginsImportant)) * 31) + Objects.hashCode(this.rejectMinutiae)) * 31) + Objects.hashCode(this.rotatexEvents)) * 31) + Objects.hashCode(this.containsElevation)) * 31) + Objects.hashCode(this.scheduleInset);
     }
 
     /**
