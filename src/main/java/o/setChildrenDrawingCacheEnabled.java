@@ -71,12 +71,12 @@ public final class setChildrenDrawingCacheEnabled extends BaseParcelable {
         Preconditions.checkNotEmpty(heightGetn);
         this.charsetOff = 2;
         this.heightGetn = heightGetn;
-        this.behaviorIds = 0;
+        this.behaviorIds = behaviorIds;
         this.setupKeys = null;
         this.minComponent = null;
         this.classGenfv = null;
         this.fogfvRequires = null;
-        this.geniEnablei = null;
+        this.geniEnablei = geniEnablei;
     }
 
     /**
