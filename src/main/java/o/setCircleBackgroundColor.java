@@ -84,7 +84,8 @@ extends setMaxCardElevation {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         getRightPadding.blocksPtr.dismiss();
                     }
-                    ((getMaxValue)this.zorderCluster.getValue()).hourShaderiv.setContentView((LifecycleOwner)this, details -> {
+                    ((getMaxValue)this.zorderCluster.getValue()).hourShaderiv.removeObservers(setCustomSize());
+                    ((getMaxValue)this.zorderCluster.getValue()).hourShaderiv.setContentView(setCustomSize(), details -> {
                         ((LinearLayout)this.getThumbTextPadding(R.id.postWord)).setVisibility(0);
                         ((TextView)this.getThumbTextPadding(R.id.dimensionParcelizer)).setText((CharSequence)details.count);
                         ((TextView)this.getThumbTextPadding(R.id.lifecycleCommands)).setText((CharSequence)details.retailerCommission);
@@ -106,6 +107,9 @@ extends setMaxCardElevation {
                 }
                 case LOADING: {
                     Context context = (Context)this.StreetViewPanoramaCamera();
+                    if (getRightPadding.blocksPtr != null && getRightPadding.blocksPtr.isShowing()) {
+                        getRightPadding.blocksPtr.dismiss();
+                    }
                     (getRightPadding.blocksPtr = new LoadingDialog(context)).show();
                     return;
                 }
@@ -113,7 +117,7 @@ extends setMaxCardElevation {
                     break;
             }
         });
-        ((getMaxValue)this.zorderCluster.getValue()).expandLogging.setContentView((LifecycleOwner)this, resource -> {
+        ((getMaxValue)this.zorderCluster.getValue()).expandLogging.setContentView(setCustomSize(), resource -> {
             // Second observer, for the PIN submission. Besides the dialog, each state also sets
             // the visibility of the bufferuivClone button.
             Resource.Status state = resource.status;
@@ -163,6 +167,9 @@ extends setMaxCardElevation {
                     // The button is hidden while a request runs so it cannot be pressed again
                     // until a result arrives.
                     Context context = (Context)this.StreetViewPanoramaCamera();
+                    if (getRightPadding.blocksPtr != null && getRightPadding.blocksPtr.isShowing()) {
+                        getRightPadding.blocksPtr.dismiss();
+                    }
                     (getRightPadding.blocksPtr = new LoadingDialog(context)).show();
                     ((Button)this.getThumbTextPadding(R.id.bufferuivClone)).setVisibility(8);
                     return;
@@ -228,10 +235,12 @@ extends setMaxCardElevation {
     }
 
     /**
-     * The observer is attached before glGetFloatv() is called.
+     * The observer is attached once, before glGetFloatv() is first called.
      */
     public static final void IconCompatParcelizer(setCircleBackgroundColor _this) {
-        ((getMaxValue)_this.zorderCluster.getValue()).partUncertain.setContentView((LifecycleOwner)_this, new setColorFilter(_this));
+        if (!((getMaxValue)_this.zorderCluster.getValue()).partUncertain.hasObservers()) {
+            ((getMaxValue)_this.zorderCluster.getValue()).partUncertain.setContentView((LifecycleOwner)_this, new setColorFilter(_this));
+        }
         ((getMaxValue)_this.zorderCluster.getValue()).partUncertain.glGetFloatv();
     }
 

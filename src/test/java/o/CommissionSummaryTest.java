@@ -127,6 +127,11 @@ public class CommissionSummaryTest {
         android.app.Dialog pin = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         pin.findViewById(R.id.confirmButton).performClick();
         assertEquals("Please enter your 4 digit Pin", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // A second claim asks for the PIN once more, in one dialog.
+        int shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+        screen.findViewById(R.id.bufferuivClone).performClick();
+        assertEquals(shown + 1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
     }
 
     private static String text(CommissionSummaryActivity screen, int id) {
