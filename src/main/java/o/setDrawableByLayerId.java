@@ -123,10 +123,10 @@ public class setDrawableByLayerId extends setFillAlpha {
                         // This holds the marker list as JSON text, not an address.
                         final String url = String.valueOf(jsonarray);
                         android.webkit.WebSettings webSettings = webView.getSettings();
+                        webSettings.setJavaScriptEnabled(true);
                         webView.setWebViewClient(new WebViewClient());
                         // The map page is bundled with the app under res/raw.
                         webView.loadUrl("file:///android_res/raw/one.html");
-                        webView.loadUrl(url);
                         // This client replaces the plain one set above, and it handles every later
                         // page event.
                         webView.setWebViewClient(new WebViewClient(){
@@ -140,6 +140,9 @@ public class setDrawableByLayerId extends setFillAlpha {
 
                                 // Each page start replaces the shared loader, and onPageFinished
                                 // dismisses it.
+                                if (getRightPadding.blocksPtr != null && getRightPadding.blocksPtr.isShowing()) {
+                                    getRightPadding.blocksPtr.dismiss();
+                                }
                                 getRightPadding.blocksPtr = new LoadingDialog(setDrawableByLayerId.this);
                                 getRightPadding.blocksPtr.show();
                             }

@@ -36,9 +36,15 @@ public class AgentLocatorTest {
         assertEquals("Agent Locator", String.valueOf(screen.getTitle()));
         BackendRule.await(() -> !screen.agentLocatorMarkers.isEmpty());
 
-        String markers = shadowOf((WebView) screen.findViewById(R.id.getSliceImage)).getLastLoadedUrl();
-        assertTrue(markers, markers.contains("\"operatorName\":\"Bilal Traders Saddar\""));
-        assertTrue(markers, markers.contains("\"lat\":\"24.8729\""));
+        // The bundled map page loads with its script on; once it has loaded, the markers are handed to it.
+        WebView map = screen.findViewById(R.id.getSliceImage);
+        assertTrue(map.getSettings().getJavaScriptEnabled());
+        assertEquals("file:///android_res/raw/one.html", shadowOf(map).getLastLoadedUrl());
+        shadowOf(map).getWebViewClient().onPageFinished(map, "file:///android_res/raw/one.html");
+        String markers = shadowOf(map).getLastLoadedUrl();
+        assertTrue(markers, markers.startsWith("javascript:loadLocationFromAndroid("));
+        assertTrue(markers, markers.contains("\\\"operatorName\\\":\\\"Bilal Traders Saddar\\\""));
+        assertTrue(markers, markers.contains("\\\"lat\\\":\\\"24.8729\\\""));
         assertFalse(markers, markers.contains("Noor General Store"));
     }
 }
