@@ -132,6 +132,8 @@ public final class setExtractedText {
                     }
                     String notLooper = setDrawable.notLooper;
                     String boundingTerminate = setDrawable.boundingTerminate;
+                } else {
+                    exceptionEncoder.write(null, new Throwable("Unknown error occurred!"));
                 }
                 return;
             }
