@@ -55,8 +55,8 @@ class PipelineSettingsScreen : BaseScreen() {
                 return
             }
             try {
-                // Dereferences null on purpose, so an odd step ends in a NullPointerException.
-                val length = (null as Array<Any>?)!!.size
+                // Reads the size of a null array safely, so an odd step simply returns.
+                val length = (null as Array<Any>?)?.size
                 return
             } catch (e: Throwable) {
                 throw e
