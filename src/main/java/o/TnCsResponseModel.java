@@ -196,24 +196,24 @@ public final class TnCsResponseModel extends BaseResponse implements Serializabl
    * changes every hash value. Any field added to equals must be added here too.
    */
   @Override public final int hashCode() {
-    int result = address.hashCode();
-    result = 31 * result + appliedLimit.hashCode();
-    result = 31 * result + approvedLimit.hashCode();
-    result = 31 * result + cibStatus.hashCode();
-    result = 31 * result + cnicExpiryDate.hashCode();
-    result = 31 * result + city.hashCode();
-    result = 31 * result + contactNumber.hashCode();
-    result = 31 * result + dob.hashCode();
-    result = 31 * result + education.hashCode();
-    result = 31 * result + email.hashCode();
-    result = 31 * result + fatherName.hashCode();
-    result = 31 * result + fullName.hashCode();
-    result = 31 * result + gender.hashCode();
-    result = 31 * result + loanAmount.hashCode();
-    result = 31 * result + motherName.hashCode();
-    result = 31 * result + rfurlTc.hashCode();
-    result = 31 * result + rfurlGuranter.hashCode();
-    result = 31 * result + saafUrl.hashCode();
+    int result = address != null ? address.hashCode() : 0;
+    result = 31 * result + (appliedLimit != null ? appliedLimit.hashCode() : 0);
+    result = 31 * result + (approvedLimit != null ? approvedLimit.hashCode() : 0);
+    result = 31 * result + (cibStatus != null ? cibStatus.hashCode() : 0);
+    result = 31 * result + (cnicExpiryDate != null ? cnicExpiryDate.hashCode() : 0);
+    result = 31 * result + (city != null ? city.hashCode() : 0);
+    result = 31 * result + (contactNumber != null ? contactNumber.hashCode() : 0);
+    result = 31 * result + (dob != null ? dob.hashCode() : 0);
+    result = 31 * result + (education != null ? education.hashCode() : 0);
+    result = 31 * result + (email != null ? email.hashCode() : 0);
+    result = 31 * result + (fatherName != null ? fatherName.hashCode() : 0);
+    result = 31 * result + (fullName != null ? fullName.hashCode() : 0);
+    result = 31 * result + (gender != null ? gender.hashCode() : 0);
+    result = 31 * result + (loanAmount != null ? loanAmount.hashCode() : 0);
+    result = 31 * result + (motherName != null ? motherName.hashCode() : 0);
+    result = 31 * result + (rfurlTc != null ? rfurlTc.hashCode() : 0);
+    result = 31 * result + (rfurlGuranter != null ? rfurlGuranter.hashCode() : 0);
+    result = 31 * result + (saafUrl != null ? saafUrl.hashCode() : 0);
     return result;
   }
 
