@@ -59,7 +59,8 @@ public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
 
     /** True when it holds none of the requests above (the screen then has nothing to send). */
     public boolean isEmpty() {
-        return agentBio == null && verifyAgent == null && bopBispCashOut == null && bispCashOut == null && reversal == null;
+        return agentBio == null && verifyAgent == null && bopBispCashOut == null && bispCashOut == null && reversal == null
+                && cashInOut == null;
     }
 
     /** Its request is set when it is built. */
@@ -79,6 +80,8 @@ public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
             BioMetricViewModel.bopBispCashOut(bopBispCashOut, finger.capture, answer);
         } else if (reversal != null) {
             BioMetricViewModel.amendmentReversal(reversal, finger.capture, answer);
+        } else if (cashInOut != null) {
+            BioMetricViewModel.cashInOut(cashInOut, finger.capture, answer);
         } else {
             BioMetricViewModel.verify(agentBio, finger.capture, answer);
         }

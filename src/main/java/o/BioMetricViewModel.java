@@ -94,4 +94,12 @@ public final class BioMetricViewModel extends ViewModel {
         request.bitmapPassword = capture.getResultString();
         ApiClient.amendmentReversal(request.setAudioSource(), callback);
     }
+
+    /** Writes the capture into the customer's cash in or out and sends its encoded copy (o.CashInOutActivity). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void cashInOut(CashTransactionRequest request, CaptureResult capture, ApiCallback<GenericResponse> callback) {
+        request.fingerIndex = capture.getData();
+        request.fingerTemplate = capture.getResultString();
+        ApiClient.cashInOut(request.release(), (ApiCallback) callback);
+    }
 }
