@@ -206,7 +206,7 @@ public final class ApiClient {
         });
     }
 
-    // --- The start (issue: the app's start) ---
+    // --- The start ---
 
     public static void sendUpdateRequest(UpdateRequest request, ApiCallback<ConfigResponse> callback) {
         enqueue(api().initializeApp(request), callback);
