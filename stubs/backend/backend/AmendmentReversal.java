@@ -1,7 +1,7 @@
 package backend;
 
 /**
- * Agent/AmendmentReversal (o.invokeDefaultMethod, the MTS reversal o/createResponseConverter.java after
+ * Agent/AmendmentReversal (o.ReversalRequestModel, the MTS reversal o/createResponseConverter.java after
  * the sender's finger): the money transfer of the RRN, named by its sender's CNIC and mobile number,
  * is reversed after the agent's PIN while it is not paid out to its receiver, where its amount left the
  * sender's wallet (a wallet to CNIC send, Agent/GetMTSMTRTrnx): the amount goes back to that wallet and

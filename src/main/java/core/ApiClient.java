@@ -647,7 +647,7 @@ public final class ApiClient {
     }
 
     /** The MTS wallet to CNIC reversal after the sender's finger (o.createResponseConverter). */
-    public static void amendmentReversal(o.invokeDefaultMethod request, ApiCallback<o.GenericResponse> callback) {
+    public static void amendmentReversal(o.ReversalRequestModel request, ApiCallback<o.GenericResponse> callback) {
         enqueue(api().amendmentReversal(request), callback);
     }
 

@@ -45,9 +45,9 @@ public class BioMetricRequest implements GoogleMapOptions<GenericResponse> {
     }
 
     /** The MTS wallet to CNIC reversal (o.createResponseConverter), which the sender's fingerprint confirms. */
-    public o.invokeDefaultMethod reversal;
+    public o.ReversalRequestModel reversal;
 
-    public BioMetricRequest(o.invokeDefaultMethod reversal) {
+    public BioMetricRequest(o.ReversalRequestModel reversal) {
         this.reversal = reversal;
     }
 

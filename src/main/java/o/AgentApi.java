@@ -75,7 +75,7 @@ public interface AgentApi {
 
     @Headers({"Connection:close"})
     @POST("Agent/AmendmentReversal")
-    Call<ApiResponse<GenericResponse>> amendmentReversal(@Body invokeDefaultMethod request);
+    Call<ApiResponse<GenericResponse>> amendmentReversal(@Body ReversalRequestModel request);
 
     /**
      * GetBillSCO and GetBillSCOBarkiyat share BillRequest and CustomerInqResponseModel,

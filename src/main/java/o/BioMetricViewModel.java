@@ -89,10 +89,10 @@ public final class BioMetricViewModel extends ViewModel {
     }
 
     /** Writes the capture into the MTS reversal and sends its encoded copy (every field but the template). */
-    public static void amendmentReversal(invokeDefaultMethod request, CaptureResult capture, ApiCallback<GenericResponse> callback) {
-        request.dragTree = capture.getData();
-        request.bitmapPassword = capture.getResultString();
-        ApiClient.amendmentReversal(request.setAudioSource(), callback);
+    public static void amendmentReversal(ReversalRequestModel request, CaptureResult capture, ApiCallback<GenericResponse> callback) {
+        request.fingerIndex = capture.getData();
+        request.template = capture.getResultString();
+        ApiClient.amendmentReversal(request.encrypted(), callback);
     }
 
     /** Writes the capture into the customer's cash in or out and sends its encoded copy (o.CashInOutActivity). */

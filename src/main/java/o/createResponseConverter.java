@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * The money transfer reversal (o.parseMethodAnnotation's reversal row, "Wallet to CNIC Reversal").
  * The first commit does not hold its page: it is written from its caller and what the first commit
  * holds of the job, the endpoint Agent/AmendmentReversal that nothing called and its request
- * o.invokeDefaultMethod (ReversalRequestModel, sent encoded but the template). The agent names the
+ * o.ReversalRequestModel (sent encoded but the template). The agent names the
  * sender's CNIC, the transaction's ID (RRN) and the sender's mobile number, picks a reason (its text
  * when Other) and confirms with his PIN; the sender's finger (the fingerprint step) then sends the
  * request, and that step shows the answer's message. No file gives the SourceType codes: the request
@@ -107,7 +107,7 @@ public final class createResponseConverter extends BaseActivity {
                 return;
             }
             String reason = ((RadioButton) findViewById(reasons.getCheckedRadioButtonId())).getText().toString();
-            invokeDefaultMethod request = new invokeDefaultMethod(senderMobile.getText().toString().trim(),
+            ReversalRequestModel request = new ReversalRequestModel(senderMobile.getText().toString().trim(),
                     senderCnic.getText().toString().trim(), reason, pin, null, null, rrn.getText().toString().trim(),
                     other ? otherReason.getText().toString().trim() : "", "", String.valueOf(reversalType));
             BioMetricActivityX.Companion.start(new BioMetricRequest(request), this);
