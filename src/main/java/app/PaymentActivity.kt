@@ -26,7 +26,7 @@ import o.DialogHelper
 import o.IntentFactory
 import o.LoadingDialog
 import o.PinDialog
-import o.getIndeterminateTintList as RepaymentModel
+import o.OTCRepaymentModel as RepaymentModel
 import o.rotateX as RepaymentActivity
 
 class PaymentActivity : BaseActivity() {

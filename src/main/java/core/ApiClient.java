@@ -313,7 +313,7 @@ public final class ApiClient {
     }
 
     /** Agent/MFCustomerRepayment: a microfinance installment paid over the counter, confirmed by the customer's OTP (o.rotateX). */
-    public static void otcRepayment(o.getIndeterminateTintList request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+    public static void otcRepayment(o.OTCRepaymentModel request, ApiCallback<o.Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         enqueue(api().otcRepayment(request), callback);
     }
 

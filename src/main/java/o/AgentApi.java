@@ -594,7 +594,7 @@ public interface AgentApi {
     /** The installment paid over the counter once the customer's OTP is typed (o/rotateX, otcRepaymentModel). */
     @Headers({"Connection:close"})
     @POST("Agent/MFCustomerRepayment")
-    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> otcRepayment(@Body getIndeterminateTintList request);
+    Call<ApiResponse<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X>> otcRepayment(@Body OTCRepaymentModel request);
 
     // --- The AFT screens (o/CashOutActivity). The first commit names no path for the AFT inquiry
     // (its answer key is GetAFTInqResp): Agent/AFTInquiry is the one the backend stand-in serves.

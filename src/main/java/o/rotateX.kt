@@ -44,7 +44,7 @@ class rotateX : findDrawableByLayerId() {
     private var primitiveContains: String? = null
 
     private var bindGroup: throwIfCaught? = null
-    private var featureGeneric: getIndeterminateTintList? = null
+    private var otcRepayment: OTCRepaymentModel? = null
     private var authName: ExpandableTransformationBehavior? = null
     private var percentageElements: setTextInputAccessibilityDelegate? = null
 
@@ -93,8 +93,8 @@ class rotateX : findDrawableByLayerId() {
                 "transRequest") as throwIfCaught?
         }
         when {
-            extras.containsKey("otcRepaymentModel") -> featureGeneric = extras.getSerializable(
-                "otcRepaymentModel") as getIndeterminateTintList
+            extras.containsKey("otcRepaymentModel") -> otcRepayment = extras.getSerializable(
+                "otcRepaymentModel") as OTCRepaymentModel
         }
         when {
             extras.containsKey("BOPAccountRegistrationInquiryModel") -> authName = extras.getSerializable(
@@ -157,7 +157,7 @@ class rotateX : findDrawableByLayerId() {
     private fun handleSubmit() {
         val pinField = findViewById<setPopupOffset>(R.id.advertisingAction)
         when {
-            featureGeneric != null -> submitOtcRepayment(pinField.text.toString())
+            otcRepayment != null -> submitOtcRepayment(pinField.text.toString())
             authName != null -> processAccountRegistration()
             percentageElements != null -> {
                 processCashWithdrawal()
@@ -297,8 +297,8 @@ class rotateX : findDrawableByLayerId() {
      * @privateDesc Submit the OTC repayment request with the entered OTP
      */
     private fun submitOtcRepayment(tPin: String) {
-        featureGeneric?.delegatorDivider = tPin
-        val otcRequest = featureGeneric?.MediaDrm()
+        otcRepayment?.otp = tPin
+        val otcRequest = otcRepayment?.encrypted()
         getRightPadding.blocksPtr = setPopupParent(this)
         getRightPadding.blocksPtr?.show()
         setDisplayOrientation.write(otcRequest) { reconnect, error ->

@@ -53,7 +53,7 @@ public final class setDisplayOrientation {
     }
 
     /** Agent/MFCustomerRepayment: the installment paid over the counter (rotateX). */
-    public static void write(getIndeterminateTintList request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
+    public static void write(OTCRepaymentModel request, startSmoothZoom<Interpolators$INDETERMINATE_HORIZONTAL_RECT1_SCALE_X> callback) {
         ApiClient.otcRepayment(request, answer(callback));
     }
 
