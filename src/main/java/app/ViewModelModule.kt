@@ -17,7 +17,7 @@ val viewModelModule = module {
     viewModel { o.CommissionViewModel() }
     viewModel { o.AccountViewModel() }
     viewModel { o.StateHolder() }
-    viewModel { o.getMaxValue() }
+    viewModel { o.AccruedCommissionViewModel() }
 }
 
 /** Starts Koin with the view models once, for the first screen that asks for one. */

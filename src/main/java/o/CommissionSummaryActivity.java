@@ -57,8 +57,8 @@ public final class CommissionSummaryActivity extends BaseActivity {
         // Summary events show FirstTypeFragment, with the emitted type in its "type" argument.
         vm.summaryEvents.observe(this, (Observer<Byte>) type -> {
              byte typeValue = type.byteValue();
-             setCircleBackgroundColor.read companion = setCircleBackgroundColor.materialfCreated;
-             BaseFragment fragment = new setCircleBackgroundColor();
+             AccruedCommissionFragment.read companion = AccruedCommissionFragment.materialfCreated;
+             BaseFragment fragment = new AccruedCommissionFragment();
              Bundle args = new Bundle();
              args.putByte("type", typeValue);
              fragment.setArguments(args);

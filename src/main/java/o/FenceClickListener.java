@@ -6,14 +6,14 @@ import android.view.View;
  * Forwards every click to the fence; the clicked view is ignored.
  */
 public final class FenceClickListener implements View.OnClickListener {
-    public final setCircleBackgroundColor fence;
+    public final AccruedCommissionFragment fence;
 
-    public FenceClickListener(setCircleBackgroundColor fence) {
+    public FenceClickListener(AccruedCommissionFragment fence) {
         this.fence = fence;
     }
 
     @Override
     public final void onClick(View v) {
-        setCircleBackgroundColor.IconCompatParcelizer(this.fence);
+        AccruedCommissionFragment.IconCompatParcelizer(this.fence);
     }
 }

@@ -4,7 +4,7 @@ import app.Resource;
 
 import java.util.List;
 
-/** The accrued commission tab's calls (setCircleBackgroundColor's view model, getMaxValue). */
+/** The accrued commission tab's calls (AccruedCommissionFragment's view model, AccruedCommissionViewModel). */
 public final class getViewRadius {
 
     /** All the commission the agent accrued (Agent/AccuredTRNX with both ends of the period open). */

@@ -1,15 +1,15 @@
 package o;
 
-/** The claim button's event: asks the agent for his PIN (setCircleBackgroundColor). */
+/** The claim button's event: asks the agent for his PIN (AccruedCommissionFragment). */
 public final class setColorFilter implements getMandatorySystemGestureInsets<Object> {
-    public final setCircleBackgroundColor fragment;
+    public final AccruedCommissionFragment fragment;
 
-    public setColorFilter(setCircleBackgroundColor fragment) {
+    public setColorFilter(AccruedCommissionFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void R$animator(Object value) {
-        setCircleBackgroundColor.RemoteActionCompatParcelizer(this.fragment);
+        AccruedCommissionFragment.RemoteActionCompatParcelizer(this.fragment);
     }
 }

@@ -102,9 +102,9 @@ public class CommissionSummaryTest {
         bank.post(agent, "CashWithdrawal", new BigDecimal("750"), bank.wallet("03001234567"), null, "4220155555551");
         CommissionSummaryActivity screen = open(home);
 
-        // The second tab (setCircleBackgroundColor, Agent/AccuredTRNX with both ends open): all the agent's commission.
+        // The second tab (AccruedCommissionFragment, Agent/AccuredTRNX with both ends open): all the agent's commission.
         ((RadioButton) screen.findViewById(R.id.id_7f09008c)).performClick();
-        BackendRule.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.id_7f090201) instanceof setCircleBackgroundColor
+        BackendRule.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.id_7f090201) instanceof AccruedCommissionFragment
                 && screen.findViewById(R.id.bufferuivClone).getVisibility() == View.VISIBLE);
         long count = 0;
         BigDecimal commission = BigDecimal.ZERO;

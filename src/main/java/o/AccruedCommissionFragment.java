@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class setCircleBackgroundColor
+public final class AccruedCommissionFragment
 extends setMaxCardElevation {
     public static final read materialfCreated = new read((byte)0);
     private Byte poolVersioned;
@@ -34,7 +34,7 @@ extends setMaxCardElevation {
      * destroyed layout are not reused.
      */
     public Map<Integer, View> safeRecoverable = (Map)new LinkedHashMap();
-    private final maxMemory zorderCluster = Runtime.write(freeMemory.NONE, (setBoolean)new setCircleBackgroundColor$RemoteActionCompatParcelizer(this, null, null));
+    private final maxMemory zorderCluster = Runtime.write(freeMemory.NONE, (setBoolean)new AccruedCommissionFragment$RemoteActionCompatParcelizer(this, null, null));
     private final FirebaseInstanceId forwardCpu = new FirebaseInstanceId();
 
     @Override
@@ -54,7 +54,7 @@ extends setMaxCardElevation {
     @Override
     public final void RemoteActionCompatParcelizer(View view, Bundle bundle) {
         super.RemoteActionCompatParcelizer(view, bundle);
-        ((getMaxValue)this.zorderCluster.getValue()).dependencySkip.setContentView(setCustomSize(), resource -> {
+        ((AccruedCommissionViewModel)this.zorderCluster.getValue()).commissions.setContentView(setCustomSize(), resource -> {
             // Every state first dismisses the shared progress dialog in getRightPadding.blocksPtr,
             // because LOADING from either observer replaces that static dialog.
             Resource.Status state = resource.status;
@@ -84,8 +84,8 @@ extends setMaxCardElevation {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         getRightPadding.blocksPtr.dismiss();
                     }
-                    ((getMaxValue)this.zorderCluster.getValue()).hourShaderiv.removeObservers(setCustomSize());
-                    ((getMaxValue)this.zorderCluster.getValue()).hourShaderiv.setContentView(setCustomSize(), details -> {
+                    ((AccruedCommissionViewModel)this.zorderCluster.getValue()).totals.removeObservers(setCustomSize());
+                    ((AccruedCommissionViewModel)this.zorderCluster.getValue()).totals.setContentView(setCustomSize(), details -> {
                         ((LinearLayout)this.getThumbTextPadding(R.id.postWord)).setVisibility(0);
                         ((TextView)this.getThumbTextPadding(R.id.dimensionParcelizer)).setText((CharSequence)details.count);
                         ((TextView)this.getThumbTextPadding(R.id.lifecycleCommands)).setText((CharSequence)details.retailerCommission);
@@ -102,7 +102,7 @@ extends setMaxCardElevation {
                     adapter.providerBufferfi.addAll((Collection)items);
                     adapter.pressEnqueue.stringConverter();
                     ((Button)this.getThumbTextPadding(R.id.bufferuivClone)).setVisibility(0);
-                    ((getMaxValue)this.zorderCluster.getValue()).R$integer((List)resource.data);
+                    ((AccruedCommissionViewModel)this.zorderCluster.getValue()).R$integer((List)resource.data);
                     return;
                 }
                 case LOADING: {
@@ -117,7 +117,7 @@ extends setMaxCardElevation {
                     break;
             }
         });
-        ((getMaxValue)this.zorderCluster.getValue()).expandLogging.setContentView(setCustomSize(), resource -> {
+        ((AccruedCommissionViewModel)this.zorderCluster.getValue()).claim.setContentView(setCustomSize(), resource -> {
             // Second observer, for the PIN submission. Besides the dialog, each state also sets
             // the visibility of the bufferuivClone button.
             Resource.Status state = resource.status;
@@ -178,15 +178,13 @@ extends setMaxCardElevation {
                     break;
             }
         });
-        getMaxValue value = (getMaxValue)this.zorderCluster.getValue();
-        getDisplayCutout dependencySkip = value.dependencySkip;
-        Resource.Companion adaptersUrl = Resource.Companion;
+        AccruedCommissionViewModel value = (AccruedCommissionViewModel)this.zorderCluster.getValue();
         // LOADING is posted before the fetch starts so the observer shows the progress dialog
         // first.
-        dependencySkip.setChecked(new Resource<>(Resource.Status.LOADING, null, null, null, null));
+        value.commissions.setValue(new Resource<>(Resource.Status.LOADING, null, null, null, null));
         getViewRadius innerDebug = value.innerDebug;
-        getViewRadius.RemoteActionCompatParcelizer((setLong)new getMaxValue$read(value));
-        ((getMaxValue)this.zorderCluster.getValue()).recoverableZone = 4;
+        getViewRadius.RemoteActionCompatParcelizer((setLong)new AccruedCommissionViewModel$read(value));
+        ((AccruedCommissionViewModel)this.zorderCluster.getValue()).recoverableZone = 4;
         ((RecyclerView)this.getThumbTextPadding(R.id.upperInterpolator)).setHasFixedSize(false);
         RecyclerView list = (RecyclerView)this.getThumbTextPadding(R.id.upperInterpolator);
         Context context = (Context)this.StreetViewPanoramaCamera();
@@ -237,18 +235,18 @@ extends setMaxCardElevation {
     /**
      * The observer is attached once, before glGetFloatv() is first called.
      */
-    public static final void IconCompatParcelizer(setCircleBackgroundColor _this) {
-        if (!((getMaxValue)_this.zorderCluster.getValue()).partUncertain.hasObservers()) {
-            ((getMaxValue)_this.zorderCluster.getValue()).partUncertain.setContentView((LifecycleOwner)_this, new setColorFilter(_this));
+    public static final void IconCompatParcelizer(AccruedCommissionFragment _this) {
+        if (!((AccruedCommissionViewModel)_this.zorderCluster.getValue()).pinRequest.hasObservers()) {
+            ((AccruedCommissionViewModel)_this.zorderCluster.getValue()).pinRequest.setContentView((LifecycleOwner)_this, new setColorFilter(_this));
         }
-        ((getMaxValue)_this.zorderCluster.getValue()).partUncertain.glGetFloatv();
+        ((AccruedCommissionViewModel)_this.zorderCluster.getValue()).pinRequest.call();
     }
 
     /**
      * The PIN is checked only for emptiness and a minimum length of 4. A PIN of 4 or more
      * characters, such as "12345", is sent on.
      */
-    public static final void RemoteActionCompatParcelizer(setCircleBackgroundColor _this) {
+    public static final void RemoteActionCompatParcelizer(AccruedCommissionFragment _this) {
         Context context = (Context)_this.StreetViewPanoramaCamera();
         setLayerInsetLeft.RemoteActionCompatParcelizer pinListener = pin -> {
             if (TextUtils.isEmpty((CharSequence)pin)) {
@@ -262,14 +260,12 @@ extends setMaxCardElevation {
                     Toast.makeText((Context)activity, (CharSequence)"Please enter a valid 4 digit Pin", 0).show();
                 }
             } else {
-                getMaxValue value = (getMaxValue)_this.zorderCluster.getValue();
-                getDisplayCutout expandLogging = value.expandLogging;
-                Resource.Companion adaptersUrl = Resource.Companion;
+                AccruedCommissionViewModel value = (AccruedCommissionViewModel)_this.zorderCluster.getValue();
                 // LOADING is posted before the PIN request so the dialog and the button state
                 // update first.
-                expandLogging.setChecked(new Resource<>(Resource.Status.LOADING, null, null, null, null));
+                value.claim.setValue(new Resource<>(Resource.Status.LOADING, null, null, null, null));
                 getViewRadius innerDebug = value.innerDebug;
-                getViewRadius.write(pin, (setLong)new getMaxValue$RemoteActionCompatParcelizer(value));
+                getViewRadius.write(pin, (setLong)new AccruedCommissionViewModel$RemoteActionCompatParcelizer(value));
             }
         };
         setLayerInsetLeft pinDialog = new setLayerInsetLeft(context);

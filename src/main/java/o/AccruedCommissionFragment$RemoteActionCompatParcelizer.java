@@ -10,10 +10,10 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazily supplies the fragment's getMaxValue model, resolved from the fragment's scope with the
+ * Lazily supplies the fragment's AccruedCommissionViewModel model, resolved from the fragment's scope with the
  * given host and producer.
  */
-public final class setCircleBackgroundColor$RemoteActionCompatParcelizer extends Lambda implements setBoolean {
+public final class AccruedCommissionFragment$RemoteActionCompatParcelizer extends Lambda implements setBoolean {
     final setMaxCardElevation elevation;
     final Qualifier host;
     final setBoolean callback;
@@ -23,12 +23,12 @@ public final class setCircleBackgroundColor$RemoteActionCompatParcelizer extends
         setMaxCardElevation fragment = this.elevation;
         Qualifier activityHost = this.host;
         setBoolean producer = this.callback;
-        // The model class requested here must match the getMaxValue casts made on getValue() in
+        // The model class requested here must match the AccruedCommissionViewModel casts made on getValue() in
         // the fragment.
-        return ViewModelLazyKt.viewModelForClass(fragment, JvmClassMappingKt.getKotlinClass(getMaxValue.class), activityHost, () -> fragment, null, null, producer != null ? () -> (ParametersHolder) producer.setGestureStrokeLengthThreshold() : null).getValue();
+        return ViewModelLazyKt.viewModelForClass(fragment, JvmClassMappingKt.getKotlinClass(AccruedCommissionViewModel.class), activityHost, () -> fragment, null, null, producer != null ? () -> (ParametersHolder) producer.setGestureStrokeLengthThreshold() : null).getValue();
     }
 
-    public setCircleBackgroundColor$RemoteActionCompatParcelizer(setMaxCardElevation elevation, Qualifier host, setBoolean callback) {
+    public AccruedCommissionFragment$RemoteActionCompatParcelizer(setMaxCardElevation elevation, Qualifier host, setBoolean callback) {
         super(0);
         this.elevation = elevation;
         this.host = host;
