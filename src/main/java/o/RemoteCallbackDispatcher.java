@@ -1,4 +1,4 @@
-// Written from its callers (o/ResultCallback.3.java): no file of the first commit holds it.
+// Written from its callers (o/FlagResultCall.java): no file of the first commit holds it.
 package o;
 
 import android.os.RemoteException;

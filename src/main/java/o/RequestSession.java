@@ -1,6 +1,6 @@
 package o;
 
-// Written from its callers (o/RequestProcessor.2.java, which names it Session, the name of the app's built session holder o.Session): no file of the first commit holds it.
+// Written from its callers (o/SessionRequestProcessor.java, which names it Session, the name of the app's built session holder o.Session): no file of the first commit holds it.
 /** The request that o.SessionRequestProcessor fills and sends; what it sends only a subclass could say. */
 public abstract class RequestSession implements Target {
     public String method;

@@ -1,6 +1,6 @@
 package o;
 
-// Written from its callers (o/ResponseCallback.java): no file of the first commit holds it.
+// Written from its callers (o/FailureResponseCallback.java): no file of the first commit holds it.
 interface ResponseHandler {
     void handleFailure(int code, Throwable error, byte[] body, String name);
 }
