@@ -169,9 +169,9 @@ public class OneTimePasswordActivity extends findDrawableByLayerId {
         };
         IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         if (Build.VERSION.SDK_INT >= 26) {
-            registerReceiver(this.smsReceiver, intentFilter, 2);
+            registerReceiver(this.smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
         } else {
-            registerReceiver(this.smsReceiver, intentFilter);
+            registerReceiver(this.smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
         }
     }
 
