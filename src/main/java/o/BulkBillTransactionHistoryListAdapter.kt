@@ -24,7 +24,7 @@ class BulkBillTransactionHistoryListAdapter(private val context: Context, privat
     BaseAdapter() {
     private val inflater: LayoutInflater
     @JvmField
-    var items: MutableList<Entry> = ArrayList()
+    var items: MutableList<Entry> = ArrayList(selection)
     override fun getCount(): Int {
         return items.size
     }
