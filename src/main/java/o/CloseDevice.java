@@ -498,7 +498,7 @@ public final class CloseDevice extends BaseActivity {
             try {
                 float parseFloat = Float.parseFloat(availableLimit);
                 AgentSummary summary = this.summary;
-                float f1 = parseFloat / Float.parseFloat(summary != null ? summary.totalLimit : s);
+                float f1 = parseFloat * 100.0F / Float.parseFloat(summary != null ? summary.totalLimit : s);
                 int availableColor = this.availableColor;
                 collection.add(new ChartEntry(f1, availableColor));
                 TextView textView2 = (TextView) findCachedView(com.nornelio.velvenix.R.id.fadingDialog);

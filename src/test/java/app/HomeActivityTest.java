@@ -193,5 +193,10 @@ public class HomeActivityTest {
         assertEquals("Bilal Traders", ((TextView) summary.findViewById(R.id.overriddenStop)).getText().toString());
         assertEquals("100000.00", ((TextView) summary.findViewById(R.id.opticalParam)).getText().toString());
         assertEquals("40000.00", outstanding.getText().toString());
+        // The ring's two parts, on its 0 to 100 scale, fill it: 60 used and 40 outstanding.
+        java.util.List<o.ChartEntry> ring = ((o.GaugeChartView) summary.findViewById(R.id.envfvUse)).getValues();
+        BackendRule.await(() -> ring.size() == 2);
+        assertEquals(60.0F, ring.get(0).value, 0.01F);
+        assertEquals(40.0F, ring.get(1).value, 0.01F);
     }
 }
