@@ -36,7 +36,7 @@ public final class DelegatingTypeAdapter<T> extends ValueAdapter<T> {
             output.nullValue();
         } else {
             Type type = this.typeToken.getType();
-            JsonAdapters.TREE_ADAPTER.write(output, serializer.serialize());
+            JsonAdapters.TREE_ADAPTER.write(output, serializer.serialize(obj, type, this.context));
         }
     }
 
@@ -48,12 +48,13 @@ public final class DelegatingTypeAdapter<T> extends ValueAdapter<T> {
             return getDelegate().read(input);
         }
         // A JSON null yields a null value.
-        if (JsonTreeParser.read(input) instanceof NullToken) {
+        TreeNode tree = JsonTreeParser.read(input);
+        if (tree instanceof NullToken) {
             return null;
         }
         JsonValueDeserializer<T> deserializer = this.deserializer;
         Type type = this.typeToken.getType();
-        return deserializer.deserialize();
+        return deserializer.deserialize(tree, type, this.context);
     }
 
     /**

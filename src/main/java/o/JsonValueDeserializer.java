@@ -5,5 +5,5 @@ package o;
  * Turns JSON trees into values of type T.
  */
 public interface JsonValueDeserializer<T> {
-    T deserialize();
+    T deserialize(TreeNode json, java.lang.reflect.Type type, DelegatingTypeAdapter<?>.AdapterContext context);
 }

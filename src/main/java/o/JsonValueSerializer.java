@@ -5,5 +5,5 @@ package o;
  * Turns values of type T into JSON trees.
  */
 public interface JsonValueSerializer<T> {
-    TreeNode serialize();
+    TreeNode serialize(T src, java.lang.reflect.Type type, DelegatingTypeAdapter<?>.AdapterContext context);
 }
