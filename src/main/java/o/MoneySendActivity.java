@@ -167,6 +167,7 @@ public final class MoneySendActivity extends BaseActivity {
         int step = flowStep + 123;
         flowState = step % 128;
         Calendar instance = Calendar.getInstance();
+        instance.clear();
         instance.set(i, i2, i3);
         ((EditText) moneySendActivity.cachedView(R.id.monthEnvi)).setText(DateFormat.format("", instance.getTime()).toString());
         moneySendActivity.fromDate = instance;
@@ -194,6 +195,7 @@ public final class MoneySendActivity extends BaseActivity {
         int step = flowState + 99;
         flowStep = step % 128;
         Calendar instance = Calendar.getInstance();
+        instance.clear();
         instance.set(i, i2, i3);
         ((EditText) moneySendActivity.cachedView(R.id.ipointerGesture)).setText(DateFormat.format("", instance.getTime()).toString());
         moneySendActivity.toDate = instance;

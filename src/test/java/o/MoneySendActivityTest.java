@@ -1,7 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import app.HomeActivity;
 import app.HomeActivityTest;
@@ -29,7 +37,7 @@ public class MoneySendActivityTest {
     public BackendRule backend = new BackendRule();
 
     @Test
-    public void listsTheAgentsBulkBillsNewestFirst() {
+    public void listsTheAgentsBulkBillsNewestFirst() throws Exception {
         // From the sign-in and the dashboard's View Bulk Payment tile.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
         HomeActivityTest.tap(home, "View\nBulk Payment");
@@ -48,5 +56,22 @@ public class MoneySendActivityTest {
         // The screen's own check: a search without dates.
         activity.findViewById(R.id.thumbQueries).performClick();
         assertEquals("Please select both dates", ShadowToast.getTextOfLatestToast());
+
+        // The to-date picked first, then the same day as the from-date a moment later: a one-day range.
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -1);
+        pick(activity, R.id.ipointerGesture, day);
+        Thread.sleep(20);
+        pick(activity, R.id.monthEnvi, day);
+        activity.findViewById(R.id.thumbQueries).performClick();
+        assertNotEquals("Please select valid dates", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void pick(MoneySendActivity activity, int field, Calendar day) {
+        activity.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
