@@ -89,7 +89,6 @@ public final class Region extends BaseActivity {
         }
         setUpClickListeners();
         setUpIcons();
-        updateOptionVisibility();
         if ((AppState.account.extraOptionEnabled ? 16 : 0) == 16) {
             ((RelativeLayout) findCachedViewById(R.id.camerasVelocity)).setVisibility(0);
             int i = flowIndex + 119;
@@ -100,6 +99,7 @@ public final class Region extends BaseActivity {
             ((RelativeLayout) findCachedViewById(R.id.hotspotTop)).setVisibility(8);
             ((RelativeLayout) findCachedViewById(R.id.intOrdinal)).setVisibility(0);
             ((RelativeLayout) findCachedViewById(R.id.backPlayback)).setVisibility(8);
+            updateOptionVisibility();
             return;
         } catch (Exception e) {
             throw e;
