@@ -1133,7 +1133,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
         if (i % 2 != 0) {
             super.onResume()
             window = getWindow()
-            flags = 11509
+            flags = 128
         } else {
             super.onResume()
             window = getWindow()

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.WindowManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -51,6 +52,9 @@ public class WalletFormTest {
         chooser.findViewById(R.id.footerColorx).performClick();
         Intent formIntent = shadowOf(chooser).getNextStartedActivity();
         ScalarsConverterFactory form = Robolectric.buildActivity(ScalarsConverterFactory.class, formIntent).setup().get();
+        // Shown, the form keeps the screen on and takes touches.
+        assertEquals(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, form.getWindow().getAttributes().flags
+                & (WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE));
         AutoCompleteTextView company = form.findViewById(R.id.repeatAccelerated);
         BackendRule.await(() -> company.getAdapter() != null);
         return form;
