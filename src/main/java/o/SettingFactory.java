@@ -52,9 +52,8 @@ public final class SettingFactory {
         return Setting.createBoolean(this, str, z);
     }
 
-    // the given default is not used; -3.0 is always passed on
     public final Setting<Double> doubleSetting(String str, double d) {
-        return Setting.createDouble(this, str, -3.0);
+        return Setting.createDouble(this, str, d);
     }
 
     public final Setting<String> stringSetting(String str, String str2) {
