@@ -17,7 +17,7 @@ public final class TaskQueue {
       this.draining = true;
       while (true) {
         if (!this.tasks.isEmpty()) {
-          if (!this.paused && this.enabled) {
+          if (this.paused && this.enabled) {
             return;
           }
           Runnable task = this.tasks.poll();
