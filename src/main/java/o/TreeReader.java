@@ -380,7 +380,11 @@ public final class TreeReader extends TokenStreamReader {
     /**
      * No character input is given to the superclass. All tokens come from the node stack.
      */
-    protected TreeReader() {
+    protected TreeReader(TreeNode root) {
         super(null);
+        this.stack = new java.lang.Object[32];
+        this.pathIndices = new int[32];
+        this.pathNames = new String[32];
+        push(root);
     }
 }
