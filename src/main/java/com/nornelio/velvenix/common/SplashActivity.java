@@ -557,6 +557,8 @@ public class SplashActivity extends BaseActivity
                     @Override
                     public final void onComplete(Task<InstanceIdResult> task) {
                         if (!task.isSuccessful()) {
+                            AppSession.pushToken = AppSession.deviceId;
+                            SplashActivity.this.showDeviceInfo();
                             return;
                         }
                         if (task.getResult() != null) {
