@@ -42,7 +42,9 @@ public final class ResourceResponseListener implements ApiCallback {
 					}
 				}
 			}
-		} catch (Exception ignored) {}
+		} catch (Exception e) {
+			callback.onResult(new Resource<>(Resource.Status.ERROR, null, e.getMessage() != null ? e.getMessage() : String.valueOf(e), "", new ErrorResponse(e)));
+		}
 	}
 
 }
