@@ -833,7 +833,7 @@ public final class BillPaymentViewModel extends ViewModel {
                                 int i6 = stepB + 91;
                                 stepA = i6 % 128;
                                 int i7 = i6 % 2;
-                                installment = Long.parseLong(trimmed);
+                                installment = Long.parseLong(StringsKt.split(trimmed, new String[]{"."}, false, 0).get(0));
                             }
                         }
                     }
