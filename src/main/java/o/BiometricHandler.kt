@@ -118,7 +118,6 @@ class BiometricHandler(val layoutManager: StaggeredGridLayoutManager) {
         monitor?.let {
             it.attach(activity)
             it.start()
-            it.stop()
         }
     }
 
