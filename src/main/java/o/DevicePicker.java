@@ -36,7 +36,7 @@ public final class DevicePicker extends BaseActivity {
         super.onCreate(bundle);
         boolean paired = getIntent().getBooleanExtra("paired", true);
         setTitle(paired ? "Paired Printers" : "Printers Found");
-        adapter = new OkHttpCall(this, paired);
+        adapter = new OkHttpCall(this, !paired);
         adapter.devices = getIntent().getParcelableArrayListExtra("devices");
         adapter.listener = this::choose;
         ListView list = new ListView(this);

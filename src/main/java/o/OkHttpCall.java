@@ -62,7 +62,7 @@ public final class OkHttpCall extends BaseAdapter {
             text = "Pair";
         }
         vh.pairButton.setText((CharSequence)text);
-        if (!this.showPairButton) {
+        if (this.showPairButton) {
             vh.pairButton.setVisibility(0);
             vh.pairButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
                 public final void onClick(final View view) {
