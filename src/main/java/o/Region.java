@@ -89,7 +89,7 @@ public final class Region extends BaseActivity {
         }
         setUpClickListeners();
         setUpIcons();
-        if ((AppState.account.extraOptionEnabled ? 16 : 0) == 16) {
+        if ((AppState.account != null && AppState.account.extraOptionEnabled ? 16 : 0) == 16) {
             ((RelativeLayout) findCachedViewById(R.id.camerasVelocity)).setVisibility(0);
             int i = flowIndex + 119;
             flowSeed = i % 128;
