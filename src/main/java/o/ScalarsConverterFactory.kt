@@ -1787,7 +1787,7 @@ class ScalarsConverterFactory : BaseActivity(), View.OnClickListener {
                             // that is not Serializable makes the cast throw before setResult is
                             // called.
                             bundle.putSerializable("Acc", factory.eglQuerySurface() as Serializable?)
-                            bundle.putSerializable("Req", factory.unscheduleAttached as Serializable?)
+                            bundle.putSerializable("Req", factory.detailsRequest as Serializable?)
                             intent.putExtras(bundle)
                             // Result code 51 with these extras is what the caller gets back
                             // instead of the normal proceed path.
