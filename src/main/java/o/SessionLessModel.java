@@ -82,10 +82,9 @@ public final class SessionLessModel extends BaseModel {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this dereferences every field, so any null field throws
-        // NullPointerException. For field hashes 1 to 6 the result is
-        // ((((1*31+2)*31+3)*31+4)*31+5)*31+6 = 30569571. Larger values wrap on int overflow.
-        return (((((((((this.imei.hashCode() * 31) + this.latitude.hashCode()) * 31) + this.longitude.hashCode()) * 31) + this.imei2.hashCode()) * 31) + this.appVersion.hashCode()) * 31) + this.loginName.hashCode();
+        // Like equals, this takes a null field as valid: it counts as 0. For field hashes 1 to 6
+        // the result is ((((1*31+2)*31+3)*31+4)*31+5)*31+6 = 30569571. Larger values wrap on int overflow.
+        return ((((((((((this.imei != null ? this.imei.hashCode() : 0) * 31) + (this.latitude != null ? this.latitude.hashCode() : 0)) * 31) + (this.longitude != null ? this.longitude.hashCode() : 0)) * 31) + (this.imei2 != null ? this.imei2.hashCode() : 0)) * 31) + (this.appVersion != null ? this.appVersion.hashCode() : 0)) * 31) + (this.loginName != null ? this.loginName.hashCode() : 0);
     }
 
     @Override
