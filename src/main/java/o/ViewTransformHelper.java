@@ -63,7 +63,7 @@ class ViewTransformHelper {
 			transformMatrixToLocal((View) result, mutex);
 			mutex.postTranslate((float) ((View) result).getScrollX(), (float) ((View) result).getScrollY());
 		}
-		mutex.postTranslate((float) view.getLeft(), (float) view.getTop());
+		mutex.postTranslate((float) -view.getLeft(), (float) -view.getTop());
 		Matrix result2 = view.getMatrix();
 		if (!result2.isIdentity()) {
 			Matrix inverse = new Matrix();
