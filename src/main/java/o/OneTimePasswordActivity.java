@@ -145,6 +145,7 @@ public class OneTimePasswordActivity extends findDrawableByLayerId {
         task.RemoteActionCompatParcelizer(new setWebContentsDebuggingEnabled() {
             @Override
             public final void read(Exception exception) {
+                OneTimePasswordActivity.this.codeInput.setEnabled(true);
             }
         });
     }
