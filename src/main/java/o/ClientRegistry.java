@@ -11,6 +11,11 @@ public final class ClientRegistry {
 
     private static final CopyOnWriteArrayList<KmsClient> clients = new CopyOnWriteArrayList<>();
 
+    /** Adds a client, which getClient then finds for the keys it supports. */
+    public static void add(final KmsClient client) {
+        clients.add(client);
+    }
+
     /**
      * Gets the first registered {@link KmsClient} that supports the key identified by {@code keyUri}.
      *
