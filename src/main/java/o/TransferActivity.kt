@@ -209,7 +209,7 @@ class TransferActivity : BaseActivity() {
         selectedBank = banks[index]
         (findCachedViewById(R.id.cradleViews) as EditText).setText("")
         val bankDetails = findCachedViewById(R.id.shaderPrecision) as TextView
-        bankDetails.text = selectedBank?.pinValidate?.replace("", "\n")
+        bankDetails.text = selectedBank?.pinValidate?.replace("\\n", "\n")
         resetAccountTitle()
         (findCachedViewById(R.id.cradleViews) as EditText).isEnabled = true
     }

@@ -61,6 +61,9 @@ public class TransferActivityTest {
             return ReflectionHelpers.<java.util.List<?>>getField(activity, "banks").size() == 2;
         });
         pick(R.id.waitFactory, activity, 0);
+        // The bank's details, a line each.
+        assertEquals("Account number: 14 or 20 digits\nIBAN: 24 characters",
+                ((TextView) activity.findViewById(R.id.shaderPrecision)).getText().toString());
         ((EditText) activity.findViewById(R.id.cradleViews)).setText("01020030004000");
         activity.findViewById(R.id.funcUpdate).performClick();
         BackendRule.await(() -> activity.findViewById(R.id.overOrthox).getVisibility() == View.VISIBLE);
