@@ -451,6 +451,9 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                     } else {
                         radioButton = (RadioButton) eglimageDex.getChildAt(0);
                     }
+                    if (radioButton == null) {
+                        return;
+                    }
 
                     boolean i = LoadAsFile.mimeAt > 0;
                     if (i) {
@@ -609,6 +612,7 @@ public class isUserRecoverableError extends setFillAlpha implements View.OnClick
                 compressPath = delayedMemory.get(chooserPackage.getText().toString());
                 LoadAsFile.linkRestricted = chooserPackage.getText().toString();
                 indicesConstant = compressPath.get(0);
+                ambientUn = 0;
                 precisionResumed.setText(indicesConstant.BackupAgentHelper());
                 evaluatorTheshold = indicesConstant.setExtendedSettingsClickListener();
                 setCustomView(indicesConstant.setParentTitle());

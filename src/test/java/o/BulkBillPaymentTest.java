@@ -60,4 +60,14 @@ public class BulkBillPaymentTest {
         assertEquals("Please enter a valid mobile number", ShadowToast.getTextOfLatestToast());
         assertTrue(LoadAsFile.tintableLocation.isEmpty());
     }
+
+    @Test
+    public void opensWithNoCategoriesWhenTheBankHasNoBillers() {
+        backend.backend.bank.billers.clear();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, BackendRule.signIn()).setup().get();
+        HomeActivityTest.tap(home, "Bulk Payment");
+        isUserRecoverableError activity = BackendRule.opened(home, isUserRecoverableError.class);
+        BackendRule.await(() -> !getRightPadding.blocksPtr.isShowing());
+        assertEquals(0, ((RadioGroup) activity.findViewById(R.id.eglimageDex)).getChildCount());
+    }
 }
