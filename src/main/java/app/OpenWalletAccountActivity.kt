@@ -552,7 +552,7 @@ class OpenWalletAccountActivity : BaseActivity() {
         } else {
             dynamiteCheck = null
         }
-        if (dynamiteCheck == null) {
+        if (dynamiteCheck != null) {
             val dynamiteModel = this.accountModel
             val dynamiteValue: String?
             if (dynamiteModel != null) {
@@ -714,7 +714,7 @@ class OpenWalletAccountActivity : BaseActivity() {
         }
         val uniformIntrinsic = this.bvsResult?.uniformIntrinsic
         val codeOut = arrayOfNulls<Any>(1)
-        if (this.accountModel?.staggeredDynamite == null && !TextUtils.isEmpty(this.accountModel?.staggeredDynamite)) {
+        if (this.accountModel?.staggeredDynamite != null && !TextUtils.isEmpty(this.accountModel?.staggeredDynamite)) {
             decode(
                 super.getResources().getString(2131755308).substring(0, 15).length + 29648,
                 charArrayOf('\u5c39'),
