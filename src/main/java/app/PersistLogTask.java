@@ -73,7 +73,7 @@ final class PersistLogTask implements Runnable {
             java.lang.Object[] out = new java.lang.Object[1];
             PersistLogTask.decode(length, encoded, out);
             String line = builder.append(((String) out[0]).intern()).append(symbol).append(tag).append(version).append(":").append(formatted).toString();
-            String entry = (line.length() > 1024 ? 0 : 1) != 1 ? text.substring(0, 1024) : line;
+            String entry = (line.length() > 1024 ? 0 : 1) != 1 ? line.substring(0, 1024) : line;
             selector.errorLog.record(entry, 1L);
         } else {
             this.owner.log(6, "Persisted config not initialized. Not logging error/warn");
