@@ -233,9 +233,9 @@ public final class DonationActivity extends BaseActivity {
                 boolean amountEmpty = InputValidator.isEmpty((EditText) this.findViewCached(R.id.decodeCaptured));
                 if (amountEmpty) {
                     Toast.makeText((Context) this, (CharSequence) "Enter amount to donate", 0).show();
-                } else if (Integer.parseInt(((EditText) this.findViewCached(R.id.decodeCaptured)).getText().toString()) < Integer.parseInt(Session.user.minDonationAmount)) {
+                } else if (Long.parseLong(((EditText) this.findViewCached(R.id.decodeCaptured)).getText().toString()) < Integer.parseInt(Session.user.minDonationAmount)) {
                     Toast.makeText((Context) this, (CharSequence) ("Minimum amount for donation is " + Session.user.minDonationAmount), 0).show();
-                } else if (Integer.parseInt(((EditText) this.findViewCached(R.id.decodeCaptured)).getText().toString()) > Integer.parseInt(Session.user.maxDonationAmount)) {
+                } else if (Long.parseLong(((EditText) this.findViewCached(R.id.decodeCaptured)).getText().toString()) > Integer.parseInt(Session.user.maxDonationAmount)) {
                     Toast.makeText((Context) this, (CharSequence) ("Maximum amount for donation is " + Session.user.maxDonationAmount), 0).show();
                 } else {
                     Context context = (Context) this;
