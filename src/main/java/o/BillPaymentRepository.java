@@ -57,10 +57,16 @@ public final class BillPaymentRepository {
         });
     }
 
-    /** GetPayUtilityBill for the bill fetched, from the agent's account; the answer is the receipt. */
-    public void payBill(String consumerNo, String pin) {
+    /**
+     * GetPayUtilityBill for the bill fetched, from the agent's account, or from the customer's wallet
+     * (CNIC, wallet number and product) that an agent-assisted payment names; the answer is the receipt.
+     */
+    public void payBill(String consumerNo, String pin, String cnic, String walletNumber) {
         PayBillRequest request = new PayBillRequest(viewModel.companyParams.companyId, consumerNo, viewModel.amountDue, "",
                 viewModel.selectedCompany.getImd(), "", pin);
+        request.cnic = cnic;
+        request.walletNumber = walletNumber;
+        request.walletProduct = viewModel.selectedWalletProduct != null ? viewModel.selectedWalletProduct.code : "";
         ApiClient.payUtilityBill(request.transformedCopy(), (response, error) -> {
             if (error != null) {
                 viewModel.message.setPadding(error.getMessage());

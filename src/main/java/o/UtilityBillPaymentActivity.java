@@ -657,8 +657,8 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                         .isChecked();
                 ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.hintConnector)).getText();
                 ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.enrollMime)).getText();
-                ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.factorCompiler)).getText();
-                ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.parameterfvStatic)).getText();
+                String cnic = ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.factorCompiler)).getText().toString();
+                String walletNumber = ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.parameterfvStatic)).getText().toString();
                 // The IMD lookups below run only for a wallet payment that is not agent-assisted.
                 if (!isAssistTrx && isWalletPayment) {
                     BillerCompany selectedCompany = viewModel.selectedCompany;
@@ -687,7 +687,7 @@ public final class UtilityBillPaymentActivity extends BaseActivity {
                     }
                 }
                 // The PIN passed its checks: the bill fetched is paid.
-                viewModel.repository.payBill(dc.setForceShowIcon((CharSequence) ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.enrollMime)).getText().toString()).toString(), transactionPin);
+                viewModel.repository.payBill(dc.setForceShowIcon((CharSequence) ((EditText) activity._$_findCachedViewById(com.nornelio.velvenix.R.id.enrollMime)).getText().toString()).toString(), transactionPin, cnic, walletNumber);
             } catch (Throwable throwable) {
                 throw rethrow$(throwable);
             }
