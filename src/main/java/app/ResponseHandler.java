@@ -15,8 +15,8 @@ public final class ResponseHandler {
     }
 
     public static void handle(ApiResponse<BiometricResponse> response, Throwable error, ResultCallback<? super Resource<? extends BiometricResponse>, intern> callback) {
-        // Any exception in here, including one thrown by the callback itself, is caught and
-        // dropped.
+        // Any exception in here, including one thrown by the callback itself, goes to the callback
+        // as an ERROR result.
         try {
             // A null response or a null body produces no callback at all.
             if (error != null) {
@@ -51,6 +51,7 @@ public final class ResponseHandler {
                 }
             }
         } catch (Exception e) {
+            callback.onResult(new Resource<>(Resource.Status.ERROR, null, e.getMessage() != null ? e.getMessage() : String.valueOf(e), "", new ErrorResponse(e)));
         }
     }
 }

@@ -43,7 +43,8 @@ public final class ResponseResultHandler implements ApiCallback {
                     target.onResult(new Resource<>(Resource.Status.LOGICALERROR, result, responseMessage, code, null));
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            target.onResult(new Resource<>(Resource.Status.ERROR, null, e.getMessage() != null ? e.getMessage() : String.valueOf(e), "", new ErrorResponse(e)));
         }
     }
 }

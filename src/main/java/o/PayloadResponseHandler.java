@@ -14,8 +14,8 @@ public final class PayloadResponseHandler {
     /**
      * Turns a finished request into at most one Result for the callback. A non-null error takes
      * precedence over any payload. No error and no payload returns without calling the
-     * callback. Any exception, including one thrown by the callback, is
-     * swallowed.
+     * callback. An exception in building or delivering the result, including one thrown by the
+     * callback, goes to the callback as an ERROR result.
      */
     public static void handle(
             ApiResponse<Payload> request,
@@ -70,7 +70,8 @@ public final class PayloadResponseHandler {
                 }
             }
             resultCallback.onResult(result);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            resultCallback.onResult(new Resource<>(Resource.Status.ERROR, null, e.getMessage() != null ? e.getMessage() : String.valueOf(e), "", new ErrorResponse(e)));
         }
     }
 }
