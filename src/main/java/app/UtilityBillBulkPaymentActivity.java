@@ -131,10 +131,16 @@ public class UtilityBillBulkPaymentActivity extends BaseActivity implements View
         this.informerAdapter = adapter;
         this.grid.setAdapter(adapter);
         this.deleteBill.setOnClickListener(this);
+        this.checkBox = (CheckBox) findViewById(2131296508);
+        this.verifyConsumer = (LinearLayout) findViewById(com.nornelio.velvenix.R.id.verifyConsumer);
+        this.checkBox.setOnClickListener(this);
+        findViewById(2131296347).setOnClickListener(this);
+        findViewById(2131296381).setOnClickListener(this);
     }
 
     /**
-     * Dispatches clicks by view id. Only the delete button is given this listener in bindViews.
+     * Dispatches clicks by view id: the add, pay and delete buttons and the select-all checkbox,
+     * each given this listener in bindViews.
      */
     @Override
     public void onClick(View view) {
