@@ -946,7 +946,7 @@ class HomeActivity : BaseActivity() {
         }
         val limit = result!!.data as FinancingLimit?
         appliedLimit = limit?.toApproval()
-        if (!(result.data as FinancingLimit).approvedLimit.equals((result.data as FinancingLimit).requestedLimit)) {
+        if (!limit?.approvedLimit.equals(limit?.requestedLimit)) {
             val message = "Your approved limit is ${appliedLimit?.approvedLimit} while your applied limit was " +
                     "${appliedLimit?.requestedLimit}.Are you sure you want to continue with this limit?"
             val confirmDialog = ConfirmDialog(this, "Important!", message)
