@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.Objects;
 import core.Crypto;
 
 /**
@@ -103,15 +104,11 @@ public final class BillerListModel implements Serializable {
         // This folds the same thirteen fields that equals compares, using the multiplier 31, so
         // equal objects get equal hashes. Int overflow wraps silently. Every field is
         // hashed as 0 when null, matching how equals treats two nulls as equal.
-        return (((((((((((hash(companyType) * 31 + hash(companyName)) * 31
-                + hash(featureName)) * 31 + hash(glAccount)) * 31 + hash(infoDate))
-                * 31 + hash(isNadra)) * 31 + hash(ucid)) * 31 + hash(shortName))
-                * 31 + hash(format)) * 31 + hash(companyId)) * 31
-                + hash(hint)) * 31 + hash(maxLimit)) * 31 + hash(minLimit);
-    }
-
-    private static int hash(String s) {
-        return s == null ? 0 : s.hashCode();
+        return (((((((((((Objects.hashCode(companyType) * 31 + Objects.hashCode(companyName)) * 31
+                + Objects.hashCode(featureName)) * 31 + Objects.hashCode(glAccount)) * 31 + Objects.hashCode(infoDate))
+                * 31 + Objects.hashCode(isNadra)) * 31 + Objects.hashCode(ucid)) * 31 + Objects.hashCode(shortName))
+                * 31 + Objects.hashCode(format)) * 31 + Objects.hashCode(companyId)) * 31
+                + Objects.hashCode(hint)) * 31 + Objects.hashCode(maxLimit)) * 31 + Objects.hashCode(minLimit);
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Value object with eleven string fields. equals, hashCode and toString all cover every field in
@@ -128,11 +129,7 @@ public final class DebitCardRequest extends unlock implements Status, Serializab
     public final int hashCode() {
         // Standard 31-based fold, and overflow wraps silently. For two fields "A" (65) and "B"
         // (66) it gives 65 × 31 + 66 = 2081.
-        return (((((((((((((((((((hash(this.loginName) * 31) + hash(this.cnicNumber)) * 31) + hash(this.mobileNumber)) * 31) + hash(this.template)) * 31) + hash(this.fingerIndex)) * 31) + hash(this.pin)) * 31) + hash(this.countryOfStay)) * 31) + hash(this.province)) * 31) + hash(this.fatherName)) * 31) + hash(this.city)) * 31) + hash(this.embossingName);
-    }
-
-    private static int hash(String value) {
-        return value == null ? 0 : value.hashCode();
+        return (((((((((((((((((((Objects.hashCode(this.loginName) * 31) + Objects.hashCode(this.cnicNumber)) * 31) + Objects.hashCode(this.mobileNumber)) * 31) + Objects.hashCode(this.template)) * 31) + Objects.hashCode(this.fingerIndex)) * 31) + Objects.hashCode(this.pin)) * 31) + Objects.hashCode(this.countryOfStay)) * 31) + Objects.hashCode(this.province)) * 31) + Objects.hashCode(this.fatherName)) * 31) + Objects.hashCode(this.city)) * 31) + Objects.hashCode(this.embossingName);
     }
 
     /**
